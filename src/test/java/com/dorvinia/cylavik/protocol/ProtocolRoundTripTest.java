@@ -5,27 +5,68 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ByteString;
+import com.pp.bylive.ByLiveBusiness$RequestBYChangeUserInfo;
+import com.pp.bylive.ByLiveBusiness$RequestBYHomeEntrance;
+import com.pp.bylive.ByLiveBusiness$RequestBYUserInfo;
+import com.pp.bylive.ByLiveModels$head;
+import com.pp.bylive.ByLiveModels$structUserFeatureLabel;
+import com.zentezo.im5.proto.Message;
+import java.util.Arrays;
 import org.junit.Test;
 
 /** The app's protobuf-lite messages, written to bytes and parsed back, against protobuf-java 2.6.1. */
 public class ProtocolRoundTripTest {
 
     @Test
-    public void headRoundTripKeepsEveryFieldAndItsPresence() throws Exception {
+    public void headKeepsScalarsAndTheirPresence() throws Exception {
         LZModelsPtlbuf$head head = LZModelsPtlbuf$head.newBuilder()
-                .setClientVersion(161)
-                .setDeviceID("device-1")
-                .setUid(1234567890123L)
-                .setSessionKey("session")
-                .setAppID(10917618)
-                .setStage(0)
-                .setLang("zh")
-                .build();
+                .setClientVersion(-161).setDeviceID("device-1").setUid(-1234567890123L)
+                .setAppID(10917618).setStage(0).build();
         LZModelsPtlbuf$head back = LZModelsPtlbuf$head.parseFrom(head.toByteArray());
         assertArrayEquals(head.toByteArray(), back.toByteArray());
-        assertEquals(1234567890123L, back.getUid());
+        assertEquals(head.getSerializedSize(), head.toByteArray().length);
+        assertEquals(-161, back.getClientVersion());
+        assertEquals(-1234567890123L, back.getUid());
         assertEquals("device-1", back.getDeviceID());
         assertTrue(back.hasStage());
         assertFalse(back.hasToken());
+    }
+
+    @Test
+    public void nestedRepeatedBytesBoolAndEnumFieldsRoundTrip() throws Exception {
+        ByLiveBusiness$RequestBYChangeUserInfo change = ByLiveBusiness$RequestBYChangeUserInfo.newBuilder()
+                .setHead(ByLiveModels$head.newBuilder().setUid(42L).setSessionKey("s").build())
+                .setName("Ann").setPortrait(ByteString.copyFrom(new byte[] {0, -1, 7}))
+                .setBirthday(631152000000L)
+                .addAllPosture(Arrays.asList(ByLiveModels$structUserFeatureLabel.newBuilder().setLabelID(3).build(),
+                        ByLiveModels$structUserFeatureLabel.newBuilder().setLabelID(9).build()))
+                .build();
+        ByLiveBusiness$RequestBYChangeUserInfo back = ByLiveBusiness$RequestBYChangeUserInfo.parseFrom(change.toByteArray());
+        assertEquals(42L, back.getHead().getUid());
+        assertEquals("Ann", back.getName());
+        assertEquals(ByteString.copyFrom(new byte[] {0, -1, 7}), back.getPortrait());
+        assertEquals(2, back.getPostureCount());
+        assertEquals(9, back.getPosture(1).getLabelID());
+        assertArrayEquals(change.toByteArray(), back.toByteArray());
+
+        ByLiveBusiness$RequestBYUserInfo info = ByLiveBusiness$RequestBYUserInfo.newBuilder()
+                .setUserId(7L).setIsNeedHeadImages(true).build();
+        assertTrue(ByLiveBusiness$RequestBYUserInfo.parseFrom(info.toByteArray()).getIsNeedHeadImages());
+
+        Message.Msg msg = Message.Msg.newBuilder().setMsgId(5L).setStatus(Message.Msg.MsgStatus.FAILED).build();
+        assertEquals(Message.Msg.MsgStatus.FAILED, Message.Msg.parseFrom(msg.toByteArray()).getStatus());
+    }
+
+    @Test
+    public void fieldsAMessageDoesNotModelSurviveARoundTrip() throws Exception {
+        ByLiveBusiness$RequestBYChangeUserInfo change = ByLiveBusiness$RequestBYChangeUserInfo.newBuilder()
+                .setHead(ByLiveModels$head.newBuilder().setUid(42L).build()).setName("Ann").setCity("Oslo").build();
+        // RequestBYHomeEntrance models only field 1 (head): the others ride along as unknown fields.
+        ByLiveBusiness$RequestBYHomeEntrance narrow = ByLiveBusiness$RequestBYHomeEntrance.parseFrom(change.toByteArray());
+        assertEquals(42L, narrow.getHead().getUid());
+        ByLiveBusiness$RequestBYChangeUserInfo back = ByLiveBusiness$RequestBYChangeUserInfo.parseFrom(narrow.toByteArray());
+        assertEquals("Oslo", back.getCity());
+        assertArrayEquals(change.toByteArray(), back.toByteArray());
     }
 }
