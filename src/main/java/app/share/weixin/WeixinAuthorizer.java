@@ -457,13 +457,13 @@ public class WeixinAuthorizer extends BasePlatform {
 
     private void notifyAuthorizeFailed(IThirdPlatformManager.AuthorizeError error) {
         LzLogger.tag("weixin")
-                .e("authorizeFailed AuthorizeError = %s", error.exception + "code: " + error.code + "msg: " + error.msg);
+                .e("authorizeFailed AuthorizeError = %s", error.exception + "code: " + error.errCode + "msg: " + error.errMsg);
         if (callback != null) {
             callback.onAuthorizeFailed(getId(), error);
             ShareEventReporter.getInstance()
                     .reportShareAuth(SharePlatformMapper.platformToType(getId()), 3,
                             "authorizeFailed Exception = " + error.exception + "  AuthorizeError = "
-                                    + error.msg + " errCode = " + error.code);
+                                    + error.errMsg + " errCode = " + error.errCode);
         }
         callback = null;
         activity = null;

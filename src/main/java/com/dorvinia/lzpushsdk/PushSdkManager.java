@@ -266,11 +266,11 @@ public class PushSdkManager implements IPushRegister {
     /**
      * 上传token
      */
-    public boolean fraushToken() {
+    public boolean refreshToken() {
         return fraushToken(null, false);
     }
 
-    public boolean fraushToken(String userId) {
+    public boolean refreshTokenForUser(String userId) {
         return fraushToken(userId, false);
     }
 

@@ -11,7 +11,7 @@ import com.igexin.sdk.message.GTTransmitMessage;
 import com.dorvinia.lzpushbase.bean.PushBean;
 import com.dorvinia.lzpushbase.bean.PushMessage;
 import com.dorvinia.lzpushbase.proxy.PushBaseProxy;
-import com.dorvinia.lzpushbase.util.PushChannelUtils;
+import com.dorvinia.lzpushbase.utils.DeviceChannel;
 import com.dorvinia.lzpushbase.utils.PushLogger;
 
 import java.util.HashMap;
@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import static com.dorvinia.lzpushbase.constants.PushType.GETUI_ID;
+import static com.dorvinia.lzpushbase.constant.PushChannel.GETUI_ID;
 
 /**
  * 继承 GTIntentService 接收来自个推的消息<br>
@@ -37,7 +37,7 @@ public class GetuiPushProxy$GetuiReceiver extends GTIntentService {
 	 */
 	@Override
 	public void onNotificationMessageArrived(Context context, GTNotificationMessage gtNotificationMessage) {
-		PushLogger.info(TAG,
+		PushLogger.logInfo(TAG,
 				"onNotificationMessageArrived -> " + "appid = " + gtNotificationMessage.getAppid() + "\ntaskid = "
 						+ gtNotificationMessage.getTaskId() + "\nmessageid = " + gtNotificationMessage.getMessageId()
 						+ "\npkg = " + gtNotificationMessage.getPkgName() + "\ncid = " + gtNotificationMessage.getClientId()
@@ -49,7 +49,7 @@ public class GetuiPushProxy$GetuiReceiver extends GTIntentService {
 	 */
 	@Override
 	public void onNotificationMessageClicked(Context context, GTNotificationMessage gtNotificationMessage) {
-		PushLogger.info(TAG,
+		PushLogger.logInfo(TAG,
 				"onNotificationMessageClicked -> " + "appid = " + gtNotificationMessage.getAppid() + "\ntaskid = "
 						+ gtNotificationMessage.getTaskId() + "\nmessageid = " + gtNotificationMessage.getMessageId()
 						+ "\npkg = " + gtNotificationMessage.getPkgName() + "\ncid = " + gtNotificationMessage.getClientId()
@@ -62,7 +62,7 @@ public class GetuiPushProxy$GetuiReceiver extends GTIntentService {
 	 */
 	@Override
 	public void onReceiveClientId(Context context, String clientId) {
-		PushLogger.info(TAG, PushChannelUtils.describeChannel(GETUI_ID) + "注册成功 clientid = " + clientId);
+		PushLogger.logInfo(TAG, DeviceChannel.describeChannel(GETUI_ID) + "注册成功 clientid = " + clientId);
 		if (TextUtils.isEmpty(clientId)) {
 			PushBaseProxy.callBackRegisterListener(false, new PushBean(clientId, null, GETUI_ID));
 		} else {
@@ -75,7 +75,7 @@ public class GetuiPushProxy$GetuiReceiver extends GTIntentService {
 	 */
 	@Override
 	public void onReceiveOnlineState(Context context, boolean b) {
-		PushLogger.info(TAG, "onReceiveOnlineState =" + b);
+		PushLogger.logInfo(TAG, "onReceiveOnlineState =" + b);
 	}
 
 	/**
@@ -83,12 +83,12 @@ public class GetuiPushProxy$GetuiReceiver extends GTIntentService {
 	 */
 	@Override
 	public void onReceiveCommandResult(Context context, GTCmdMessage gtCmdMessage) {
-		PushLogger.info(TAG, "onReceiveCommandResult");
+		PushLogger.logInfo(TAG, "onReceiveCommandResult");
 	}
 
 	@Override
 	public void onReceiveMessageData(Context context, GTTransmitMessage msg) {
-		PushLogger.info(TAG, "onReceiveMessageData");
+		PushLogger.logInfo(TAG, "onReceiveMessageData");
 
 		if (msg != null) {
 
@@ -100,14 +100,14 @@ public class GetuiPushProxy$GetuiReceiver extends GTIntentService {
 			 * 此处表示接收到个推消息到
 			 */
 			boolean resultFlag = PushManager.getInstance().sendFeedbackMessage(context, taskId, messageId, 90001);
-			PushLogger.info(TAG, "GetuiReceiver set onReceiveMessageData feedback-90001 result : " + resultFlag);
+			PushLogger.logInfo(TAG, "GetuiReceiver set onReceiveMessageData feedback-90001 result : " + resultFlag);
 			if (PushBaseProxy.callBackMessageReceived(GETUI_ID, new PushMessage(msg, taskId))) {
 				return;
 			}
 
 			if (payload != null) {
 				String jsonPayload = new String(payload);
-				PushLogger.info(TAG, "GetuiReceiver receiver payload = " + jsonPayload);
+				PushLogger.logInfo(TAG, "GetuiReceiver receiver payload = " + jsonPayload);
 
 				JSONObject mJson;
 				try {
@@ -130,7 +130,7 @@ public class GetuiPushProxy$GetuiReceiver extends GTIntentService {
 					}
 
 				} catch (JSONException e) {
-					PushLogger.logException(TAG, e);
+					PushLogger.logError(TAG, e);
 				}
 			}
 		}

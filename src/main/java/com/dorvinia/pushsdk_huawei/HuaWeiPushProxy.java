@@ -18,15 +18,15 @@ import com.dorvinia.lzpushbase.bean.PushMessage;
 import com.dorvinia.lzpushbase.interfaces.IPushRegister;
 import com.dorvinia.lzpushbase.interfaces.IPushUnRegister;
 import com.dorvinia.lzpushbase.proxy.PushBaseProxy;
-import com.dorvinia.lzpushbase.util.AssetConfigHelper;
-import com.dorvinia.lzpushbase.util.PushChannelUtils;
+import com.dorvinia.lzpushbase.utils.AssetConfig;
+import com.dorvinia.lzpushbase.utils.DeviceChannel;
 import com.dorvinia.lzpushbase.utils.PushExtraParser;
 import com.dorvinia.lzpushbase.utils.PushLogger;
-import com.dorvinia.lzpushbase.util.PushUtils;
+import com.dorvinia.lzpushbase.utils.PushUtils;
 
 import java.lang.ref.WeakReference;
 
-import static com.dorvinia.lzpushbase.constants.PushType.HUAWEI_ID;
+import static com.dorvinia.lzpushbase.constant.PushChannel.HUAWEI_ID;
 
 /**
  * 华为推送代理
@@ -51,10 +51,10 @@ public class HuaWeiPushProxy extends PushBaseProxy {
 					}
 					if (ACTION_NEW_TOKEN.equals(bundle.getString("method"))) {
 						String token = bundle.getString("msg");
-						PushLogger.info(TAG,"HuaWeiPushBroadcastReciver onReceive,token=" + token + ",pro=" + PushUtils.getProcessName());
+						PushLogger.logInfo(TAG,"HuaWeiPushBroadcastReciver onReceive,token=" + token + ",pro=" + PushUtils.getProcessName());
 						PushBaseProxy.callBackRegisterListener(true, new PushBean(token, null, HUAWEI_ID));
 					} else if (ACTION_MSG_RECEVIER.equals(bundle.getString("method"))) {
-						PushLogger.warn(TAG, "onMessageReceived is intercept");
+						PushLogger.logWarn(TAG, "onMessageReceived is intercept");
 						if (bundle != null) {
 							RemoteMessage remoteMessage = bundle.getParcelable("msg");
 							PushBaseProxy.callBackMessageReceived(HUAWEI_ID, new PushMessage(remoteMessage));
@@ -72,7 +72,7 @@ public class HuaWeiPushProxy extends PushBaseProxy {
 	 */
 	private String getAppId(Context context) {
 		if (TextUtils.isEmpty(appId) && context != null) {
-			appId = AssetConfigHelper.readAssetProperty(context, "HW_APP_ID");
+			appId = AssetConfig.readAssetProperty(context, "HW_APP_ID");
 		}
 		return appId;
 	}
@@ -85,16 +85,16 @@ public class HuaWeiPushProxy extends PushBaseProxy {
 			public void run() {
 				try {
 					if (weakReference == null || weakReference.get() == null) {
-						PushLogger.error(TAG, " getTokenAsyn error weakReference == null || weakReference.get() == null");
+						PushLogger.logError(TAG, " getTokenAsyn error weakReference == null || weakReference.get() == null");
 						return;
 					}
 					Context context = weakReference.get();
 					String appId = getAppId(context);
-					PushLogger.info(TAG, PushChannelUtils.describeChannel(HUAWEI_ID) + "开始注册 start register appId=" + appId);
+					PushLogger.logInfo(TAG, DeviceChannel.describeChannel(HUAWEI_ID) + "开始注册 start register appId=" + appId);
 					// 获取设备Token
 					String token = HmsInstanceId.getInstance(context).getToken(appId, "HCM");
 					if (!TextUtils.isEmpty(token)) {
-						PushLogger.info(TAG, "HuaweiApiClient 连接成功");
+						PushLogger.logInfo(TAG, "HuaweiApiClient 连接成功");
 						PushBaseProxy.callBackRegisterListener(true, new PushBean(token, null, HUAWEI_ID));
 					}
 
@@ -104,12 +104,12 @@ public class HuaWeiPushProxy extends PushBaseProxy {
 					HmsMessaging.getInstance(context).turnOnPush().addOnCompleteListener(new OnCompleteListener<Void>() {
 						@Override
 						public void onComplete(Task<Void> task) {
-							task.e();
+							task.isSuccessful();
 						}
 					});
 				} catch (Exception e) {
 					String error = "HuaweiApiClient连接失败，错误信息：" + e.getMessage();
-					PushLogger.error(TAG, error);
+					PushLogger.logError(TAG, error);
 					PushBaseProxy.callBackRegisterListener(false, new PushBean(null, error, HUAWEI_ID));
 				}
 			}
@@ -135,16 +135,16 @@ public class HuaWeiPushProxy extends PushBaseProxy {
 				try {
 					String appId = getAppId(context);
 					if (TextUtils.isEmpty(appId)) {
-						PushLogger.error(TAG, "unRegisterHuaWeiPush Error appId is NUll");
+						PushLogger.logError(TAG, "unRegisterHuaWeiPush Error appId is NUll");
 						return;
 					}
 					HmsInstanceId.getInstance(context).deleteToken(appId, "HCM");
-					PushLogger.info(TAG, PushChannelUtils.describeChannel(HUAWEI_ID) + "注销成功:success");
+					PushLogger.logInfo(TAG, DeviceChannel.describeChannel(HUAWEI_ID) + "注销成功:success");
 					PushBaseProxy.callBackUnRegisterListener(true, null);
 				} catch (ApiException e1) {
 					e1.printStackTrace();
-					PushLogger.error(TAG,
-							PushChannelUtils.describeChannel(HUAWEI_ID) + "(注销失败)unRegister failed" + e1
+					PushLogger.logError(TAG,
+							DeviceChannel.describeChannel(HUAWEI_ID) + "(注销失败)unRegister failed" + e1
 
 					);
 					PushBaseProxy.callBackUnRegisterListener(false, e1.getMessage());
@@ -163,7 +163,7 @@ public class HuaWeiPushProxy extends PushBaseProxy {
 	@Override
 	public PushExtraBean parseIntent(Context context, Intent intent) {
 		PushExtraBean pushExtraBean = PushExtraParser.parseExtra(intent);
-		PushLogger.debug(TAG, "parseIntent:" + pushExtraBean.toString());
+		PushLogger.logDebug(TAG, "parseIntent:" + pushExtraBean.toString());
 		return pushExtraBean;
 	}
 

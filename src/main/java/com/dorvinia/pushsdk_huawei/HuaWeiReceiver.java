@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.huawei.hms.push.HmsMessageService;
 import com.huawei.hms.push.RemoteMessage;
 import com.dorvinia.lzpushbase.utils.PushLogger;
-import com.dorvinia.lzpushbase.util.PushUtils;
+import com.dorvinia.lzpushbase.utils.PushUtils;
 
 /**
  * 华为PUSH_SDK消息接收者
@@ -19,7 +19,7 @@ public class HuaWeiReceiver extends HmsMessageService {
         /**
          * 接收到推送消息的通知
          */
-        PushLogger.info(TAG, " onMessageReceived:"+"remoteMessage = "+remoteMessage);
+        PushLogger.logInfo(TAG, " onMessageReceived:"+"remoteMessage = "+remoteMessage);
         try {
             Intent intent = new Intent();
             intent.setAction("push_huawei_msg");
@@ -31,14 +31,14 @@ public class HuaWeiReceiver extends HmsMessageService {
             intent.putExtra("msg", remoteMessage);
             sendBroadcast(intent);
         } catch (Exception e) {
-            PushLogger.logException(TAG, e);
+            PushLogger.logError(TAG, e);
         }
     }
 
     @Override
     public void onMessageSent(String s) {
         super.onMessageSent(s);
-        PushLogger.info(TAG, " onMessageSent:"+"sent = "+s);
+        PushLogger.logInfo(TAG, " onMessageSent:"+"sent = "+s);
     }
 
 
@@ -46,7 +46,7 @@ public class HuaWeiReceiver extends HmsMessageService {
     public void onNewToken(String s) {
         super.onNewToken(s);
         try {
-            PushLogger.info(TAG, " onNewToken:"+"token = "+s+",pro="+PushUtils.getProcessName());
+            PushLogger.logInfo(TAG, " onNewToken:"+"token = "+s+",pro="+PushUtils.getProcessName());
             Intent intent = new Intent();
             intent.setAction("push_huawei_msg");
             String targetPackage= PushUtils.getTargetPackage(HuaWeiReceiver.this);
@@ -57,13 +57,13 @@ public class HuaWeiReceiver extends HmsMessageService {
             intent.putExtra("msg", s);
             sendBroadcast(intent);
         } catch (Exception e) {
-            PushLogger.logException(TAG, e);
+            PushLogger.logError(TAG, e);
         }
     }
 
     @Override
     public void onSendError(String s, Exception e) {
         super.onSendError(s, e);
-        PushLogger.errorFormat(TAG, " onSendError:s=%s,e=%s",s,e.getMessage());
+        PushLogger.logError(TAG, " onSendError:s=%s,e=%s",s,e.getMessage());
     }
 }

@@ -17,7 +17,7 @@ import com.dorvinia.lzpushbase.interfaces.IPushUnRegister;
 import com.dorvinia.lzpushbase.proxy.PushBaseProxy;
 import com.dorvinia.lzpushbase.utils.PushExtraParser;
 import com.dorvinia.lzpushbase.utils.PushLogger;
-import com.dorvinia.lzpushbase.utils.PushTypeUtil;
+import com.dorvinia.lzpushbase.utils.DeviceChannel;
 
 /**
  * Adapter for the vivo PushClient. A registration success reaches the listener either from the
@@ -74,7 +74,7 @@ public class VivoPushProxy extends PushBaseProxy {
                 return;
             }
 
-            PushLogger.logInfo("VivoPushProxy", PushTypeUtil.describeChannel(PushChannel.VIVO_ID) + "开始注册 start register");
+            PushLogger.logInfo("VivoPushProxy", DeviceChannel.describeChannel(PushChannel.VIVO_ID) + "开始注册 start register");
 
             // The flag is set before initialize() is called, so if initialize() throws, the catch
             // below reports the failure and later calls still skip initialization.

@@ -17,7 +17,7 @@ import com.dorvinia.lzpushbase.interfaces.IPushUnRegister;
 import com.dorvinia.lzpushbase.proxy.PushBaseProxy;
 import com.dorvinia.lzpushbase.utils.AssetConfig;
 import com.dorvinia.lzpushbase.utils.PushLogger;
-import com.dorvinia.lzpushbase.utils.PushTypeUtil;
+import com.dorvinia.lzpushbase.utils.DeviceChannel;
 
 import java.util.List;
 import java.util.Map;
@@ -93,9 +93,9 @@ public class XiaoMiPushProxy extends PushBaseProxy {
                 return;
             }
 
-            PushLogger.logInfo("XiaoMiPushProxy", PushTypeUtil.describeChannel(PushChannel.XIAOMI_ID) + "开始注册 start register appId=" + appId);
+            PushLogger.logInfo("XiaoMiPushProxy", DeviceChannel.describeChannel(PushChannel.XIAOMI_ID) + "开始注册 start register appId=" + appId);
             // 注册push服务
-            MiPushClient.c(context, appId, appKey);
+            MiPushClient.registerPush(context, appId, appKey);
         } catch (Exception ex) {
             PushLogger.logError("XiaoMiPushProxy", ex);
             PushBaseProxy.callBackRegisterListener(false, new PushBean(null, ex.getMessage(), PushChannel.XIAOMI_ID));
@@ -108,13 +108,13 @@ public class XiaoMiPushProxy extends PushBaseProxy {
         try {
             PushBaseProxy.pushUnRegister = pushUnRegister;
 
-            MiPushClient.G(context);
-            PushLogger.logInfo("XiaoMiPushProxy", PushTypeUtil.describeChannel(PushChannel.XIAOMI_ID) + "(注销成功)unRegister success");
+            MiPushClient.unregisterPush(context);
+            PushLogger.logInfo("XiaoMiPushProxy", DeviceChannel.describeChannel(PushChannel.XIAOMI_ID) + "(注销成功)unRegister success");
             // Success is reported synchronously as soon as the call returns without throwing; no
             // later confirmation is awaited.
             PushBaseProxy.callBackUnRegisterListener(true, null);
         } catch (Exception ex) {
-            PushLogger.logError("XiaoMiPushProxy", PushTypeUtil.describeChannel(PushChannel.XIAOMI_ID) + "(注销失败)+" + ex);
+            PushLogger.logError("XiaoMiPushProxy", DeviceChannel.describeChannel(PushChannel.XIAOMI_ID) + "(注销失败)+" + ex);
             PushBaseProxy.callBackUnRegisterListener(false, ex.getMessage());
         }
     }
@@ -153,7 +153,7 @@ public class XiaoMiPushProxy extends PushBaseProxy {
         private String account;
 
         @Override
-        public void a(Context context, MiPushMessage message) {
+        public void onNotificationMessageArrived(Context context, MiPushMessage message) {
             // 当消息接收事件发生(后台展示出来消息)
             try {
                 // The listener is notified before the extras are logged and copied, so an
@@ -178,14 +178,14 @@ public class XiaoMiPushProxy extends PushBaseProxy {
         }
 
         @Override
-        public void b(Context context, MiPushMessage message) {
+        public void onNotificationMessageClicked(Context context, MiPushMessage message) {
             // Not wrapped in try/catch, so an exception here propagates to the caller.
             PushLogger.logDebug("XiaoMiPushProxy", " onNotificationMessageClicked " + message.toString());
             PushBaseProxy.callBackMessageClick(PushChannel.XIAOMI_ID, new PushMessage(message));
         }
 
         @Override
-        public void d(Context context, MiPushMessage message) {
+        public void onReceivePassThroughMessage(Context context, MiPushMessage message) {
             // 接收消息
             try {
                 PushLogger.logDebug("XiaoMiPushProxy", " onReceivePassThroughMessage " + message.toString());
@@ -206,7 +206,7 @@ public class XiaoMiPushProxy extends PushBaseProxy {
 
 
         @Override
-        public void b(Context context, MiPushCommandMessage message) {
+        public void onReceiveRegisterResult(Context context, MiPushCommandMessage message) {
             try {
                 PushLogger.logDebug("XiaoMiPushProxy", " onReceiveRegisterResult " + message.toString());
                 String command = message.getCommand();
@@ -239,7 +239,7 @@ public class XiaoMiPushProxy extends PushBaseProxy {
         }
 
         @Override
-        public void a(Context context, MiPushCommandMessage message) {
+        public void onCommandResult(Context context, MiPushCommandMessage message) {
             PushLogger.logDebug("XiaoMiPushProxy", " onCommandResult " + message.toString());
 
             String command = message.getCommand();

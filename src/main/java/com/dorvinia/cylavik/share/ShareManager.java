@@ -8,7 +8,6 @@ import android.view.Gravity;
 
 import com.dorvinia.cylavik.sdk.platformtools.Logger2;
 import com.dorvinia.cylavik.share.activities.EditPageActivity;
-import com.dorvinia.cylavik.share.base.manager.PlatformInjector;
 import com.dorvinia.cylavik.share.base.platforms.interfs.IMemberToThirdPlatform;
 import com.dorvinia.cylavik.share.base.platforms.interfs.IThirdPlatformManager;
 import com.dorvinia.cylavik.share.base.platforms.interfs.ThirdPlatform;
@@ -66,7 +65,7 @@ public class ShareManager implements IThirdPlatformManager, ThirdPlatform.OnShar
 	 */
 	private ShareManager() {
         // 注入平台
-        PlatformInjector.getInstance().injectPlatforms();
+        com.dorvinia.cylavik.share.base.manager.ShareManager.getInstance().injectPlatforms();
 		allPlatforms = PlatformLoader.loadPlatforms(new MemberPlatformFactory());
 
 		initPlatforms();
@@ -182,7 +181,7 @@ public class ShareManager implements IThirdPlatformManager, ThirdPlatform.OnShar
 		}
 		// The provider is destroyed only after the callback has used it, and not at all while the
 		// holder retains it.
-		if (shareProvider != null && !ShareProviderHolder.getInstance().isProviderRetained()){
+		if (shareProvider != null && !ShareProviderHolder.getInstance().isInUse()){
 			shareProvider.destroy();
 		}
 	}
@@ -194,7 +193,7 @@ public class ShareManager implements IThirdPlatformManager, ThirdPlatform.OnShar
 		if (shareCallback != null) {
 			shareCallback.onShareFailed(platformId, shareProvider, msg);
 		}
-		if (shareProvider != null && !ShareProviderHolder.getInstance().isProviderRetained()){
+		if (shareProvider != null && !ShareProviderHolder.getInstance().isInUse()){
 			shareProvider.destroy();
 		}
 	}
@@ -206,7 +205,7 @@ public class ShareManager implements IThirdPlatformManager, ThirdPlatform.OnShar
 		if (shareCallback != null) {
 			shareCallback.onShareSucceeded(platformId, shareProvider, msg);
 		}
-		if (shareProvider != null && !ShareProviderHolder.getInstance().isProviderRetained()){
+		if (shareProvider != null && !ShareProviderHolder.getInstance().isInUse()){
 			shareProvider.destroy();
 		}
 	}

@@ -30,7 +30,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.dorvinia.cylavik.lzlogan.Logger2;
-import com.dorvinia.cylavik.share.base.ShareManager;
+import com.dorvinia.cylavik.share.ShareManagerHolder;
 import com.dorvinia.cylavik.share.base.activities.BaseShareActivity;
 import com.dorvinia.cylavik.share.base.platforms.interfs.IThirdPlatformManager;
 import com.dorvinia.cylavik.share.base.platforms.interfs.ThirdPlatform;
@@ -101,7 +101,7 @@ public class WXEntryActivity extends BaseShareActivity implements IWXAPIEventHan
             req.transaction = buildTransaction(function, wxShareScene);
             wxApi.sendReq(req);
         } else {
-            IThirdPlatformManager platformManager = ShareManager.getPlatformManager();
+            IThirdPlatformManager platformManager = ShareManagerHolder.getManager();
             if (platformManager != null) {
                 ThirdPlatform platform = platformManager.getPlatform(wxShareScene == SendMessageToWX.Req.WXSceneTimeline ? 23 : 22);
                 platform.getOnSharedListener().onSharedFailed(platform.getId(), getString(R.string.share_to_weixin_failed));
@@ -197,7 +197,7 @@ public class WXEntryActivity extends BaseShareActivity implements IWXAPIEventHan
         super.onCreate(savedInstanceState);
         activeInstances.add(this);
         stopped = false;
-        IThirdPlatformManager platformManager = ShareManager.getPlatformManager();
+        IThirdPlatformManager platformManager = ShareManagerHolder.getManager();
         if (platformManager != null) {
             String appId = platformManager.getPlatform(22).getAppId();
             wxApi = WXAPIFactory.createWXAPI(this, appId, true);
@@ -246,7 +246,7 @@ public class WXEntryActivity extends BaseShareActivity implements IWXAPIEventHan
     public void onResp(BaseResp resp) {
         int function = parseFunction(resp.transaction);
         int wxShareScene = parseScene(resp.transaction);
-        IThirdPlatformManager platformManager = ShareManager.getPlatformManager();
+        IThirdPlatformManager platformManager = ShareManagerHolder.getManager();
         if (platformManager != null) {
             ThirdPlatform platform = platformManager.getPlatform(wxShareScene == SendMessageToWX.Req.WXSceneTimeline ? 23 : 22);
             // An unparsable transaction returns here without finishing any instance.

@@ -45,8 +45,8 @@ public class DeviceChannel {
         // string, the manufacturer only as a prefix. Checks run in this order and the first match
         // wins. GETUI is only a label; detection never matches it.
         try {
-            String phoneModel = DeviceInfo.getPhoneModel().toLowerCase();
-            String producer = DeviceInfo.getManufacturer().toLowerCase();
+            String phoneModel = PushUtils.getModel().toLowerCase();
+            String producer = PushUtils.getManufacturer().toLowerCase();
             PushLogger.logDebug("getPhoneModel:设备厂商="+producer);
             if (phoneModel.contains(HUAWEI) || producer.startsWith(HUAWEI)) {
                 return PushChannel.HUAWEI_ID;

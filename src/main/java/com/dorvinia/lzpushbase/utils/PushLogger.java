@@ -69,6 +69,12 @@ public class PushLogger {
         }
     }
 
+    public final static void logDebug(String tag, String format, Object... args) {
+        if (isLoggable()) {
+            Logger2.tag("LzPush:" + tag).d(format, args);
+        }
+    }
+
     public final static void logDebug(Object msg){
         if(isLoggable()){
             Logger2.tag("LzPush:").d(msg);

@@ -4,20 +4,20 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dorvinia.lzpushbase.util.PushChannelUtils;
+import com.dorvinia.lzpushbase.utils.DeviceChannel;
 import com.dorvinia.lzpushbase.utils.PushLogger;
 import com.dorvinia.lzpushsdk.bean.PushAppConfig;
 
 import java.util.List;
 
-import static com.dorvinia.lzpushbase.constants.PushType.GETUI_ID;
-import static com.dorvinia.lzpushbase.constants.PushType.GOOGLE_ID;
-import static com.dorvinia.lzpushbase.constants.PushType.HUAWEI_ID;
-import static com.dorvinia.lzpushbase.constants.PushType.MEIZU_ID;
-import static com.dorvinia.lzpushbase.constants.PushType.OPPO_ID;
-import static com.dorvinia.lzpushbase.constants.PushType.UNKNOWN_ID;
-import static com.dorvinia.lzpushbase.constants.PushType.VIVO_ID;
-import static com.dorvinia.lzpushbase.constants.PushType.XIAOMI_ID;
+import static com.dorvinia.lzpushbase.constant.PushChannel.GETUI_ID;
+import static com.dorvinia.lzpushbase.constant.PushChannel.GOOGLE_ID;
+import static com.dorvinia.lzpushbase.constant.PushChannel.HUAWEI_ID;
+import static com.dorvinia.lzpushbase.constant.PushChannel.MEIZU_ID;
+import static com.dorvinia.lzpushbase.constant.PushChannel.OPPO_ID;
+import static com.dorvinia.lzpushbase.constant.PushChannel.UNKNOWN_ID;
+import static com.dorvinia.lzpushbase.constant.PushChannel.VIVO_ID;
+import static com.dorvinia.lzpushbase.constant.PushChannel.XIAOMI_ID;
 
 public class PushConfigParser {
     private static final String TAG = "PushConfigParser";
@@ -29,16 +29,16 @@ public class PushConfigParser {
                 Gson gson = new Gson();
                 PushAppConfig pushAppConfig = gson.fromJson(appConfig, new TypeToken<PushAppConfig>() {
                 }.getType());
-                PushLogger.debug(TAG, appConfig);
-                PushLogger.info(TAG, pushAppConfig.toString());
+                PushLogger.logDebug(TAG, appConfig);
+                PushLogger.logInfo(TAG, pushAppConfig.toString());
                 return pushAppConfig;
 
             } else {
-                PushLogger.warn(TAG, "没用配置appConfig");
+                PushLogger.logWarn(TAG, "没用配置appConfig");
                 return null;
             }
         } catch (Exception e) {
-            PushLogger.logException(TAG, e);
+            PushLogger.logError(TAG, e);
             return null;
         }
 
@@ -98,17 +98,17 @@ public class PushConfigParser {
 
 
     public static int getEnabledChannel(PushAppConfig pushAppConfig) {
-        int detectChannelId = PushChannelUtils.detectChannel();
+        int detectChannelId = DeviceChannel.detectChannel();
         if (pushAppConfig != null) {
             int isEnable = isChannelEnabled(pushAppConfig, detectChannelId);
             // 当前渠道被禁用时改用默认渠道，默认渠道也不可用则返回 UNKNOWN_ID
             if (isEnable == 0) {
                 int defaultChannelId = pushAppConfig.getDefaultChanel();
-                PushLogger.warn(TAG, PushChannelUtils.describeChannel(detectChannelId) + "没有启用，开始启用默认配置 " + PushChannelUtils.describeChannel(defaultChannelId));
+                PushLogger.logWarn(TAG, DeviceChannel.describeChannel(detectChannelId) + "没有启用，开始启用默认配置 " + DeviceChannel.describeChannel(defaultChannelId));
                 if (defaultChannelId != 0 && isChannelEnabled(pushAppConfig, defaultChannelId) != 0) {
                     detectChannelId = defaultChannelId;
                 } else {
-                    PushLogger.warn(TAG, PushChannelUtils.describeChannel(defaultChannelId) + ",也没有启用");
+                    PushLogger.logWarn(TAG, DeviceChannel.describeChannel(defaultChannelId) + ",也没有启用");
                     detectChannelId = UNKNOWN_ID;
                 }
             }

@@ -42,15 +42,15 @@ public class PushHttpClient {
     try {
       //OkHttp全局初始化
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
-      builder.b(25, TimeUnit.SECONDS);
-      builder.c(25, TimeUnit.SECONDS);
-      builder.d(25, TimeUnit.SECONDS);
+      builder.connectTimeout(25, TimeUnit.SECONDS);
+      builder.readTimeout(25, TimeUnit.SECONDS);
+      builder.writeTimeout(25, TimeUnit.SECONDS);
       // The constructor writes a static field, so this 2 applies to every RetryInterceptor. A call
       // gets at most 3 attempts: the first try plus two retries.
-      builder.a(new RetryInterceptor(2));
+      builder.addInterceptor(new RetryInterceptor(2));
       // builder is always an OkHttpClient.Builder here, so the client is always built through
       // NBSOkHttp3Instrumentation.builderInit.
-      client = !(builder instanceof OkHttpClient.Builder) ? builder.a() : NBSOkHttp3Instrumentation.builderInit(builder);
+      client = !(builder instanceof OkHttpClient.Builder) ? builder.build() : NBSOkHttp3Instrumentation.builderInit(builder);
     } catch (Exception e) {
       PushLogger.logError("OkHttpUtil", e);
     }
@@ -107,7 +107,7 @@ public class PushHttpClient {
       }
 
       public boolean isResponseSuccessful() {
-        return response != null && response.j();
+        return response != null && response.isSuccessful();
       }
 
       public boolean shouldRetry() {
@@ -121,7 +121,7 @@ public class PushHttpClient {
         RetryState retryState = createRetryState(chain);
         while (retryState.shouldRetry()) {
           retryState.retryNum += 1;
-          PushLogger.logDebug("RetryInterceptor", "url= %s", retryState.request.h().toString() + " retryNum= " + retryState.retryNum);
+          PushLogger.logDebug("RetryInterceptor", "url= %s", retryState.request.url().toString() + " retryNum= " + retryState.retryNum);
           attemptProceed(chain, retryState.request, retryState);
         }
         // If every attempt ended in a socket exception, one more proceed is made, and any failure
@@ -163,21 +163,21 @@ public class PushHttpClient {
   private void postForm(String url, Map<String, String> params, Callback callback) {
     try {
       FormBody.Builder builder = new FormBody.Builder(
-          MediaType.b("application/x-www-form-urlencoded").charset(Charset.forName("UTF-8")));
+          MediaType.parse("application/x-www-form-urlencoded").charset(Charset.forName("UTF-8")));
       for (Map.Entry<String, String> entry : params.entrySet()) {
-        builder.a(entry.getKey(), entry.getValue());
+        builder.add(entry.getKey(), entry.getValue());
       }
 
-      FormBody formBody = builder.a();
+      FormBody formBody = builder.build();
       Request.Builder request = new Request.Builder()
-          .b(url)
+          .url(url)
           .method("POST", formBody);
       request.headers(Headers.of(params));
 
       // Without a callback the result is only logged, at error level for both failure and
       // response.
       if (callback == null) {
-        client.newCall(request.a()).enqueue(new okhttp3.Callback() {
+        client.newCall(request.build()).enqueue(new okhttp3.Callback() {
           @Override
           public void onFailure(okhttp3.Call call, IOException e) {
             PushLogger.logError("" + e.getMessage());
@@ -189,7 +189,7 @@ public class PushHttpClient {
           }
         });
       } else {
-        client.newCall(request.a()).enqueue(callback);
+        client.newCall(request.build()).enqueue(callback);
       }
     } catch (Exception e) {
       PushLogger.logError(e);
@@ -241,10 +241,10 @@ public class PushHttpClient {
       }
       url.append("groupId=" + groupId + "&");
       url.append("token=" + token);
-      request.b(url.toString());
-      request.c();
+      request.url(url.toString());
+      request.get();
       if (callback == null) {
-        client.newCall(request.a()).enqueue(new okhttp3.Callback() {
+        client.newCall(request.build()).enqueue(new okhttp3.Callback() {
           @Override
           public void onFailure(okhttp3.Call call, IOException e) {
             PushLogger.logError(e.getMessage() + "call=" + call.request());
@@ -256,7 +256,7 @@ public class PushHttpClient {
           }
         });
       } else {
-        client.newCall(request.a()).enqueue(callback);
+        client.newCall(request.build()).enqueue(callback);
       }
     } catch (Exception e) {
       PushLogger.logError(e);

@@ -4,7 +4,7 @@ import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.dorvinia.cylavik.sdk.platformtools.NetworkUtils2;
 import com.dorvinia.lzpushbase.constant.PushChannel;
 import com.dorvinia.lzpushbase.utils.DeviceChannel;
-import com.dorvinia.lzpushbase.util.DeviceUtils;
+import com.dorvinia.lzpushbase.utils.PushUtils;
 import com.dorvinia.lzpushbase.utils.PushLogger;
 import com.dorvinia.lzpushsdk.PushSdkManager;
 
@@ -30,11 +30,11 @@ public class PushReporter {
   public void reportUploadToken(int channel, String token, int rcode, String errMsg, String host){
     try {
       // Here groupId is the device model.
-      String groupId = DeviceUtils.getModel();
-      String networkType = NetworkUtils2.getNetworkType();
+      String groupId = PushUtils.getModel();
+      String networkType = String.valueOf(NetworkUtils2.getNetworkType());
       // The raw channel is converted with PushChannel.toPushType before sending.
       int channelType = PushChannel.toPushType(channel);
-      String systemVersion = DeviceUtils.getSystemVersion();
+      String systemVersion = PushUtils.getSystemVersion();
       RdsEventSender.getInstance()
           .postUploadToken(channelType, token, rcode, groupId, networkType, errMsg, systemVersion, host);
     }catch (Exception e){
@@ -48,9 +48,9 @@ public class PushReporter {
   public void reportInit(int channel, String token, int status, String errMsg){
     try {
       String sdkVersion = PushSdkManager.getInstance().getVersion(channel);
-      String model = DeviceUtils.getModel();
-      String networkType = NetworkUtils2.getNetworkType();
-      boolean notifStatus = DeviceUtils.isNotificationEnabled(AppContext.getContext());
+      String model = PushUtils.getModel();
+      String networkType = String.valueOf(NetworkUtils2.getNetworkType());
+      boolean notifStatus = PushUtils.isNotificationEnabled(AppContext.getContext());
       // This is elapsed ms since the start stored in PushStatus. For example, start 1000 and now
       // 3500 give 2500.
       long initCost = System.currentTimeMillis() - PushStatus.getInstance().getInitCost();
@@ -63,7 +63,7 @@ public class PushReporter {
       // checkFirstLaunch clears the stored flag, so only its first call on a fresh store yields
       // isFirst=1.
       boolean isFirst = PushStatus.getInstance().checkFirstLaunch();
-      String systemVersion = DeviceUtils.getSystemVersion();
+      String systemVersion = PushUtils.getSystemVersion();
       RdsEventSender.getInstance()
           .postInitReport(channelType, sdkVersion, model, networkType, pushAppId, token, status,
               errMsg, retryCount, initCost, spareChannel, notifStatus, isFirst, systemVersion);
@@ -78,13 +78,13 @@ public class PushReporter {
   public void reportNotificationClick(String groupId, int channel, int appLiveStatus, String token){
     try {
       String sdkVersion = PushSdkManager.getInstance().getVersion(channel);
-      String model = DeviceUtils.getModel();
-      String networkType = NetworkUtils2.getNetworkType();
-      boolean notifStatus = DeviceUtils.isNotificationEnabled(AppContext.getContext());
+      String model = PushUtils.getModel();
+      String networkType = String.valueOf(NetworkUtils2.getNetworkType());
+      boolean notifStatus = PushUtils.isNotificationEnabled(AppContext.getContext());
       String pushAppId = PushStatus.getInstance().getToken();
       int channelType = PushStatus.getInstance().getChannelType();
       int msgType = PushChannel.toPushType(channel);
-      String systemVersion = DeviceUtils.getSystemVersion();
+      String systemVersion = PushUtils.getSystemVersion();
       RdsEventSender.getInstance().postNotificationClick(groupId, msgType, sdkVersion, model,
           networkType, token, appLiveStatus, channelType, notifStatus, pushAppId, systemVersion);
     }catch (Exception e){
@@ -98,10 +98,10 @@ public class PushReporter {
   public void reportNotificationExposure(String groupId, int channel, int appLiveStatus){
     try{
       String sdkVersion = PushSdkManager.getInstance().getVersion(channel);
-      String model = DeviceUtils.getModel();
-      String networkType = NetworkUtils2.getNetworkType();
+      String model = PushUtils.getModel();
+      String networkType = String.valueOf(NetworkUtils2.getNetworkType());
       int msgType = PushChannel.toPushType(channel);
-      String systemVersion = DeviceUtils.getSystemVersion();
+      String systemVersion = PushUtils.getSystemVersion();
       RdsEventSender.getInstance().postNotificationExposure(groupId, msgType, sdkVersion,
           appLiveStatus, model, networkType, systemVersion);
     }catch (Exception e){}
@@ -112,10 +112,10 @@ public class PushReporter {
    */
   public void reportUploadReceipt(int channel, String token, int rcode, String errMsg, String host){
     try {
-      String groupId = DeviceUtils.getModel();
-      String networkType = NetworkUtils2.getNetworkType();
+      String groupId = PushUtils.getModel();
+      String networkType = String.valueOf(NetworkUtils2.getNetworkType());
       int channelType = PushChannel.toPushType(channel);
-      String systemVersion = DeviceUtils.getSystemVersion();
+      String systemVersion = PushUtils.getSystemVersion();
       RdsEventSender.getInstance()
           .postUploadReceipt(channelType, token, rcode, groupId, networkType, errMsg, systemVersion,
               host);

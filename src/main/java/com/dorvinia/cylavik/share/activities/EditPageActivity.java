@@ -163,7 +163,7 @@ public class EditPageActivity extends BaseShareActivity implements IThirdPlatfor
     @Override
     public void onAuthorizeFailed(int platformId, IThirdPlatformManager.AuthorizeError error) {
         ShareEventReporter.getInstance().reportShareAuth(SharePlatformMapper.platformToType(platformId), 3, "authorizeFailed Exception = " + error.exception + "  AuthorizeError = "
-                + error.authorizeError + " errCode = " + error.errCode);
+                + error.errMsg + " errCode = " + error.errCode);
         if (platformLogoList != null) {
             platformLogoList.onAuthorizeFailed(platformId, error);
         }

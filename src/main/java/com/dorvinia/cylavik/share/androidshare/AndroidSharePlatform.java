@@ -10,7 +10,7 @@ import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.dorvinia.cylavik.share.base.platform.BasePlatform;
 import com.dorvinia.cylavik.share.base.platforms.interfs.IThirdPlatformManager;
 import com.dorvinia.cylavik.share.base.platforms.interfs.ThirdPlatform;
-import com.dorvinia.cylavik.share.base.util.ContextHolder;
+import com.dorvinia.cylavik.share.base.util.ShareContextHolder;
 
 import java.io.File;
 import java.util.HashMap;
@@ -55,8 +55,8 @@ public class AndroidSharePlatform extends BasePlatform {
 
     @Override
     public String getClientName() {
-        if (ContextHolder.getContext() != null) {
-            return ContextHolder.getContext().getString(R.string.androidshare);
+        if (ShareContextHolder.getContext() != null) {
+            return ShareContextHolder.getContext().getString(R.string.androidshare);
         } else {
             // Used only when no Context is available for the string resource.
             return "系统分享";
@@ -90,7 +90,7 @@ public class AndroidSharePlatform extends BasePlatform {
 
     @Override
     public String getShowText() {
-        return ContextHolder.getContext().getString(R.string.androidshare);
+        return ShareContextHolder.getContext().getString(R.string.androidshare);
     }
 
     @Override

@@ -14,30 +14,30 @@ public class MemberPlatformFactory implements IMemberToThirdPlatform {
         switch (platformConfig.platformId) {
 
             case 1:
-                return ShareManager.getInstance().createPlatformForType1(platformConfig, 0);
+                return ShareManager.getInstance().shareFirst(platformConfig, 0);
 
             case 5:
-                return ShareManager.getInstance().createPlatformForType5(platformConfig, 0);
+                return ShareManager.getInstance().shareSecond(platformConfig, 0);
 
             case 6:
-                return ShareManager.getInstance().createPlatformForType6(platformConfig, 0);
+                return ShareManager.getInstance().shareThird(platformConfig, 0);
 
             // Ids 15, 32, 33 and 34 all share the type-15 builder.
             case 15:
             case 32:
             case 33:
             case 34:
-                return ShareManager.getInstance().createPlatformForType15(platformConfig, 0);
+                return ShareManager.getInstance().shareFourth(platformConfig, 0);
 
             case 22:
-                return ShareManager.getInstance().createPlatformForType22(platformConfig, 0);
+                return ShareManager.getInstance().shareFifth(platformConfig, 0);
 
             case 23:
                 // Only type 23 passes 1 as the second argument. The others all pass 0.
-                return ShareManager.getInstance().createPlatformForType23(platformConfig, 1);
+                return ShareManager.getInstance().shareSixth(platformConfig, 1);
 
             case 24:
-                return ShareManager.getInstance().createPlatformForType24(platformConfig, 0);
+                return ShareManager.getInstance().shareSeventh(platformConfig, 0);
             default:
                 break;
         }

@@ -42,6 +42,8 @@ public abstract class BasePlatform implements ThirdPlatform {
 
         public String appId;
 
+        public String appSecret;
+
         public String redirectUrl;
 
         public boolean enabled;
@@ -69,7 +71,7 @@ public abstract class BasePlatform implements ThirdPlatform {
             }
 
             if (element.hasAttribute("secret")) {
-                String secret = element.getAttribute("secret");
+                appSecret = element.getAttribute("secret");
             }
 
             if (element.hasAttribute("redirectUrl")) {

@@ -131,6 +131,20 @@ public class BitmapUtils {
   }
 
   /**
+   * Decode options for image data of dataLength bytes: the sample size doubles until the data,
+   * shrunk by its square, fits in maxBytes.
+   */
+  public static Options calculateInSampleSize(int dataLength, int maxBytes) {
+    Options options = new Options();
+    int inSampleSize = 1;
+    while (maxBytes > 0 && (long) dataLength / ((long) inSampleSize * inSampleSize) > maxBytes) {
+      inSampleSize *= 2;
+    }
+    options.inSampleSize = inSampleSize;
+    return options;
+  }
+
+  /**
    * Takes the smaller of the rounded side ratios, so neither side drops far below the request. It
    * then raises the factor until the decoded pixels are at most twice the requested count. For
    * 4000x3000 to 1000x750, both ratios are 4, and 12M / 16 = 750k is within 1.5M, so the result is

@@ -15,7 +15,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.dorvinia.cylavik.share.base.R;
-import com.dorvinia.cylavik.share.base.ShareManager;
+import com.dorvinia.cylavik.share.ShareManagerHolder;
 import com.dorvinia.cylavik.share.base.platforms.interfs.IThirdPlatformManager;
 import com.dorvinia.cylavik.share.base.platforms.interfs.ThirdPlatform;
 import com.dorvinia.cylavik.share.base.util.ShareViewUtils;
@@ -123,7 +123,7 @@ public class ThirdPlatformLogoListLayout extends LinearLayout implements IThirdP
     public ThirdPlatformLogoListLayout(Activity context, AttributeSet attrs) {
         super(context, attrs);
         this.activity = context;
-        IThirdPlatformManager loveShareManager = ShareManager.getPlatformManager();
+        IThirdPlatformManager loveShareManager = ShareManagerHolder.getManager();
         if (loveShareManager != null) {
             this.platforms = loveShareManager.getPlatforms(false);
         }
@@ -186,7 +186,7 @@ public class ThirdPlatformLogoListLayout extends LinearLayout implements IThirdP
      * it is.
      */
     private void refreshLogo(int platfomId) {
-        IThirdPlatformManager loveShareManager = ShareManager.getPlatformManager();
+        IThirdPlatformManager loveShareManager = ShareManagerHolder.getManager();
         ThirdPlatform platform = loveShareManager != null ? loveShareManager.getPlatform(platfomId) : null;
         ImageView imageView = logoViews.get(platfomId);
         if (platform != null && platform.isValid()) {

@@ -64,7 +64,7 @@ public class DouBanPlatform extends BasePlatform {
                                             DouBanPlatform.this.activity.runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    sharedListener.onSharedFailed(getId(),shareText);
+                                                    sharedListener.onSharedFailed(DouBanPlatform.this.getId(),shareText);
                                                 }
                                             });
                                         }
@@ -73,7 +73,7 @@ public class DouBanPlatform extends BasePlatform {
                                             DouBanPlatform.this.activity.runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    sharedListener.onSharedSuccess(getId(),shareText);
+                                                    sharedListener.onSharedSuccess(DouBanPlatform.this.getId(),shareText);
                                                 }
                                             });
                                         }
@@ -86,7 +86,7 @@ public class DouBanPlatform extends BasePlatform {
                                 DouBanPlatform.this.activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        sharedListener.onSharedFailed(getId(),shareText);
+                                        sharedListener.onSharedFailed(DouBanPlatform.this.getId(),shareText);
                                     }
                                 });
                             }

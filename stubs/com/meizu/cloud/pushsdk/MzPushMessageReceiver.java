@@ -1,0 +1,43 @@
+// Stand-in for the Meizu push SDK, not served on Maven Central. No Meizu push service on this machine:
+// register sends nothing and no status reaches the receiver.
+package com.meizu.cloud.pushsdk;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.meizu.cloud.pushsdk.handler.MzPushMessage;
+import com.meizu.cloud.pushsdk.platform.message.PushSwitchStatus;
+import com.meizu.cloud.pushsdk.platform.message.RegisterStatus;
+import com.meizu.cloud.pushsdk.platform.message.SubAliasStatus;
+import com.meizu.cloud.pushsdk.platform.message.SubTagsStatus;
+import com.meizu.cloud.pushsdk.platform.message.UnRegisterStatus;
+
+public abstract class MzPushMessageReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+
+    public void onNotificationArrived(Context context, MzPushMessage message) {
+    }
+
+    public void onNotificationClicked(Context context, MzPushMessage message) {
+    }
+
+    public void onNotificationDeleted(Context context, MzPushMessage message) {
+    }
+
+    public void onNotifyMessageArrived(Context context, String content) {
+    }
+
+    public abstract void onPushStatus(Context context, PushSwitchStatus status);
+
+    public abstract void onRegisterStatus(Context context, RegisterStatus status);
+
+    public abstract void onUnRegisterStatus(Context context, UnRegisterStatus status);
+
+    public abstract void onSubTagsStatus(Context context, SubTagsStatus status);
+
+    public abstract void onSubAliasStatus(Context context, SubAliasStatus status);
+}

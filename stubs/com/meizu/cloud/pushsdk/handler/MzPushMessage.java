@@ -1,0 +1,15 @@
+// Stand-in for the Meizu push SDK, not served on Maven Central. No Meizu push service on this machine:
+// register sends nothing and no status reaches the receiver.
+package com.meizu.cloud.pushsdk.handler;
+
+public class MzPushMessage {
+    private final String selfDefineContentString;
+
+    public MzPushMessage(String selfDefineContentString) {
+        this.selfDefineContentString = selfDefineContentString;
+    }
+
+    public String getSelfDefineContentString() {
+        return selfDefineContentString;
+    }
+}

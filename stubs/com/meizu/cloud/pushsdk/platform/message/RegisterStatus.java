@@ -1,0 +1,17 @@
+// Stand-in for the Meizu push SDK, not served on Maven Central. No Meizu push service on this machine:
+// register sends nothing and no status reaches the receiver.
+package com.meizu.cloud.pushsdk.platform.message;
+
+public class RegisterStatus {
+    public String code;
+    private final String pushId;
+
+    public RegisterStatus(String code, String pushId) {
+        this.code = code;
+        this.pushId = pushId;
+    }
+
+    public String getPushId() {
+        return pushId;
+    }
+}

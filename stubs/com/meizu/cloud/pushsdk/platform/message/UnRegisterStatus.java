@@ -1,0 +1,15 @@
+// Stand-in for the Meizu push SDK, not served on Maven Central. No Meizu push service on this machine:
+// register sends nothing and no status reaches the receiver.
+package com.meizu.cloud.pushsdk.platform.message;
+
+public class UnRegisterStatus {
+    private final boolean unRegisterSuccess;
+
+    public UnRegisterStatus(boolean unRegisterSuccess) {
+        this.unRegisterSuccess = unRegisterSuccess;
+    }
+
+    public boolean isUnRegisterSuccess() {
+        return unRegisterSuccess;
+    }
+}
