@@ -41,7 +41,7 @@ public class HeadBuilder {
     }
 
     public static ByLiveModels$head buildLiveHead() {
-        ByLiveModels$com.pp.bylive.Builder headBuilder = ByLiveModels$head.newBuilder();
+        ByLiveModels$head.Builder headBuilder = ByLiveModels$head.newBuilder();
         //add uniqueId
         long uniqueId = UniqueIdGenerator.nextId();
         boolean isSuccess = DeviceUtils.checkSignature(AppContext.getContext());
@@ -85,7 +85,7 @@ public class HeadBuilder {
     }
 
     public static LZModelsPtlbuf$head buildHead() {
-        LZModelsPtlbuf$com.pp.bylive.Builder headBuilder = LZModelsPtlbuf$head
+        LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head
                 .newBuilder();
         //add uniqueId
         long uniqueId = UniqueIdGenerator.nextId();

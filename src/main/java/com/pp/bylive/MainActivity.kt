@@ -16,7 +16,7 @@ import com.pp.bylive.analytics.ActiveUserEvents
 import com.pp.bylive.home.delegates.HomeTabsDelegate
 import com.pp.bylive.home.delegates.NavBottomBarDelegate
 import com.pp.bylive.sdk.push.PushManager2
-import com.pp.common.data.cache.ConversationCache
+import com.pp.common.gift2.ConversationCache
 import com.pp.common.configs.CommonManager
 import com.pp.common.holder.Marker
 import com.pp.common.utils.VersionChecker

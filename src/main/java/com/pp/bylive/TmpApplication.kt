@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.text.TextUtils
-import com.alibaba.android.arouter.b.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.pp.base.managers.ByAppMgr
@@ -13,7 +13,7 @@ import com.pp.bylive.startup.SpiderManager
 import com.pp.common.configs.CommonManager
 import com.pp.common.network.ITNetConfig
 import com.pp.common.utils.AppUtils2
-import com.pp.service.module.provider.ServiceLocator
+import com.pp.service.provider.ServiceLocator
 import com.pp.service.components.ComponentProvider
 import com.dorvinia.cylavik.lzlogan.Logger2
 import com.dorvinia.cylavik.middleware.imagepicker.LizhiImagePicker
@@ -101,7 +101,7 @@ class TmpApplication : Application() {
         initArouter()
         // Becomes the handler for every thread that has no uncaught handler of its own.
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler.getUncaughtHandler())
-        SpiderManager.getInstance().start(this)
+        SpiderManager.instance.start(this)
         registerAppLikes()
         initRxErrorHandler()
         initImagePicker()
@@ -123,10 +123,10 @@ class TmpApplication : Application() {
         // These two calls run only when initPlatform found the app debuggable, and always before
         // a_2.a.
         if (MainThreadHandler.enabled) {
-            a_2.d()
-            a_2.c()
+            ARouter.openLog()
+            ARouter.openDebug()
         }
-        a_2.a(AppContext.getApplication())
+        ARouter.init(AppContext.getApplication())
     }
 
     private fun initSessionListeners() {

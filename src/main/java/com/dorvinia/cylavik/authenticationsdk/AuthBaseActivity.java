@@ -13,7 +13,7 @@ public class AuthBaseActivity extends AppCompatActivity {
      */
     public void showDialog(String title, String message, String btn, Runnable run) {
 
-        SafeDialogController dialogController = new SafeDialogController(this, CommonDialog.createDialog(this, title, message, btn, run));
+        SafeDialogController dialogController = new SafeDialogController(this, CommonDialog.showOkDialog(this, title, message, btn, run));
         dialogController.show();
     }
 
@@ -23,7 +23,7 @@ public class AuthBaseActivity extends AppCompatActivity {
      */
     public SafeDialogController showPosiNaviDialog(String title, String message, String posi, String navi, final Runnable naviRunnable, Runnable positiveRunnable, boolean cancelable) {
 
-        SafeDialogController dialogController = new SafeDialogController(this, CommonDialog.createPosiNaviDialog(this, title, message, posi, positiveRunnable, navi, naviRunnable, cancelable));
+        SafeDialogController dialogController = new SafeDialogController(this, CommonDialog.showTwoButtonDialogCancelable(this, title, message, posi, positiveRunnable, navi, naviRunnable, cancelable));
         dialogController.show();
         return dialogController;
     }
@@ -33,7 +33,7 @@ public class AuthBaseActivity extends AppCompatActivity {
      */
     public SafeDialogController showPosiNaviDialog(String title, String message, String posi, String navi, final Runnable naviRunnable) {
 
-        SafeDialogController dialogController = new SafeDialogController(this, CommonDialog.createPosiNaviDialog(this, title, message, posi, null, navi, naviRunnable));
+        SafeDialogController dialogController = new SafeDialogController(this, CommonDialog.showTwoButtonDialog(this, title, message, posi, null, navi, naviRunnable));
         dialogController.show();
         return dialogController;
     }

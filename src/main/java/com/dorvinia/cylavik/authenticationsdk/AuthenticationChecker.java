@@ -1,6 +1,7 @@
 package com.dorvinia.cylavik.authenticationsdk;
 
-import com.cylavik.verify.protocol.LiZhiVerify;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERBusinessVerified;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERMyVerifyState;
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyIdentity;
 import com.dorvinia.cylavik.authenticationsdk.usercases.VERBusinessVerifiedCase;
 import com.dorvinia.cylavik.authenticationsdk.usercases.VERMyVerifyStateCase;
@@ -25,15 +26,15 @@ public class AuthenticationChecker {
         verifyStateCase.register();
         verifyStateCase.setListener(new VERMyVerifyStateCase.MyStateListener() {
             @Override
-            public void onMyState(LiZhiVerify.ResponseVERMyVerifyState state) {
+            public void onMyState(LiZhiVerify$ResponseVERMyVerifyState state) {
                 // A null response is reported as state -1 with no identity.
                 if (state == null) {
                     listener.onState(-1, null, "null data");
                 } else {
                     VerifyIdentity verifyIdentity = new VerifyIdentity();
                     verifyIdentity.name = state.getIdentity().getName();
-                    verifyIdentity.iDNumber = state.getIdentity().getIDNumber();
-                    verifyIdentity.iDType = state.getIdentity().getIDType();
+                    verifyIdentity.idNumber = state.getIdentity().getIDNumber();
+                    verifyIdentity.idType = state.getIdentity().getIDType();
                     listener.onState(state.getState(), verifyIdentity, state.getFailedReason());
                 }
                 // Unregistered after every response, null or not, so each request yields one
@@ -42,7 +43,7 @@ public class AuthenticationChecker {
             }
 
         });
-        verifyStateCase.request();
+        verifyStateCase.requestMyState();
     }
 
     /**
@@ -60,14 +61,14 @@ public class AuthenticationChecker {
             }
 
             @Override
-            public void onBusinessVerifiedSuccess(LiZhiVerify.ResponseVERBusinessVerified shot) {
+            public void onBusinessVerifiedSuccess(LiZhiVerify$ResponseVERBusinessVerified shot) {
                 LzLogger.tag("AuthenticationChecker").i(" VerifyResult : %d, FailedReason : %s, rcode : %d",
                         shot.getVerifyResult(), shot.getFailedReason(), shot.getRcode());
                 listener.onResult(shot.getVerifyResult(), shot.getFailedReason());
                 businessVerifiedCase.unregister();
             }
         });
-        businessVerifiedCase.request(businessId);
+        businessVerifiedCase.requestBusinessVerified(businessId);
     }
 
 }

@@ -129,16 +129,16 @@ public class EntryAuthActivity extends AuthBaseActivity implements InputIdentity
                 if (AppConfig.getInstance().isExFlagEnabled()) {
                     return;
                 }
-                FragmentTransaction transaction = getSupportFragmentManager().b();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-                transaction.a(R.id.input_identity_fragment, inputIdentityFragment);
+                transaction.add(R.id.input_identity_fragment, inputIdentityFragment);
 
-                transaction.a(R.id.fail_fragment, failFragment);
-                transaction.a(R.id.success_fragment, successFragment);
-                transaction.c(failFragment);
+                transaction.add(R.id.fail_fragment, failFragment);
+                transaction.add(R.id.success_fragment, successFragment);
+                transaction.hide(failFragment);
 
-                transaction.c(successFragment);
-                transaction.b();
+                transaction.hide(successFragment);
+                transaction.commitAllowingStateLoss();
             }
         });
 
@@ -221,11 +221,11 @@ public class EntryAuthActivity extends AuthBaseActivity implements InputIdentity
 
         // Switches back to the input step; the same three fragments are touched as in
         // onZmVerifyResult, in another combination.
-        FragmentTransaction transaction = getSupportFragmentManager().b();
-        transaction.e(inputIdentityFragment);
-        transaction.c(failFragment);
-        transaction.c(successFragment);
-        transaction.b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.show(inputIdentityFragment);
+        transaction.hide(failFragment);
+        transaction.hide(successFragment);
+        transaction.commitAllowingStateLoss();
     }
 
 
@@ -243,11 +243,11 @@ public class EntryAuthActivity extends AuthBaseActivity implements InputIdentity
     public void onZmVerifyResult(boolean ret, String failReason, boolean canManual) {
         Logger2.tag("Lzauthentication").i("onZmVerifyResult success:%b", ret);
         if (ret) {
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.e(successFragment);
-            transaction.c(inputIdentityFragment);
-            transaction.c(failFragment);
-            transaction.b();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.show(successFragment);
+            transaction.hide(inputIdentityFragment);
+            transaction.hide(failFragment);
+            transaction.commitAllowingStateLoss();
 
         } else {
 
@@ -256,11 +256,11 @@ public class EntryAuthActivity extends AuthBaseActivity implements InputIdentity
             failFragment.setFailReason(failReason);
             Logger2.tag("Lzauthentication").i("加载失败页面");
             failFragment.setManualHidden(false);
-            FragmentTransaction transaction = getSupportFragmentManager().b();
-            transaction.c(inputIdentityFragment);
-            transaction.c(successFragment);
-            transaction.e(failFragment);
-            transaction.b();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.hide(inputIdentityFragment);
+            transaction.hide(successFragment);
+            transaction.show(failFragment);
+            transaction.commitAllowingStateLoss();
         }
 
     }

@@ -386,11 +386,11 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
             header.post(new Runnable() {
                 @Override
                 public void run() {
-                    FragmentTransaction fragmentTransaction = fragmentManager.b();
-                    fragmentTransaction.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-                    fragmentTransaction.a(takePhotoView.getId(), takeIdentityFragment);
-                    fragmentTransaction.e(takeIdentityFragment);
-                    fragmentTransaction.b();
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+                    fragmentTransaction.add(takePhotoView.getId(), takeIdentityFragment);
+                    fragmentTransaction.show(takeIdentityFragment);
+                    fragmentTransaction.commitAllowingStateLoss();
                 }
             });
         }
@@ -407,9 +407,9 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
             @Override
             public void run() {
                 if (makeChoicePhotoFragment.isAdded()) {
-                    FragmentTransaction fragmentTransaction = fragmentManager.b();
-                    fragmentTransaction.d(makeChoicePhotoFragment);
-                    fragmentTransaction.b();
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.remove(makeChoicePhotoFragment);
+                    fragmentTransaction.commitAllowingStateLoss();
                 }
             }
         });
@@ -426,13 +426,13 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
             @Override
             public void run() {
                 if (!guarderPhotoFragment.isAdded()) {
-                    FragmentTransaction fragmentTransaction = fragmentManager.b();
-                    fragmentTransaction.a(makeChoiceContainerView.getId(), guarderPhotoFragment);
-                    fragmentTransaction.d();
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.add(makeChoiceContainerView.getId(), guarderPhotoFragment);
+                    fragmentTransaction.commitNowAllowingStateLoss();
                 } else {
-                    FragmentTransaction fragmentTransaction = fragmentManager.b();
-                    fragmentTransaction.e(guarderPhotoFragment);
-                    fragmentTransaction.d();
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.show(guarderPhotoFragment);
+                    fragmentTransaction.commitNowAllowingStateLoss();
                 }
             }
         });
@@ -443,9 +443,9 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
             @Override
             public void run() {
                 if (guarderPhotoFragment.isAdded()) {
-                    FragmentTransaction fragmentTransaction = fragmentManager.b();
-                    fragmentTransaction.d(guarderPhotoFragment);
-                    fragmentTransaction.b();
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.remove(guarderPhotoFragment);
+                    fragmentTransaction.commitAllowingStateLoss();
                 }
             }
         });
@@ -456,9 +456,9 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
             @Override
             public void run() {
                 if (takeIdentityFragment.isAdded()) {
-                    FragmentTransaction fragmentTransaction = fragmentManager.b();
-                    fragmentTransaction.d(takeIdentityFragment);
-                    fragmentTransaction.b();
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.remove(takeIdentityFragment);
+                    fragmentTransaction.commitAllowingStateLoss();
                 }
             }
         });
@@ -469,9 +469,9 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
             @Override
             public void run() {
                 if (takeIdentityFragment.isAdded()) {
-                    FragmentTransaction fragmentTransaction = fragmentManager.b();
-                    fragmentTransaction.e(takeIdentityFragment);
-                    fragmentTransaction.b();
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.show(takeIdentityFragment);
+                    fragmentTransaction.commitAllowingStateLoss();
                 }
             }
         });
@@ -482,9 +482,9 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
             @Override
             public void run() {
                 if (guarderPhotoFragment.isAdded()) {
-                    FragmentTransaction fragmentTransaction = fragmentManager.b();
-                    fragmentTransaction.c(guarderPhotoFragment);
-                    fragmentTransaction.b();
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.hide(guarderPhotoFragment);
+                    fragmentTransaction.commitAllowingStateLoss();
                 }
             }
         });
@@ -495,9 +495,9 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
             @Override
             public void run() {
                 if (takeIdentityFragment.isAdded()) {
-                    FragmentTransaction fragmentTransaction = fragmentManager.b();
-                    fragmentTransaction.c(takeIdentityFragment);
-                    fragmentTransaction.b();
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.hide(takeIdentityFragment);
+                    fragmentTransaction.commitAllowingStateLoss();
                 }
             }
         });
@@ -508,9 +508,9 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
             @Override
             public void run() {
                 if (makeChoicePhotoFragment.isAdded()) {
-                    FragmentTransaction fragmentTransaction = fragmentManager.b();
-                    fragmentTransaction.c(makeChoicePhotoFragment);
-                    fragmentTransaction.b();
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.hide(makeChoicePhotoFragment);
+                    fragmentTransaction.commitAllowingStateLoss();
                 }
             }
         });
@@ -622,24 +622,24 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
      * result screens.
      */
     private void showUploadFailed() {
-        FragmentTransaction transaction = fragmentManager.b();
-        transaction.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        transaction.b(makeChoiceContainerView.getId(), commitFailedFragment);
-        transaction.a();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        transaction.replace(makeChoiceContainerView.getId(), commitFailedFragment);
+        transaction.commit();
     }
 
     private void showUploadSucceeded() {
-        FragmentTransaction transaction = fragmentManager.b();
-        transaction.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        transaction.b(makeChoiceContainerView.getId(), uploadSuccessFragment);
-        transaction.a();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        transaction.replace(makeChoiceContainerView.getId(), uploadSuccessFragment);
+        transaction.commit();
     }
 
     private void showUploadingFragment() {
-        FragmentTransaction transaction = fragmentManager.b();
-        transaction.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        transaction.b(makeChoiceContainerView.getId(), uploadingFragment);
-        transaction.a();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        transaction.replace(makeChoiceContainerView.getId(), uploadingFragment);
+        transaction.commit();
     }
 
     @Override
@@ -667,7 +667,7 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
                 VerifyImage image = new VerifyImage(step.stepId, 1, outputStream.toByteArray());
                 emitter.onNext(image);
             }
-        }).b(Schedulers.b()).a(io.reactivex.h.b.a_2.a()).c(new Consumer<VerifyImage>() {
+        }).subscribeOn(Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<VerifyImage>() {
             @Override
             public void accept(VerifyImage verifyImage) throws Exception {
                 runUploadTask(verifyImage);

@@ -72,13 +72,13 @@ public class MyVerifyStateActivity extends AuthBaseActivity {
                 // Only one branch adds a fragment; an unknown state ends the activity instead of
                 // leaving the container empty.
                 if(state==2){
-                    FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-                    fragmentTransaction.a(fragmentContainer.getId(), statusFragment);
-                    fragmentTransaction.b();
+                    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.add(fragmentContainer.getId(), statusFragment);
+                    fragmentTransaction.commitAllowingStateLoss();
                 }else if(state==1){
-                    FragmentTransaction fragmentTransaction = getSupportFragmentManager().b();
-                    fragmentTransaction.a(fragmentContainer.getId(), resultFragment);
-                    fragmentTransaction.b();
+                    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                    fragmentTransaction.add(fragmentContainer.getId(), resultFragment);
+                    fragmentTransaction.commitAllowingStateLoss();
                 }else{
                     finish();
                 }

@@ -21,15 +21,15 @@ class PhotoPreviewRunnable implements Runnable {
     @Override
     public void run() {
         if (activity.makeChoicePhotoFragment.isAdded()) {
-            FragmentTransaction fragmentTransaction = activity.fragmentManager.b();
-            fragmentTransaction.e(activity.makeChoicePhotoFragment);
-            fragmentTransaction.b();
+            FragmentTransaction fragmentTransaction = activity.fragmentManager.beginTransaction();
+            fragmentTransaction.show(activity.makeChoicePhotoFragment);
+            fragmentTransaction.commitAllowingStateLoss();
             activity.makeChoicePhotoFragment.showPreview(bitmap, activity.currentStep.cameraSwitch, activity.currentStep.stepId == 5);
         } else {
             activity.fragmentManager.registerFragmentLifecycleCallbacks(new PhotoPreviewFragmentCallback(this), false);
-            FragmentTransaction fragmentTransaction = activity.fragmentManager.b();
-            fragmentTransaction.a(activity.makeChoicePhotoView.getId(), activity.makeChoicePhotoFragment);
-            fragmentTransaction.b();
+            FragmentTransaction fragmentTransaction = activity.fragmentManager.beginTransaction();
+            fragmentTransaction.add(activity.makeChoicePhotoView.getId(), activity.makeChoicePhotoFragment);
+            fragmentTransaction.commitAllowingStateLoss();
         }
     }
 

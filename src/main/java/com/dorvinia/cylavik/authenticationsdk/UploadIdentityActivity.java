@@ -172,7 +172,7 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
                 final int lastStep = getIntent().getIntExtra("last_step", DEFAULT_LAST_STEP);
                 if (lastStep != DEFAULT_LAST_STEP) {
                     if (takeIdentityFragment != null) {
-                        takeIdentityFragment.setDemoMode(LZAuthentication.getInstance().identity.cardType == 1);
+                        takeIdentityFragment.setDemoMode(LZAuthentication.getInstance().identity.idType == 1);
                         showTakeIdentityFragment();
                         getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
                             @Override
@@ -183,7 +183,7 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
                                 // runs only once.
                                 if (takePhotoContainer != null && f != null && takePhotoContainer.getId() == f.getId()) {
                                     for (IdentityStep step : identitySteps) {
-                                        if (lastStep == step.type) {
+                                        if (lastStep == step.stepId) {
                                             currentStep = step;
                                             break;
                                         }
@@ -224,7 +224,7 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
         TreeLogger.tag("method1").i("method1:onPhotoTake");
 
         // 类型 2 为手持证件步骤
-        final boolean handUpStep = currentStep.type == 2;
+        final boolean handUpStep = currentStep.stepId == 2;
         // Both hides are posted to the header's queue, so they run after this method returns and
         // after the animations below have started.
         hideMakeChoiceFragment();
@@ -250,7 +250,7 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
     public void onTakeAgainClick() {
 
         TreeLogger.tag("method1").i("method1:onTakeAgainClick");
-        takeIdentityFragment.switchCamera(currentStep.backCamera);
+        takeIdentityFragment.switchCamera(currentStep.cameraSwitch);
         hideMakeChoiceFragmentView();
         hideTakeIdentityFragment();
         statusContainer.startAnimation(createSlideAnimation(0, 1));
@@ -263,7 +263,7 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
         Logger2.debug("method1:onUseClick");
         // Snapshot of the step taken on the UI thread, because currentStep moves on through
         // nextStep below before the background task runs.
-        final IdentityStep copy = new IdentityStep(currentStep.titleRes, currentStep.stepRes, currentStep.correctImageRes, currentStep.errorImageRes, currentStep.backCamera, currentStep.type);
+        final IdentityStep copy = new IdentityStep(currentStep.titleRes, currentStep.stepRes, currentStep.correctImageRes, currentStep.errorImageRes, currentStep.cameraSwitch, currentStep.stepId);
         final int index = identitySteps.indexOf(currentStep);
         // Compression and upload run off the UI thread; the completion check is posted back to the
         // main thread, where fragment transactions must run.
@@ -282,9 +282,9 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
                         // uploadTaskCount.
                         if (!hasMoreTasks()) {
                             Logger2.debug("method1:onUseClick step is end");
-                            FragmentTransaction transaction = getSupportFragmentManager().b();
-                            transaction.d(takeIdentityFragment);
-                            transaction.a();
+                            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                            transaction.remove(takeIdentityFragment);
+                            transaction.commit();
                             renderUploadStatusFragment();
                         }
                     }
@@ -383,9 +383,9 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
             @Override
             public void run() {
                 if (makeChoicePhotoFragment.isAdded()) {
-                    FragmentTransaction transaction = getSupportFragmentManager().b();
-                    transaction.c(makeChoicePhotoFragment);
-                    transaction.b();
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                    transaction.hide(makeChoicePhotoFragment);
+                    transaction.commitAllowingStateLoss();
                 }
             }
         });
@@ -396,9 +396,9 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
             @Override
             public void run() {
                 if (takeIdentityFragment.isAdded()) {
-                    FragmentTransaction transaction = getSupportFragmentManager().b();
-                    transaction.c(takeIdentityFragment);
-                    transaction.b();
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                    transaction.hide(takeIdentityFragment);
+                    transaction.commitAllowingStateLoss();
                 }
             }
         });
@@ -409,7 +409,7 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
         // cardType 1 selects identity card texts and sample images. Other card types get no sample
         // images (0) and step types 16 and 32 instead of 0 and 1. The hand-held step is type 2
         // either way, which onPhotoTake and showStep rely on.
-        boolean isCN = LZAuthentication.getInstance().identity.cardType == 1;
+        boolean isCN = LZAuthentication.getInstance().identity.idType == 1;
         identitySteps.add(new IdentityStep(isCN ? R.string.component_authentication_upload_identity_please_take_a_identity_a : R.string.component_authentication_upload_identity_please_take_a_other_a,
                 R.string.component_authentication_upload_identity_step_2,
                 isCN ? R.drawable.component_authentication_ic_identity_correct_font : 0,
@@ -451,7 +451,7 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
         IdentityStepStore.setLastIdentityStep("");
 
 
-        FragmentTransaction transaction = getSupportFragmentManager().b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         boolean isUploading = presenter.isUploading();
         boolean hasEnd = presenter.hasEndUpload();
         boolean isEndUploadSuccess = presenter.isEndUploadSuccess();
@@ -461,13 +461,13 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
         // Failure takes precedence. A finished upload with nothing still running gets a new
         // AutherizedingFragment each time; any other state shows progress.
         if (!isEndUploadSuccess) {
-            transaction.b(statusContainer.getId(), commitFailedFragment);
+            transaction.replace(statusContainer.getId(), commitFailedFragment);
         } else if (!isUploading && hasEnd) {
-            transaction.b(statusContainer.getId(), new AutherizedingFragment());
+            transaction.replace(statusContainer.getId(), new AutherizedingFragment());
         } else {
-            transaction.b(statusContainer.getId(), uploadProgressFragment);
+            transaction.replace(statusContainer.getId(), uploadProgressFragment);
         }
-        transaction.a();
+        transaction.commit();
     }
 
     private void hideMakeChoiceFragment() {
@@ -475,9 +475,9 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
             @Override
             public void run() {
                 if (makeChoicePhotoFragment.isAdded()) {
-                    FragmentTransaction transaction = getSupportFragmentManager().b();
-                    transaction.e(makeChoicePhotoFragment);
-                    transaction.b();
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                    transaction.show(makeChoicePhotoFragment);
+                    transaction.commitAllowingStateLoss();
                 }
             }
         });
@@ -488,9 +488,9 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
             @Override
             public void run() {
                 if (takeIdentityFragment.isAdded()) {
-                    FragmentTransaction transaction = getSupportFragmentManager().b();
-                    transaction.e(takeIdentityFragment);
-                    transaction.b();
+                    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                    transaction.show(takeIdentityFragment);
+                    transaction.commitAllowingStateLoss();
                 }
             }
         });
@@ -516,16 +516,16 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
 
     private void showTakeIdentityFragment() {
         takePhotoContainer.startAnimation(createSlideAnimation(1, 0));
-        takeIdentityFragment.setDemoMode(LZAuthentication.getInstance().identity.cardType == 1);
+        takeIdentityFragment.setDemoMode(LZAuthentication.getInstance().identity.idType == 1);
         // Fragments are added only after the slide-in has run for ANIMATION_DURATION.
         header.postDelayed(new Runnable() {
             @Override
             public void run() {
 
-                FragmentTransaction transaction = getSupportFragmentManager().b();
-                transaction.a(takePhotoContainer.getId(), takeIdentityFragment);
-                transaction.a(statusContainer.getId(), makeChoicePhotoFragment);
-                transaction.a();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.add(takePhotoContainer.getId(), takeIdentityFragment);
+                transaction.add(statusContainer.getId(), makeChoicePhotoFragment);
+                transaction.commit();
             }
         }, ANIMATION_DURATION);
     }
@@ -548,7 +548,7 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
                 os.flush();
                 os.close();
             }
-            VerifyImage image = new VerifyImage(step.type, 1, baos.toByteArray());
+            VerifyImage image = new VerifyImage(step.stepId, 1, baos.toByteArray());
             Logger2.debug("method1:asynUpload image : " + image);
             presenter.runUpLoadTasks(image);
         } catch (IOException e) {
@@ -561,9 +561,9 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
 
         // The last updateState argument is false only for the hand-held step, which also opens the
         // demo dialog.
-        boolean isHandSTept = step.type == 2;//也就是现在是否是手持身份证的,
+        boolean isHandSTept = step.stepId == 2;//也就是现在是否是手持身份证的,
         takeIdentityFragment.updateState(step.titleRes, step.stepRes, step.correctImageRes, step.errorImageRes, !isHandSTept);
-        takeIdentityFragment.switchCamera(step.backCamera);
+        takeIdentityFragment.switchCamera(step.cameraSwitch);
 
         if (isHandSTept) {
             showDemoDialog();

@@ -94,6 +94,13 @@ public class LzUploadManager extends IOnNetworkChange.OnNetworkChangeStub implem
     }
 
     /**
+     * Registers the upload table with the platform database, which creates it when missing.
+     */
+    public static void initUploadStorageBuildTable() {
+        DbManager.getInstance().addTable(newStorageHelper());
+    }
+
+    /**
      * Nothing is started when there is no current upload, when its status is 4, or when it is type
      * 1. An upload with uploadId 0 gets resetUpload(true) instead of being handed to the queue,
      * and onStart fires only when it is handed over.
@@ -243,7 +250,7 @@ public class LzUploadManager extends IOnNetworkChange.OnNetworkChangeStub implem
         try {
             if (!registered) {
                 registered = true;
-                NetworkState.getCore().addSceneEndListener(320, this);
+                NetworkState.getCore().addListener(320, this);
             }
             Logger2.tag("AsyncUpload").i("LzUploadManager run threadId=%s", Thread.currentThread().getName());
             // While the current upload has status 2, no new upload is fetched, so it is not
@@ -253,7 +260,7 @@ public class LzUploadManager extends IOnNetworkChange.OnNetworkChangeStub implem
                 Logger2.tag("AsyncUpload").e("LzUploadManager run return! id=%s", BaseUploadEngine.current.localId);
                 return;
             }
-            uploadQueue.fetchNextUpload();
+            uploadQueue.pollNext();
             // A null current after fetching means the queue is drained, so the finish notification
             // is shown instead of starting anything.
             if (BaseUploadEngine.current == null) {

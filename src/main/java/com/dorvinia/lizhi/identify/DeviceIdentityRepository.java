@@ -20,7 +20,7 @@ public final class DeviceIdentityRepository {
 
         // IdentityResult::new takes (identifier, deviceInfo), so the identifier source must stay
         // first and the device source second.
-        return Observable.b(idObservable, infoObservable, IdentityResult::new)
-                .a((Function) (Function<IdentityResult, Observable>) Observable::b);
+        return Observable.zip(idObservable, infoObservable, IdentityResult::new)
+                .flatMap((Function) (Function<IdentityResult, Observable>) Observable::just);
     }
 }

@@ -24,7 +24,7 @@ public final class DeviceInfoProvider {
 
     public static Observable<DeviceInfo> create(Context context, boolean imeiGranted) {
         final DeviceInfoProvider provider = new DeviceInfoProvider();
-        return Observable.b(context).a((Function<Context, ObservableSource<? extends DeviceInfo>>)
+        return Observable.just(context).flatMap((Function<Context, ObservableSource<? extends DeviceInfo>>)
                 context1 -> provider.collectInfo(context1, imeiGranted));
     }
 
@@ -72,8 +72,8 @@ public final class DeviceInfoProvider {
         }
 
         // 已同步完成时直接返回结果
-        if (infoSubject.i()) {
-            return Observable.b(deviceInfo);
+        if (infoSubject.hasComplete()) {
+            return Observable.just(deviceInfo);
         }
         return infoSubject;
     }

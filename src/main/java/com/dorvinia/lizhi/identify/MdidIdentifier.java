@@ -71,7 +71,7 @@ public final class MdidIdentifier implements IIdentifierListener {
      */
     public static Observable<IdentifierInfo> identify(Context context) {
         final MdidIdentifier maker = new MdidIdentifier();
-        return Observable.b(context).a((Function<Context, Observable<IdentifierInfo>>)
+        return Observable.just(context).flatMap((Function<Context, Observable<IdentifierInfo>>)
                 context1 -> maker.requestIdentity(context1));
 
     }
@@ -91,9 +91,9 @@ public final class MdidIdentifier implements IIdentifierListener {
 
         // A PublishSubject does not replay, so when the work above already finished, result is
         // returned directly.
-        if (resultSubject.i()) {
+        if (resultSubject.hasComplete()) {
 
-            return Observable.b(result);
+            return Observable.just(result);
         }
         return resultSubject;
     }
@@ -123,7 +123,7 @@ public final class MdidIdentifier implements IIdentifierListener {
 
         // An unsupported or failed init may have completed the subject already. This late result
         // must not be pushed into it then.
-        if (resultSubject != null && !resultSubject.i()) {
+        if (resultSubject != null && !resultSubject.hasComplete()) {
             resultSubject.onNext(result);
             resultSubject.onComplete();
         }

@@ -98,6 +98,6 @@ public class LZAccountKit {
      * 释放资源
      */
     public void release() {
-        disposables.a();
+        disposables.clear();
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.h;
+import androidx.lifecycle.MutableLiveData;
 
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
@@ -32,7 +32,7 @@ import com.dorvinia.lizhi.lzauthorize.usecace.IdentityCodeLoginCase;
 @NBSInstrumented
 public class AuthorizeActivity extends AppCompatActivity implements AuthorizeCallback {
 
-    private h<Boolean> checkState;
+    private MutableLiveData<Boolean> checkState;
     private Button loginButton;
     private TextView protocolCheckBox;
     private View leftLine, rightLine;
@@ -67,10 +67,10 @@ public class AuthorizeActivity extends AppCompatActivity implements AuthorizeCal
         // whole lifetime.
         authorizeUseCase.register();
 
-        checkState = new h<>();
+        checkState = new MutableLiveData<>();
         // The observer ties the login button background and the protocol checkbox glyph to the
         // checked state. True shows the checked look, false the unchecked one.
-        checkState.a(this, new Observer<Boolean>() {
+        checkState.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -123,7 +123,7 @@ public class AuthorizeActivity extends AppCompatActivity implements AuthorizeCal
         // Toggled on each tap, starting from false.
         checked = !checked;
 
-        checkState.b(checked);
+        checkState.setValue(checked);
     }
 
     /**

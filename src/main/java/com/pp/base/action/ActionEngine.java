@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.pp.base.R$string;
+import com.pp.base.R;
 import com.pp.base.utils.ToastUtils;
 import com.dorvinia.cylavik.sdk.platformtools.Logger2;
 
@@ -82,7 +82,7 @@ public class ActionEngine {
         // Reached when there is no intent or starting threw. The toast shows only for types
         // outside isValidActionType, so known types fail without a message.
         if(!isValidActionType(action.type)) {
-            ToastUtils.showLongToast(context, context.getResources().getString(R$string.base_action_not_avalid));
+            ToastUtils.showLongToast(context, context.getResources().getString(R.string.base_action_not_avalid));
         }
 
         return false;

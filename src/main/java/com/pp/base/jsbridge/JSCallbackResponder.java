@@ -46,13 +46,13 @@ public class JSCallbackResponder implements JSFunction.OnFunctionResultInvokedLi
       Logger2.debug("JSFunctionBridage invoke containsKey");
       // Checks the page URL against its whitelist for this func before running it. A denied call
       // still gets a noPermission callback.
-      io.reactivex.e.b(1).a(Schedulers.b()).
-          c(new Function<Integer, Boolean>() {
+      io.reactivex.Observable.just(1).observeOn(Schedulers.io()).
+          map(new Function<Integer, Boolean>() {
             @Override
             public Boolean apply(Integer integer) throws Exception {
               return JsUrlFilter.INSTANCE.checkPermission(permissions, url, func);
             }
-          }).a(io.reactivex.h.b.a_2.a()).c(new Consumer<Boolean>() {
+          }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
         @Override
         public void accept(Boolean isTrust) throws Exception {
           if (isTrust) {

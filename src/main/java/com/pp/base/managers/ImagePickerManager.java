@@ -29,7 +29,7 @@ public class ImagePickerManager implements ImagePickerSelectListener {
         setListener(listener);
 
         // Results go straight to the caller's listener here, so clearListener does not stop them.
-        LizhiImagePicker.getInstance().selectImages(context, configuration, listener);
+        LizhiImagePicker.getInstance().selectMultipleImage(context, configuration, listener);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ImagePickerManager implements ImagePickerSelectListener {
 
         // Passing this routes results through onImageSelected, so clearing the listener before
         // they arrive drops them.
-        LizhiImagePicker.getInstance().selectImagesWithCallback(context,configuration,this);
+        LizhiImagePicker.getInstance().selectMultipleImage(context,configuration,this);
     }
 
     public void previewMedia(Context context, FunctionConfig configuration, List<BaseMedia> mediaSources) {

@@ -15,7 +15,7 @@ public class SchedulerHolder {
    * This is the only factory because the constructor is private; each call makes a new holder.
    */
   public static SchedulerHolder create() {
-    return new SchedulerHolder(Schedulers.c());
+    return new SchedulerHolder(Schedulers.newThread());
   }
 
   public Scheduler getScheduler() {

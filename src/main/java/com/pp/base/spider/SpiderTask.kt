@@ -138,7 +138,7 @@ abstract class SpiderTask(name: String) {
         private const val STATE_START = 3
 
         private val mainHandler: Handler = Handler(Looper.getMainLooper())
-        private val executor: ExecutorService = SpiderPool.executor
+        private val executor: ExecutorService = SpiderPool.obtainExecutor()
     }
 
 }

@@ -11,11 +11,11 @@ public final class PrivacyHelper {
      * Consent is stored under the preference key "has_agree_private_key". It reads false until
      * setAgreed has been called.
      */
-    public final boolean isAgreed() {
+    public static boolean isAgreed() {
         return PrefsHelper.INSTANCE.getBoolean2("has_agree_private_key", false);
     }
 
-    public final void setAgreed() {
+    public static void setAgreed() {
         PrefsHelper.INSTANCE.putBoolean2("has_agree_private_key", true);
     }
 }

@@ -1,6 +1,6 @@
 package com.pp.base.utils
 
-import analytics.sdk.tracker.AnalyticsTracker
+import analytics.event.report.AnalyticsTracker
 import com.dorvinia.cylavik.rds.RDSAgent
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
 
@@ -37,6 +37,12 @@ object UserSession {
         val sessionKey: String = sessionKey ?: return false
         return sessionKey.isNotEmpty()
     }
+
+    /**
+     * The name its callers use (login interceptor, ITNet session key, JS token): they all mean
+     * "a session exists", so it answers as hasSession does.
+     */
+    fun isSessionEmpty(): Boolean = hasSession()
 
     val isMale: Boolean
         get() {

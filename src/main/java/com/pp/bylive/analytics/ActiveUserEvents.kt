@@ -12,7 +12,7 @@ class ActiveUserEvents {
 
     companion object ActiveEventsFactory {
 
-        fun reportActiveUsers() {
+        fun reportActive() {
             // Runs on TaskExecutor, so the device id lookup and both reports stay off the caller's
             // thread. Any exception inside is swallowed and never reaches the caller.
             TaskExecutor.execute(Runnable {

@@ -23,5 +23,6 @@ class FateTestListPageActivity : BaseActivity() {
         transaction.commit()
     }
 
-    override fun getLayoutId() = R.layout.activity_fate_test_list_layout
+    override val layoutId: Int
+        get() = R.layout.activity_fate_test_list_layout
 }

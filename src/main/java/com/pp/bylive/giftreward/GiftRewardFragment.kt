@@ -13,7 +13,7 @@ import com.pp.base.views.activitys.BaseActivity
 import com.pp.base.views.dialogs.CommonDialog
 import com.pp.bylive.R
 import com.pp.bylive.giftreward.dialogs.GiftRewardEndProcessDialog
-import com.pp.bylive.giftreward.entity.HomeGiftRewardEntity
+import com.pp.bylive.reward.item.RewardGiftItem
 import com.pp.bylive.reward.item.RewardPlayerItem
 import com.pp.bylive.giftreward.items.GiftRewardListItemBinder
 import com.pp.common.events.TypedMessageEvent
@@ -48,7 +48,7 @@ class GiftRewardFragment : VmBaseFragment<GiftRewardViewModel>(
 
     private var footerItem: ExpandableItem? = null
 
-    companion object {
+    companion object factory {
         fun newInstance(rewardType: Int): GiftRewardFragment {
             val fragment = GiftRewardFragment()
             val bundle = Bundle()
@@ -58,9 +58,8 @@ class GiftRewardFragment : VmBaseFragment<GiftRewardViewModel>(
         }
     }
 
-    override fun getViewModelClass(): Class<GiftRewardViewModel> {
-        return GiftRewardViewModel::class.java
-    }
+    override val viewModelClass: Class<GiftRewardViewModel>
+        get() = GiftRewardViewModel::class.java
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_gift_reward
@@ -106,8 +105,8 @@ class GiftRewardFragment : VmBaseFragment<GiftRewardViewModel>(
                 }
                 // Load more is turned off while the list is expanded, and the footer is shown only
                 // then.
-                mGiftRewardRefreshLayout.setEnableLoadMore(!listState.isExpanded)
-                showFooter(listState.isExpanded)
+                mGiftRewardRefreshLayout.setEnableLoadMore(!listState.expanded)
+                showFooter(listState.expanded)
                 // An empty list never offers load more, whatever the expanded flag says.
                 if (ObjectUtils.isEmpty2(adapter.data)) {
                     mGiftRewardRefreshLayout.setEnableLoadMore(false)
@@ -127,11 +126,11 @@ class GiftRewardFragment : VmBaseFragment<GiftRewardViewModel>(
                 if (it.hasGiftRewardInfo()) {
                     // pendingPosition was set by the last operation click, so the returned entity
                     // replaces the row the user acted on.
-                    adapter.setData(pendingPosition, HomeGiftRewardEntity.fromGiftReward(it.giftRewardInfo))
+                    adapter.setData(pendingPosition, RewardGiftItem.fromGiftReward(it.giftRewardInfo))
                 }
                 if (it.rcode == 0) {
                     //跳转
-                    (adapter.data[pendingPosition] as HomeGiftRewardEntity).giftReward?.let {
+                    (adapter.data[pendingPosition] as RewardGiftItem).giftReward?.let {
                         it.publisherInfo?.let { info ->
                             val event = TypedMessageEvent()
                             event.type = ItemTypes.autoChatEventType
@@ -151,7 +150,7 @@ class GiftRewardFragment : VmBaseFragment<GiftRewardViewModel>(
                     endProcessDialog?.dismiss()
                 }
                 if (it.hasGiftRewardInfo()) {
-                    adapter.setData(pendingPosition, HomeGiftRewardEntity.fromGiftReward(it.giftRewardInfo))
+                    adapter.setData(pendingPosition, RewardGiftItem.fromGiftReward(it.giftRewardInfo))
                     if (it.rcode == 0) {
                         val winner = it.giftRewardInfo.winner
                         RouteNavigator.navigateToChat(winner.userId, winner.name, winner.portrait)
@@ -184,7 +183,7 @@ class GiftRewardFragment : VmBaseFragment<GiftRewardViewModel>(
             override fun onOperationClick(view: View, position: Int) {
                 // Stored before the request so the join or end result can find this row again.
                 pendingPosition = position
-                val rewardItem = adapter.data[position] as HomeGiftRewardEntity
+                val rewardItem = adapter.data[position] as RewardGiftItem
                 when (rewardItem.stateCode) {
                     //点击结束处理
                     8, 10 -> {
@@ -203,11 +202,11 @@ class GiftRewardFragment : VmBaseFragment<GiftRewardViewModel>(
                 }
             }
         })
-        adapter.register(
+        adapter.registerBinder(
             ItemTypes.giftRewardItemType,
             listItemBinder!!
         )
-        adapter.register(
+        adapter.registerBinder(
             ItemTypes.spaceItemType,
             SpaceViewBinder()
         )
@@ -219,7 +218,7 @@ class GiftRewardFragment : VmBaseFragment<GiftRewardViewModel>(
     private fun initRefreshLayout() {
         val header = ClassicsHeader(context)
         val footer = ClassicsFooter(context)
-        header.a(ContextCompat.getColor(activity!!, R.color.color_a3a3a3))
+        header.setAccentColor(ContextCompat.getColor(activity!!, R.color.color_a3a3a3))
         mGiftRewardRefreshLayout.setRefreshHeader(header)
         mGiftRewardRefreshLayout.setRefreshFooter(footer, 0, 60.toDimenPx())
         // Load more starts off and is enabled later by the list observer.
@@ -245,7 +244,7 @@ class GiftRewardFragment : VmBaseFragment<GiftRewardViewModel>(
     }
 
     private var endProcessDialog: GiftRewardEndProcessDialog? = null
-    private fun showEndProcessDialog(item: HomeGiftRewardEntity) {
+    private fun showEndProcessDialog(item: RewardGiftItem) {
         // Returns without a dialog when there are no players or the fragment is detached.
         if (ObjectUtils.isEmpty2(item.players) || activity == null) {
             return

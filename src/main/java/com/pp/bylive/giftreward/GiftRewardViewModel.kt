@@ -1,10 +1,11 @@
 package com.pp.bylive.giftreward
 
-import androidx.lifecycle.h
+import androidx.lifecycle.MutableLiveData
 import com.pp.base.mvvm.viewmodel.BaseViewModel
-import com.pp.base.rx.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.utils.ToastUtils
-import com.pp.bylive.ByLiveBusiness
+import com.pp.bylive.`ByLiveBusiness$ResponseBYGiftRewardList`
+import com.pp.bylive.`ByLiveBusiness$ResponseBYGiftRewardOperation`
 import com.pp.bylive.reward.item.RewardListState
 import com.dorvinia.cylavik.lzlogan.Logger2
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
@@ -13,12 +14,12 @@ import io.reactivex.disposables.Disposable
 class GiftRewardViewModel : BaseViewModel<GiftRewardRepository>() {
     private val TAG = "GiftRewardPageModel"
     private var performanceId: String = ""
-    val listLoading: h<Boolean> = h()
-    val rewardList: h<RewardListState> = h()
-    val operationLoading: h<Boolean> = h()
-    val joinResult: h<ByLiveBusiness.ResponseBYGiftRewardOperation> = h()
-    val endResult: h<ByLiveBusiness.ResponseBYGiftRewardOperation> = h()
-    override fun createReleasable(): GiftRewardRepository? {
+    val listLoading: MutableLiveData<Boolean> = MutableLiveData()
+    val rewardList: MutableLiveData<RewardListState> = MutableLiveData()
+    val operationLoading: MutableLiveData<Boolean> = MutableLiveData()
+    val joinResult: MutableLiveData<`ByLiveBusiness$ResponseBYGiftRewardOperation`> = MutableLiveData()
+    val endResult: MutableLiveData<`ByLiveBusiness$ResponseBYGiftRewardOperation`> = MutableLiveData()
+    override fun createReleasable(): GiftRewardRepository {
         return GiftRewardRepository()
     }
 
@@ -27,9 +28,9 @@ class GiftRewardViewModel : BaseViewModel<GiftRewardRepository>() {
         if (state != 2) {
             performanceId = ""
         }
-        getReleasable()?.requestRewardList(type, performanceId, object :
-            BaseObserver<ByLiveBusiness.ResponseBYGiftRewardList>() {
-            override fun onNext(result: ByLiveBusiness.ResponseBYGiftRewardList) {
+        releasable.requestRewardList(type, performanceId, object :
+            BaseObserver<`ByLiveBusiness$ResponseBYGiftRewardList`>() {
+            override fun onNext(result: `ByLiveBusiness$ResponseBYGiftRewardList`) {
                 Logger2.tag(TAG).d("requestBYGiftRewardList onResult: " + result.rcode)
                 if (result.hasRcode() && result.rcode == 0) {
                     if (result.hasPerformanceId()) {
@@ -41,12 +42,12 @@ class GiftRewardViewModel : BaseViewModel<GiftRewardRepository>() {
                     val listState = RewardListState()
                     Logger2.tag(TAG).d("size=" + result.giftRewardInfoList.size)
                     listState.rewards =
-                        RewardListState.fromRewardInfoList(result.giftRewardInfoList)
+                        RewardListState.toRewardItems(result.giftRewardInfoList)
                     listState.expanded = result.lastpage
                     // The requested state is echoed back so observers can tell a fresh load from a
                     // state-2 continuation.
                     listState.state = state
-                    rewardList.a(listState)
+                    rewardList.postValue(listState)
                 }
                 // The prompt is shown whatever the rcode, so a failed response can still show a
                 // message to the user.
@@ -55,32 +56,32 @@ class GiftRewardViewModel : BaseViewModel<GiftRewardRepository>() {
                 }
                 // listLoading only ever receives true here, on success, non-zero rcode and error
                 // alike. It marks a finished load, not one in progress.
-                listLoading.a(true)
+                listLoading.postValue(true)
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
                 Logger2.tag(TAG).e("requestBYGiftRewardList onError: $e")
-                listLoading.a(true)
+                listLoading.postValue(true)
             }
         })
     }
 
     fun joinGiftReward(rewardId: Long) {
-        getReleasable()?.joinReward(rewardId, object : BaseObserver<ByLiveBusiness.ResponseBYGiftRewardOperation>() {
+        releasable.joinReward(rewardId, object : BaseObserver<`ByLiveBusiness$ResponseBYGiftRewardOperation`>() {
             // The repository forwards onSubscribe, so the loading flag is raised before any
             // response arrives.
             override fun onSubscribe(disposable: Disposable) {
                 super.onSubscribe(disposable)
-                operationLoading.a(true)
+                operationLoading.postValue(true)
             }
 
-            override fun onNext(result: ByLiveBusiness.ResponseBYGiftRewardOperation) {
+            override fun onNext(result: `ByLiveBusiness$ResponseBYGiftRewardOperation`) {
                 Logger2.tag(TAG).d("requestBYGiftRewardJoin onResult: " + result.rcode)
                 // Results are published without checking rcode, so observers of joinResult and
                 // endResult must check it themselves.
-                joinResult.a(result)
-                operationLoading.a(false)
+                joinResult.postValue(result)
+                operationLoading.postValue(false)
                 if (result.hasPrompt()) {
                     ToastUtils.showLongToast(AppContext.getContext(), result.prompt.msg)
                 }
@@ -88,23 +89,23 @@ class GiftRewardViewModel : BaseViewModel<GiftRewardRepository>() {
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                operationLoading.a(false)
+                operationLoading.postValue(false)
             }
 
         })
     }
 
     fun endGiftReward(rewardId: Long, userId: Long) {
-        getReleasable()?.endReward(rewardId, userId, object : BaseObserver<ByLiveBusiness.ResponseBYGiftRewardOperation>() {
+        releasable.endReward(rewardId, userId, object : BaseObserver<`ByLiveBusiness$ResponseBYGiftRewardOperation`>() {
             override fun onSubscribe(disposable: Disposable) {
                 super.onSubscribe(disposable)
-                operationLoading.a(true)
+                operationLoading.postValue(true)
             }
 
-            override fun onNext(result: ByLiveBusiness.ResponseBYGiftRewardOperation) {
+            override fun onNext(result: `ByLiveBusiness$ResponseBYGiftRewardOperation`) {
                 Logger2.tag(TAG).d("requestBYEndGiftReward onResult: " + result.rcode)
-                endResult.a(result)
-                operationLoading.a(false)
+                endResult.postValue(result)
+                operationLoading.postValue(false)
                 if (result.hasPrompt()) {
                     ToastUtils.showLongToast(AppContext.getContext(), result.prompt.msg)
                 }
@@ -112,7 +113,7 @@ class GiftRewardViewModel : BaseViewModel<GiftRewardRepository>() {
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                operationLoading.a(false)
+                operationLoading.postValue(false)
             }
         })
     }

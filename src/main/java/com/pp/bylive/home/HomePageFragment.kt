@@ -109,7 +109,7 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
 
     private fun setupRecyclerView() {
         registerBinders(adapter)
-        adapter.a(false)
+        adapter.animationEnable = false
         mHomePageRecyclerView.layoutManager = LinearLayoutManager(activity)
         mHomePageRecyclerView.adapter = adapter
 
@@ -134,7 +134,7 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
     private fun setupRefreshLayout() {
         val header = ClassicsHeader(context)
         val footer = ClassicsFooter(context)
-        header.a(
+        header.setAccentColor(
             ContextCompat.getColor((activity ?: throw NullPointerException()), R.color.refresh_color)
         )
         mHomePageRefreshLayout.setRefreshHeader(header)
@@ -168,11 +168,11 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
         }
         // Rebuild order is clear, gift at the top, recommend title, then cards and the fate item.
         // cardIds is shared with the card binder and restarts with the list.
-        adapter.c().clear()
+        adapter.data.clear()
         updateGiftActivity()
         val title = ResourceUtils.getString(R.string.app_home_page_recommend_title)
         val itemTitle = TitleEntity(title)
-        adapter.a(itemTitle)
+        adapter.addData(itemTitle)
         cardIds.clear()
 
         applyCardGroup(refresh = true)
@@ -183,10 +183,10 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
         // The gift item is always removed first so it is never duplicated. It goes back at index 0
         // only while its home switch is on.
         if (gift != null && gift.getGiftActivity()?.getHomeSwitch() == true) {
-            adapter.c(gift)
-            adapter.a(0, gift)
+            adapter.remove(gift)
+            adapter.addData(0, gift)
         } else if (gift != null) {
-            adapter.c(gift)
+            adapter.remove(gift)
         }
     }
 
@@ -203,7 +203,7 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
         // adapter.
         autoRefresh()
         viewModel?.loadTaskEntrance()
-        if (UserSession.getIsMale()) {
+        if (UserSession.isMale) {
             showTaskEntrance(null)
         }
     }
@@ -241,7 +241,7 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
     private fun registerBinders(multiTypeAdapter: MultiTypeAdapter) {
         // Only one card binder is registered, chosen by gender at setup, so cards of the other
         // type have no binder.
-        if (UserSession.getIsMale()) {
+        if (UserSession.isMale) {
             multiTypeAdapter.registerBinder(
                 ItemTypes.typeUserCard, UserCardAdapter(createUserCardClickListener(), cardIds)
             )
@@ -284,32 +284,31 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
     fun autoRefresh() {
         // Scrolls back to the top only when there is data. Clearing pendingRefresh stops a second
         // refresh from onResume or the visibility change.
-        if (!ObjectUtils.isEmpty(adapter.c())) {
+        if (!ObjectUtils.isEmpty(adapter.data)) {
             mHomePageRecyclerView.scrollToPosition(0)
         }
         mHomePageRefreshLayout.autoRefresh()
         pendingRefresh = false
     }
 
-    override fun getViewModelClass(): Class<HomePageViewModel> {
-        return HomePageViewModel::class.java
-    }
+    override val viewModelClass: Class<HomePageViewModel>
+        get() = HomePageViewModel::class.java
 
     override fun onViewModelReady() {
         super.onViewModelReady()
         viewModel?.let { vm ->
-            vm.loadFinished.observe(this, Observer<Boolean> { finished ->
+            vm.getLoadFinished().observe(this, Observer<Boolean> { finished ->
                 if (finished) {
                     mHomePageRefreshLayout.finishRefresh()
                     mHomePageRefreshLayout.finishLoadMore()
                     // The empty view is set once, on the first finished load.
                     if (!emptyShown) {
-                        adapter.f(R.layout.home_page_empty_view)
+                        adapter.setEmptyView(R.layout.home_page_empty_view)
                         emptyShown = true
                     }
                 }
             })
-            vm.recommendUsers.observe(this, Observer<HomeCardGroup> {
+            vm.getRecommendUsers().observe(this, Observer<HomeCardGroup> {
                 cardGroup = it
                 when (it.pageIndex) {
                     0, 1 -> {
@@ -327,14 +326,14 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
                     }
                 }
             })
-            vm.homeEntrance.observe(this, Observer<TestItemGroup> {
+            vm.getHomeEntrance().observe(this, Observer<TestItemGroup> {
                 itemGroup = it
                 val count = refreshCounter.getAndDecrement()
                 if (count == 0) {
                     rebuildList()
                 }
             })
-            vm.heartBeatTime.observe(this, Observer<Long> {
+            vm.getHeartBeatTime().observe(this, Observer<Long> {
                 // 1 and 2 are status codes. Any other value is the id of the user who was greeted.
                 when (it) {
                     1L -> {
@@ -352,16 +351,16 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
                         if (!mHomePageRefreshLayout.isRefreshing) {
                             markUserCardsSaidHello()
                         }
-                        SensorsHelloTracker.reportHelloSuccess(it)
+                        SensorsHelloTracker.INSTANCE.reportHelloSuccess(it)
                     }
                 }
             })
-            vm.taskEntrance.observe(this, Observer {
-                if (it.isSelected) {
+            vm.getTaskEntrance().observe(this, Observer {
+                if (it.selected) {
                     showTaskEntrance(it)
                 }
             })
-            vm.heartBeatStatus.observe(this, Observer {
+            vm.getHeartBeatStatus().observe(this, Observer {
                 if (it != null && it == 1) {
                     // currentUserCard is the card last clicked, so this opens chat with that user.
                     val userInfo = currentUserCard?.userInfo ?: return@Observer
@@ -393,17 +392,17 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
                     if (it.position > 0) {
                         it.position += 1
                     }
-                    if (it.position > adapter.c().size) {
-                        it.position = adapter.c().size
+                    if (it.position > adapter.data.size) {
+                        it.position = adapter.data.size
                     }
-                    adapter.a(it.position, it)
+                    adapter.addData(it.position, it)
                     val titlePosition = it.position
                     // Inserted at the same index, so the title ends up directly above the group.
-                    adapter.a(
+                    adapter.addData(
                         titlePosition,
                         TitleEntity(ResourceUtils.getString(R.string.app_home_page_fate_title))
                     )
-                    if (ObjectUtils.isNotEmpty(adapter.c())) {
+                    if (ObjectUtils.isNotEmpty(adapter.data)) {
                         mHomePageRecyclerView.smoothScrollToPosition(0)
                     }
                 }
@@ -416,7 +415,7 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
         val group = cardGroup ?: return
         val users = group.users
         if (users != null) {
-            adapter.a(users)
+            adapter.addData(users)
             markUserCardsSaidHello()
         }
         if (refresh) {
@@ -424,9 +423,9 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
         }
         mHomePageRefreshLayout.setEnableLoadMore(!group.hasMore)
         updateExpandableItem(group.hasMore)
-        val dataList = adapter.c()
+        val dataList = adapter.data
         if (ObjectUtils.isEmpty(dataList)) {
-            mGiftRewardRefreshLayout.setEnableLoadMore(false)
+            mHomePageRefreshLayout.setEnableLoadMore(false)
         }
         if (refresh && ObjectUtils.isNotEmpty(dataList)) {
             mHomePageRecyclerView.smoothScrollToPosition(0)
@@ -438,15 +437,15 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
         // Removing any earlier instance first keeps at most one expandable item, always last in
         // the list.
         if (existingItem != null) {
-            adapter.c(existingItem)
+            adapter.remove(existingItem)
         }
         // Appended only when the list already holds at least 6 items and hasMore is true. The same
         // instance is reused across pages.
-        if (adapter.c().size >= 6) {
+        if (adapter.data.size >= 6) {
             val item = expandableItem ?: ExpandableItem().also { expandableItem = it }
             item.isExpanded = hasMore
             if (hasMore) {
-                adapter.a(item)
+                adapter.addData(item)
             }
         }
     }
@@ -455,7 +454,7 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
         if (ObjectUtils.isEmpty(saidHelloUserIds)) {
             return
         }
-        val dataList = adapter.c()
+        val dataList = adapter.data
         for (index in dataList.indices) {
             val item = dataList[index] as AbsMultiItemEntity
             if (item is UserCardEntity) {
@@ -476,13 +475,13 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
     private fun showTaskEntrance(homeCardState: HomeCardState?) {
         mHomePageTaskEntrance.visibility = View.VISIBLE
         // The red point shows per user id until that user first taps the entrance.
-        if (PreferenceStore.getBoolean(taskEntranceKey + UserSession.getUid(), true)) {
+        if (PreferenceStore.getBoolean(taskEntranceKey + UserSession.uid, true)) {
             mHomePageTaskEntranceRedPoint.visibility = View.VISIBLE
         }
         mHomePageTaskEntrance.setOnClickListener {
             mHomePageTaskEntranceRedPoint.visibility = View.GONE
-            PreferenceStore.putBoolean(taskEntranceKey + UserSession.getUid(), false)
-            if (!UserSession.getIsMale()) {
+            PreferenceStore.putBoolean(taskEntranceKey + UserSession.uid, false)
+            if (!UserSession.isMale) {
                 try {
                     // For non-male users the entrance runs the JSON action in the state text. With
                     // a null state nothing runs, and parse failures are only logged.
@@ -497,7 +496,7 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
             } else {
                 // Male users always open the task center, which is why onViewCreated can pass a
                 // null state.
-                RouteNavigator.openTaskCenter(context)
+                RouteNavigator.runTertiaryAction(context)
             }
             SensorsTracker.trackTaskClick()
         }

@@ -1,18 +1,18 @@
 package com.pp.bylive.home
 
-import androidx.lifecycle.h
+import androidx.lifecycle.MutableLiveData
 import com.pp.base.mvvm.viewmodel.BaseViewModel
-import com.pp.base.network.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.utils.PromptUtil
 import com.pp.base.utils.UserSession
-import com.pp.bylive.ByLiveBusiness.ResponseBYBannerData
-import com.pp.bylive.ByLiveBusiness.ResponseBYHomeEntrance
-import com.pp.bylive.ByLiveBusiness.ResponseBYRecommendUsers
-import com.pp.bylive.ByLiveBusiness.ResponseBYSendHeartBeatMsg
-import com.pp.bylive.ByLiveBusiness.ResponseBYTaskEntrance
+import com.pp.bylive.`ByLiveBusiness$ResponseBYBannerData` as ResponseBYBannerData
+import com.pp.bylive.`ByLiveBusiness$ResponseBYHomeEntrance` as ResponseBYHomeEntrance
+import com.pp.bylive.`ByLiveBusiness$ResponseBYRecommendUsers` as ResponseBYRecommendUsers
+import com.pp.bylive.`ByLiveBusiness$ResponseBYSendHeartBeatMsg` as ResponseBYSendHeartBeatMsg
+import com.pp.bylive.`ByLiveBusiness$ResponseBYTaskEntrance` as ResponseBYTaskEntrance
 import com.pp.bylive.home.model.HomeCardGroup
 import com.pp.bylive.home.model.HomeCardState
-import com.pp.bylive.home.model.HomeEntranceEntity
+import com.pp.bylive.home.model.HomeEntranceChildEntity
 import com.pp.bylive.home.model.TestItemGroup
 import com.pp.common.gift2.CommonBizManager
 import com.pp.common.holder.Placeholder
@@ -37,31 +37,31 @@ class HomePageViewModel : BaseViewModel<HomeService>() {
 
 
     // 推荐的用户
-    private val recommendUsersLiveData: h<HomeCardGroup> = h()
+    private val recommendUsersLiveData: MutableLiveData<HomeCardGroup> = MutableLiveData()
     // 首页用户列表数据加载完毕的事件
-    private val loadFinishedLiveData: h<Boolean> = h()
+    private val loadFinishedLiveData: MutableLiveData<Boolean> = MutableLiveData()
     // 发送心跳时间
-    private val heartBeatTimeLiveData: h<Long> = h()
+    private val heartBeatTimeLiveData: MutableLiveData<Long> = MutableLiveData()
     // 任务入口
-    private val taskEntranceLiveData: h<HomeCardState> = h()
+    private val taskEntranceLiveData: MutableLiveData<HomeCardState> = MutableLiveData()
     // 首页入口
-    private val homeEntranceLiveData: h<TestItemGroup> = h()
+    private val homeEntranceLiveData: MutableLiveData<TestItemGroup> = MutableLiveData()
     // 上报心跳状态数据
-    private var heartBeatStatusLiveData: h<Int> = h()
+    private var heartBeatStatusLiveData: MutableLiveData<Int> = MutableLiveData()
 
-    fun getRecommendUsers(): h<HomeCardGroup> = recommendUsersLiveData
+    fun getRecommendUsers(): MutableLiveData<HomeCardGroup> = recommendUsersLiveData
 
-    fun getTaskEntrance(): h<HomeCardState> = taskEntranceLiveData
+    fun getTaskEntrance(): MutableLiveData<HomeCardState> = taskEntranceLiveData
 
-    fun getHomeEntrance(): h<TestItemGroup> = homeEntranceLiveData
+    fun getHomeEntrance(): MutableLiveData<TestItemGroup> = homeEntranceLiveData
 
-    fun getLoadFinished(): h<Boolean> {
+    fun getLoadFinished(): MutableLiveData<Boolean> {
         return loadFinishedLiveData
     }
 
-    fun getHeartBeatTime(): h<Long> = heartBeatTimeLiveData
+    fun getHeartBeatTime(): MutableLiveData<Long> = heartBeatTimeLiveData
 
-    fun getHeartBeatStatus(): h<Int> = heartBeatStatusLiveData
+    fun getHeartBeatStatus(): MutableLiveData<Int> = heartBeatStatusLiveData
 
     /**
      * The banner result is not stored in this class; GiftActivityBannerCallback writes it into
@@ -87,12 +87,12 @@ class HomePageViewModel : BaseViewModel<HomeService>() {
                         if (data.hasRcode() && data.rcode == 0) {
                             val testItemGroup = TestItemGroup()
                             data.entranceList.forEach {
-                                testItemGroup.items.add(HomeEntranceEntity(it))
+                                testItemGroup.items.add(HomeEntranceChildEntity(it))
                             }
                             if (data.hasIndex()) {
                                 testItemGroup.position = data.index
                             }
-                            homeEntranceLiveData.a(testItemGroup)
+                            homeEntranceLiveData.postValue(testItemGroup)
                         }
                         // The prompt is shown whatever the rcode, so a failed response can still
                         // show a message.
@@ -127,7 +127,7 @@ class HomePageViewModel : BaseViewModel<HomeService>() {
                                 homeCardState.text = actionPush
                             }
                             if (data.hasEntranceSwitch()) {
-                                homeCardState.index = data.entranceSwitch
+                                homeCardState.setIndex(data.entranceSwitch)
                                 // The switch fills the card and also decides whether later calls
                                 // reach the network: 1 keeps requesting, and any other value stops
                                 // them.
@@ -137,7 +137,7 @@ class HomePageViewModel : BaseViewModel<HomeService>() {
                             if (data.hasEntranceDisplay()) {
                                 homeCardState.selected = data.entranceDisplay
                             }
-                            taskEntranceLiveData.a(homeCardState)
+                            taskEntranceLiveData.postValue(homeCardState)
                         }
                         if (data.hasPrompt()) {
                             PromptUtil.getInstance().show(data.prompt)
@@ -201,7 +201,7 @@ class HomePageViewModel : BaseViewModel<HomeService>() {
                     Logger2.tag(logTag).e("requestGetRelationList onError: $e")
                     // The finished signal is raised on errors too, so it follows every request
                     // that ends in onNext or onError.
-                    loadFinishedLiveData.b(true)
+                    loadFinishedLiveData.setValue(true)
                 }
 
                 override fun onNext(result: ResponseBYRecommendUsers) {
@@ -215,17 +215,17 @@ class HomePageViewModel : BaseViewModel<HomeService>() {
                         val liveData = getRecommendUsers()
                         val data = HomeCardGroup()
                         Logger2.tag(logTag).d("size=" + result.recommenendUsersList.size)
-                        data.users = HomeCardGroup.build(result.recommenendUsersList)
-                        data.isLastPage = result.isLastpage
+                        data.users = HomeCardGroup.wrap(result.recommenendUsersList)
+                        data.hasMore = result.isLastpage
                         data.pageIndex = pageIndex
-                        liveData.b(data)
+                        liveData.setValue(data)
                     }
                     if (result.hasPrompt()) {
                         PromptUtil.getInstance().show(result.prompt)
                     }
                     // This runs after every response, successful or not, and after any user list
                     // has been published.
-                    loadFinishedLiveData.b(true)
+                    loadFinishedLiveData.setValue(true)
                 }
             })
         }
@@ -242,7 +242,7 @@ class HomePageViewModel : BaseViewModel<HomeService>() {
                     // On rcode 0 the same operation that was sent is published, so observers know
                     // which one the server accepted.
                     if (data.rcode == 0) {
-                        heartBeatStatusLiveData.a(operation)
+                        heartBeatStatusLiveData.postValue(operation)
                     }
                     if (data.hasPrompt()) {
                         PromptUtil.getInstance().show(data.prompt)

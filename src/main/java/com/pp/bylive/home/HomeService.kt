@@ -2,22 +2,22 @@ package com.pp.bylive.home
 
 import app.login.HeadBuilder
 import com.pp.base.lifecycle.LifeCycleDelegate
-import com.pp.base.network.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.observer.LifeCycleObserver
-import com.pp.bylive.ByLiveBusiness.RequestBYBannerData
-import com.pp.bylive.ByLiveBusiness.RequestBYHomeEntrance
-import com.pp.bylive.ByLiveBusiness.RequestBYRecommendUsers
-import com.pp.bylive.ByLiveBusiness.RequestBYSendHeartBeatMsg
-import com.pp.bylive.ByLiveBusiness.RequestBYTaskEntrance
-import com.pp.bylive.ByLiveBusiness.ResponseBYBannerData
-import com.pp.bylive.ByLiveBusiness.ResponseBYHomeEntrance
-import com.pp.bylive.ByLiveBusiness.ResponseBYRecommendUsers
-import com.pp.bylive.ByLiveBusiness.ResponseBYSendHeartBeatMsg
-import com.pp.bylive.ByLiveBusiness.ResponseBYTaskEntrance
+import com.pp.bylive.`ByLiveBusiness$RequestBYBannerData` as RequestBYBannerData
+import com.pp.bylive.`ByLiveBusiness$RequestBYHomeEntrance` as RequestBYHomeEntrance
+import com.pp.bylive.`ByLiveBusiness$RequestBYRecommendUsers` as RequestBYRecommendUsers
+import com.pp.bylive.`ByLiveBusiness$RequestBYSendHeartBeatMsg` as RequestBYSendHeartBeatMsg
+import com.pp.bylive.`ByLiveBusiness$RequestBYTaskEntrance` as RequestBYTaskEntrance
+import com.pp.bylive.`ByLiveBusiness$ResponseBYBannerData` as ResponseBYBannerData
+import com.pp.bylive.`ByLiveBusiness$ResponseBYHomeEntrance` as ResponseBYHomeEntrance
+import com.pp.bylive.`ByLiveBusiness$ResponseBYRecommendUsers` as ResponseBYRecommendUsers
+import com.pp.bylive.`ByLiveBusiness$ResponseBYSendHeartBeatMsg` as ResponseBYSendHeartBeatMsg
+import com.pp.bylive.`ByLiveBusiness$ResponseBYTaskEntrance` as ResponseBYTaskEntrance
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function
-import io.reactivex.h.b.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Wraps the request calls for the home page. Each call builds a Protocol Buffers request with the
@@ -35,13 +35,13 @@ class HomeService : LifeCycleDelegate() {
         reqBuilder.performanceId = performanceId
         // observe() emits the response builder. The mapping function turns it into the built
         // message before the observer sees it.
-        val rt = RxTaskWrapper<ResponseBYRecommendUsers.Builder>(reqBuilder, respBuilder)
+        val rt = RxTaskWrapper(reqBuilder, respBuilder)
         // Each method uses its own command id, paired with its request and response types.
         // Changing an id without changing both message types breaks that pairing.
         rt.setCmdId(13207)
         rt.observe()
-                .c(RecommendUsersBuilderFunction())
-                .a(a_2.a())
+                .map(RecommendUsersBuilderFunction())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : LifeCycleObserver<ResponseBYRecommendUsers>(this) {
                     // The lifecycle observer's own error handling runs first, and only then is the
                     // caller told.
@@ -62,11 +62,11 @@ class HomeService : LifeCycleDelegate() {
         val reqBuilder = RequestBYBannerData.newBuilder()
         val respBuilder = ResponseBYBannerData.newBuilder()
         reqBuilder.head = HeadBuilder.buildLiveHead()
-        val rt = RxTaskWrapper<ResponseBYBannerData.Builder>(reqBuilder, respBuilder)
+        val rt = RxTaskWrapper(reqBuilder, respBuilder)
         rt.setCmdId(13223)
         rt.observe()
-                .c(BannerBuilderFunction())
-                .a(a_2.a())
+                .map(BannerBuilderFunction())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : LifeCycleObserver<ResponseBYBannerData>(this) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
@@ -83,11 +83,11 @@ class HomeService : LifeCycleDelegate() {
         val builder = RequestBYHomeEntrance.newBuilder()
         val picBuilder = ResponseBYHomeEntrance.newBuilder()
         builder.head = HeadBuilder.buildLiveHead()
-        val rt = RxTaskWrapper<ResponseBYHomeEntrance.Builder>(builder, picBuilder)
+        val rt = RxTaskWrapper(builder, picBuilder)
         rt.setCmdId(13226)
         rt.observe()
-                .c(HomeEntranceBuilderFunction())
-                .a(a_2.a())
+                .map(HomeEntranceBuilderFunction())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : LifeCycleObserver<ResponseBYHomeEntrance>(this) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
@@ -104,11 +104,11 @@ class HomeService : LifeCycleDelegate() {
         val builder = RequestBYTaskEntrance.newBuilder()
         val picBuilder = ResponseBYTaskEntrance.newBuilder()
         builder.head = HeadBuilder.buildLiveHead()
-        val rt = RxTaskWrapper<ResponseBYTaskEntrance.Builder>(builder, picBuilder)
+        val rt = RxTaskWrapper(builder, picBuilder)
         rt.setCmdId(13124)
         rt.observe()
-                .c(TaskEntranceBuilderFunction())
-                .a(a_2.a())
+                .map(TaskEntranceBuilderFunction())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : LifeCycleObserver<ResponseBYTaskEntrance>(this) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
@@ -127,11 +127,11 @@ class HomeService : LifeCycleDelegate() {
         reqBuilder.head = HeadBuilder.buildLiveHead()
         reqBuilder.targetUserId = targetUserId
         reqBuilder.operation = operation
-        val rt = RxTaskWrapper<ResponseBYSendHeartBeatMsg.Builder>(reqBuilder, respBuilder)
+        val rt = RxTaskWrapper(reqBuilder, respBuilder)
         rt.setCmdId(13224)
         rt.observe()
-                .c(HeartBeatBuilderFunction())
-                .a(a_2.a())
+                .map(HeartBeatBuilderFunction())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : LifeCycleObserver<ResponseBYSendHeartBeatMsg>(this) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
@@ -183,9 +183,9 @@ class HomeService : LifeCycleDelegate() {
         }
     }
 
-    class RecommendUsersBuilderFunction : Function<ResponseBYRecommendUsers.Builder, ResponseBYRecommendUsers> {
+    class RecommendUsersBuilderFunction : Function<ResponseBYRecommendUsers.ResponseBYRecommendUsersBuilder, ResponseBYRecommendUsers> {
         @Throws(Exception::class)
-        override fun apply(pbResp: ResponseBYRecommendUsers.Builder): ResponseBYRecommendUsers {
+        override fun apply(pbResp: ResponseBYRecommendUsers.ResponseBYRecommendUsersBuilder): ResponseBYRecommendUsers {
             return pbResp.build()
         }
     }

@@ -15,7 +15,7 @@ import com.pp.base.views.activitys.BaseActivity;
 import com.pp.bylive.ByLiveBusiness$ResponseByGetYuanBaoToken;
 import com.pp.common.configs.ByLiveConfigRepository;
 import com.pp.common.holder.ShareHolder;
-import com.pp.service.login.holder.LoginServiceHolder;
+import com.pp.service.provider.LoginServiceHolder;
 import com.dorvinia.cylavik.lzlogan.LogRecorder;
 import com.dorvinia.cylavik.sdk.platformtools.Logger2;
 import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebView;

@@ -13,7 +13,7 @@ import com.pp.base.views.activitys.BaseActivity;
 import com.pp.bylive.share.BaseShareProvider;
 import com.pp.bylive.share.EditableShareProvider;
 import com.pp.bylive.share.ShareCardPayload;
-import com.vivo.push.R;
+import com.pp.bylive.R;
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebView;
 import com.dorvinia.cylavik.share.base.platforms.interfs.ThirdPlatform;

@@ -7,7 +7,7 @@ import com.pp.base.utils.UserSession;
 import com.pp.base.views.activitys.BaseActivity;
 import com.pp.common.listeners.OnUserInfoCallback;
 import com.pp.common.profile.UserInfo2;
-import com.pp.service.login.holder.LoginServiceHolder;
+import com.pp.service.provider.LoginServiceHolder;
 import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebView;
 
 import org.json.JSONException;

@@ -45,7 +45,8 @@ class RewardFragment : VmBaseFragment<LiveViewModel>() {
         showGiftRewardTips()
     }
 
-    override fun getViewModelClass() = LiveViewModel::class.java
+    override val viewModelClass: Class<LiveViewModel>
+        get() = LiveViewModel::class.java
     override fun onViewModelReady() {
         super.onViewModelReady()
     }
@@ -61,12 +62,12 @@ class RewardFragment : VmBaseFragment<LiveViewModel>() {
     private fun showGiftRewardTips() {
         // The key includes the uid, so the tips dialog appears once per user on this device. The
         // default of true means a first visit shows it.
-        if (PreferenceStore.getBoolean3("key_show_gift_reward_tips" + UserSession.CurrentUser.getUid(), true)) {
+        if (PreferenceStore.getBoolean3("key_show_gift_reward_tips" + UserSession.uid, true)) {
             activity?.let {
                 GiftRewardTipsDialog(it).showDelayed(0)
                 // Cleared only when an activity exists, so a detached fragment shows the tips
                 // again next time.
-                PreferenceStore.putBoolean3("key_show_gift_reward_tips" + UserSession.CurrentUser.getUid(), false)
+                PreferenceStore.putBoolean3("key_show_gift_reward_tips" + UserSession.uid, false)
             }
         }
     }
@@ -74,7 +75,7 @@ class RewardFragment : VmBaseFragment<LiveViewModel>() {
     private fun setupPublishButtons() {
         // Only male users get the publish button. For others it keeps its layout visibility and
         // has no listener.
-        if (UserSession.CurrentUser.isMale) {
+        if (UserSession.isMale) {
             requireView().findViewById<TextView>(R.id.mRewardPublishTopBtn)
                 .setVisibility(View.VISIBLE)
             requireView().findViewById<TextView>(R.id.mRewardPublishTopBtn)
@@ -110,7 +111,7 @@ class RewardFragment : VmBaseFragment<LiveViewModel>() {
         // Moves the top bar down by the status bar height so it sits below the status bar.
         layoutParams.topMargin = ImmersionBarUtils.getStatusBarHeight(context)
         requireView().findViewById<RelativeLayout>(R.id.mHomeRewardTop).setLayoutParams(layoutParams)
-        childFragmentManager.beginTransaction().a(R.id.mHomeRewardList, listFragment).a()
+        childFragmentManager.beginTransaction().add(R.id.mHomeRewardList, listFragment).commit()
 
         // Calls requireView(), so it must run after the view exists, as it does here.
         setupPublishButtons()

@@ -22,7 +22,7 @@ class HostMainModuleServiceImpl : HostMainModuleService {
         //退出登录
         UserSession.clear()
         CommonManager.logout()
-        UserSessionManager.performLogout()
+        UserSessionManager.INSTANCE.performLogout()
 
         // Runs after every piece of session state is cleared and before the restart, so the
         // relaunched splash sees a logged-out app.
@@ -31,7 +31,7 @@ class HostMainModuleServiceImpl : HostMainModuleService {
     }
 
     override fun onLoginInSuccess() {
-        UserSessionManager.performLogin()
+        UserSessionManager.INSTANCE.performLogin()
         CommonManager.onLoginSuccess()
     }
 

@@ -14,8 +14,8 @@ import com.pp.bylive.R
 import com.pp.common.about.AboutActivity
 import com.pp.common.accounts.AccountAndSecurityActivity
 import com.pp.common.views.record.ImVoiceRecorder
-import com.pp.service.provider.host.ServiceLocator
-import com.pp.service.provider.login.LoginServiceHolder
+import com.pp.service.provider.ServiceLocator
+import com.pp.service.provider.LoginServiceHolder
 import com.dorvinia.cylavik.lzlogan.Logger
 import com.dorvinia.cylavik.sdk.platformtools.FileUtils
 import com.dorvinia.cylavik.sdk.platformtools.StringUtils
@@ -45,9 +45,8 @@ class SettingActivity : BaseActivity() {
         })
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_setting
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_setting
 
     /**
      * Wires the click handlers for the account, logout, clear-cache and about rows.

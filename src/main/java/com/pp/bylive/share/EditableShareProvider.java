@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 import com.pp.base.action.Action;
-import com.vivo.push.R;
+import com.pp.bylive.R;
 import com.dorvinia.cylavik.sdk.platformtools.StringUtils;
 
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.pp.base.utils.HttpRedirectUtils;
-import com.vivo.push.R;
+import com.pp.bylive.R;
 import com.dorvinia.cylavik.sdk.platformtools.StringUtils;
 
 import java.util.HashMap;

@@ -52,13 +52,13 @@ class PrivacyDialogActivity : BaseActivity() {
         val serverAgreementSpan = object : LinkSpan() {
             override fun onClick(widget: View) {
                 startActivity(WebViewActivity.createIntent(
-                        this@PrivacyDialogActivity, RuleUrls.getServiceAgreementUrl(), resources.getString(R.string.by_app_server_pro)))
+                        this@PrivacyDialogActivity, RuleUrls.INSTANCE.getServiceAgreementUrl(), resources.getString(R.string.by_app_server_pro)))
             }
         }
         val privacyPolicySpan = object : LinkSpan() {
             override fun onClick(widget: View) {
                 startActivity(WebViewActivity.createIntent(
-                        this@PrivacyDialogActivity, RuleUrls.getPrivacyPolicyUrl(), resources.getString(R.string.by_app_privacy_pro)))
+                        this@PrivacyDialogActivity, RuleUrls.INSTANCE.getPrivacyPolicyUrl(), resources.getString(R.string.by_app_privacy_pro)))
             }
         }
 
@@ -80,9 +80,8 @@ class PrivacyDialogActivity : BaseActivity() {
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_privacy_dialog
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_privacy_dialog
 
     companion object {
         @JvmStatic

@@ -20,9 +20,9 @@ class SplashActivity : AppCompatActivity() {
 
         // Without agreement, the consent screen opens on top. The chain waits for its BooleanState
         // event.
-        when (PrivacyHelper.isAgreed) {
+        when (PrivacyHelper.isAgreed()) {
             true -> {
-                SplashInterceptorManager.getInstance().buildChain().proceed(this)
+                SplashInterceptorManager.getInstance().buildChain().startIntercept(this)
             }
             else -> {
                 PrivacyDialogActivity.start(this)
@@ -32,7 +32,7 @@ class SplashActivity : AppCompatActivity() {
         // onPrivacyAgreeEvent.
         EventBus.getDefault().register(this)
         //活跃用户触发
-        ActiveUserEvents.trackActive()
+        ActiveUserEvents.reportActive()
     }
 
     override fun onDestroy() {
@@ -47,9 +47,9 @@ class SplashActivity : AppCompatActivity() {
                 true -> {
                     // Checks the persisted flag again, so a true event alone cannot start the
                     // chain.
-                    when (PrivacyHelper.isAgreed) {
+                    when (PrivacyHelper.isAgreed()) {
                         true -> {
-                            SplashInterceptorManager.getInstance().buildChain().proceed(this)
+                            SplashInterceptorManager.getInstance().buildChain().startIntercept(this)
                         }
                         else -> {
                         }

@@ -2,9 +2,9 @@ package com.pp.bylive.startup
 
 import com.pp.base.spider.ITaskCreator
 import com.pp.base.spider.SpiderTask
-import com.pp.base.tasks.CobubTask
-import com.pp.base.tasks.RdsTask
-import com.pp.base.tasks.TingYunTask
+import com.pp.bylive.startup.task.CobubTask
+import com.pp.bylive.startup.task.RdsTask
+import com.pp.bylive.startup.task.TingYunTask
 import com.pp.base.task.logz.LoganInitTask
 import com.pp.bylive.startup.task.AuthAccountTask
 import com.pp.bylive.startup.task.DbInitTask

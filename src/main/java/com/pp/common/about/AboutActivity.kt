@@ -1,5 +1,6 @@
 package com.pp.common.about
 
+import com.pp.common.R
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -13,14 +14,12 @@ import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.RuleUrls
 import com.pp.base.utils.ToastUtils
 import com.pp.base.views.activitys.BaseActivity
-import com.pp.common.R
 import com.pp.common.webview.WebViewActivity
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
 import com.dorvinia.cylavik.sdk.platformtools.AppEnvironment
 import com.dorvinia.cylavik.sdk.platformtools.DeviceUtils
 import com.dorvinia.cylavik.sdk.platformtools.IntentBuilder
 import com.dorvinia.cylavik.sdk.platformtools.Logger2
-
 @NBSInstrumented
 class AboutActivity() : BaseActivity() {
 

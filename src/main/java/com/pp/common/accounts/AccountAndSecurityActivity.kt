@@ -1,5 +1,6 @@
 package com.pp.common.accounts
 
+import com.pp.common.R
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -7,7 +8,6 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.pp.base.executor.TaskExecutor
 import com.pp.base.utils.UserSession
 import com.pp.base.views.activitys.BaseActivity
-import com.pp.common.R
 import com.pp.common.managers.VerifyManager
 import com.pp.common.views.SettingsButton
 import com.dorvinia.cylavik.authenticationsdk.LZAuthentication
@@ -15,7 +15,6 @@ import com.dorvinia.cylavik.authenticationsdk.MyVerifyStateActivity
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyIdentity
 import com.dorvinia.cylavik.sdk.platformtools.IntentBuilder
 import com.dorvinia.cylavik.sdk.platformtools.MainThreadHandler
-
 @NBSInstrumented
 class AccountAndSecurityActivity() : BaseActivity() {
 
@@ -84,11 +83,11 @@ class AccountAndSecurityActivity() : BaseActivity() {
     // Restarts verification when not verified (0) or failed (3), otherwise shows the verify state page
     private fun setupImmersionBar() {
         // A click only does anything when isSessionEmpty() returns true.
-        if (UserSession.CurrentUser.isSessionEmpty()) {
+        if (UserSession.isSessionEmpty()) {
             when (mAuthState) {
                 3, 0 -> {
                     // The current user session is cleared before verification starts.
-                    UserSession.CurrentUser.clear()
+                    UserSession.clear()
                     VerifyManager.getInstance().startVerify(this, 1)
                 }
                 else -> MyVerifyStateActivity.start(this, mAuthState)

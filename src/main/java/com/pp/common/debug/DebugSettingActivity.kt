@@ -1,5 +1,6 @@
 package com.pp.common.debug
 
+import com.pp.common.R
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -11,7 +12,6 @@ import com.pp.base.utils.ToastUtils
 import com.pp.base.utils.UserSession
 import com.pp.base.utils.isEmpty2
 import com.pp.base.views.activitys.BaseActivity
-import com.pp.common.R
 import com.pp.common.network.ITNetConfig
 import com.pp.common.network.ServerEnv
 import com.pp.common.notification.ConversationNotifier
@@ -30,7 +30,6 @@ import com.dorvinia.cylavik.sdk.platformtools.DeviceUtils
 import com.dorvinia.cylavik.sdk.platformtools.config.AppConfig
 
 import java.util.ArrayList
-
 /**
  * 调试类
  */

@@ -1,5 +1,6 @@
 package com.pp.common.feedback
 
+import com.pp.common.R
 import android.content.Context
 import android.content.Intent
 import android.view.inputmethod.InputMethodManager
@@ -14,7 +15,6 @@ import com.pp.base.executor.TaskExecutor
 import com.pp.base.utils.CameraController
 import com.pp.base.utils.FileUtils
 import com.pp.base.utils.ToastUtils
-import com.pp.common.R
 import com.pp.common.feedbackdata.FeedBackViewModel
 import com.dorvinia.cylavik.library.ImageLoaderOptions
 import com.dorvinia.cylavik.library.LZImageLoader
@@ -24,7 +24,6 @@ import com.dorvinia.cylavik.middleware.imagepicker.model.BaseMedia
 import com.dorvinia.cylavik.sdk.platformtools.IntentBuilder
 import com.dorvinia.cylavik.sdk.platformtools.StringUtils
 import java.io.File
-
 @NBSInstrumented
 class FeedBackActivity : VmBaseActivity<FeedBackViewModel>() {
 

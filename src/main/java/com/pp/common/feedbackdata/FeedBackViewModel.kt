@@ -4,20 +4,20 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.h
 import com.google.protobuf.ByteString
 import com.pp.base.mvvm.viewmodel.BaseViewModel
-import com.pp.base.network.observer.BaseObserver
-import com.pp.bylive.ByLiveBusiness
+import com.pp.base.observer.BaseObserver
 import com.dorvinia.cylavik.lzlogan.Logger
+import com.pp.bylive.`ByLiveBusiness$ResponseBYFeedback`
 
 class FeedBackViewModel : BaseViewModel<FeedBackRepository>() {
-    val responseLiveData = h<ByLiveBusiness.ResponseBYFeedback>()
+    val responseLiveData = h<`ByLiveBusiness$ResponseBYFeedback`>()
 
      /**
       * Every call returns the same responseLiveData, so an observer registered once receives each
       * reply. Only onNext updates it; an error is logged and the holder keeps its last value.
       */
-     fun submitFeedback(text: String, string: ByteString?, contact: String): LiveData<ByLiveBusiness.ResponseBYFeedback> {
-        getReleasable()?.requestFeedback(text, string, contact, object : BaseObserver<ByLiveBusiness.ResponseBYFeedback>() {
-            override fun onNext(data: ByLiveBusiness.ResponseBYFeedback) {
+     fun submitFeedback(text: String, string: ByteString?, contact: String): LiveData<`ByLiveBusiness$ResponseBYFeedback`> {
+        getReleasable()?.requestFeedback(text, string, contact, object : BaseObserver<`ByLiveBusiness$ResponseBYFeedback`>() {
+            override fun onNext(data: `ByLiveBusiness$ResponseBYFeedback`) {
                 responseLiveData.b(data)
             }
 

@@ -1,5 +1,6 @@
 package com.pp.common.gift
 
+import com.pp.common.R
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,6 @@ import com.pp.base.utils.UserSession
 import com.pp.base.utils.clickguard.ClickThrottle
 import com.pp.base.utils.shapeuse.ShapeHelper
 import com.pp.base.views.activitys.BaseActivity
-import com.pp.common.R
 import com.pp.common.events.GiftActivityEvent
 import com.pp.common.events.UpdateWalletEvent
 import com.pp.common.gift2.CommonBizManager
@@ -36,7 +36,6 @@ import com.dorvinia.cylavik.sdk.platformtools.ResourceUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-
 /**
  * Bottom gift picker with three modes set by mBizType. It stays hidden until show() and pages
  * gifts eight per page in a banner.

@@ -1,12 +1,12 @@
 package com.pp.common.gift
 
+import com.pp.common.R
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import com.pp.common.R
 import com.pp.common.voiceplayer.player.jzvd.JZUtils
 
 class CommonGiftPopup(context: Context, roomId: Long) : PopupWindow(context) {

@@ -1,11 +1,11 @@
 package com.pp.common.gift
 
+import com.pp.common.R
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pp.base.utils.ObjectUtils
-import com.pp.common.R
 import com.pp.common.entity.GiftInfoEntity
 import com.pp.common.multitype.ItemTypes
 import com.pp.common.multitype.MultiTypeAdapter
@@ -13,7 +13,6 @@ import com.pp.common.utils.toDimenPx
 import com.pp.common.views.convenientbanner.holder.BannerHolder
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
 import com.dorvinia.cylavik.sdk.platformtools.DisplayUtils
-
 class CommonGiftViewHolder : BannerHolder<ArrayList<GiftInfoEntity>> {
     private var itemBinder: CommonNorGiftItemBinder
     private var recyclerView: RecyclerView? = null

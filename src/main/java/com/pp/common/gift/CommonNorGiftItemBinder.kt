@@ -1,5 +1,6 @@
 package com.pp.common.gift
 
+import com.pp.common.R
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
@@ -8,12 +9,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.UserSession
-import com.pp.common.R
 import com.pp.common.entity.GiftInfoEntity
 import com.pp.common.multitype.ItemBinder
 import com.pp.common.utils.ImageLoaderUtils
 import com.dorvinia.cylavik.sdk.platformtools.ResUtil
-
 /**
  * 礼物单品ItemBinder
  */

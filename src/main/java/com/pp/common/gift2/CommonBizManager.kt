@@ -4,7 +4,6 @@ import com.pp.base.executor.TaskExecutor
 import com.pp.base.observer.BaseObserver
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.UserSession
-import com.pp.bylive.ByLiveBusiness
 import com.pp.common.db.DBManager
 import com.pp.common.db.table.GiftTableManager
 import com.pp.common.model.ItemRecord
@@ -12,6 +11,10 @@ import com.pp.common.multitype.gift.GiftActivityItem
 import com.pp.common.utils.PreferenceStore
 import com.dorvinia.cylavik.lzlogan.Logger2
 import io.reactivex.disposables.Disposable
+import com.pp.bylive.`ByLiveBusiness$ResponseBYConversationExtraData`
+import com.pp.bylive.`ByLiveBusiness$ResponseBYIMGifts`
+import com.pp.bylive.`ByLiveBusiness$ResponseBYOperationTopUser`
+import com.pp.bylive.`ByLiveBusiness$ResponseBYUploadFile`
 
 object CommonBizManager {
     private var service: LiveGiftBusiness? = null
@@ -28,18 +31,18 @@ object CommonBizManager {
 
     private fun requestGiftList(callback: BaseObserver<ArrayList<ItemRecord>>?) {
         getService().requestIMGifts(object :
-                BaseObserver<ByLiveBusiness.ResponseBYIMGifts>() {
+                BaseObserver<`ByLiveBusiness$ResponseBYIMGifts`>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 // Forwarded so the caller can dispose the in-flight request.
                 callback?.onSubscribe(d)
             }
 
-            override fun onNext(data: ByLiveBusiness.ResponseBYIMGifts) {
+            override fun onNext(data: `ByLiveBusiness$ResponseBYIMGifts`) {
                 // On a nonzero rcode the callback gets neither a list nor an error.
                 if (data.rcode == 0) {
                     val giftsList = data.giftsList
-                    val tableManager = DBManager.tableManager(ItemRecord::class.java) as GiftTableManager?
+                    val tableManager = DBManager.INSTANCE.tableManager<GiftTableManager>(ItemRecord::class.java)
                     tableManager?.replaceGifts(giftsList)
                     // Read back from the table after replacing, so callers get the table's
                     // position order, not the raw response order.
@@ -65,7 +68,7 @@ object CommonBizManager {
      * server. The fresh list arrives later through callback.
      */
     fun getGiftsFromCache(callback: BaseObserver<ArrayList<ItemRecord>>?): ArrayList<ItemRecord> {
-        val tableManager = DBManager.tableManager(ItemRecord::class.java) as GiftTableManager?
+        val tableManager = DBManager.INSTANCE.tableManager<GiftTableManager>(ItemRecord::class.java)
         val list = tableManager?.gettGiftsByPosition()
         // With an empty cache, the stored performance id for this user is reset to "0". The key
         // ends with the uid, so each account keeps its own value.
@@ -78,7 +81,7 @@ object CommonBizManager {
         return list ?: ArrayList()
     }
 
-    fun requestConversationExtraData(callback: BaseObserver<ByLiveBusiness.ResponseBYConversationExtraData>?) {
+    fun requestConversationExtraData(callback: BaseObserver<`ByLiveBusiness$ResponseBYConversationExtraData`>?) {
         getService().requestConversationExtraData(callback)
     }
 
@@ -98,14 +101,14 @@ object CommonBizManager {
         getService().sendGift(chatId, toUserId, giftId, count, 2)
     }
 
-    fun requestTopUsers(role: Long, type: Int, callback: BaseObserver<ByLiveBusiness.ResponseBYOperationTopUser>?) {
+    fun requestTopUsers(role: Long, type: Int, callback: BaseObserver<`ByLiveBusiness$ResponseBYOperationTopUser`>?) {
         getService().requestTopUser(role, type, callback)
     }
 
     /**
      * 上传文件
      */
-    fun uploadFile(data: ByteArray, callback: BaseObserver<ByLiveBusiness.ResponseBYUploadFile>?) {
+    fun uploadFile(data: ByteArray, callback: BaseObserver<`ByLiveBusiness$ResponseBYUploadFile`>?) {
         getService().uploadFile(1, data, "", callback)
     }
 }

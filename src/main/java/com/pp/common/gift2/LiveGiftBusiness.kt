@@ -1,27 +1,26 @@
 package com.pp.common.gift2
 
-import base.analytics.report.AnalyticsTracker
+import analytics.event.report.AnalyticsTracker
 import app.login.HeadBuilder
 import com.google.protobuf.ByteString
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation
 import com.pp.base.mvvm.life.base.BaseObserver
-import com.pp.base.net.callback.RequestObserver
+import com.pp.base.observer.BaseObserver as RequestObserver
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.PromptUtil
 import com.pp.base.utils.ToastUtil
 import com.pp.base.utils.UserSession
-import com.pp.bylive.ByLiveBusiness
-import com.pp.bylive.ByLiveBusiness.RequestBYConversationExtraData
-import com.pp.bylive.ByLiveBusiness.RequestBYIMGifts
-import com.pp.bylive.ByLiveBusiness.RequestBYOperationGift
-import com.pp.bylive.ByLiveBusiness.RequestBYOperationTopUser
-import com.pp.bylive.ByLiveBusiness.RequestBYUploadFile
-import com.pp.bylive.ByLiveBusiness.ResponseBYConversationExtraData
-import com.pp.bylive.ByLiveBusiness.ResponseBYIMGifts
-import com.pp.bylive.ByLiveBusiness.ResponseBYOperationGift
-import com.pp.bylive.ByLiveBusiness.ResponseBYOperationTopUser
-import com.pp.bylive.ByLiveBusiness.ResponseBYUploadFile
+import com.pp.bylive.`ByLiveBusiness$RequestBYConversationExtraData` as RequestBYConversationExtraData
+import com.pp.bylive.`ByLiveBusiness$RequestBYIMGifts` as RequestBYIMGifts
+import com.pp.bylive.`ByLiveBusiness$RequestBYOperationGift` as RequestBYOperationGift
+import com.pp.bylive.`ByLiveBusiness$RequestBYOperationTopUser` as RequestBYOperationTopUser
+import com.pp.bylive.`ByLiveBusiness$RequestBYUploadFile` as RequestBYUploadFile
+import com.pp.bylive.`ByLiveBusiness$ResponseBYConversationExtraData` as ResponseBYConversationExtraData
+import com.pp.bylive.`ByLiveBusiness$ResponseBYIMGifts` as ResponseBYIMGifts
+import com.pp.bylive.`ByLiveBusiness$ResponseBYOperationGift` as ResponseBYOperationGift
+import com.pp.bylive.`ByLiveBusiness$ResponseBYOperationTopUser` as ResponseBYOperationTopUser
+import com.pp.bylive.`ByLiveBusiness$ResponseBYUploadFile` as ResponseBYUploadFile
 import com.pp.common.R
 import com.pp.common.holder.Flag
 import com.pp.common.holder.GiftStateEvent
@@ -35,6 +34,8 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
+import com.pp.bylive.`ByLiveBusiness$ResponseBYConversationExtraData`
+import com.pp.bylive.`ByLiveBusiness$ResponseBYIMGifts`
 
 private const val BY_TAG = "BYCommonBizManager"
 
@@ -49,7 +50,7 @@ class LiveGiftBusiness {
     private val topUserType = 13222 // 置顶私聊用户
     private val uploadFileType = 13074 // 上传文件
 
-    fun requestIMGifts(observer: RequestObserver<ByLiveBusiness.ResponseBYIMGifts>?) {
+    fun requestIMGifts(observer: RequestObserver<`ByLiveBusiness$ResponseBYIMGifts`>?) {
         // The stored id is kept per user, so one account never sends another account's id. A
         // missing or empty value is sent as an empty string.
         val preId = "key_gifts_performance_id${UserSession.getUid()}"
@@ -66,7 +67,7 @@ class LiveGiftBusiness {
         rxTaskWrapper.observe().c(IMGiftsMapper).subscribe(IMGiftsCallback(observer))
     }
 
-    fun requestConversationExtraData(observer: RequestObserver<ByLiveBusiness.ResponseBYConversationExtraData>?) {
+    fun requestConversationExtraData(observer: RequestObserver<`ByLiveBusiness$ResponseBYConversationExtraData`>?) {
         val requestBuilder = RequestBYConversationExtraData.newBuilder()
         val responseBuilder = ResponseBYConversationExtraData.newBuilder()
         requestBuilder.head = HeadBuilder.buildLiveHead()
@@ -75,7 +76,7 @@ class LiveGiftBusiness {
         rxTaskWrapper.setRetryCount(3)
         rxTaskWrapper.observe()
             .c(ConversationExtraMapper)
-            .a(io.reactivex.h.b.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ConversationExtraCallback(observer))
     }
 
@@ -123,7 +124,7 @@ class LiveGiftBusiness {
         rxTaskWrapper.setRetryCount(3)
         rxTaskWrapper.observe()
             .c(OperationGiftMapper)
-            .a(io.reactivex.h.b.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<ResponseBYOperationGift>() {
 
                 override fun handleNext(response: ResponseBYOperationGift) {
@@ -290,7 +291,7 @@ class LiveGiftBusiness {
         rxTaskWrapper.setRetryCount(3)
         rxTaskWrapper.observe()
             .c(TopUserMapper)
-            .a(io.reactivex.h.b.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(TopUserCallback(observer, operation, targetId))
     }
 
@@ -321,7 +322,7 @@ class LiveGiftBusiness {
         rxTaskWrapper.setRetryCount(3)
         rxTaskWrapper.observe()
             .c(UploadFileMapper)
-            .a(io.reactivex.h.b.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(UploadFileCallback(observer))
     }
 

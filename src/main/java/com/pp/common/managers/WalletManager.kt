@@ -1,8 +1,8 @@
 package com.pp.common.managers
 
 import com.pp.base.observer.BaseObserver
-import com.pp.bylive.ByLiveBusiness.ResponseBYWalletSync
-import com.pp.bylive.ByLiveModels.structSyncTarget
+import com.pp.bylive.`ByLiveBusiness$ResponseBYWalletSync` as ResponseBYWalletSync
+import com.pp.bylive.`ByLiveModels$structSyncTarget` as structSyncTarget
 import com.pp.common.configs.ByLiveConfigRepository
 import com.pp.common.configs.CommonManager
 import com.pp.common.holder.Stub

@@ -6,8 +6,8 @@ import com.pp.base.utils.UserSession
 import com.pp.common.configs.CommonManager
 import com.pp.common.utils.AppUtils
 import com.wbtech.ums.common.Persistent
-import com.x5.template.a0.a_2
-import com.x5.template.z
+import com.x5.template.Theme
+import com.x5.template.providers.AndroidTemplates
 import com.dorvinia.cylavik.itnet.model.ITNetAllConf
 import com.dorvinia.cylavik.itnet2.service.ITNetSvcNative
 import com.dorvinia.cylavik.lzlogan.Logger
@@ -50,45 +50,47 @@ object ITNetConfig {
         }
         Logger.info("ITNetConf init start, serverEnv=%s", serverEnv)
 
-        val source = a_2(context, "conf")
-        val template = z(source)
+        val source = AndroidTemplates(context, "conf")
+        val template = Theme(source)
         val chunk = template.makeChunk("itnet#config")
 
-        chunk.a("appName", AppUtils.getAppName(AppContext.getContext()))
-        chunk.a("componentVersion", "3.0.3")
-        chunk.a("libraryVersion", AppUtils.parseVersion("3.0.3"))
-        chunk.a("version", "5")
-        chunk.a("deviceFingerprint", "")
-        chunk.a("deviceId", DeviceUtils.getDeviceId())
-        chunk.a("deviceType", "Android" + Build.VERSION.SDK_INT)
-        chunk.a("clientVersion", clientVersion)
-        if (UserSession.isSessionEmpty()) {
-            chunk.a("sessionKey", UserSession.getSessionKey())
+        chunk.set("appName", AppUtils.getAppName(AppContext.getContext()))
+        chunk.set("componentVersion", "3.0.3")
+        chunk.set("libraryVersion", AppUtils.parseVersion("3.0.3"))
+        chunk.set("version", "5")
+        chunk.set("deviceFingerprint", "")
+        chunk.set("deviceId", DeviceUtils.getDeviceId())
+        chunk.set("deviceType", "Android" + Build.VERSION.SDK_INT)
+        chunk.set("clientVersion", clientVersion)
+        if (UserSession.hasSession()) {
+            chunk.set("sessionKey", UserSession.sessionKey)
         } else {
-            chunk.a("sessionKey", "")
+            chunk.set("sessionKey", "")
         }
-        chunk.a("serverEnv", serverEnv)
+        chunk.set("serverEnv", serverEnv)
+        // the backend address is 127.0.0.1; its port is a setting (ServerEnv.setServerPort)
+        chunk.set("serverPort", ServerEnv.getServerPort())
 
         // A null or empty server config falls back to the inline JSON default. enableNetTypes
         // below follows the same rule.
         val serverConfig = CommonManager.getServerConfig();
         if (null != serverConfig && "" != serverConfig) {
-            chunk.a("serverConfig", serverConfig)
+            chunk.set("serverConfig", serverConfig)
         } else {
-            chunk.a("serverConfig", "{\"channelType\": 1, \"TCP\": {\"reportOPResult\": 0, \"httpDNSFirst\": 1, \"type\": 1 , \"count\": 6 }}")
+            chunk.set("serverConfig", "{\"channelType\": 1, \"TCP\": {\"reportOPResult\": 0, \"httpDNSFirst\": 1, \"type\": 1 , \"count\": 6 }}")
         }
         val enableNetTypes = CommonManager.getEnableNetTypes()
         if (null != enableNetTypes && "" != enableNetTypes) {
-            chunk.a("enableNetTypes", enableNetTypes)
+            chunk.set("enableNetTypes", enableNetTypes)
         } else {
-            chunk.a("enableNetTypes", "{\"httpBak\":false,\"http\":true,\"tcp\":true}")
+            chunk.set("enableNetTypes", "{\"httpBak\":false,\"http\":true,\"tcp\":true}")
         }
 
         // Rendering, parsing and native init share one try block, so an IOException at any step
         // skips everything after it.
         val stringWriter = StringWriter()
         try {
-            chunk.a(stringWriter)
+            chunk.render(stringWriter)
             val conf = ITNetAllConf.fromJson(stringWriter.toString())
             ITNetSvcNative.init(conf)
             // Only environments whose name contains DOCKER persist the tcpAppdns value.

@@ -46,10 +46,10 @@ public class NetCoreManager {
         // Must run before setAppConfig below, which passes on the config loaded here.
         AppConfig.getInstance().effectFromLocal();
 
-        // Runs later, on the main looper. With no session it marks auth status 2, the same value
-        // doAuth gives for an empty session.
+        // Runs later, on the main looper. With a session it marks auth status 2, the same value
+        // doAuth gives for a session.
         ItnetUtil.postOnLooper(Looper.getMainLooper(), () -> {
-            if (UserSession.INSTANCE.isSessionEmpty()) {
+            if (UserSession.INSTANCE.hasSession()) {
                 ITNetSvcProxy.INSTANCE.setAuthStatus(2);
                 Logger2.c(UserSession.INSTANCE.getUid());
             }
@@ -80,9 +80,9 @@ public class NetCoreManager {
 
         } else {
 
-            // doAuth yields 2 for an empty session and 3 otherwise. On error, only a timeout or
+            // doAuth yields 2 for a session and 3 otherwise. On error, only a timeout or
             // TaskException resets the status to 0; any other error is just logged.
-            doAuth().a(integer -> {
+            doAuth().subscribe(integer -> {
                 Logger2.c("auth status=%s", integer);
                 ITNetSvcProxy.INSTANCE.setAuthStatus(integer);
             }, throwable -> {
@@ -143,10 +143,10 @@ public class NetCoreManager {
     /**
      * Decides from local session state only, without a network call.
      */
-    io.reactivex.e<Integer> doAuth() {
+    io.reactivex.Observable<Integer> doAuth() {
         Logger2.d("doAuth start!");
 
-        return io.reactivex.e.b(UserSession.INSTANCE.isSessionEmpty() ? 2 : 3);
+        return io.reactivex.Observable.just(UserSession.INSTANCE.hasSession() ? 2 : 3);
     }
 
     private static class InstanceHolder {

@@ -1,5 +1,6 @@
 package com.pp.common.notification
 
+import com.pp.common.R
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -12,8 +13,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.pp.base.utils.shapeuse.ShapeHelper
-import com.pp.common.R
-
 /**
  * Full-screen dialog that prompts the user to turn on notifications. It must be built with an
  * Activity context, because the open button casts the context to Activity.

@@ -1,6 +1,6 @@
 package com.pp.common.profile
 
-import com.pp.bylive.ByLiveModels.structBadgeImage
+import com.pp.bylive.`ByLiveModels$structBadgeImage` as structBadgeImage
 
 class BadgeImage {
 

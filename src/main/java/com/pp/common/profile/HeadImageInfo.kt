@@ -1,6 +1,6 @@
 package com.pp.common.profile
 
-import com.pp.bylive.ByLiveModels.structHeadImageInfo
+import com.pp.bylive.`ByLiveModels$structHeadImageInfo` as structHeadImageInfo
 
 class HeadImageInfo {
 

@@ -1,6 +1,6 @@
 package com.pp.common.profile
 
-import com.pp.bylive.ByLiveModels.structIncomeLevel
+import com.pp.bylive.`ByLiveModels$structIncomeLevel` as structIncomeLevel
 
 class IncomeLevel {
 

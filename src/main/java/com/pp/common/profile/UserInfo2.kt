@@ -1,9 +1,9 @@
 package com.pp.common.profile
 
 import com.google.protobuf.ByteString
-import com.pp.bylive.ByLiveModels.structProfileVoice
-import com.pp.bylive.ByLiveModels.structUserFeatureLabel
-import com.pp.bylive.ByLiveModels.structUserInfo
+import com.pp.bylive.`ByLiveModels$structProfileVoice` as structProfileVoice
+import com.pp.bylive.`ByLiveModels$structUserFeatureLabel` as structUserFeatureLabel
+import com.pp.bylive.`ByLiveModels$structUserInfo` as structUserInfo
 
 /**
  * Profile model built from structUserInfo. Fields missing from the message keep the defaults
@@ -108,7 +108,7 @@ class UserInfo2 {
                 }
                 if (structUserInfo.hasProfession()) {
                     //职业
-                    setProfession(structUserInfo.profession)
+                    setProfession(structUserInfo.profession.title)
                 }
                 // characterListList is the protobuf accessor for the repeated field characterList;
                 // hobbyListList works the same way.

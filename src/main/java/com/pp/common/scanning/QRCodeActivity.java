@@ -1,5 +1,6 @@
 package com.pp.common.scanning;
 
+import com.pp.common.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -22,7 +23,6 @@ import com.pp.base.action.ActionEngine;
 import com.pp.base.utils.PermissionUtil;
 import com.pp.base.utils.ToastUtils;
 import com.pp.base.views.activitys.BaseActivity;
-import com.pp.common.R;
 import com.pp.common.qrcodereaderview.QRCodeReaderView;
 import com.pp.common.views.Header;
 import com.pp.common.webview.WebViewActivity;
@@ -41,7 +41,6 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
 @NBSInstrumented
 public class QRCodeActivity extends BaseActivity implements QRCodeReaderView.OnQRCodeReadListener {
 

@@ -49,8 +49,8 @@ public class AppIdentificationHelper {
     @SuppressLint("CheckResult")
     private void requestIdentifiers() {
         DeviceIdentityRepository.getIdentity(AppContext.getContext(), true)
-                .a(Schedulers.b())
-                .b(Schedulers.b())
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .c(this::toJsonObject)
                 .c(result -> {
                     AnalyticsTracker.trackEvent(AppContext.getContext(), "EVENT_PUBLIC_ACTIVE_UPLOAD_OAID_RESULT",

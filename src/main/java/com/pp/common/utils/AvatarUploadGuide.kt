@@ -1,7 +1,7 @@
 package com.pp.common.utils
 
 import android.app.Dialog
-import support.analytics.event.AnalyticsTracker
+import analytics.event.report.AnalyticsTracker
 import com.pp.base.utils.UserSession
 import com.pp.base.views.activitys.BaseActivity
 import com.pp.base.views.dialogs.CommonDialog

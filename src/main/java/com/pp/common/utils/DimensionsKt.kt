@@ -8,3 +8,12 @@ import com.pp.base.utils.DensityUtil
 fun Number.dp(): Int {
     return DensityUtil.dpToPx(toFloat())
 }
+
+/**
+ * The same dp-to-pixel conversion under the names the screens use.
+ */
+fun Number.toDimenPx(): Int = dp()
+
+fun Number.dpToPx(): Int = dp()
+
+fun dp2px(dp: Number): Int = dp.dp()

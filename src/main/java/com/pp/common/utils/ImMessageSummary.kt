@@ -1,10 +1,10 @@
 package com.pp.common.utils
 
+import com.pp.common.R
 import com.zentezo.im5.sdk.message.model.IM5ImageMessage
 import com.zentezo.im5.sdk.message.model.IM5MsgContent
 import com.zentezo.im5.sdk.message.model.IM5UnknownMessage
 import com.zentezo.im5.sdk.message.model.IM5VoiceMessage
-import com.pp.common.R
 import com.dorvinia.cylavik.sdk.platformtools.ResUtil
 import java.util.regex.Pattern
 

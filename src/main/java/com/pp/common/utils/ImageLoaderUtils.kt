@@ -1,11 +1,10 @@
 package com.pp.common.utils
 
+import com.pp.common.R
 import android.widget.ImageView
 import com.pp.base.utils.DensityUtil
-import com.pp.common.R
 import com.dorvinia.cylavik.library.ImageLoaderOptions
 import com.dorvinia.cylavik.library.LZImageLoader
-
 /**
  * Image loading helpers.
  */

@@ -15,7 +15,7 @@ import org.reactivestreams.Subscription
  * - 通过 delayFor(msg) 控制每条消息消费后的节奏
  * - 子类只需实现 consume(msg)
  */
-abstract class MessageBuffer<T> {
+abstract class MessageBuffer<T : Any> {
 
     private val tag = "MessageBufferUtil"
 
@@ -131,8 +131,8 @@ abstract class MessageBuffer<T> {
             }
         }
         val flowableObserver: Flowable<T> = flowable!!
-        flowableObserver.b(Schedulers.b())
-            .a(Schedulers.b())
+        flowableObserver.subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
             .subscribe(subscriber!!)
     }
 

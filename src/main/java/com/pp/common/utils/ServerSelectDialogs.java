@@ -1,5 +1,6 @@
 package com.pp.common.utils;
 
+import com.pp.common.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -15,7 +16,6 @@ import com.pp.base.utils.UserSession;
 import com.pp.base.views.activitys.BaseActivity;
 import com.pp.base.views.dialogs.ActivityDialogWrapper;
 import com.pp.base.views.dialogs.CommonDialog;
-import com.pp.common.R;
 import com.pp.common.configs.CommonManager;
 import com.pp.common.network.ServerEnv;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -23,7 +23,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.dorvinia.cylavik.itnet2.remote.ITNetSvcProxy;
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.dorvinia.cylavik.sdk.platformtools.StringUtils;
-
 public class ServerSelectDialogs {
     public static void showServerSelectDialog(final BaseActivity activity) {
         String[] values = {"灯塔环境", "预发环境", "线上环境", "自定义"};
@@ -95,7 +94,7 @@ public class ServerSelectDialogs {
         if (UserSession.INSTANCE.isSessionEmpty()) {
             UserSession.INSTANCE.clear();
         }
-        CommonManager.INSTANCE.getSessionListener().onSessionOut();
+        CommonManager.INSTANCE.getSessionOutListener().onSessionOut();
         Process.killProcess(Process.myPid());
     }
 }

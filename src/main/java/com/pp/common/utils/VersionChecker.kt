@@ -1,21 +1,22 @@
 package com.pp.common.utils
 
+import com.pp.common.R
 import com.pp.base.action.Action
 import com.pp.base.action.ActionEngine
-import com.pp.base.managers.ActivityTaskManager
+import com.pp.base.managers.ActivityTracker
 import com.pp.base.mvvm.life.base.BaseObserver
-import com.pp.base.network.callback.BaseCallback
+import com.pp.base.observer.BaseObserver as BaseCallback
 import com.pp.base.views.activitys.BaseActivity
 import com.pp.base.views.dialogs.CommonDialog
-import com.pp.bylive.ByLiveBusiness
-import com.pp.bylive.ByLiveModels
-import com.pp.common.R
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
 import com.dorvinia.cylavik.lzlogan.Logger
 import com.dorvinia.cylavik.sdk.platformtools.ResourceUtils
 import io.reactivex.functions.Function
-import io.reactivex.h.b.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.login.HeadBuilder
+import com.pp.bylive.`ByLiveBusiness$RequestBYCheckVersion`
+import com.pp.bylive.`ByLiveBusiness$ResponseBYCheckVersion`
+import com.pp.bylive.`ByLiveModels$structVersionUpdate`
 
 /**
  * Asks the server for a version update and shows the update dialog over the current BaseActivity.
@@ -54,8 +55,8 @@ object VersionChecker {
         requestVersionUpdate(VersionUpdateCallback())
     }
 
-    private class VersionUpdateCallback : BaseCallback<ByLiveModels.structVersionUpdate>() {
-        override fun onNext(data: ByLiveModels.structVersionUpdate) {
+    private class VersionUpdateCallback : BaseCallback<`ByLiveModels$structVersionUpdate`>() {
+        override fun onNext(data: `ByLiveModels$structVersionUpdate`) {
             // A missing force flag counts as an optional update.
             val isForce = if (data.hasForce()) data.force else false
             var cancelText = ResourceUtils.getString(R.string.btn_cancel)
@@ -73,7 +74,7 @@ object VersionChecker {
                 cancelText = ""
             }
 
-            val currentActivity = ActivityTaskManager.getInstance().getCurrentActivity()
+            val currentActivity = ActivityTracker.getInstance().getCurrentActivity()
             if (currentActivity != null && currentActivity is BaseActivity) {
                 val dialog = CommonDialog.showTwoButtonDialogAligned(
                     currentActivity,
@@ -105,19 +106,19 @@ object VersionChecker {
         return System.currentTimeMillis() - time > MIN_INTERVAL_OF_REPEAT_SHOW_VERSION_UPDATE_DIALOG
     }
 
-    private object ResponseMapper : Function<ByLiveBusiness.ResponseBYCheckVersion.Builder, ByLiveBusiness.ResponseBYCheckVersion> {
-        override fun apply(t: ByLiveBusiness.ResponseBYCheckVersion.Builder): ByLiveBusiness.ResponseBYCheckVersion {
+    private object ResponseMapper : Function<`ByLiveBusiness$ResponseBYCheckVersion`.Builder, `ByLiveBusiness$ResponseBYCheckVersion`> {
+        override fun apply(t: `ByLiveBusiness$ResponseBYCheckVersion`.Builder): `ByLiveBusiness$ResponseBYCheckVersion` {
             return t.build()
         }
     }
 
     private class VersionResponseObserver(
-        private val observer: BaseCallback<ByLiveModels.structVersionUpdate>?
-    ) : BaseObserver<ByLiveBusiness.ResponseBYCheckVersion>() {
+        private val observer: BaseCallback<`ByLiveModels$structVersionUpdate`>?
+    ) : BaseObserver<`ByLiveBusiness$ResponseBYCheckVersion`>() {
         /**
          * Only rcode 0 reaches the callback; other codes are only logged.
          */
-        public override fun handleNext(response: ByLiveBusiness.ResponseBYCheckVersion) {
+        public override fun handleNext(response: `ByLiveBusiness$ResponseBYCheckVersion`) {
             Logger.tag("AppVersionChecking").d("requestBYCheckVersion onNext")
             Logger.tag("AppVersionChecking").d("requestBYCheckVersion onNext: " + response.rcode)
             if (response.rcode == 0 && observer != null) {
@@ -134,12 +135,12 @@ object VersionChecker {
         }
     }
 
-    private fun requestVersionUpdate(observer: BaseCallback<ByLiveModels.structVersionUpdate>) {
+    private fun requestVersionUpdate(observer: BaseCallback<`ByLiveModels$structVersionUpdate`>) {
         Logger.tag("AppVersionChecking").d("start requestBYCheckVersion...")
 
         // 创建请求对象
-        val reqBuilder = ByLiveBusiness.RequestBYCheckVersion.newBuilder()
-        val response = ByLiveBusiness.ResponseBYCheckVersion.newBuilder()
+        val reqBuilder = `ByLiveBusiness$RequestBYCheckVersion`.newBuilder()
+        val response = `ByLiveBusiness$ResponseBYCheckVersion`.newBuilder()
 
         reqBuilder.head = HeadBuilder.buildLiveHead()
 
@@ -151,7 +152,7 @@ object VersionChecker {
         // The response builder is mapped to its built message before the observer receives it.
         task.observe()
             .c(ResponseMapper)
-            .a(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(VersionResponseObserver(observer))
     }
 

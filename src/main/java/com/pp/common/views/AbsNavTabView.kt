@@ -1,5 +1,6 @@
 package com.pp.common.views
 
+import com.pp.common.R
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -7,7 +8,6 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import com.pp.common.R
 import com.dorvinia.cylavik.sdk.platformtools.display.ScreenUtil
 
 /**

@@ -1,5 +1,6 @@
 package com.pp.common.views
 
+import com.pp.common.R
 import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet
@@ -11,13 +12,11 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.zentezo.im5.sdk.message.model.IM5VoiceMessage
 import com.pp.base.utils.ObjectUtils
-import com.pp.common.R
 import com.pp.common.utils.toDimenPx
 import com.pp.common.voiceplayer.VoicePlayerManager
 import com.pp.common.voiceplayer.player.MediaListener
 import com.dorvinia.cylavik.lzlogan.Logger2
 import java.io.File
-
 class ChatVoiceMsgView : LinearLayout {
 
     private val logTag = "voiceplayer_View"

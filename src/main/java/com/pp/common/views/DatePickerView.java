@@ -1,5 +1,6 @@
 package com.pp.common.views;
 
+import com.pp.common.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -10,13 +11,11 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.pp.common.R;
 import com.dorvinia.cylavik.sdk.platformtools.Logger2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-
 public class DatePickerView extends LinearLayout implements AbsListView.OnScrollListener {
 
     public DatePickerView(Context context){

@@ -1,5 +1,6 @@
 package com.pp.common.views;
 
+import com.pp.common.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,8 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.pp.base.views.IconFontTextView;
-import com.pp.common.R;
-
 public class GenderAndAgeLayout extends RelativeLayout {
 
     private IconFontTextView genderIconView;

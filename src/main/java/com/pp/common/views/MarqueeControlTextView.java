@@ -1,5 +1,6 @@
 package com.pp.common.views;
 
+import com.pp.common.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -9,7 +10,6 @@ import android.view.ViewDebug;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.pp.common.R;
 import com.dorvinia.cylavik.sdk.platformtools.Logger2;
 
 /**

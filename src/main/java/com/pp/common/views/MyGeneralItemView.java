@@ -1,5 +1,6 @@
 package com.pp.common.views;
 
+import com.pp.common.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -10,12 +11,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.pp.base.views.IconFontTextView;
-import com.pp.common.R;
 import com.pp.common.utils.HtmlTextHelper;
 import com.dorvinia.cylavik.sdk.platformtools.StringUtils;
 import com.dorvinia.cylavik.sdk.platformtools.ViewUtils;
 import com.dorvinia.cylavik.sdk.platformtools.display.ScreenUtil;
-
 /**
  * Settings-style row inflated from my_general_item_view with an icon-font left glyph, a title,
  * right icons and text, and a divider line. It is configured through prefix-less layout

@@ -1,5 +1,6 @@
 package com.pp.common.views;
 
+import com.pp.common.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -8,7 +9,6 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.pp.common.R;
 import com.dorvinia.cylavik.sdk.platformtools.display.ScreenUtil;
 
 /**

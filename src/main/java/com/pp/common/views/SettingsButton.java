@@ -1,5 +1,6 @@
 package com.pp.common.views;
 
+import com.pp.common.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -14,11 +15,9 @@ import android.widget.TextView;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.pp.base.views.IconFontTextView;
-import com.pp.common.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.dorvinia.cylavik.sdk.platformtools.StringUtils;
-
 /**
  * Settings row whose content layout is chosen at runtime by setContentView; until then it has no
  * children and most setters do nothing.

@@ -1,5 +1,6 @@
 package com.pp.common.views;
 
+import com.pp.common.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.GradientDrawable;
@@ -7,7 +8,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.pp.common.R;
 import com.dorvinia.cylavik.sdk.platformtools.display.ScreenUtil;
 
 public class StateTextView extends AppCompatTextView {

@@ -1,5 +1,6 @@
 package com.pp.common.webview
 
+import com.pp.common.R
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -16,13 +17,11 @@ import com.pp.base.utils.DisplayUtil
 import com.pp.base.utils.ImmersionBarUtils
 import com.pp.base.views.LZWebView
 import com.pp.base.views.activitys.BaseWebViewActivity
-import com.pp.common.R
 import com.pp.common.views.RoundLayout
 import com.pp.common.views.StateTextView
 import com.dorvinia.cylavik.lzlogan.Logger
 import com.dorvinia.cylavik.sdk.platformtools.IntentBuilder
 import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebSettings
-
 /**
  *  H5 Dialog Activity
  * 宽度为屏幕宽度的比例 width，高度为宽度除以宽高比 aspect

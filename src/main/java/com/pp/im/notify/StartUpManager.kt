@@ -9,7 +9,7 @@ import com.zentezo.im5.sdk.auth.AuthResult
 import com.zentezo.im5.sdk.base.IM5Observer
 import com.zentezo.im5.sdk.conversation.IConversation
 import com.zentezo.im5.sdk.message.IMessage
-import com.pp.base.managers.ActivityTaskManager
+import com.pp.base.managers.ActivityTracker
 import com.pp.base.utils.UserSession
 import com.pp.common.db.DBManager
 import com.pp.common.db.table.ConversationTableManager
@@ -99,7 +99,7 @@ internal class StartUpManager {
                 override fun onEvent(list: List<IConversation>?) {
                     Logger2.tag(logTag).d("addConversationChangeObserver onEvent")
                     if (list != null) {
-                        val tableManager = DBManager.tableManager(ImMessageEntity::class.java) as
+                        val tableManager = DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java) as
                             ConversationTableManager?
                         tableManager?.notifyConversations(list)
                         // One report is sent per conversation in the changed list, after the table
@@ -144,7 +144,7 @@ internal class StartUpManager {
                     // one, which the prompts use.
                     val item = ArrayList<ChatMessageItem>()
                     list.forEach {
-                        item.add(ChatMessageItem.create(it))
+                        item.add(ChatMessageItem.fromMessage(it))
                     }
                     // Prompts are held back for the first delayMillis after start(). For example,
                     // a batch arriving 2000 ms after start is only posted, while one at 3500 ms is
@@ -178,7 +178,7 @@ internal class StartUpManager {
         if (!AppUtils2.isAppBackgrounded(context)) {
             return
         }
-        val activity = ActivityTaskManager.getInstance().currentActivity
+        val activity = ActivityTracker.getInstance().currentActivity
         // No toast while any chat screen is in front.
         if (activity is BaseChatActivity) {
             return

@@ -20,16 +20,16 @@ class IM5StartUpServiceImpl : IMStartUpModuleService {
 
 
     override fun isIM5LoginSuccess(): Boolean {
-        return Im5StartUpManager.getInstance().isLoggedIn
+        return Im5StartUpManager.getInstance().isLoginedIm5()
     }
 
 
     override fun onUserLoginIn() {
-        Im5StartUpManager.getInstance().reconnectIfNeeded()
+        Im5StartUpManager.getInstance().reConnectIm3()
     }
 
     override fun onUserLogout() {
-        Im5StartUpManager.getInstance().logout()
+        Im5StartUpManager.getInstance().logout3()
     }
 
     override fun setIM5ReportImpl() {

@@ -141,15 +141,15 @@ object LoginAnalytics {
      */
     fun trackLoginSuccess(result: Int, type: String) {
         var registerType = "phone"
-        if (OneLoginHelper.isOauthLogin()) {
+        if (OneLoginHelper.isSdkReady()) {
             registerType = "oauth"
         }
         // The login-type check runs after the oauth check and overrides it. For example, oauth
         // true with login type 2 reports "qq". Keep this order in step with
         // trackRegisterProfilePage.
-        if (OneLoginHelper.getLoginType() == 1) {
+        if (OneLoginHelper.getSdkStatus() == 1) {
             registerType = "wechat"
-        } else if (OneLoginHelper.getLoginType() == 2) {
+        } else if (OneLoginHelper.getSdkStatus() == 2) {
             registerType = "qq"
         }
         try {
@@ -238,12 +238,12 @@ object LoginAnalytics {
         try {
             val map = JSONObject()
             var type = "phone"
-            if (OneLoginHelper.isOauthLogin()) {
+            if (OneLoginHelper.isSdkReady()) {
                 type = "oauth"
             }
-            if (OneLoginHelper.getLoginType() == 1) {
+            if (OneLoginHelper.getSdkStatus() == 1) {
                 type = "wechat"
-            } else if (OneLoginHelper.getLoginType() == 2) {
+            } else if (OneLoginHelper.getSdkStatus() == 2) {
                 type = "qq"
             }
             map.put("registerType", type)
@@ -326,7 +326,7 @@ object LoginAnalytics {
     /**
      * Callers in this object pass only true, so the ActionFailure branch is not reached from here.
      */
-    private fun trackThirdPartyAuth(type: String, result: Boolean) {
+    fun trackThirdPartyAuth(type: String, result: Boolean) {
         try {
             val map = JSONObject()
             map.put("\$title", "极验 - 手机登录页面")

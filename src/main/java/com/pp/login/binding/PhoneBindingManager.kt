@@ -11,7 +11,7 @@ import com.pp.base.utils.UserSession
 import com.pp.base.views.activitys.BaseActivity
 import com.pp.base.views.dialogs.ActivityDialogWrapper
 import com.pp.base.views.dialogs.CommonDialog
-import com.pp.bylive.ByLiveBusiness.ResponseBYSaveBinding
+import com.pp.bylive.`ByLiveBusiness$ResponseBYSaveBinding` as ResponseBYSaveBinding
 import com.pp.login.R
 import com.pp.login.model2.BindingRepository
 import com.pp.login.onelogin.OneLoginHelper
@@ -20,7 +20,7 @@ import com.pp.login.viewmodel.OneLoginViewModel
 import com.pp.login.views.dialog.BindingFailDialog
 import com.pp.login.views.dialog.InputPhoneBindingDialog
 import com.pp.login.views.dialog.OnePhoneBindingDialog
-import com.dorvinia.lizhi.lzaccountkit.AuthAccountManager
+import com.dorvinia.lizhi.lzaccountkit.LZAccountKit
 import com.dorvinia.lizhi.lzaccountkit.OnLZAuthAccountListener
 import com.dorvinia.lizhi.lzaccountkit.listener.SendIdentifyCodeListener
 import com.dorvinia.lizhi.lzauthorize.helper.LoadingHelper
@@ -61,7 +61,7 @@ class PhoneBindingManager {
         inputPhoneBindingDialog = InputPhoneBindingDialog(context,object : InputPhoneBindingDialog.MyDialogInterface {
             override fun onCheckCode(inputPhoneBindingDialog: InputPhoneBindingDialog, code: String, phoneCode: String, phone: String) {
                 phoneNumber = phone
-                AuthAccountManager.getInstance().authorize(AuthorizeInfoFactory.buildAccountInfo(
+                LZAccountKit.getInstance().authorize(AuthorizeInfoFactory.buildAccountInfo(
                     PhoneValidator.formatPhoneNumber(phoneCode, phone), code),
                     object : OnLZAuthAccountListener {
                         override fun onSuccess(result: String) {
@@ -97,7 +97,7 @@ class PhoneBindingManager {
 
             override fun onGetCode(inputPhoneBindingDialog: InputPhoneBindingDialog, phoneCode: String, phone: String) {
                 phoneNumber = phone
-                AuthAccountManager.getInstance().sendIdentifyCode(PhoneValidator.formatPhoneNumber(phoneCode, phone), "PHONE",
+                LZAccountKit.getInstance().sendIdentifyCode(PhoneValidator.formatPhoneNumber(phoneCode, phone), "PHONE",
                     object : SendIdentifyCodeListener {
                         override fun onSendIdentifyCodeSuccess(msg: String) {
                             Logger.info("onSendIdentifyCodeSuccess = %s", msg)
@@ -127,7 +127,7 @@ class PhoneBindingManager {
                     // buildAuthCodeInfo.
                     override fun handle(json: JSONObject?) {
 
-                        AuthAccountManager.getInstance().authorize(
+                        LZAccountKit.getInstance().authorize(
                             AuthorizeInfoFactory.buildAuthCodeInfo(
                                 json?.optString("process_id"),
                                 json?.optString("token"),

@@ -3,10 +3,11 @@ package com.pp.login.binding
 import android.util.LongSparseArray
 import app.login.HeadBuilder
 import com.pp.base.mvvm.life.base.BaseRxObserver
-import com.pp.base.network.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.utils.PromptUtil
 import com.pp.base.utils.UserSession
-import com.pp.bylive.ByLiveBusiness
+import com.pp.bylive.`ByLiveBusiness$RequestBYUserInfo`
+import com.pp.bylive.`ByLiveBusiness$ResponseBYUserInfo`
 import com.pp.common.configs.CommonManager
 import com.pp.common.holder.Filler
 import com.pp.common.holder.UserInfoHolder
@@ -32,7 +33,7 @@ object UserInfoManager {
     private fun updateCurrentUser(userInfo: UserInfo2?) {
         // Only the logged-in user's record may touch UserSession; records for other users are
         // ignored here.
-        if (userInfo != null && userInfo.userId == UserSession.getUid()) {
+        if (userInfo != null && userInfo.userId == UserSession.uid) {
             // A null name or portrait leaves the stored session value unchanged, while gender and
             // hasUpdatedPortrait are always overwritten.
             userInfo.name?.let { UserSession.setName(it) }
@@ -104,7 +105,7 @@ object UserInfoManager {
          * Caches before forwarding, so the callback already finds the fresh record in
          * userInfoCache.
          */
-        override fun onSuccess(userInfo: UserInfo2) {
+        override fun onNext(userInfo: UserInfo2) {
             if (userInfo.userId > 0) {
                 userInfoCache.put(userInfo.userId, userInfo)
             }
@@ -114,24 +115,24 @@ object UserInfoManager {
     
     /** 请求用户信息 */
     private fun requestUserInfo(userId: Long, callback: BaseObserver<UserInfo2>) {
-        val request = ByLiveBusiness.RequestBYUserInfo.newBuilder().apply {
+        val request = `ByLiveBusiness$RequestBYUserInfo`.newBuilder().apply {
             this.head = HeadBuilder.buildLiveHead()
             this.userId = userId
         }
-        val response = ByLiveBusiness.ResponseBYUserInfo.newBuilder()
-        RxTaskWrapper<ByLiveBusiness.RequestBYUserInfo, ByLiveBusiness.ResponseBYUserInfo>(
+        val response = `ByLiveBusiness$ResponseBYUserInfo`.newBuilder()
+        RxTaskWrapper(
             request,
             response
         ).apply {
-            this.cmdId = 13114
-        }.observe().c(UserInfoBuildFunction)
-            .a(io.reactivex.h.b.a_2.a())
+            setCmdId(13114)
+        }.observe().map(UserInfoBuildFunction)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(UserInfoResponseCallback(callback))
     }
     
     /** 响应回调处理 */
     private class UserInfoResponseCallback(private val callback: BaseObserver<UserInfo2>) :
-        BaseRxObserver<ByLiveBusiness.ResponseBYUserInfo>() {
+        BaseRxObserver<`ByLiveBusiness$ResponseBYUserInfo`>() {
         
         /**
          * Failures leave the cache and session untouched and only reach the callback's onError.
@@ -142,7 +143,7 @@ object UserInfoManager {
             callback.onError(e)
         }
         
-        override fun onSuccess(data: ByLiveBusiness.ResponseBYUserInfo) {
+        override fun onSuccess(data: `ByLiveBusiness$ResponseBYUserInfo`) {
             // The prompt is shown whatever the rcode, including on failure.
             if (data.hasPrompt()) {
                 PromptUtil.getInstance().show(data.prompt)
@@ -157,7 +158,7 @@ object UserInfoManager {
                         userInfo.markCount = data.relationType
                     }
                     // 回调用户信息
-                    callback.onSuccess(userInfo)
+                    callback.onNext(userInfo)
                     // 更新当前用户
                     updateCurrentUser(userInfo)
                     // 更新缓存
@@ -187,12 +188,12 @@ object UserInfoManager {
     /** 构建响应 */
     private object UserInfoBuildFunction :
         Function<
-                ByLiveBusiness.ResponseBYUserInfo.Builder,
-                ByLiveBusiness.ResponseBYUserInfo> {
+                `ByLiveBusiness$ResponseBYUserInfo`.ResponseBYUserInfoBuilder,
+                `ByLiveBusiness$ResponseBYUserInfo`> {
         /**
          * Turns the mutable response builder into the built message before observers see it.
          */
-        override fun apply(builder: ByLiveBusiness.ResponseBYUserInfo.Builder): ByLiveBusiness.ResponseBYUserInfo =
+        override fun apply(builder: `ByLiveBusiness$ResponseBYUserInfo`.ResponseBYUserInfoBuilder): `ByLiveBusiness$ResponseBYUserInfo` =
             builder.build()
     }
 }

@@ -3,10 +3,10 @@ package com.pp.login.model2
 import app.login.HeadBuilder
 import com.pp.base.mvvm.life.base.ILifeCycleDelgate
 import com.pp.base.lifecycle.LifeCycleDelegate
-import com.pp.base.network.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.observer.LifeCycleObserver
-import com.pp.bylive.ByLiveBusiness.RequestBYSaveBinding
-import com.pp.bylive.ByLiveBusiness.ResponseBYSaveBinding
+import com.pp.bylive.`ByLiveBusiness$RequestBYSaveBinding` as RequestBYSaveBinding
+import com.pp.bylive.`ByLiveBusiness$ResponseBYSaveBinding` as ResponseBYSaveBinding
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
 import io.reactivex.functions.Function
 
@@ -23,12 +23,12 @@ class BindingRepository: LifeCycleDelegate()
 			this.authCode = authCode
 		}
 		val byResponse = ResponseBYSaveBinding.newBuilder()
-		RxTaskWrapper<RequestBYSaveBinding, ResponseBYSaveBinding>(
+		RxTaskWrapper(
 			byRequest,
 			byResponse
 		).apply {
-			this.cmdId = 13123
-		}.observe().c(SaveBindingBuildFunction).a(io.reactivex.h.b.a_2.a()).subscribe(
+			setCmdId(13123)
+		}.observe().map(SaveBindingBuildFunction).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
 			SaveBindingCallback(this,  callback, this)
 		)
 	}
@@ -53,7 +53,7 @@ class BindingRepository: LifeCycleDelegate()
 		override fun onSuccess(data: ResponseBYSaveBinding)
 		{
 			// Every response is forwarded unchecked, so callers must inspect rcode themselves.
-			callback.onSuccess(data)
+			callback.onNext(data)
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package com.pp.login.model2
 
-import com.pp.bylive.ByLiveBusiness.ResponseBYChangeUserInfo
+import com.pp.bylive.`ByLiveBusiness$ResponseBYChangeUserInfo` as ResponseBYChangeUserInfo
 import io.reactivex.functions.Function
 
 object ChangeUserInfoMapper :

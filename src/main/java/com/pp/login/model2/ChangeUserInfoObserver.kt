@@ -1,9 +1,9 @@
 package com.pp.login.model2
 
 import com.pp.base.mvvm.life.base.ILifeCycleDelgate
-import com.pp.base.rx.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.observer.LifeCycleObserver
-import com.pp.bylive.ByLiveBusiness.ResponseBYChangeUserInfo
+import com.pp.bylive.`ByLiveBusiness$ResponseBYChangeUserInfo` as ResponseBYChangeUserInfo
 import io.reactivex.disposables.Disposable
 
 /**

@@ -1,6 +1,6 @@
 package com.pp.login.model2
 
-import com.pp.bylive.ByLiveBusiness.ResponseBYFollowUser
+import com.pp.bylive.`ByLiveBusiness$ResponseBYFollowUser` as ResponseBYFollowUser
 import io.reactivex.functions.Function
 
 object FollowUserMapper :

@@ -1,6 +1,6 @@
 package com.pp.login.model2
 
-import com.pp.bylive.ByLiveBusiness.ResponseBYUserHeadImages
+import com.pp.bylive.`ByLiveBusiness$ResponseBYUserHeadImages` as ResponseBYUserHeadImages
 import io.reactivex.functions.Function
 
 object HeadImagesMapper :

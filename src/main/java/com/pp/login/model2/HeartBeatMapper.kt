@@ -1,6 +1,6 @@
 package com.pp.login.model2
 
-import com.pp.bylive.ByLiveBusiness.ResponseBYSendHeartBeatMsg
+import com.pp.bylive.`ByLiveBusiness$ResponseBYSendHeartBeatMsg` as ResponseBYSendHeartBeatMsg
 import io.reactivex.functions.Function
 
 object HeartBeatMapper :

@@ -1,9 +1,9 @@
 package com.pp.login.model2
 
 import com.pp.base.mvvm.life.base.ILifeCycleDelgate
-import com.pp.base.rx.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.observer.LifeCycleObserver
-import com.pp.bylive.ByLiveBusiness.ResponseBYImageUpload
+import com.pp.bylive.`ByLiveBusiness$ResponseBYImageUpload` as ResponseBYImageUpload
 
 /**
  * Forwards the result and errors to the caller. onSubscribe is not forwarded, so the caller gets

@@ -3,14 +3,14 @@ package com.pp.login.model2
 import app.login.HeadBuilder
 import com.pp.base.mvvm.life.base.ILifeCycleDelgate
 import com.pp.base.lifecycle.LifeCycleDelegate
-import com.pp.base.network.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.observer.LifeCycleObserver
-import com.pp.bylive.ByLiveBusiness.RequestBYLogin
-import com.pp.bylive.ByLiveBusiness.RequestBYRegisterUser
-import com.pp.bylive.ByLiveBusiness.ResponseBYLogin
-import com.pp.bylive.ByLiveBusiness.ResponseBYRegisterUser
-import com.pp.bylive.ByLiveModels.structSimpleUser
-import com.pp.bylive.ByLiveModels.structThirdPartyAuth
+import com.pp.bylive.`ByLiveBusiness$RequestBYLogin` as RequestBYLogin
+import com.pp.bylive.`ByLiveBusiness$RequestBYRegisterUser` as RequestBYRegisterUser
+import com.pp.bylive.`ByLiveBusiness$ResponseBYLogin` as ResponseBYLogin
+import com.pp.bylive.`ByLiveBusiness$ResponseBYRegisterUser` as ResponseBYRegisterUser
+import com.pp.bylive.`ByLiveModels$structSimpleUser` as structSimpleUser
+import com.pp.bylive.`ByLiveModels$structThirdPartyAuth` as structThirdPartyAuth
 import com.pp.login.mvvm.components.ILoginVerifyCodeComponent
 import com.dorvinia.lizhi.lzauthorize.bean.BindPlatformInfo
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
@@ -45,13 +45,13 @@ class LoginRepository: LifeCycleDelegate(),  ILoginVerifyCodeComponent.Repositor
 			this.smId = smId
 		}
 		val byResp = ResponseBYRegisterUser.newBuilder()
-		RxTaskWrapper<RequestBYRegisterUser, ResponseBYRegisterUser>(
+		RxTaskWrapper(
 			byReq, byResp
 		).apply {
 			// Shares 13106 and the request type with requestBYRegisterUser. The two differ only in
 			// whether thirdPartyAuth or user is set.
-			this.cmdId = 13106	// 响应命令是一样的
-		}.observe().c(ThirdPartyRegisterBuildFunction).a(io.reactivex.h.b.a_2.a()).subscribe(
+			setCmdId(13106)	// 响应命令是一样的
+		}.observe().map(ThirdPartyRegisterBuildFunction).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
 			ThirdPartyRegisterCallback(this, callback, this))
 	}
 	/**
@@ -65,9 +65,9 @@ class LoginRepository: LifeCycleDelegate(),  ILoginVerifyCodeComponent.Repositor
 			this.smId = smId
 		}
 		val byResp = ResponseBYLogin.newBuilder()
-		RxTaskWrapper<RequestBYLogin, ResponseBYLogin>(byReq, byResp).apply {
-			this.cmdId = 13107
-		}.observe().c(LoginBuildFunction).a(io.reactivex.h.b.a_2.a()).subscribe(LoginCallback(this, callback, this))
+		RxTaskWrapper(byReq, byResp).apply {
+			setCmdId(13107)
+		}.observe().map(LoginBuildFunction).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(LoginCallback(this, callback, this))
     }
 
 	/**
@@ -87,11 +87,11 @@ class LoginRepository: LifeCycleDelegate(),  ILoginVerifyCodeComponent.Repositor
 			this.smId = smId
 		}
 		val byResp = ResponseBYRegisterUser.newBuilder()
-		RxTaskWrapper<RequestBYRegisterUser, ResponseBYRegisterUser>(
+		RxTaskWrapper(
 			byReq, byResp
 		).apply {
-			this.cmdId = 13106	// 响应命令是一样的
-		}.observe().c(RegisterUserBuildFunction).a(io.reactivex.h.b.a_2.a()).subscribe(
+			setCmdId(13106)	// 响应命令是一样的
+		}.observe().map(RegisterUserBuildFunction).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
 			RegisterUserCallback(this, callback, this))
     }
 	
@@ -116,7 +116,7 @@ class LoginRepository: LifeCycleDelegate(),  ILoginVerifyCodeComponent.Repositor
 		override fun onSuccess(data: ResponseBYRegisterUser)
 		{
 			// Passed through without an rcode check, so callers judge success from the response.
-			callback.onSuccess(data)
+			callback.onNext(data)
 		}
 	}
 
@@ -139,7 +139,7 @@ class LoginRepository: LifeCycleDelegate(),  ILoginVerifyCodeComponent.Repositor
 		 * Like the other callbacks, it forwards the raw response, and a non-zero rcode still
 		 * arrives as onSuccess.
 		 */
-		override fun onSuccess(data: ResponseBYRegisterUser) = callback.onSuccess(data)
+		override fun onSuccess(data: ResponseBYRegisterUser) = callback.onNext(data)
 	}
 
 	private object LoginBuildFunction: Function<ResponseBYLogin.Builder, ResponseBYLogin>
@@ -160,6 +160,6 @@ class LoginRepository: LifeCycleDelegate(),  ILoginVerifyCodeComponent.Repositor
 		/**
 		 * A rejected login arrives here as success too. Callers must read rcode.
 		 */
-		override fun onSuccess(data: ResponseBYLogin) = callback.onSuccess(data)
+		override fun onSuccess(data: ResponseBYLogin) = callback.onNext(data)
 	}
 }

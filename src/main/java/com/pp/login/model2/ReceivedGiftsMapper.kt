@@ -1,6 +1,6 @@
 package com.pp.login.model2
 
-import com.pp.bylive.ByLiveBusiness.ResponseBYReceivedGifts
+import com.pp.bylive.`ByLiveBusiness$ResponseBYReceivedGifts` as ResponseBYReceivedGifts
 import io.reactivex.functions.Function
 
 object ReceivedGiftsMapper :

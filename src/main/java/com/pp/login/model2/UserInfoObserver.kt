@@ -1,10 +1,10 @@
 package com.pp.login.model2
 
 import com.pp.base.mvvm.life.base.ILifeCycleDelgate
-import com.pp.base.rx.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.observer.LifeCycleObserver
 import com.pp.base.utils.PromptUtil
-import com.pp.bylive.ByLiveBusiness.ResponseBYUserInfo
+import com.pp.bylive.`ByLiveBusiness$ResponseBYUserInfo` as ResponseBYUserInfo
 import com.pp.common.configs.CommonManager
 import com.pp.common.holder.UserInfoHolder
 import com.pp.common.profile.UserInfo2

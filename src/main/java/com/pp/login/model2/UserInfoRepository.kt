@@ -3,36 +3,36 @@ package com.pp.login.model2
 import app.login.HeadBuilder
 import com.google.protobuf.ByteString
 import com.pp.base.lifecycle.LifeCycleDelegate
-import com.pp.base.rx.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.observer.LifeCycleObserver
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.UserSession
-import com.pp.bylive.ByLiveBusiness.RequestBYChangeUserInfo
-import com.pp.bylive.ByLiveBusiness.RequestBYFollowUser
-import com.pp.bylive.ByLiveBusiness.RequestBYGetRelationList
-import com.pp.bylive.ByLiveBusiness.RequestBYImageUpload
-import com.pp.bylive.ByLiveBusiness.RequestBYMySimpleIncomeInfo
-import com.pp.bylive.ByLiveBusiness.RequestBYReceivedGifts
-import com.pp.bylive.ByLiveBusiness.RequestBYSendHeartBeatMsg
-import com.pp.bylive.ByLiveBusiness.RequestBYUserHeadImages
-import com.pp.bylive.ByLiveBusiness.RequestBYUserInfo
-import com.pp.bylive.ByLiveBusiness.RequestBYUserProfileLabel
-import com.pp.bylive.ByLiveBusiness.ResponseBYChangeUserInfo
-import com.pp.bylive.ByLiveBusiness.ResponseBYFollowUser
-import com.pp.bylive.ByLiveBusiness.ResponseBYGetRelationList
-import com.pp.bylive.ByLiveBusiness.ResponseBYImageUpload
-import com.pp.bylive.ByLiveBusiness.ResponseBYMySimpleIncomeInfo
-import com.pp.bylive.ByLiveBusiness.ResponseBYReceivedGifts
-import com.pp.bylive.ByLiveBusiness.ResponseBYSendHeartBeatMsg
-import com.pp.bylive.ByLiveBusiness.ResponseBYUserHeadImages
-import com.pp.bylive.ByLiveBusiness.ResponseBYUserInfo
-import com.pp.bylive.ByLiveBusiness.ResponseBYUserProfileLabel
-import com.pp.bylive.ByLiveModels.structIncomeLevel
+import com.pp.bylive.`ByLiveBusiness$RequestBYChangeUserInfo` as RequestBYChangeUserInfo
+import com.pp.bylive.`ByLiveBusiness$RequestBYFollowUser` as RequestBYFollowUser
+import com.pp.bylive.`ByLiveBusiness$RequestBYGetRelationList` as RequestBYGetRelationList
+import com.pp.bylive.`ByLiveBusiness$RequestBYImageUpload` as RequestBYImageUpload
+import com.pp.bylive.`ByLiveBusiness$RequestBYMySimpleIncomeInfo` as RequestBYMySimpleIncomeInfo
+import com.pp.bylive.`ByLiveBusiness$RequestBYReceivedGifts` as RequestBYReceivedGifts
+import com.pp.bylive.`ByLiveBusiness$RequestBYSendHeartBeatMsg` as RequestBYSendHeartBeatMsg
+import com.pp.bylive.`ByLiveBusiness$RequestBYUserHeadImages` as RequestBYUserHeadImages
+import com.pp.bylive.`ByLiveBusiness$RequestBYUserInfo` as RequestBYUserInfo
+import com.pp.bylive.`ByLiveBusiness$RequestBYUserProfileLabel` as RequestBYUserProfileLabel
+import com.pp.bylive.`ByLiveBusiness$ResponseBYChangeUserInfo` as ResponseBYChangeUserInfo
+import com.pp.bylive.`ByLiveBusiness$ResponseBYFollowUser` as ResponseBYFollowUser
+import com.pp.bylive.`ByLiveBusiness$ResponseBYGetRelationList` as ResponseBYGetRelationList
+import com.pp.bylive.`ByLiveBusiness$ResponseBYImageUpload` as ResponseBYImageUpload
+import com.pp.bylive.`ByLiveBusiness$ResponseBYMySimpleIncomeInfo` as ResponseBYMySimpleIncomeInfo
+import com.pp.bylive.`ByLiveBusiness$ResponseBYReceivedGifts` as ResponseBYReceivedGifts
+import com.pp.bylive.`ByLiveBusiness$ResponseBYSendHeartBeatMsg` as ResponseBYSendHeartBeatMsg
+import com.pp.bylive.`ByLiveBusiness$ResponseBYUserHeadImages` as ResponseBYUserHeadImages
+import com.pp.bylive.`ByLiveBusiness$ResponseBYUserInfo` as ResponseBYUserInfo
+import com.pp.bylive.`ByLiveBusiness$ResponseBYUserProfileLabel` as ResponseBYUserProfileLabel
+import com.pp.bylive.`ByLiveModels$structIncomeLevel` as structIncomeLevel
 import com.pp.common.profile.UserInfo2
 import com.pp.login.mvvm.components.IUserInfoComponent
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
 import io.reactivex.disposables.Disposable
-import io.reactivex.h.b.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  *    desc : 用户相关的Repository
@@ -64,8 +64,8 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
         // observer receives it.
         task
             .observe()
-            .c(FollowUserMapper)
-            .a(a_2.a())
+            .map(FollowUserMapper)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FollowUserObserver(this, callback, this))
 
     }
@@ -92,8 +92,8 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
         task.setCmdId(13110)
         task
             .observe()
-            .c(RelationListMapper)
-            .a(a_2.a())
+            .map(RelationListMapper)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(RelationListObserver(this, callback, this))
     }
 
@@ -122,8 +122,8 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
         task.setCmdId(13115)
         task
             .observe()
-            .c(ImageUploadMapper)
-            .a(a_2.a())
+            .map(ImageUploadMapper)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ImageUploadObserver(this, callback, this))
     }
 
@@ -137,8 +137,8 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
         task.setCmdId(13209)
         task
             .observe()
-            .c(IncomeInfoMapper)
-            .a(a_2.a())
+            .map(IncomeInfoMapper)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(IncomeInfoObserver(this, callback, this))
     }
 
@@ -159,8 +159,8 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
         task.setCmdId(13122)
         task
             .observe()
-            .c(HeadImagesMapper)
-            .a(a_2.a())
+            .map(HeadImagesMapper)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(HeadImagesObserver(this, callback, this))
     }
 
@@ -176,8 +176,8 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
         // back to UserSession.
         task
             .observe()
-            .c(UserInfoMapper)
-            .a(a_2.a())
+            .map(UserInfoMapper)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(UserInfoObserver(this, this, callback, this))
     }
 
@@ -281,8 +281,8 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
         task.setCmdId(13113)
         task
             .observe()
-            .c(ChangeUserInfoMapper)
-            .a(a_2.a())
+            .map(ChangeUserInfoMapper)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ChangeUserInfoObserver(this, callback, this))
     }
 
@@ -301,8 +301,8 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
         task.setCmdId(13215)
         task
             .observe()
-            .c(ReceivedGiftsMapper)
-            .a(a_2.a())
+            .map(ReceivedGiftsMapper)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ReceivedGiftsObserver(this, callback, this))
     }
 
@@ -323,8 +323,8 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
         task.setCmdId(13125)
         task
             .observe()
-            .c(ProfileLabelMapper)
-            .a(a_2.a())
+            .map(ProfileLabelMapper)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
                 LifeCycleObserver<ResponseBYUserProfileLabel>(this@UserInfoRepository) {
                 override fun onSuccess(data: ResponseBYUserProfileLabel) {
@@ -364,8 +364,8 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
         task.setCmdId(13224)
         task
             .observe()
-            .c(HeartBeatMapper)
-            .a(a_2.a())
+            .map(HeartBeatMapper)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
                 LifeCycleObserver<ResponseBYSendHeartBeatMsg>(this@UserInfoRepository) {
                 override fun onSuccess(data: ResponseBYSendHeartBeatMsg) {

@@ -9,11 +9,11 @@ import com.pp.base.utils.PromptUtil;
 import com.pp.bylive.ByLiveBusiness$RequestBYLogin;
 import com.pp.bylive.ByLiveBusiness$ResponseBYLogin;
 import com.pp.common.managers.AntiFraudManager;
-import com.pp.login.R$string;
+import com.pp.login.R;
 import com.pp.login.analytics.LoginAnalytics;
 import com.pp.login.model.LoginAccount;
 import com.pp.login.onelogin.OneLoginHelper;
-import com.pp.login.otherslogin.activity.OthersLoginListenerHolder;
+import com.pp.login.otherslogin.activity.OthersLoginManager;
 import com.pp.login.utils.AuthorizeDipatcher;
 import com.pp.login.utils.AuthorizeInfoFactory;
 import com.dorvinia.lizhi.lzaccountkit.LZAccountKit;
@@ -56,7 +56,7 @@ public class OthersLoginIdentityCase {
                 if (callback != null) {
                     callback.onException();
                 }
-                LoginAnalytics.Companion.trackThirdPartyAuth("wechat", false);
+                LoginAnalytics.INSTANCE.trackThirdPartyAuth("wechat", false);
             }
 
             @Override
@@ -67,7 +67,7 @@ public class OthersLoginIdentityCase {
                     // both end in a toast, a failed-auth event and onException.
                     JSONObject json = NBSJSONObjectInstrumentation.init(authData);
                     if (json.has("code")) {
-                        LoginAnalytics.Companion.onWechatLoginSuccess();
+                        LoginAnalytics.INSTANCE.onWechatLoginSuccess();
                         // 1 marks WeChat here; loginQq sets 2.
                         OneLoginHelper.Companion.setSdkStatus(1);
 
@@ -75,16 +75,16 @@ public class OthersLoginIdentityCase {
                         requestPpLogin("wechat",authCode, bindInfo);
                     } else {
                         Logger2.tag("OthersLoginLog").i("authorize code is null!!");
-                        LoadingHelper.showToast(AppContext.getContext().getString(R$string.login_err_msg_authorization_error));
-                        LoginAnalytics.Companion.trackThirdPartyAuth("wechat", false);
+                        LoadingHelper.showToast(AppContext.getContext().getString(R.string.login_err_msg_authorization_error));
+                        LoginAnalytics.INSTANCE.trackThirdPartyAuth("wechat", false);
                         if (callback != null) {
                             callback.onException();
                         }
                     }
                 } catch (Exception e) {
                     Logger2.tag("OthersLoginLog").i("authorize error");
-                    LoadingHelper.showToast(AppContext.getContext().getString(R$string.login_err_msg_authorization_error));
-                    LoginAnalytics.Companion.trackThirdPartyAuth("wechat", false);
+                    LoadingHelper.showToast(AppContext.getContext().getString(R.string.login_err_msg_authorization_error));
+                    LoginAnalytics.INSTANCE.trackThirdPartyAuth("wechat", false);
                     if (callback != null) {
                         callback.onException();
                     }
@@ -114,7 +114,7 @@ public class OthersLoginIdentityCase {
                 if (callback != null) {
                     callback.onException();
                 }
-                LoginAnalytics.Companion.trackThirdPartyAuth("qq", false);
+                LoginAnalytics.INSTANCE.trackThirdPartyAuth("qq", false);
             }
 
             @Override
@@ -123,23 +123,23 @@ public class OthersLoginIdentityCase {
                 try {
                     JSONObject json = NBSJSONObjectInstrumentation.init(authData);
                     if (json.has("code")) {
-                        LoginAnalytics.Companion.onQqLoginSuccess();
+                        LoginAnalytics.INSTANCE.onQqLoginSuccess();
                         OneLoginHelper.Companion.setSdkStatus(2);
 
                         String authCode = json.getString("code");
                         requestPpLogin("qq",authCode, bindInfo);
                     } else {
                         Logger2.tag("OthersLoginLog").i("authorize code is null!!");
-                        LoadingHelper.showToast(AppContext.getContext().getString(R$string.login_err_msg_authorization_error));
-                        LoginAnalytics.Companion.trackThirdPartyAuth("qq", false);
+                        LoadingHelper.showToast(AppContext.getContext().getString(R.string.login_err_msg_authorization_error));
+                        LoginAnalytics.INSTANCE.trackThirdPartyAuth("qq", false);
                         if (callback != null) {
                             callback.onException();
                         }
                     }
                 } catch (Exception e) {
                     Logger2.tag("OthersLoginLog").i("authorize error");
-                    LoadingHelper.showToast(AppContext.getContext().getString(R$string.login_err_msg_authorization_error));
-                    LoginAnalytics.Companion.trackThirdPartyAuth("qq", false);
+                    LoadingHelper.showToast(AppContext.getContext().getString(R.string.login_err_msg_authorization_error));
+                    LoginAnalytics.INSTANCE.trackThirdPartyAuth("qq", false);
                     if (callback != null) {
                         callback.onException();
                     }
@@ -155,7 +155,7 @@ public class OthersLoginIdentityCase {
      */
     public void requestPpLogin(String platform,String authCode, BindPlatformInfo bindInfo) {
         Logger2.tag("OthersLoginLog").d("RequestPPLogin authCode:%s", authCode);
-        ByLiveBusiness$RequestBYLogin.Builder builder = ByLiveBusiness$RequestBYLogin.newBuilder();
+        ByLiveBusiness$RequestBYLogin.RequestBYLoginBuilder builder = ByLiveBusiness$RequestBYLogin.newBuilder();
         ByLiveBusiness$ResponseBYLogin.Builder responseBuilder = ByLiveBusiness$ResponseBYLogin.newBuilder();
         builder.setHead(((HeadBuilder) null).buildLiveHead());
         builder.setAuthCode(authCode);
@@ -163,9 +163,9 @@ public class OthersLoginIdentityCase {
 
         // Sends the anti-fraud device id together with the auth code.
         builder.setSmId(AntiFraudManager.getInstance().getDeviceId());
-        RxTaskWrapper<ByLiveBusiness$RequestBYLogin, ByLiveBusiness$ResponseBYLogin> rxTaskWrapper = new RxTaskWrapper<>(builder, responseBuilder);
+        RxTaskWrapper<ByLiveBusiness$RequestBYLogin.RequestBYLoginBuilder, ByLiveBusiness$ResponseBYLogin.Builder> rxTaskWrapper = new RxTaskWrapper<>(builder, responseBuilder);
         rxTaskWrapper.setCmdId(13107);
-        rxTaskWrapper.observe().map(loginBuilder -> loginBuilder.build()).a(io.reactivex.h.b.a_2.a()).subscribe(new BaseObserver<ByLiveBusiness$ResponseBYLogin>() {
+        rxTaskWrapper.observe().map(loginBuilder -> loginBuilder.build()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new BaseObserver<ByLiveBusiness$ResponseBYLogin>() {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
@@ -199,7 +199,7 @@ public class OthersLoginIdentityCase {
                         if (callback != null) {
                             callback.onException();
                         }
-                        LoginAnalytics.Companion.trackLoginSuccess(1, "login");
+                        LoginAnalytics.INSTANCE.trackLoginSuccess(1, "login");
                         // Success is reported through dispatchAuthorizeResult, which calls
                         // onLoginSuccess and then release().
                         dispatchAuthorizeResult(response);
@@ -250,7 +250,7 @@ public class OthersLoginIdentityCase {
             disposable.dispose();
         }
         LZAccountKit.getInstance().release();
-        OthersLoginListenerHolder.getInstance().clearListener();
+        OthersLoginManager.getInstance().clearListener();
         this.callback=null;
     }
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.pp.base.managers.share.ThirdPlatformHelper;
 import com.pp.base.utils.ToastUtils;
 import com.pp.common.holder.ShareHolder;
-import com.pp.login.R$string;
+import com.pp.login.R;
 import com.pp.login.analytics.LoginAnalytics;
 import com.pp.login.model.LoginAccount;
 import com.pp.login.otherslogin.listener.OnOthersLoginListener;
@@ -77,13 +77,13 @@ public class OthersLoginManager implements IThirdPlatformManager.OnAuthorizeCall
         }
 
         if (platformId == 24) {
-            LoginAnalytics.Companion.trackThirdPartyAuth("qq", false);
+            LoginAnalytics.INSTANCE.trackThirdPartyAuth("qq", false);
         } else if (platformId == 22) {
-            LoginAnalytics.Companion.trackThirdPartyAuth("wechat", false);
+            LoginAnalytics.INSTANCE.trackThirdPartyAuth("wechat", false);
         }
 
         if (isShareMode) {
-            ToastUtils.showLongToast(AppContext.getContext(), AppContext.getContext().getString(R$string.share_auth_fail));
+            ToastUtils.showLongToast(AppContext.getContext(), AppContext.getContext().getString(R.string.share_auth_fail));
         } else {
             EventBus.getDefault().postSticky(new ShareHolder(null));
             activity.finish();
@@ -97,13 +97,13 @@ public class OthersLoginManager implements IThirdPlatformManager.OnAuthorizeCall
         }
 
         if (platformId == 24) {
-            LoginAnalytics.Companion.trackThirdPartyAuth("qq", false);
+            LoginAnalytics.INSTANCE.trackThirdPartyAuth("qq", false);
         } else if (platformId == 22) {
-            LoginAnalytics.Companion.trackThirdPartyAuth("wechat", false);
+            LoginAnalytics.INSTANCE.trackThirdPartyAuth("wechat", false);
         }
 
         if (isShareMode) {
-            ToastUtils.showLongToast(AppContext.getContext(), AppContext.getContext().getString(R$string.share_auth_fail));
+            ToastUtils.showLongToast(AppContext.getContext(), AppContext.getContext().getString(R.string.share_auth_fail));
         } else {
             EventBus.getDefault().postSticky(new ShareHolder(null));
             activity.finish();
@@ -174,7 +174,7 @@ public class OthersLoginManager implements IThirdPlatformManager.OnAuthorizeCall
             Logger2.log((Object) "ThirdPlatformAuth doLogin");
             startLoginCase(bindInfo);
         } else {
-            Toast.makeText(AppContext.getContext(), AppContext.getContext().getString(R$string.login_other_get_data_err), Toast.LENGTH_SHORT).show();
+            Toast.makeText(AppContext.getContext(), AppContext.getContext().getString(R.string.login_other_get_data_err), Toast.LENGTH_SHORT).show();
         }
     }
 

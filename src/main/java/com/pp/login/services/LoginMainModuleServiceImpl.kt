@@ -20,12 +20,12 @@ class LoginMainModuleServiceImpl : LoginMainModuleService {
     override fun onShowBindingPhoneDialog(context: Context) {
         // fetchPhoneNumber reads the context from the singleton, so it must be assigned first. The
         // singleton keeps that reference until it is reassigned.
-        PhoneBindingManager.instance.context = context
-        PhoneBindingManager.instance.fetchPhoneNumber()
+        PhoneBindingManager.getInstance().context = context
+        PhoneBindingManager.getInstance().fetchPhoneNumber()
     }
 
     override fun onClearUserInfo() {
-        OneLoginHelper.dismissAuthPage()
+        OneLoginHelper.getInstance().dismissAuthPage()
     }
 
     override fun thirdAuth(context: Context, platform: Int) {

@@ -4,12 +4,13 @@ import com.pp.base.executor.TaskExecutor;
 import com.pp.base.mvvm.life.base.BaseObserver;
 import com.pp.base.scheduler.SchedulerHolder;
 import com.pp.base.utils.UserSession;
-import com.pp.bylive.ByLiveBusiness;
-import com.pp.bylive.ByLiveModels;
+import com.pp.bylive.ByLiveBusiness$ResponseBYLogin;
+import com.pp.bylive.ByLiveBusiness$ResponseBYRegisterUser;
+import com.pp.bylive.ByLiveModels$structSimpleUser;
 import com.pp.common.model.LoginUserInfo;
 import com.pp.login.binding.UserInfoManager;
 import com.pp.login.model.LoginAccount;
-import com.pp.service.provider.login.ServiceLocator;
+import com.pp.service.provider.ServiceLocator;
 import com.dorvinia.cylavik.itnet2.remote.ITNetSvcProxy;
 import com.dorvinia.cylavik.lzlogan.Logger2;
 
@@ -69,13 +70,13 @@ public class AuthorizeDipatcher {
     }
 
     public synchronized static void dispatchRegister(
-            ByLiveBusiness.ResponseBYRegisterUser response,
+            ByLiveBusiness$ResponseBYRegisterUser response,
             onAuthorizeDispatcherCallback callback) {
         AuthorizeData data = AuthorizeData.fromRegisterResponse(response);
         dispatchAuthorizeData(data, callback);
     }
 
-    public synchronized static void dispatchLogin(ByLiveBusiness.ResponseBYLogin response,
+    public synchronized static void dispatchLogin(ByLiveBusiness$ResponseBYLogin response,
                                                   onAuthorizeDispatcherCallback callback) {
         AuthorizeData data = AuthorizeData.fromLoginResponse(response);
         dispatchAuthorizeData(data, callback);
@@ -89,8 +90,8 @@ public class AuthorizeDipatcher {
         UserSession.INSTANCE.setHasPortrait(data.hasUpdatePortrait);
         final LoginAccount account = LoginAccount.create(data.session, data.user);
         // apply ignores its input; the chain only runs runDispatch and then delivers the result.
-        io.reactivex.e.b(Integer.valueOf(1)).a(SchedulerHolder.create().getScheduler())
-                .c(new Function<Integer, Boolean>() {
+        io.reactivex.Observable.just(Integer.valueOf(1)).observeOn(SchedulerHolder.create().getScheduler())
+                .map(new Function<Integer, Boolean>() {
 
                     @Override
                     public Boolean apply(Integer integer)
@@ -101,7 +102,7 @@ public class AuthorizeDipatcher {
                     }
 
 
-                }).a(io.reactivex.h.b.a_2.a())
+                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Boolean>() {
 
                     // An error still finishes the dispatch and hands the account to the callback,
@@ -160,13 +161,13 @@ public class AuthorizeDipatcher {
         String session;
 
 
-        ByLiveModels.structSimpleUser user;
+        ByLiveModels$structSimpleUser user;
 
         /**
          * Mirrors fromLoginResponse field for field; keep the two in step.
          */
         public static AuthorizeData fromRegisterResponse(
-                ByLiveBusiness.ResponseBYRegisterUser response) {
+                ByLiveBusiness$ResponseBYRegisterUser response) {
             AuthorizeData data = new AuthorizeData();
             if (response.hasSession()) {
                 data.session = response.getSession();
@@ -184,7 +185,7 @@ public class AuthorizeDipatcher {
             return data;
         }
 
-        public static AuthorizeData fromLoginResponse(ByLiveBusiness.ResponseBYLogin response) {
+        public static AuthorizeData fromLoginResponse(ByLiveBusiness$ResponseBYLogin response) {
             AuthorizeData data = new AuthorizeData();
             if (response.hasSession()) {
                 data.session = response.getSession();

@@ -1,7 +1,7 @@
 package com.pp.login.utils
 
 import com.pp.base.utils.ObjectUtils
-import com.pp.bylive.ByLiveModels.structUserFeatureLabel
+import com.pp.bylive.`ByLiveModels$structUserFeatureLabel` as structUserFeatureLabel
 import com.pp.common.R
 import com.pp.common.profile.IncomeLevel
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
@@ -32,7 +32,7 @@ object UserProfileFormatter {
      * Example: titles A, B, C give "A、B、C". A null label adds an empty segment.
      */
     fun formatFeatureLabels(featureLabels: List<structUserFeatureLabel>?): String {
-        return if (ObjectUtils.isEmpty2<structUserFeatureLabel>(featureLabels)) {
+        return if (ObjectUtils.isEmpty2(featureLabels)) {
             ""
         } else {
             val sb = StringBuilder()

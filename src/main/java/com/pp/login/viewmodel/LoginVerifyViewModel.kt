@@ -6,8 +6,8 @@ import com.pp.base.login.LoginTypeStore
 import com.pp.base.mvvm.viewmodel.BaseViewModel
 import com.pp.base.observer.BaseObserver
 import com.pp.base.utils.PromptUtil
-import com.pp.bylive.ByLiveBusiness.ResponseBYLogin
-import com.pp.bylive.ByLiveBusiness.ResponseBYRegisterUser
+import com.pp.bylive.`ByLiveBusiness$ResponseBYLogin` as ResponseBYLogin
+import com.pp.bylive.`ByLiveBusiness$ResponseBYRegisterUser` as ResponseBYRegisterUser
 import com.pp.login.analytics.LoginAnalytics
 import com.pp.login.model2.LoginRepository
 import com.pp.login.mvvm.components.ILoginVerifyCodeComponent
@@ -46,11 +46,11 @@ class LoginVerifyViewModel : BaseViewModel<LoginRepository?>(), ILoginVerifyCode
                 // rcode 3 records no login event. 0 is tracked as success and every other code as
                 // failure.
                 when(data.rcode) {
-                    0 -> LoginAnalytics.instance.trackLoginSuccess(1, "login")
+                    0 -> LoginAnalytics.trackLoginSuccess(1, "login")
                     3 -> {}
-                    else -> LoginAnalytics.instance.trackLoginSuccess(0, "login")
+                    else -> LoginAnalytics.trackLoginSuccess(0, "login")
                 }
-                loginResult.b(data)
+                loginResult.setValue(data)
                 // Stored after every server reply, whatever the rcode. It is not stored when the
                 // request errors.
                 LoginTypeStore.saveLoginBeforeType(1)
@@ -61,7 +61,7 @@ class LoginVerifyViewModel : BaseViewModel<LoginRepository?>(), ILoginVerifyCode
                 stopLoading()
                 // A request error counts as a failed login for analytics.
                 showToast("连接超时")
-                LoginAnalytics.instance.trackLoginSuccess(0, "login")
+                LoginAnalytics.trackLoginSuccess(0, "login")
             }
         })
         return loginResult
@@ -87,11 +87,11 @@ class LoginVerifyViewModel : BaseViewModel<LoginRepository?>(), ILoginVerifyCode
                         PromptUtil.getInstance().show(data.prompt)
                     }
                     if (data.rcode == 0) {
-                        LoginAnalytics.instance.trackLoginSuccess(1, "register")
+                        LoginAnalytics.trackLoginSuccess(1, "register")
                     } else {
-                        LoginAnalytics.instance.trackLoginSuccess(0, "register")
+                        LoginAnalytics.trackLoginSuccess(0, "register")
                     }
-                    registerResult.b(data)
+                    registerResult.setValue(data)
 
                 }
 
@@ -99,7 +99,7 @@ class LoginVerifyViewModel : BaseViewModel<LoginRepository?>(), ILoginVerifyCode
                 // recorded.
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    LoginAnalytics.instance.trackLoginSuccess(0, "register")
+                    LoginAnalytics.trackLoginSuccess(0, "register")
                 }
             })
         return registerResult
@@ -112,9 +112,9 @@ class LoginVerifyViewModel : BaseViewModel<LoginRepository?>(), ILoginVerifyCode
         Logger2.log(" - startSmsTimer - ")
         // The first tick arrives immediately, then one per second. CountdownMapper turns the tick
         // number into remaining seconds.
-        Observable.interval(0, 1, TimeUnit.SECONDS).d(61L).c(CountdownMapper)
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.mainThread()).subscribe(object : Observer<Any?> {
+        Observable.interval(0, 1, TimeUnit.SECONDS).take(61L).map(CountdownMapper)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<Any?> {
             override fun onSubscribe(@io.reactivex.annotations.NonNull d: Disposable) {
                 // Kept so stopSmsTimer can cancel the countdown.
                 smsTimerDisposable = d
@@ -132,7 +132,7 @@ class LoginVerifyViewModel : BaseViewModel<LoginRepository?>(), ILoginVerifyCode
             }
 
             private fun emitCountdown(countdown: Long) {
-                smsCountdown.b(countdown)
+                smsCountdown.setValue(countdown)
             }
         })
     }
@@ -182,16 +182,16 @@ class LoginVerifyViewModel : BaseViewModel<LoginRepository?>(), ILoginVerifyCode
                         PromptUtil.getInstance().show(data.prompt)
                     }
                     if (data.rcode == 0) {
-                        LoginAnalytics.instance.trackLoginSuccess(1, "register")
+                        LoginAnalytics.trackLoginSuccess(1, "register")
                     } else {
-                        LoginAnalytics.instance.trackLoginSuccess(0, "register")
+                        LoginAnalytics.trackLoginSuccess(0, "register")
                     }
-                    registerResult.b(data)
+                    registerResult.setValue(data)
                 }
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    LoginAnalytics.instance.trackLoginSuccess(0, "register")
+                    LoginAnalytics.trackLoginSuccess(0, "register")
                 }
             })
         return registerResult

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.pp.base.mvvm.viewmodel.BaseViewModel
 import com.pp.base.observer.BaseObserver
 import com.pp.base.utils.PromptUtil
-import com.pp.bylive.ByLiveBusiness.ResponseBYLogin
+import com.pp.bylive.`ByLiveBusiness$ResponseBYLogin` as ResponseBYLogin
 import com.pp.login.analytics.LoginAnalytics
 import com.pp.login.model2.LoginRepository
 import com.pp.login.onelogin.OneLoginHelper
@@ -37,7 +37,7 @@ class OneLoginViewModel : BaseViewModel<LoginRepository?>() {
     fun fetchOneLoginToken() {
         oneLoginHelper.preFetchToken(object : OneLoginHelper.RequestCallBack {
             override fun handle(data: String) {
-                oneLoginToken.b(data)
+                oneLoginToken.setValue(data)
             }
         })
     }
@@ -58,18 +58,18 @@ class OneLoginViewModel : BaseViewModel<LoginRepository?>() {
                 // rcode 3 records no event, as in the SMS login. Unlike that path, the login type
                 // is not saved here.
                 when(data.rcode) {
-                    0 -> LoginAnalytics.instance.trackLoginSuccess(1, "login")
+                    0 -> LoginAnalytics.trackLoginSuccess(1, "login")
                     3 -> {}
-                    else -> LoginAnalytics.instance.trackLoginSuccess(0, "login")
+                    else -> LoginAnalytics.trackLoginSuccess(0, "login")
                 }
-                loginResult.b(data)
+                loginResult.setValue(data)
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
                 stopLoading()
                 showToast("连接超时")
-                LoginAnalytics.instance.trackLoginSuccess(0, "login")
+                LoginAnalytics.trackLoginSuccess(0, "login")
             }
         })
         return loginResult

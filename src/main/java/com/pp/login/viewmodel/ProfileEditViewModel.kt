@@ -8,10 +8,10 @@ import com.pp.base.mvvm.viewmodel.BaseViewModel
 import com.pp.base.observer.BaseObserver
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.UserSession
-import com.pp.bylive.ByLiveBusiness.ResponseBYChangeUserInfo
-import com.pp.bylive.ByLiveBusiness.ResponseBYImageUpload
-import com.pp.bylive.ByLiveBusiness.ResponseBYUserHeadImages
-import com.pp.bylive.ByLiveBusiness.ResponseBYUserProfileLabel
+import com.pp.bylive.`ByLiveBusiness$ResponseBYChangeUserInfo` as ResponseBYChangeUserInfo
+import com.pp.bylive.`ByLiveBusiness$ResponseBYImageUpload` as ResponseBYImageUpload
+import com.pp.bylive.`ByLiveBusiness$ResponseBYUserHeadImages` as ResponseBYUserHeadImages
+import com.pp.bylive.`ByLiveBusiness$ResponseBYUserProfileLabel` as ResponseBYUserProfileLabel
 import com.pp.common.listeners.OnUserInfoCallback
 import com.pp.common.profile.UserInfo2
 import com.pp.common.utils.upload.EasyUploader
@@ -80,7 +80,7 @@ class ProfileEditViewModel : BaseViewModel<UserInfoRepository>() {
     fun requestBYUserHeadImages(type: Int?, uid: Long): LiveData<ResponseBYUserHeadImages> {
         releasable?.requestBYUserHeadImages(type, uid, object : BaseObserver<ResponseBYUserHeadImages>() {
             override fun onNext(data: ResponseBYUserHeadImages) {
-                userHeadImagesResult.b(data)
+                userHeadImagesResult.setValue(data)
             }
 
             // Failures are only logged. userHeadImagesResult keeps its previous value, so
@@ -101,7 +101,7 @@ class ProfileEditViewModel : BaseViewModel<UserInfoRepository>() {
     fun requestBYUserInfo(uid: Long): LiveData<UserInfo2> {
         UserInfoManager.instance.getUserInfo(uid, object : OnUserInfoCallback {
             override fun onUserInfo(userInfo: UserInfo2) {
-                userInfoResult.b(userInfo)
+                userInfoResult.setValue(userInfo)
             }
         }, true)
         return userInfoResult
@@ -115,32 +115,32 @@ class ProfileEditViewModel : BaseViewModel<UserInfoRepository>() {
 
             override fun onSubscribe(disposable: Disposable) {
                 super.onSubscribe(disposable)
-                loadingState.a(true)
+                loadingState.postValue(true)
             }
 
             override fun onNext(data: ResponseBYChangeUserInfo) {
-                changeUserInfoResult.b(data)
-                loadingState.a(false)
+                changeUserInfoResult.setValue(data)
+                loadingState.postValue(false)
                 // Field events are tracked only when the reply carries rcode and it is 0. One save
                 // can fire several events; for example, a new birthday plus a signature gives
                 // "constellation" and "signature".
                 if (data.hasRcode() && data.rcode == 0) {
                     // A birthday of 0 counts as not edited.
                     if (changeUser.birthday != 0L)
-                        LoginAnalytics.instance.trackEditInfoSuccess("constellation", track)
+                        LoginAnalytics.trackEditInfoSuccess("constellation", track)
                     if (changeUser.income != null)
-                        LoginAnalytics.instance.trackEditInfoSuccess("revenue", track)
+                        LoginAnalytics.trackEditInfoSuccess("revenue", track)
                     // A non-empty country, province or profession counts as a "location" edit.
                     if (!ObjectUtils.isEmpty2(changeUser.country) || !ObjectUtils.isEmpty2(changeUser.province) || !ObjectUtils.isEmpty2(changeUser.profession))
-                        LoginAnalytics.instance.trackEditInfoSuccess("location", track)
+                        LoginAnalytics.trackEditInfoSuccess("location", track)
                     if (!ObjectUtils.isEmpty2(changeUser.signature))
-                        LoginAnalytics.instance.trackEditInfoSuccess("signature", track)
+                        LoginAnalytics.trackEditInfoSuccess("signature", track)
                 }
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                loadingState.a(false)
+                loadingState.postValue(false)
                 Logger2.log("requestBYChangeUserInfo请求超时")
             }
         })
@@ -155,7 +155,7 @@ class ProfileEditViewModel : BaseViewModel<UserInfoRepository>() {
         releasable?.requestBYImageUpload(imageBytes, uid, type, object : BaseObserver<ResponseBYImageUpload>() {
             override fun onNext(data: ResponseBYImageUpload) {
                 stopLoading()
-                imageUploadResult.b(data)
+                imageUploadResult.setValue(data)
             }
 
             override fun onError(e: Throwable) {
@@ -171,17 +171,17 @@ class ProfileEditViewModel : BaseViewModel<UserInfoRepository>() {
         releasable?.requestUserProfileLabel(type, object : BaseObserver<ResponseBYUserProfileLabel>() {
             override fun onSubscribe(disposable: Disposable) {
                 super.onSubscribe(disposable)
-                loadingState.a(true)
+                loadingState.postValue(true)
             }
 
             override fun onNext(data: ResponseBYUserProfileLabel) {
-                profileLabelResult.a(data)
-                loadingState.a(false)
+                profileLabelResult.postValue(data)
+                loadingState.postValue(false)
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                loadingState.a(false)
+                loadingState.postValue(false)
             }
         })
     }
@@ -190,7 +190,7 @@ class ProfileEditViewModel : BaseViewModel<UserInfoRepository>() {
         // A null or empty path gets a re-record prompt. A path whose file is missing returns
         // silently and leaves loading state untouched.
         if (TextUtils.isEmpty(path)) {
-            toastMessage.a("文件异常，请重新录音")
+            toastMessage.postValue("文件异常，请重新录音")
             return
         }
         val file = File(path!!)
@@ -198,24 +198,24 @@ class ProfileEditViewModel : BaseViewModel<UserInfoRepository>() {
             return
         }
         // Loading is cleared in uploadResult, whatever the outcome.
-        loadingState.a(true)
+        loadingState.postValue(true)
         if (uploader == null) {
             uploader = EasyUploader()
         }
         // The size is read from the file here and sent with the caller's duration.
         uploader!!.uploadVoice(PlayVoiceUpload.create(path, duration, file.length()), object : EasyUploader.OnUploadResult {
             override fun onError(s: String) {
-                toastMessage.a(s)
+                toastMessage.postValue(s)
             }
 
             override fun onGetUploadId(uploadId: Long) {}
             // On success the current user's info is fetched again, so userInfoResult is refreshed
             // after the upload.
             override fun uploadResult(mediaId: Long, result: Boolean) {
-                loadingState.a(false)
+                loadingState.postValue(false)
                 if (result) {
-                    toastMessage.a("操作成功")
-                    requestBYUserInfo(UserSession.getUid())
+                    toastMessage.postValue("操作成功")
+                    requestBYUserInfo(UserSession.uid)
                 }
             }
         })

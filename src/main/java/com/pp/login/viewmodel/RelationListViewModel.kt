@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.pp.base.mvvm.viewmodel.BaseViewModel
 import com.pp.base.observer.BaseObserver
-import com.pp.bylive.ByLiveBusiness.ResponseBYGetRelationList
+import com.pp.bylive.`ByLiveBusiness$ResponseBYGetRelationList` as ResponseBYGetRelationList
 import com.pp.login.model2.UserInfoRepository
 import com.dorvinia.cylavik.lzlogan.Logger
 

@@ -6,10 +6,10 @@ import com.pp.base.mvvm.viewmodel.BaseViewModel
 import com.pp.base.observer.BaseObserver
 import com.pp.base.utils.PromptUtil
 import com.pp.base.utils.UserSession
-import com.pp.bylive.ByLiveBusiness.ResponseBYMySimpleIncomeInfo
-import com.pp.bylive.ByLiveBusiness.ResponseBYReceivedGifts
-import com.pp.bylive.ByLiveBusiness.ResponseBYSendHeartBeatMsg
-import com.pp.bylive.ByLiveBusiness.ResponseBYUserHeadImages
+import com.pp.bylive.`ByLiveBusiness$ResponseBYMySimpleIncomeInfo` as ResponseBYMySimpleIncomeInfo
+import com.pp.bylive.`ByLiveBusiness$ResponseBYReceivedGifts` as ResponseBYReceivedGifts
+import com.pp.bylive.`ByLiveBusiness$ResponseBYSendHeartBeatMsg` as ResponseBYSendHeartBeatMsg
+import com.pp.bylive.`ByLiveBusiness$ResponseBYUserHeadImages` as ResponseBYUserHeadImages
 import com.pp.common.listeners.OnUserInfoCallback
 import com.pp.common.profile.UserInfo
 import com.pp.login.binding.UserInfoManager
@@ -42,7 +42,7 @@ class UserInfoViewModel : BaseViewModel<UserInfoRepository>(), IUserInfoComponen
      * keeps whatever value it already held.
      */
     override fun requestBYMySimpleIncomeInfo() {
-        if (UserSession.isMale()) {
+        if (UserSession.isMale) {
             return
         }
         // postValue can be called from any thread; if several results arrive before the main

@@ -41,7 +41,7 @@ class UserProfileGiftWallView : LinearLayout {
         findViewById<RecyclerView>(R.id.mUserInfoGiftWallRv).run {
             layoutManager = GridLayoutManager(context, 4)
             addItemDecoration(GiftWallItemDecoration())
-            this@UserProfileGiftWallView.adapter!!.register(ItemTypes.TYPE_GIFT_WALL, GiftWallItemProvider())
+            this@UserProfileGiftWallView.adapter!!.registerBinder(ItemTypes.TYPE_GIFT_WALL, GiftWallItemProvider())
             adapter = this@UserProfileGiftWallView.adapter
         }
         visibility = View.GONE

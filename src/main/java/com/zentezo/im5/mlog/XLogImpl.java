@@ -28,7 +28,7 @@ public class XLogImpl implements ILog {
     static {
         try {
             System.loadLibrary("im5xlog");
-        } catch (Exception exception) {
+        } catch (Exception | UnsatisfiedLinkError exception) {
             exception.printStackTrace();
         }
     }

@@ -186,7 +186,7 @@ public class IM5Client {
      * @param callback
      */
     public void addToBlacklist(List<String> userIds, CommCallback callback) {
-        IM5ServiceProvider.getService(BlacklistService.class).addToBlacklist(userIds, callback);
+        IM5ServiceProvider.getService(BlacklistService.class).addToBlacklist2(userIds, callback);
     }
 
     /**
@@ -194,7 +194,7 @@ public class IM5Client {
      * @param messageId 消息id
      */
     public void cancelSendingMessage(long messageId) {
-        IM5ServiceProvider.getService(CommonMessageService.class).cancelSendingMessage(messageId);
+        IM5ServiceProvider.getService(CommonMessageService.class).cancelUpload(messageId);
     }
 
     /**
@@ -282,7 +282,7 @@ public class IM5Client {
             };
         }
         // Deletion goes to MsgService. clearMessages goes through the core instead.
-        IM5ServiceProvider.getService(MsgService.class).deleteMessages(conversationType, conversationId, seq, deleteFinished, callback);
+        IM5ServiceProvider.getService(MsgService.class).deleteMessages2(conversationType, conversationId, seq, deleteFinished, callback);
     }
 
     public void disConnect() {
@@ -314,7 +314,7 @@ public class IM5Client {
      * @param observer
      */
     public void getBlacklist(IM5Observer<List<String>> observer) {
-        IM5ServiceProvider.getService(BlacklistService.class).getBlacklist(observer);
+        IM5ServiceProvider.getService(BlacklistService.class).getBlacklist2(observer);
     }
 
     /**
@@ -323,7 +323,7 @@ public class IM5Client {
      * @param observer
      */
     public void getBlacklistStatus(String userId, IM5Observer<BlacklistStatus> observer) {
-        IM5ServiceProvider.getService(BlacklistService.class).getBlacklistStatus(userId, observer);
+        IM5ServiceProvider.getService(BlacklistService.class).getBlacklistStatus2(userId, observer);
     }
 
     /**
@@ -396,7 +396,7 @@ public class IM5Client {
      * @param observer
      */
     public void getMessage(int conversationId, IM5Observer<IMessage> observer) {
-        IM5ServiceProvider.getService(MsgService.class).getMessage(conversationId, observer);
+        IM5ServiceProvider.getService(MsgService.class).getMessageById(conversationId, observer);
     }
 
     /**
@@ -405,7 +405,7 @@ public class IM5Client {
      * @param observer
      */
     public void getOriginalMessage(long seq, IM5Observer<IM5MsgContent> observer) {
-        IM5ServiceProvider.getService(MsgService.class).getOriginalMessage(seq, observer);
+        IM5ServiceProvider.getService(MsgService.class).getOriginalContent(seq, observer);
     }
 
     /**
@@ -456,7 +456,7 @@ public class IM5Client {
      * @param observer
      */
     public void insertIncomingMessage(String conversationId, IMessage message, long timestamp, IM5Observer<IMessage> observer) {
-        IM5ServiceProvider.getService(MsgService.class).insertIncomingMessage(conversationId, message, timestamp, observer);
+        IM5ServiceProvider.getService(MsgService.class).insertReceivedMessage(conversationId, message, timestamp, observer);
     }
 
     /**
@@ -487,7 +487,7 @@ public class IM5Client {
      * @param observer
      */
     public void insertOutgoingMessage(String conversationId, MessageStatus status, IMessage message, long timestamp, IM5Observer<IMessage> observer) {
-        IM5ServiceProvider.getService(MsgService.class).insertOutgoingMessage(conversationId, status, message, timestamp, observer);
+        IM5ServiceProvider.getService(MsgService.class).insertSentMessage(conversationId, status, message, timestamp, observer);
     }
 
     /**
@@ -497,7 +497,7 @@ public class IM5Client {
      * @param callback
      */
     public void joinChatRoom(String roomId, int chatRoomType, CommCallback callback) {
-        IM5ServiceProvider.getService(ChatRoomService.class).joinChatRoom(roomId, chatRoomType, callback);
+        IM5ServiceProvider.getService(ChatRoomService.class).joinChatRoom2(roomId, chatRoomType, callback);
     }
 
     public void leaveConversation(String conversationId) {
@@ -541,7 +541,7 @@ public class IM5Client {
      * @param callback
      */
     public void quitChatRoom(String roomId, CommCallback callback) {
-        IM5ServiceProvider.getService(ChatRoomService.class).quitChatRoom(roomId, callback);
+        IM5ServiceProvider.getService(ChatRoomService.class).quitChatRoom2(roomId, callback);
     }
 
     /**
@@ -553,7 +553,7 @@ public class IM5Client {
      * @param callback @See {@link IM5Observer}
      */
     public void recallMessage(final long messageId, final String conversationId, String extra, boolean localExtension, IM5Observer<IMessage> callback) {
-        IM5ServiceProvider.getService(MsgService.class).recallMessage(messageId, conversationId, extra, localExtension, callback);
+        IM5ServiceProvider.getService(MsgService.class).recallMessage2(messageId, conversationId, extra, localExtension, callback);
     }
 
     /**
@@ -590,7 +590,7 @@ public class IM5Client {
      * @param callback
      */
     public void removeFromBlacklist(List<String> userIds, CommCallback callback) {
-        IM5ServiceProvider.getService(BlacklistService.class).removeFromBlacklist(userIds, callback);
+        IM5ServiceProvider.getService(BlacklistService.class).removeFromBlacklist2(userIds, callback);
     }
 
     /**
@@ -625,8 +625,8 @@ public class IM5Client {
      */
     public void resendMessage(long messageId, MessageCallback observer) {
         // Only the message id is known here, so the provider is looked up with a null conversation
-        // type. The forConversationType(null) result must be able to resend any message.
-        MessageServiceProvider.forConversationType(null).resendMessage(messageId, observer);
+        // type. The getMessageService(null) result must be able to resend any message.
+        MessageServiceProvider.getMessageService(null).queryMessage(messageId, observer);
     }
 
     /**
@@ -647,7 +647,7 @@ public class IM5Client {
         }
         // The service is chosen from the message's own conversation type, so that type must be set
         // before sending.
-        MessageServiceProvider.forConversationType(message.getConversationType()).sendMediaMessage(message, observer);
+        MessageServiceProvider.getMessageService(message.getConversationType()).sendMediaMessage2(message, observer);
     }
 
     /**
@@ -665,7 +665,7 @@ public class IM5Client {
             }
             return;
         }
-        MessageServiceProvider.forConversationType(message.getConversationType()).sendMessage(message, duration, callback);
+        MessageServiceProvider.getMessageService(message.getConversationType()).sendMessageWithType(message, duration, callback);
     }
 
     /**
@@ -682,7 +682,7 @@ public class IM5Client {
             }
             return;
         }
-        MessageServiceProvider.forConversationType(message.getConversationType()).sendMessage(message, callback);
+        MessageServiceProvider.getMessageService(message.getConversationType()).sendMessage2(message, callback);
     }
 
     /**

@@ -48,7 +48,7 @@ public abstract class FragmentTabAdapter extends PagerAdapter {
         // fragment.
         String title = getFragmentTitle(position);
         Fragment item = getFragment(position);
-        curTransaction.a(container.getId(), item, title);
+        curTransaction.add(container.getId(), item, title);
         // A fragment that is not the primary one starts with its menu hidden and not user-visible.
         // setPrimaryItem later turns on the current one.
         if (item != currentPrimaryItem) {
@@ -81,7 +81,7 @@ public abstract class FragmentTabAdapter extends PagerAdapter {
         if (curTransaction == null) {
             curTransaction = fragmentManager.beginTransaction();
         }
-        curTransaction.b((Fragment) object);
+        curTransaction.detach((Fragment) object);
     }
 
     @Override
@@ -89,10 +89,10 @@ public abstract class FragmentTabAdapter extends PagerAdapter {
         // Exceptions here are logged and not rethrown.
         try {
             if (curTransaction != null) {
-                curTransaction.b();
+                curTransaction.commitAllowingStateLoss();
                 // Cleared so the next pass opens a new transaction.
                 curTransaction =null;
-                fragmentManager.n();
+                fragmentManager.executePendingTransactions();
             }
         } catch (Exception e) {
             Logger2.errorThrowable(e);

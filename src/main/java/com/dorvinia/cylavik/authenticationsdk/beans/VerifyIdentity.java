@@ -1,6 +1,6 @@
 package com.dorvinia.cylavik.authenticationsdk.beans;
+import com.cylavik.verify.protocol.LiZhiVerify$StructVERIdentity;
 
-import com.cylavik.verify.protocol.LiZhiVerify.StructVERIdentity;
 
 public class VerifyIdentity {
 
@@ -9,19 +9,19 @@ public class VerifyIdentity {
      */
     public String name;
 
-     public int iDType;
+     public int idType;
 
-     public String iDNumber;
+     public String idNumber;
 
     /**
-     * The protobuf builder rejects null strings, so name and iDNumber must be set before calling
+     * The protobuf builder rejects null strings, so name and idNumber must be set before calling
      * this.
      */
-    public StructVERIdentity toProto() {
-        StructVERIdentity.Builder builder = StructVERIdentity.newBuilder();
+    public LiZhiVerify$StructVERIdentity toProto() {
+        LiZhiVerify$StructVERIdentity.Builder builder = LiZhiVerify$StructVERIdentity.newBuilder();
         builder.setName(name);
-        builder.setIDType(iDType);
-        builder.setIDNumber(iDNumber);
+        builder.setIDType(idType);
+        builder.setIDNumber(idNumber);
         return builder.build();
     }
 
@@ -29,8 +29,8 @@ public class VerifyIdentity {
     public String toString() {
         return "StructVERIdentity{" +
                 "name=" + name +
-                ", iDType=" + iDType +
-                ", iDNumber=" + iDNumber +
+                ", iDType=" + idType +
+                ", iDNumber=" + idNumber +
                 '}';
     }
 

@@ -1,7 +1,7 @@
 package com.dorvinia.cylavik.authenticationsdk.beans;
 
+import com.cylavik.verify.protocol.LiZhiVerify$StructVERVerifyImage;
 import com.google.protobuf.ByteString;
-import com.cylavik.verify.protocol.LiZhiVerify.StructVERVerifyImage;
 
 import java.util.Arrays;
 
@@ -25,8 +25,8 @@ public class VerifyImage {
         this.image = image;
     }
 
-    public StructVERVerifyImage toProto() {
-        StructVERVerifyImage.Builder builder = StructVERVerifyImage.newBuilder();
+    public LiZhiVerify$StructVERVerifyImage toProto() {
+        LiZhiVerify$StructVERVerifyImage.Builder builder = LiZhiVerify$StructVERVerifyImage.newBuilder();
         builder.setType(type);
         builder.setMetaType(metaType);
         // copyFrom copies the bytes, so later edits to image do not reach the message. A null

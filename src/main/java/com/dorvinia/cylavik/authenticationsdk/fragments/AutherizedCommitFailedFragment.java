@@ -82,8 +82,8 @@ public class AutherizedCommitFailedFragment extends Fragment {
     public void setManualHidden(boolean isHide) {
         this.manualHidden = isHide;
         if (manualVerifyButton != null) {
-            Logger2.getLogger("Lzauthentication").i("失败页面setManual isHide:%b，mIsZhimaVerify:%b,iDType:%d", isHide, zhimaVerify, LZAuthentication.getInstance().identity.identityType);
-            if (!isHide && zhimaVerify && LZAuthentication.getInstance().identity.identityType == 1) {
+            Logger2.getLogger("Lzauthentication").i("失败页面setManual isHide:%b，mIsZhimaVerify:%b,iDType:%d", isHide, zhimaVerify, LZAuthentication.getInstance().identity.idType);
+            if (!isHide && zhimaVerify && LZAuthentication.getInstance().identity.idType == 1) {
                 manualVerifyButton.setVisibility(View.VISIBLE);
             } else {
                 manualVerifyButton.setVisibility(View.GONE);
@@ -132,9 +132,9 @@ public class AutherizedCommitFailedFragment extends Fragment {
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
-        Logger2.getLogger("Lzauthentication").i("失败页面初始化 isHide:%b，mIsZhimaVerify:%b,iDType:%d", manualHidden, zhimaVerify, LZAuthentication.getInstance().identity.identityType);
+        Logger2.getLogger("Lzauthentication").i("失败页面初始化 isHide:%b，mIsZhimaVerify:%b,iDType:%d", manualHidden, zhimaVerify, LZAuthentication.getInstance().identity.idType);
         // Same rule as setManualHidden, so the button state matches whichever of the two ran last.
-        if (!manualHidden && zhimaVerify && LZAuthentication.getInstance().identity.identityType == 1) {
+        if (!manualHidden && zhimaVerify && LZAuthentication.getInstance().identity.idType == 1) {
             manualVerifyButton.setVisibility(View.VISIBLE);
         } else {
             manualVerifyButton.setVisibility(View.GONE);

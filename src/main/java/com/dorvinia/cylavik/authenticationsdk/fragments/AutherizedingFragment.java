@@ -15,8 +15,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.dorvinia.cylavik.authenticationsdk.LZAuthentication;
-import com.dorvinia.cylavik.authenticationsdk.R$id;
-import com.dorvinia.cylavik.authenticationsdk.R$layout;
+import com.dorvinia.cylavik.authenticationsdk.R;
 import com.dorvinia.cylavik.authenticationsdk.utils.MaskUtils;
 
 /**
@@ -40,16 +39,16 @@ public class AutherizedingFragment extends Fragment {
         super.onCreateView(inflater, container, savedInstanceState);
         // attachToRoot is false because the FragmentManager adds the returned view to the
         // container itself. Attaching here too would add it twice.
-        View rootView = inflater.inflate(R$layout.component_authentication_fragment_autherizeding, container, false);
+        View rootView = inflater.inflate(R.layout.component_authentication_fragment_autherizeding, container, false);
 
-        nameLayout = rootView.findViewById(R$id.rl_name);
-        nameText = rootView.findViewById(R$id.tv_name_content);
+        nameLayout = rootView.findViewById(R.id.rl_name);
+        nameText = rootView.findViewById(R.id.tv_name_content);
         // The identity on LZAuthentication must be non-null here, since its fields are read
         // directly. The name goes through maskInnerChars and the ID number through maskString.
         String nameStr = MaskUtils.maskInnerChars(LZAuthentication.getInstance().identity.name);
-        idNoLayout = rootView.findViewById(R$id.rl_id_no);
+        idNoLayout = rootView.findViewById(R.id.rl_id_no);
         nameText.setText(nameStr);
-        idNoText = rootView.findViewById(R$id.tv_id_content);
+        idNoText = rootView.findViewById(R.id.tv_id_content);
         String idNoStr = MaskUtils.maskString(LZAuthentication.getInstance().identity.idNumber);
         idNoText.setText(idNoStr);
 
@@ -59,7 +58,7 @@ public class AutherizedingFragment extends Fragment {
             idNoLayout.setVisibility(View.GONE);
         }
 
-        nextStepButton = rootView.findViewById(R$id.edit_next_step);
+        nextStepButton = rootView.findViewById(R.id.edit_next_step);
         nextStepButton.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented

@@ -44,8 +44,8 @@ public class AuthorizedUploadingFragment extends Fragment {
         // toward zero.
         int translation = (int)-(cachedWidth - (cachedWidth * progress));
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(progressView, "translationX", new float[]{lastTranslation, translation});
-        ofFloat.c_4(duration);
-        ofFloat.c();
+        ofFloat.setDuration(duration);
+        ofFloat.start();
         lastTranslation = translation;
     }
 

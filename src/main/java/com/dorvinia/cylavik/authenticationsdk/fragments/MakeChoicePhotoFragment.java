@@ -20,8 +20,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.dorvinia.cylavik.authenticationsdk.R$id;
-import com.dorvinia.cylavik.authenticationsdk.R$layout;
+import com.dorvinia.cylavik.authenticationsdk.R;
 import com.dorvinia.cylavik.authenticationsdk.utils.UploadImageUtil;
 
 import io.reactivex.Observable;
@@ -69,7 +68,7 @@ public class MakeChoicePhotoFragment extends Fragment {
         // Keep new work between them.
         NBSFragmentSession.fragmentOnCreateViewBegin(MakeChoicePhotoFragment.class.getName(), "com.dorvinia.cylavik.authenticationsdk.fragments.MakeChoicePhotoFragment", container);
         super.onCreateView(inflater, container, savedInstanceState);
-        View rootView = inflater.inflate(R$layout.component_authentication_fragment_make_choice_identity, container, false);
+        View rootView = inflater.inflate(R.layout.component_authentication_fragment_make_choice_identity, container, false);
         bindViews(rootView);
         bindClickListeners();
         NBSFragmentSession.fragmentOnCreateViewEnd(MakeChoicePhotoFragment.class.getName(), "com.dorvinia.cylavik.authenticationsdk.fragments.MakeChoicePhotoFragment");
@@ -77,11 +76,11 @@ public class MakeChoicePhotoFragment extends Fragment {
     }
 
     private void bindViews(View rootView) {
-        previewLayout = rootView.findViewById(R$id.preview_image_layout);
-        previewImage = rootView.findViewById(R$id.preview_image);
-        takeAgainButton = rootView.findViewById(R$id.btn_take_again);
-        useThisButton = rootView.findViewById(R$id.btn_use_this);
-        previewWater = rootView.findViewById(R$id.preview_water);
+        previewLayout = rootView.findViewById(R.id.preview_image_layout);
+        previewImage = rootView.findViewById(R.id.preview_image);
+        takeAgainButton = rootView.findViewById(R.id.btn_take_again);
+        useThisButton = rootView.findViewById(R.id.btn_use_this);
+        previewWater = rootView.findViewById(R.id.preview_water);
         // Posted so that it runs after layout, when getWidth() returns the measured width instead
         // of 0.
         previewLayout.post(new Runnable() {

@@ -20,9 +20,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.dorvinia.cylavik.authenticationsdk.LZAuthentication;
-import com.dorvinia.cylavik.authenticationsdk.R$id;
-import com.dorvinia.cylavik.authenticationsdk.R$layout;
-import com.dorvinia.cylavik.authenticationsdk.R$string;
+import com.dorvinia.cylavik.authenticationsdk.R;
 import com.dorvinia.cylavik.authenticationsdk.beans.BaseMedia;
 import com.dorvinia.cylavik.authenticationsdk.utils.ToastUtil;
 
@@ -66,17 +64,17 @@ public class MinorGuarderTakeAgreeedPhotoFragment extends Fragment implements Vi
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         NBSFragmentSession.fragmentOnCreateViewBegin(MinorGuarderTakeAgreeedPhotoFragment.class.getName(), "com.dorvinia.cylavik.authenticationsdk.fragments.MinorGuarderTakeAgreeedPhotoFragment", container);
         super.onCreateView(inflater, container, savedInstanceState);
-        View rootView = inflater.inflate(R$layout.component_authentication_fragment_minorguardertakeagreedphoto, container, false);
-        previewShapeView = rootView.findViewById(R$id.riv_preview_shape);
-        uploadHintView = rootView.findViewById(R$id.tv_upload_one);
-        previewImage = rootView.findViewById(R$id.preview_image);
-        nextButton = rootView.findViewById(R$id.tv_next);
+        View rootView = inflater.inflate(R.layout.component_authentication_fragment_minorguardertakeagreedphoto, container, false);
+        previewShapeView = rootView.findViewById(R.id.riv_preview_shape);
+        uploadHintView = rootView.findViewById(R.id.tv_upload_one);
+        previewImage = rootView.findViewById(R.id.preview_image);
+        nextButton = rootView.findViewById(R.id.tv_next);
         // This fragment handles clicks for both the Next button and the preview area, telling them
         // apart by view id in onClick.
         nextButton.setOnClickListener(this);
-        previewLayout = rootView.findViewById(R$id.preview_image_layout);
+        previewLayout = rootView.findViewById(R.id.preview_image_layout);
         previewLayout.setOnClickListener(this);
-        agreedTakeContent = rootView.findViewById(R$id.tv_minor_agreed_take_content);
+        agreedTakeContent = rootView.findViewById(R.id.tv_minor_agreed_take_content);
         // The displayed text is the remark held by the shared LZAuthentication instance.
         agreedTakeContent.setText(LZAuthentication.getInstance().remark);
         adjustPreviewLayout();
@@ -117,11 +115,11 @@ public class MinorGuarderTakeAgreeedPhotoFragment extends Fragment implements Vi
     @SensorsDataInstrumented
     public void onClick(View v) {
         NBSActionInstrumentation.onClickEventEnter(v, this);
-        if (v.getId() == R$id.tv_next) {
+        if (v.getId() == R.id.tv_next) {
             // Without a photo, a tip is shown and the listener is not called. The tracking exit
             // calls are repeated for this return.
             if (selectedBitmap == null) {
-                ToastUtil.showShortToast(getContext(), getResources().getString(R$string.component_authentication_minor_pick_tips_agreed_take));
+                ToastUtil.showShortToast(getContext(), getResources().getString(R.string.component_authentication_minor_pick_tips_agreed_take));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 NBSActionInstrumentation.onClickEventExit();
                 return;
@@ -129,7 +127,7 @@ public class MinorGuarderTakeAgreeedPhotoFragment extends Fragment implements Vi
             if (listener != null) {
                 listener.onNextClicked(selectedBitmap);
             }
-        } else if (v.getId() == R$id.preview_image_layout) {
+        } else if (v.getId() == R.id.preview_image_layout) {
             // Cleared before asking for a new photo, so Next stays blocked until showPhoto
             // supplies another one.
             selectedBitmap = null;

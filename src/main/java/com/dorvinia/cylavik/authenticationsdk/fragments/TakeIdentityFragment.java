@@ -157,9 +157,9 @@ public class TakeIdentityFragment extends Fragment implements SurfaceCameraView.
                 observableEmitter.onNext(bitmap);
             }
         })
-        .b(Schedulers.b())
-        .a(io.reactivex.h.b.a_2.a())
-        .c(new Consumer<Bitmap>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<Bitmap>() {
             @Override
             public void accept(Bitmap bitmap) throws Exception {
                 // If no listener is set when processing ends, the bitmap is dropped.

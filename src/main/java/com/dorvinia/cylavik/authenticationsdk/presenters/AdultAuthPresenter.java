@@ -1,6 +1,9 @@
 package com.dorvinia.cylavik.authenticationsdk.presenters;
 
-import com.cylavik.verify.protocol.LiZhiVerify;
+import com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVEREndUpload;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERStartUpload;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERUploadImage;
 import com.dorvinia.cylavik.authenticationsdk.LZAuthentication;
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyImage;
 import com.dorvinia.cylavik.authenticationsdk.component.AdultAuthComponent;
@@ -10,7 +13,6 @@ import com.dorvinia.cylavik.authenticationsdk.usercases.VERUploadImageCase;
 import com.dorvinia.cylavik.authenticationsdk.utils.IdentityStepStore;
 import com.dorvinia.cylavik.authenticationsdk.utils.PromptUtil;
 import com.dorvinia.cylavik.lzlogan.Logz;
-import com.dorvinia.cylavik.protocol.LZModelsPtlbuf.Prompt;
 import com.dorvinia.cylavik.sdk.platformtools.Logger2;
 import com.dorvinia.cylavik.sdk.platformtools.StringUtils;
 
@@ -102,20 +104,20 @@ public class AdultAuthPresenter implements AdultAuthComponent.IAdultAuthPresente
     @Override
     public void onCreate() {
         mStartUploadCase = new VERStartUploadCase();
-        mStartUploadCase.init();
+        mStartUploadCase.register();
 
         mImageUploadCase = new VERUploadImageCase();
-        mImageUploadCase.init();
+        mImageUploadCase.register();
 
         mEndUploadCase = new VEREndUploadCase();
-        mEndUploadCase.init();
+        mEndUploadCase.register();
     }
 
     @Override
     public void onDestroy() {
-        mStartUploadCase.release();
-        mImageUploadCase.release();
-        mEndUploadCase.release();
+        mStartUploadCase.unregister();
+        mImageUploadCase.unregister();
+        mEndUploadCase.unregister();
     }
 
     @Override
@@ -148,7 +150,7 @@ public class AdultAuthPresenter implements AdultAuthComponent.IAdultAuthPresente
             }
 
             @Override
-            public void onStartSuccess(LiZhiVerify.ResponseVERStartUpload response) {
+            public void onStartSuccess(LiZhiVerify$ResponseVERStartUpload response) {
                 // Every later image and end-upload request reads this record id, so it must be
                 // stored before continueUpload runs.
                 LZAuthentication.getInstance().recordId = response.getRecordId();
@@ -171,15 +173,15 @@ public class AdultAuthPresenter implements AdultAuthComponent.IAdultAuthPresente
             }
 
             @Override
-            public void onEndUploadPrompt(Prompt prompt) {
+            public void onEndUploadPrompt(LZModelsPtlbuf$Prompt prompt) {
                 if (!StringUtils.isNullOrEmpty(prompt.getMsg())) {
                     AdultAuthPresenter.this.view.setPrompt(prompt.getMsg());
                 }
-                PromptUtil.getInstance().handlePrompt(prompt);
+                PromptUtil.getInstance().showPrompt(prompt);
             }
 
             @Override
-            public void onEndUploadSuccess(LiZhiVerify.ResponseVEREndUpload response) {
+            public void onEndUploadSuccess(LiZhiVerify$ResponseVEREndUpload response) {
                 endUploaded = true;
                 mIsEndUploadSuccess = true;
                 Logz.tag("Lzauthentication").e("onEndUploadSuccess rcode :%d,isEndUploadSuccess:%b ",response.getRcode(),isEndUploadSuccess());
@@ -203,7 +205,7 @@ public class AdultAuthPresenter implements AdultAuthComponent.IAdultAuthPresente
             if (!info.isSuccess) {
                 mImageUploadCase.setListener(new VERUploadImageCase.UploadImageListener() {
                     @Override
-                    public void onUploadImageSuccess(LiZhiVerify.ResponseVERUploadImage response) {
+                    public void onUploadImageSuccess(LiZhiVerify$ResponseVERUploadImage response) {
 
                         Logger2.error("onUploadAdultAuthSuccess code : " + response.getRcode());
 
@@ -238,8 +240,8 @@ public class AdultAuthPresenter implements AdultAuthComponent.IAdultAuthPresente
                                     uploadParams.put("businessID", LZAuthentication.getInstance().businessId);
                                     uploadParams.put("minor", false);
                                     uploadParams.put("idType", LZAuthentication.getInstance().identity.idType);
-                                    uploadParams.put("idNo", LZAuthentication.getInstance().identity.idNo);
-                                    uploadParams.put("idName", LZAuthentication.getInstance().identity.idName);
+                                    uploadParams.put("idNo", LZAuthentication.getInstance().identity.idNumber);
+                                    uploadParams.put("idName", LZAuthentication.getInstance().identity.name);
                                     //保存当前步骤
 
                                     IdentityStepStore.setLastIdentityStep(uploadParams.toString());

@@ -9,7 +9,7 @@ import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERCheckVerifyIdentity;
 import com.cylavik.verify.protocol.LiZhiVerify$ResponseZhiMaParameter;
 import com.cylavik.verify.protocol.LiZhiVerify$ResponseZhimaVerifyResult;
 import com.dorvinia.cylavik.authenticationsdk.LZAuthentication;
-import com.dorvinia.cylavik.authenticationsdk.R$string;
+import com.dorvinia.cylavik.authenticationsdk.R;
 import com.dorvinia.cylavik.authenticationsdk.component.EntryAuthComponent;
 import com.dorvinia.cylavik.authenticationsdk.usercases.VERBusinessPropertyCase;
 import com.dorvinia.cylavik.authenticationsdk.usercases.VERCheckDualElementsCase;
@@ -64,26 +64,26 @@ public class EntryAuthPresenter implements EntryAuthComponent.IEntryAuthPresente
         // uses businessPropertyCase. onDestroy assumes onCreate ran, or the release calls hit null
         // fields.
         dualElementsCase = new VERCheckDualElementsCase();
-        dualElementsCase.init();
+        dualElementsCase.register();
         verifyIdentityCase = new VERCheckVerifyIdentityCase();
-        verifyIdentityCase.init();
+        verifyIdentityCase.register();
         zhiMaParameterCase = new ZhiMaParameterCase();
-        zhiMaParameterCase.init();
+        zhiMaParameterCase.register();
         zhimaVerifyResultCase = new ZhimaVerifyResultCase();
-        zhimaVerifyResultCase.init();
+        zhimaVerifyResultCase.register();
         businessPropertyCase = new VERBusinessPropertyCase();
-        businessPropertyCase.init();
+        businessPropertyCase.register();
 
         fetchBusinessProperty();
     }
 
     @Override
     public void onDestroy() {
-        dualElementsCase.release();
-        verifyIdentityCase.release();
-        zhiMaParameterCase.release();
-        zhimaVerifyResultCase.release();
-        businessPropertyCase.release();
+        dualElementsCase.unregister();
+        verifyIdentityCase.unregister();
+        zhiMaParameterCase.unregister();
+        zhimaVerifyResultCase.unregister();
+        businessPropertyCase.unregister();
     }
 
     @Override
@@ -144,7 +144,7 @@ public class EntryAuthPresenter implements EntryAuthComponent.IEntryAuthPresente
                         }
                     });
                 } else {
-                    view.checkVerifyIdentityFail(AppContext.getContext().getString(R$string.component_authentication_dual_check_identity_fail));
+                    view.checkVerifyIdentityFail(AppContext.getContext().getString(R.string.component_authentication_dual_check_identity_fail));
                 }
             }
 
@@ -154,7 +154,7 @@ public class EntryAuthPresenter implements EntryAuthComponent.IEntryAuthPresente
                 Logger2.tag("EntryAuthPresenter").i("onCheckVerifyFail  failedReson : %s", failedResult);
             }
         });
-        verifyIdentityCase.request(LZAuthentication.getInstance().businessId, LZAuthentication.getInstance().identity);
+        verifyIdentityCase.requestCheckVerify(LZAuthentication.getInstance().businessId, LZAuthentication.getInstance().identity);
     }
 
     @Override
@@ -176,17 +176,17 @@ public class EntryAuthPresenter implements EntryAuthComponent.IEntryAuthPresente
                 if (pbResp.getCheckResult() == 0) {
                     listener.checkDualResult(true, "");
                 } else {
-                    listener.checkDualResult(false, AppContext.getContext().getString(R$string.component_authentication_dual_check_fail));
+                    listener.checkDualResult(false, AppContext.getContext().getString(R.string.component_authentication_dual_check_fail));
                 }
             }
 
             @Override
             public void onCheckDualFail() {
-                listener.checkDualResult(false, AppContext.getContext().getString(R$string.component_authentication_dual_check_network_fail));
+                listener.checkDualResult(false, AppContext.getContext().getString(R.string.component_authentication_dual_check_network_fail));
             }
         });
 
-        dualElementsCase.request(LZAuthentication.getInstance().identity.name, LZAuthentication.getInstance().identity.idNumber);
+        dualElementsCase.requestCheckDual(LZAuthentication.getInstance().identity.name, LZAuthentication.getInstance().identity.idNumber);
     }
 
     /**
@@ -208,7 +208,7 @@ public class EntryAuthPresenter implements EntryAuthComponent.IEntryAuthPresente
             }
         });
         Logger2.tag("Lzauthentication").i("fetchZmVerifyResult bizNo:%s", bizNo);
-        zhimaVerifyResultCase.request(bizNo, serverCookie);
+        zhimaVerifyResultCase.requestZhimaVerifyResult(bizNo, serverCookie);
     }
 
 
@@ -218,10 +218,10 @@ public class EntryAuthPresenter implements EntryAuthComponent.IEntryAuthPresente
         if (installState == 1) {
             // The first runnable opens the Alipay site. The second falls back to the dual check
             // and manual auth with no guardian.
-            view.getActivity().showPosiNaviDialog(view.getActivity().getString(R$string.component_authentication_upload_identity_tips),
-                    view.getActivity().getString(R$string.component_authentication_alipay_install),
-                    view.getActivity().getString(R$string.component_authentication_alipay_install_no),
-                    view.getActivity().getString(R$string.component_authentication_alipay_install_yes),
+            view.getActivity().showPosiNaviDialog(view.getActivity().getString(R.string.component_authentication_upload_identity_tips),
+                    view.getActivity().getString(R.string.component_authentication_alipay_install),
+                    view.getActivity().getString(R.string.component_authentication_alipay_install_no),
+                    view.getActivity().getString(R.string.component_authentication_alipay_install_yes),
                     new Runnable() {
                         @Override
                         public void run() {
@@ -269,14 +269,14 @@ public class EntryAuthPresenter implements EntryAuthComponent.IEntryAuthPresente
                     // retCode 1 means parameter requests are used up, which gets its own message
                     // and the true flag. Every other code is treated as a network failure.
                     if (retCode == 1) {
-                        view.onZmVerifyResult(false, AppContext.getContext().getString(R$string.component_authentication_zhima_param_retry_out), true);
+                        view.onZmVerifyResult(false, AppContext.getContext().getString(R.string.component_authentication_zhima_param_retry_out), true);
                     } else {
-                        view.onZmVerifyResult(false, AppContext.getContext().getString(R$string.component_authentication_network_fail), false);
+                        view.onZmVerifyResult(false, AppContext.getContext().getString(R.string.component_authentication_network_fail), false);
                     }
                 }
             });
             Logger2.tag("Lzauthentication").i("startZmSDKVerify mBusinessId:%d", LZAuthentication.getInstance().businessId);
-            zhiMaParameterCase.request(LZAuthentication.getInstance().businessId, LZAuthentication.getInstance().identity, installState, LZAuthentication.getInstance().schemaUri);
+            zhiMaParameterCase.requestZhiMaParameter(LZAuthentication.getInstance().businessId, LZAuthentication.getInstance().identity, installState, LZAuthentication.getInstance().schemaUri);
         }
     }
 
@@ -298,7 +298,7 @@ public class EntryAuthPresenter implements EntryAuthComponent.IEntryAuthPresente
             }
         });
 
-        businessPropertyCase.request(LZAuthentication.getInstance().businessId);//传入业务id
+        businessPropertyCase.requestBusinessProperty(LZAuthentication.getInstance().businessId);//传入业务id
     }
 
     public interface DualCheckListener {

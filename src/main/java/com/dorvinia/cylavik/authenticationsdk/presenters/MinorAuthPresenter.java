@@ -1,6 +1,9 @@
 package com.dorvinia.cylavik.authenticationsdk.presenters;
 
-import com.cylavik.verify.protocol.LiZhiVerify;
+import com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVEREndUpload;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERStartUpload;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERUploadImage;
 import com.dorvinia.cylavik.authenticationsdk.LZAuthentication;
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyImage;
 import com.dorvinia.cylavik.authenticationsdk.component.MinorAuthComponent;
@@ -10,7 +13,6 @@ import com.dorvinia.cylavik.authenticationsdk.usercases.VERUploadImageCase;
 import com.dorvinia.cylavik.authenticationsdk.utils.IdentityStepStore;
 import com.dorvinia.cylavik.authenticationsdk.utils.PromptUtil;
 import com.dorvinia.cylavik.lzlogan.Logz;
-import com.dorvinia.cylavik.protocol.LZModelsPtlbuf.Prompt;
 import com.dorvinia.cylavik.sdk.platformtools.Logger2;
 
 import java.util.ArrayList;
@@ -63,20 +65,20 @@ public class MinorAuthPresenter implements MinorAuthComponent.IMinorAuthPresente
     @Override
     public void onCreate() {
         mStartUploadCase = new VERStartUploadCase();
-        mStartUploadCase.init();
+        mStartUploadCase.register();
 
         mImageUploadCase = new VERUploadImageCase();
-        mImageUploadCase.init();
+        mImageUploadCase.register();
 
         mEndUploadCase = new VEREndUploadCase();
-        mEndUploadCase.init();
+        mEndUploadCase.register();
     }
 
     @Override
     public void onDestroy() {
-        mStartUploadCase.release();
-        mImageUploadCase.release();
-        mEndUploadCase.release();
+        mStartUploadCase.unregister();
+        mImageUploadCase.unregister();
+        mEndUploadCase.unregister();
 
     }
     @Override
@@ -101,7 +103,7 @@ public class MinorAuthPresenter implements MinorAuthComponent.IMinorAuthPresente
             }
 
             @Override
-            public void onStartSuccess(LiZhiVerify.ResponseVERStartUpload response) {
+            public void onStartSuccess(LiZhiVerify$ResponseVERStartUpload response) {
                 // This must be stored before continueUpload, because every image request reads it.
                 LZAuthentication.getInstance().recordId = response.getRecordId();
                 uploadSuccess = true;
@@ -125,7 +127,7 @@ public class MinorAuthPresenter implements MinorAuthComponent.IMinorAuthPresente
             if (!info.isSuccess) {
                 mImageUploadCase.setListener(new VERUploadImageCase.UploadImageListener() {
                     @Override
-                    public void onUploadImageSuccess(LiZhiVerify.ResponseVERUploadImage response) {
+                    public void onUploadImageSuccess(LiZhiVerify$ResponseVERUploadImage response) {
                         Logger2.error("onUploadMinorAuthSuccess code : " + response.getRcode());
                         if (response.getRcode() == 0) {
                             info.isSuccess = true;
@@ -148,8 +150,8 @@ public class MinorAuthPresenter implements MinorAuthComponent.IMinorAuthPresente
                                     object.put("recordID", LZAuthentication.getInstance().recordId);
                                     object.put("minor", true);
                                     object.put("idType", LZAuthentication.getInstance().identity.idType);
-                                    object.put("idNo", LZAuthentication.getInstance().identity.idNo);
-                                    object.put("idName", LZAuthentication.getInstance().identity.idName);
+                                    object.put("idNo", LZAuthentication.getInstance().identity.idNumber);
+                                    object.put("idName", LZAuthentication.getInstance().identity.name);
                                     IdentityStepStore.setLastIdentityStep(object.toString());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
@@ -214,12 +216,12 @@ public class MinorAuthPresenter implements MinorAuthComponent.IMinorAuthPresente
             }
 
             @Override
-            public void onEndUploadPrompt(Prompt prompt) {
-                PromptUtil.getInstance().handlePrompt(prompt);
+            public void onEndUploadPrompt(LZModelsPtlbuf$Prompt prompt) {
+                PromptUtil.getInstance().showPrompt(prompt);
             }
 
             @Override
-            public void onEndUploadSuccess(LiZhiVerify.ResponseVEREndUpload response) {
+            public void onEndUploadSuccess(LiZhiVerify$ResponseVEREndUpload response) {
                 if (view != null) {
                     view.dissmissProgress();
                     view.upLoadSucessed();

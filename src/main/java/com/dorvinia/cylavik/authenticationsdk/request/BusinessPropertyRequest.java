@@ -1,6 +1,5 @@
 package com.dorvinia.cylavik.authenticationsdk.request;
 
-import com.dorvinia.cylavik.authenticationsdk.network.requests.BusinessPropertyReq;
 import com.dorvinia.cylavik.authenticationsdk.network.task.BusinessPropertyTask;
 import com.dorvinia.cylavik.itnet.network.ITReqResp;
 import com.dorvinia.cylavik.itnet.network.ResponseHandle;
@@ -23,7 +22,7 @@ public class BusinessPropertyRequest extends NetScene implements ResponseHandle 
     public int startScene() {
         // businessId is copied into the request here rather than in the constructor, so any change
         // to the field before startScene is still sent.
-        BusinessPropertyReq request = (BusinessPropertyReq) protocol.getRequest();
+        com.dorvinia.cylavik.authenticationsdk.network.request.BusinessPropertyRequest request = (com.dorvinia.cylavik.authenticationsdk.network.request.BusinessPropertyRequest) protocol.getRequest();
         request.businessId = businessId;
         return dispatch(protocol, this);
     }
@@ -36,7 +35,7 @@ public class BusinessPropertyRequest extends NetScene implements ResponseHandle 
     @Override
     public void onResponse(int cmdId, int errorType, int errorCode, String errorMsg, ITReqResp reqResp) {
         // cmdId and reqResp are ignored; the callback receives this scene so it can read protocol.
-        callback.end(errorType, errorCode, errorMsg, this);
+        endListener.end(errorType, errorCode, errorMsg, this);
     }
 
 }

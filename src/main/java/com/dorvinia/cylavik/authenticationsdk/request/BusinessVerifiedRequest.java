@@ -1,6 +1,5 @@
 package com.dorvinia.cylavik.authenticationsdk.request;
 
-import com.dorvinia.cylavik.authenticationsdk.network.requests.BusinessVerifiedReq;
 import com.dorvinia.cylavik.authenticationsdk.network.task.BusinessVerifiedTask;
 import com.dorvinia.cylavik.itnet.network.ITReqResp;
 import com.dorvinia.cylavik.itnet.network.ResponseHandle;
@@ -22,8 +21,8 @@ public class BusinessVerifiedRequest extends NetScene implements ResponseHandle 
     @Override
     public int startScene() {
         // businessId is written only at dispatch time, and the cast assumes the task's request is
-        // a BusinessVerifiedReq.
-        BusinessVerifiedReq request = (BusinessVerifiedReq) protocol.getRequest();
+        // a BusinessVerifiedRequest.
+        com.dorvinia.cylavik.authenticationsdk.network.request.BusinessVerifiedRequest request = (com.dorvinia.cylavik.authenticationsdk.network.request.BusinessVerifiedRequest) protocol.getRequest();
         request.businessId = businessId;
         return dispatch(protocol, this);
     }
@@ -36,6 +35,6 @@ public class BusinessVerifiedRequest extends NetScene implements ResponseHandle 
     @Override
     public void onResponse(int cmdId, int errorType, int errorCode, String errorMsg, ITReqResp reqResp) {
         // Only the error values and this scene reach the callback; cmdId and reqResp are dropped.
-        callback.end(errorType, errorCode, errorMsg, this);
+        endListener.end(errorType, errorCode, errorMsg, this);
     }
 }

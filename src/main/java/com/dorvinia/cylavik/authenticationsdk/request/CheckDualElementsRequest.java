@@ -38,6 +38,6 @@ public class CheckDualElementsRequest extends NetScene implements ResponseHandle
     @Override
     public void onResponse(int cmdId, int errorType, int errorCode, String errorMsg, ITReqResp reqResp) {
         // The callback receives this scene, so the reply can be read from protocol.
-        callback.end(errorType, errorCode, errorMsg, this);
+        endListener.end(errorType, errorCode, errorMsg, this);
     }
 }

@@ -46,6 +46,6 @@ public class CheckVerifyIdentityRequest extends NetScene implements ResponseHand
     @Override
     public void onResponse(int cmdId, int errorType, int errorCode, String errorMsg, ITReqResp reqResp) {
         // cmdId and reqResp are not passed on.
-        callback.end(errorType, errorCode, errorMsg, this);
+        endListener.end(errorType, errorCode, errorMsg, this);
     }
 }

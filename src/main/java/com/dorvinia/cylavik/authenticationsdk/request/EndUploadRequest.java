@@ -1,6 +1,5 @@
 package com.dorvinia.cylavik.authenticationsdk.request;
 
-import com.dorvinia.cylavik.authenticationsdk.network.requests.EndUploadReq;
 import com.dorvinia.cylavik.authenticationsdk.network.task.EndUploadTask;
 import com.dorvinia.cylavik.itnet.network.ITReqResp;
 import com.dorvinia.cylavik.itnet.network.ResponseHandle;
@@ -28,7 +27,7 @@ public class EndUploadRequest extends NetScene implements ResponseHandle {
 
     @Override
     public int startScene() {
-        EndUploadReq request = (EndUploadReq) protocol.getRequest();
+        com.dorvinia.cylavik.authenticationsdk.network.request.EndUploadRequest request = (com.dorvinia.cylavik.authenticationsdk.network.request.EndUploadRequest) protocol.getRequest();
         // verifyId is sent as uploadId, and enabled is sent as finished.
         request.uploadId = verifyId;
         request.finished = enabled;
@@ -43,6 +42,6 @@ public class EndUploadRequest extends NetScene implements ResponseHandle {
     @Override
     public void onResponse(int cmdId, int errorType, int errorCode, String errorMsg, ITReqResp reqResp) {
         // Only the error values and this scene go to the callback.
-        callback.end(errorType, errorCode, errorMsg, this);
+        endListener.end(errorType, errorCode, errorMsg, this);
     }
 }

@@ -1,6 +1,5 @@
 package com.dorvinia.cylavik.authenticationsdk.request;
 
-import com.dorvinia.cylavik.authenticationsdk.network.requests.MyVerifyStateReq;
 import com.dorvinia.cylavik.authenticationsdk.network.task.MyVerifyStateTask;
 import com.dorvinia.cylavik.itnet.network.ITReqResp;
 import com.dorvinia.cylavik.itnet.network.ResponseHandle;
@@ -19,7 +18,7 @@ public class MyVerifyStateRequest extends NetScene implements ResponseHandle {
     @Override
     public int startScene() {
         // No field is set on the request, so it is sent as the task created it.
-        MyVerifyStateReq request = (MyVerifyStateReq) protocol.getRequest();
+        com.dorvinia.cylavik.authenticationsdk.network.request.MyVerifyStateRequest request = (com.dorvinia.cylavik.authenticationsdk.network.request.MyVerifyStateRequest) protocol.getRequest();
         return dispatch(protocol, this);
     }
 
@@ -31,6 +30,6 @@ public class MyVerifyStateRequest extends NetScene implements ResponseHandle {
     @Override
     public void onResponse(int cmdId, int errorType, int errorCode, String errorMsg, ITReqResp reqResp) {
         // The callback gets this scene, so the state can be read from protocol.
-        callback.end(errorType, errorCode, errorMsg, this);
+        endListener.end(errorType, errorCode, errorMsg, this);
     }
 }

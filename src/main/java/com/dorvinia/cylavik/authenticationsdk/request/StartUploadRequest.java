@@ -1,7 +1,6 @@
 package com.dorvinia.cylavik.authenticationsdk.request;
 
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyIdentity;
-import com.dorvinia.cylavik.authenticationsdk.network.requests.StartUploadReq;
 import com.dorvinia.cylavik.authenticationsdk.network.task.StartUploadTask;
 import com.dorvinia.cylavik.itnet.network.ITReqResp;
 import com.dorvinia.cylavik.itnet.network.ResponseHandle;
@@ -33,7 +32,7 @@ public class StartUploadRequest extends NetScene implements ResponseHandle {
     public int startScene() {
         // All three fields are read here, so businessId, identity and enabled can still be changed
         // after construction.
-        StartUploadReq request = (StartUploadReq) protocol.getRequest();
+        com.dorvinia.cylavik.authenticationsdk.network.request.StartUploadRequest request = (com.dorvinia.cylavik.authenticationsdk.network.request.StartUploadRequest) protocol.getRequest();
         request.businessId = businessId;
         request.identity = identity;
         request.resume = enabled;
@@ -48,6 +47,6 @@ public class StartUploadRequest extends NetScene implements ResponseHandle {
     @Override
     public void onResponse(int cmdId, int errorType, int errorCode, String errorMsg, ITReqResp reqResp) {
         // cmdId and reqResp are dropped; callers read the reply through this scene's protocol.
-        callback.end(errorType, errorCode, errorMsg, this);
+        endListener.end(errorType, errorCode, errorMsg, this);
     }
 }

@@ -1,7 +1,6 @@
 package com.dorvinia.cylavik.authenticationsdk.request;
 
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyImage;
-import com.dorvinia.cylavik.authenticationsdk.network.requests.UploadImageReq;
 import com.dorvinia.cylavik.authenticationsdk.network.task.UploadImageTask;
 import com.dorvinia.cylavik.itnet.network.ITReqResp;
 import com.dorvinia.cylavik.itnet.network.ResponseHandle;
@@ -33,7 +32,7 @@ public class UploadImageRequest extends NetScene implements ResponseHandle {
     public int startScene() {
         // enabled is sent as resume. All public fields are read here at dispatch time, not when
         // the scene is built.
-        UploadImageReq request = (UploadImageReq) protocol.getRequest();
+        com.dorvinia.cylavik.authenticationsdk.network.request.UploadImageRequest request = (com.dorvinia.cylavik.authenticationsdk.network.request.UploadImageRequest) protocol.getRequest();
         request.imageId = certId;
         request.image = certificateInfo;
         request.resume = enabled;
@@ -48,6 +47,6 @@ public class UploadImageRequest extends NetScene implements ResponseHandle {
     @Override
     public void onResponse(int cmdId, int errorType, int errorCode, String errorMsg, ITReqResp reqResp) {
         // Only the error values and this scene reach the callback.
-        callback.end(errorType, errorCode, errorMsg, this);
+        endListener.end(errorType, errorCode, errorMsg, this);
     }
 }

@@ -49,6 +49,6 @@ public class ZhiMaParameterRequest extends NetScene implements ResponseHandle {
     @Override
     public void onResponse(int cmdId, int errorType, int errorCode, String errorMsg, ITReqResp reqResp) {
         // cmdId and reqResp are not forwarded to the callback.
-        callback.end(errorType, errorCode, errorMsg, this);
+        endListener.end(errorType, errorCode, errorMsg, this);
     }
 }

@@ -1,6 +1,5 @@
 package com.dorvinia.cylavik.authenticationsdk.request;
 
-import com.dorvinia.cylavik.authenticationsdk.network.requests.ZhimaVerifyResultReq;
 import com.dorvinia.cylavik.authenticationsdk.network.task.ZhimaVerifyResultTask;
 import com.dorvinia.cylavik.itnet.network.ITReqResp;
 import com.dorvinia.cylavik.itnet.network.ResponseHandle;
@@ -22,7 +21,7 @@ public class ZhimaVerifyResultRequest extends NetScene implements ResponseHandle
 
     @Override
     public int startScene() {
-        ZhimaVerifyResultReq request = (ZhimaVerifyResultReq) protocol.getRequest();
+        com.dorvinia.cylavik.authenticationsdk.network.request.ZhimaVerifyResultRequest request = (com.dorvinia.cylavik.authenticationsdk.network.request.ZhimaVerifyResultRequest) protocol.getRequest();
         // The field names do not match the request: realName is sent as ticket and idCardNumber as
         // certifyId. Callers must pass the values in that order.
         request.ticket = realName;
@@ -38,6 +37,6 @@ public class ZhimaVerifyResultRequest extends NetScene implements ResponseHandle
     @Override
     public void onResponse(int cmdId, int errorType, int errorCode, String errorMsg, ITReqResp reqResp) {
         // The callback gets this scene; cmdId is ignored.
-        callback.end(errorType, errorCode, errorMsg, this);
+        endListener.end(errorType, errorCode, errorMsg, this);
     }
 }

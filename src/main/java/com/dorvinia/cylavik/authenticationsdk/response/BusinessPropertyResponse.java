@@ -1,12 +1,12 @@
 package com.dorvinia.cylavik.authenticationsdk.response;
 
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERBusinessProperty;
 import app.login.server.BaseServerPacket;
-import com.cylavik.verify.protocol.LiZhiVerify;
 import com.dorvinia.cylavik.sdk.platformtools.Logger2;
 
 public class BusinessPropertyResponse extends BaseServerPacket {
 
-    public LiZhiVerify.ResponseVERBusinessProperty result;
+    public LiZhiVerify$ResponseVERBusinessProperty result;
 
     /**
      * Returns the reply's rcode. On any parse exception it logs the error and returns -1, and
@@ -15,7 +15,7 @@ public class BusinessPropertyResponse extends BaseServerPacket {
     @Override
     public int parse(byte[] data) {
         try {
-            result = LiZhiVerify.ResponseVERBusinessProperty.parseFrom(data);
+            result = LiZhiVerify$ResponseVERBusinessProperty.parseFrom(data);
             return result.getRcode();
         } catch (Exception e) {
             Logger2.debugThrowable(e);

@@ -1,12 +1,12 @@
 package com.dorvinia.cylavik.authenticationsdk.response;
 
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERBusinessVerified;
 import app.login.server.BaseServerPacket;
-import com.cylavik.verify.protocol.LiZhiVerify;
 import com.dorvinia.cylavik.sdk.platformtools.Logger2;
 
 public class BusinessVerifiedResponse extends BaseServerPacket {
 
-    public LiZhiVerify.ResponseVERBusinessVerified result;
+    public LiZhiVerify$ResponseVERBusinessVerified result;
 
     /**
      * Returns rcode on success. If parsing throws, it logs and returns -1, and result is not
@@ -15,7 +15,7 @@ public class BusinessVerifiedResponse extends BaseServerPacket {
     @Override
     public int parse(byte[] data) {
         try {
-            result = LiZhiVerify.ResponseVERBusinessVerified.parseFrom(data);
+            result = LiZhiVerify$ResponseVERBusinessVerified.parseFrom(data);
             return result.getRcode();
         } catch (Exception e) {
             Logger2.debugThrowable(e);

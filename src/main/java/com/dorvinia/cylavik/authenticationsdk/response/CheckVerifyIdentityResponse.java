@@ -1,12 +1,12 @@
 package com.dorvinia.cylavik.authenticationsdk.response;
 
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERCheckVerifyIdentity;
 import app.login.server.BaseServerPacket;
-import com.cylavik.verify.protocol.LiZhiVerify;
 import com.dorvinia.cylavik.sdk.platformtools.Logger2;
 
 public class CheckVerifyIdentityResponse extends BaseServerPacket {
 
-    public LiZhiVerify.ResponseVERCheckVerifyIdentity result;
+    public LiZhiVerify$ResponseVERCheckVerifyIdentity result;
 
     /**
      * Returns rcode after parsing. On failure it logs and returns -1, and result keeps its prior
@@ -15,7 +15,7 @@ public class CheckVerifyIdentityResponse extends BaseServerPacket {
     @Override
     public int parse(byte[] data) {
         try {
-            result = LiZhiVerify.ResponseVERCheckVerifyIdentity.parseFrom(data);
+            result = LiZhiVerify$ResponseVERCheckVerifyIdentity.parseFrom(data);
             return result.getRcode();
         } catch (Exception e) {
             Logger2.debugThrowable(e);

@@ -1,12 +1,12 @@
 package com.dorvinia.cylavik.authenticationsdk.response;
 
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERUploadImage;
 import app.login.server.BaseServerPacket;
-import com.cylavik.verify.protocol.LiZhiVerify;
 import com.dorvinia.cylavik.sdk.platformtools.Logger2;
 
 public class UploadImageResponse extends BaseServerPacket {
 
-    public LiZhiVerify.ResponseVERUploadImage result;
+    public LiZhiVerify$ResponseVERUploadImage result;
 
     /**
      * Gives rcode on success. Any exception is logged and yields -1, and result stays untouched.
@@ -14,7 +14,7 @@ public class UploadImageResponse extends BaseServerPacket {
     @Override
     public int parse(byte[] data) {
         try {
-            result = LiZhiVerify.ResponseVERUploadImage.parseFrom(data);
+            result = LiZhiVerify$ResponseVERUploadImage.parseFrom(data);
             return result.getRcode();
         } catch (Exception e) {
             Logger2.debugThrowable(e);

@@ -1,6 +1,6 @@
 package com.dorvinia.cylavik.authenticationsdk.usercases;
 
-import com.cylavik.verify.protocol.LiZhiVerify;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERBusinessProperty;
 import com.dorvinia.cylavik.authenticationsdk.request.BusinessPropertyRequest;
 import com.dorvinia.cylavik.lzlogan.Logger2;
 import com.dorvinia.cylavik.network.basecore.ITNetSceneEnd;
@@ -23,13 +23,13 @@ public class VERBusinessPropertyCase implements ITNetSceneEnd {
     public void requestBusinessProperty(int businessId) {
         Logger2.tag("VERBusinessPropertyCase").i(" requestBusinessProperty businessId : %d", businessId);
         request = new BusinessPropertyRequest(businessId);
-        NetworkState.getCore().send(request);
+        NetworkState.getCore().scheduleScene(request);
     }
 
     public void register() {
         // Must use the same id as unregister, or this instance keeps receiving results after it is
         // meant to stop.
-        NetworkState.getCore().addEndListener(8966, this);
+        NetworkState.getCore().addListener(8966, this);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class VERBusinessPropertyCase implements ITNetSceneEnd {
         // reports failure without touching netScene.
         if ((errType == 0 || errType == 4) && errCode < 246) {
             BusinessPropertyRequest requestScene = (BusinessPropertyRequest) netScene;
-            LiZhiVerify.ResponseVERBusinessProperty pbResp = requestScene.reqResp.getResponse().pbResp;
+            LiZhiVerify$ResponseVERBusinessProperty pbResp = requestScene.protocol.getResponse().result;
 
             // Any rcode that is present counts as success, whatever its value, so the listener has
             // to inspect it.
@@ -62,11 +62,11 @@ public class VERBusinessPropertyCase implements ITNetSceneEnd {
     }
 
     public void unregister() {
-        NetworkState.getCore().removeEndListener(8966, this);
+        NetworkState.getCore().removeListener(8966, this);
     }
 
     public interface BusinessPropertyListener {
-        void onBusinessPropertySuccess(LiZhiVerify.ResponseVERBusinessProperty responseVERBusinessProperty);
+        void onBusinessPropertySuccess(LiZhiVerify$ResponseVERBusinessProperty responseVERBusinessProperty);
 
         void onBusinessPropertyFail();
     }

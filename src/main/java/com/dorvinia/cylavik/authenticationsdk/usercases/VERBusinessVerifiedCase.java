@@ -1,6 +1,6 @@
 package com.dorvinia.cylavik.authenticationsdk.usercases;
 
-import com.cylavik.verify.protocol.LiZhiVerify;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERBusinessVerified;
 import com.dorvinia.cylavik.authenticationsdk.request.BusinessVerifiedRequest;
 import com.dorvinia.cylavik.lzlogan.Logger2;
 import com.dorvinia.cylavik.network.basecore.ITNetSceneEnd;
@@ -22,12 +22,12 @@ public class VERBusinessVerifiedCase implements ITNetSceneEnd {
     public void requestBusinessVerified(int businessId) {
         Logger2.tag("VERBusinessVerifiedCase").i(" requestBusinessVerified businessId : %d", businessId);
         request = new BusinessVerifiedRequest(businessId);
-        NetworkState.getCore().send(request);
+        NetworkState.getCore().scheduleScene(request);
     }
 
     public void register() {
         // Same id as in unregister; if they differ, this instance stays subscribed.
-        NetworkState.getCore().addEndListener(8960, this);
+        NetworkState.getCore().addListener(8960, this);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class VERBusinessVerifiedCase implements ITNetSceneEnd {
         // to onBusinessVerifiedFail.
         if ((errType == 0 || errType == 4) && errCode < 246) {
             BusinessVerifiedRequest requestScene = (BusinessVerifiedRequest) netScene;
-            LiZhiVerify.ResponseVERBusinessVerified pbResp = requestScene.reqResp.getResponse().pbResp;
+            LiZhiVerify$ResponseVERBusinessVerified pbResp = requestScene.protocol.getResponse().result;
 
             // A present rcode, including a non-zero one, is passed on as success.
             if (pbResp != null && pbResp.hasRcode()) {
@@ -58,12 +58,12 @@ public class VERBusinessVerifiedCase implements ITNetSceneEnd {
     }
 
     public void unregister() {
-        NetworkState.getCore().removeEndListener(8960, this);
+        NetworkState.getCore().removeListener(8960, this);
     }
 
     public interface BusinessVerifiedListener {
 
-        void onBusinessVerifiedSuccess(LiZhiVerify.ResponseVERBusinessVerified responseVERBusinessVerified);
+        void onBusinessVerifiedSuccess(LiZhiVerify$ResponseVERBusinessVerified responseVERBusinessVerified);
 
         void onBusinessVerifiedFail();
     }

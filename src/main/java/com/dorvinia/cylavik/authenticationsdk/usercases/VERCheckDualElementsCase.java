@@ -1,6 +1,6 @@
 package com.dorvinia.cylavik.authenticationsdk.usercases;
 
-import com.cylavik.verify.protocol.LiZhiVerify;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERCheckDualElements;
 import com.dorvinia.cylavik.authenticationsdk.request.CheckDualElementsRequest;
 import com.dorvinia.cylavik.lzlogan.Logger2;
 import com.dorvinia.cylavik.network.basecore.ITNetSceneEnd;
@@ -22,12 +22,12 @@ public class VERCheckDualElementsCase implements ITNetSceneEnd {
     public void requestCheckDual(String realName, String idCardNumber) {
         Logger2.tag("CheckDualElementsCase").i(" requestCheckDual name : %s, iDNumber : %s", realName, idCardNumber);
         request = new CheckDualElementsRequest(realName, idCardNumber);
-        NetworkState.getCore().send(request);
+        NetworkState.getCore().scheduleScene(request);
     }
 
     public void register() {
         // Pairs with the removeEndListener call in unregister; both must use the same id.
-        NetworkState.getCore().addEndListener(8965, this);
+        NetworkState.getCore().addListener(8965, this);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class VERCheckDualElementsCase implements ITNetSceneEnd {
         // response.
         if ((errType == 0 || errType == 4) && errCode < 246) {
             CheckDualElementsRequest requestScene = (CheckDualElementsRequest) netScene;
-            LiZhiVerify.ResponseVERCheckDualElements pbResp = requestScene.reqResp.getResponse().pbResp;
+            LiZhiVerify$ResponseVERCheckDualElements pbResp = requestScene.protocol.getResponse().result;
 
             // Success only requires that an rcode is present; the listener decides what its value
             // means.
@@ -61,12 +61,12 @@ public class VERCheckDualElementsCase implements ITNetSceneEnd {
     }
 
     public void unregister() {
-        NetworkState.getCore().removeEndListener(8965, this);
+        NetworkState.getCore().removeListener(8965, this);
     }
 
     public interface CheckDualListener {
 
-        void onCheckDualSuccess(LiZhiVerify.ResponseVERCheckDualElements responseVERCheckDualElements);
+        void onCheckDualSuccess(LiZhiVerify$ResponseVERCheckDualElements responseVERCheckDualElements);
 
         void onCheckDualFail();
     }

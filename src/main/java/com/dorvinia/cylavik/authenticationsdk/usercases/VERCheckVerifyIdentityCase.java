@@ -1,6 +1,6 @@
 package com.dorvinia.cylavik.authenticationsdk.usercases;
 
-import com.cylavik.verify.protocol.LiZhiVerify;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERCheckVerifyIdentity;
 import com.dorvinia.cylavik.authenticationsdk.R;
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyIdentity;
 import com.dorvinia.cylavik.authenticationsdk.request.CheckVerifyIdentityRequest;
@@ -25,12 +25,12 @@ public class VERCheckVerifyIdentityCase implements ITNetSceneEnd {
     public void requestCheckVerify(int businessId, VerifyIdentity identity) {
         Logger2.tag("CheckVerifyIdentityCase").i(" requestCheckVerify 1.0.58 businessId : %d, identity : %s", businessId, identity);
         request = new CheckVerifyIdentityRequest(businessId, identity);
-        NetworkState.getCore().send(request);
+        NetworkState.getCore().scheduleScene(request);
     }
 
     public void register() {
         // Must match the id in unregister so the listener can be removed again.
-        NetworkState.getCore().addEndListener(8962, this);
+        NetworkState.getCore().addListener(8962, this);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class VERCheckVerifyIdentityCase implements ITNetSceneEnd {
         // used for a bad rcode below.
         if ((errType == 0 || errType == 4) && errCode < 246) {
             CheckVerifyIdentityRequest requestScene = (CheckVerifyIdentityRequest) netScene;
-            LiZhiVerify.ResponseVERCheckVerifyIdentity pbResp = requestScene.reqResp.getResponse().pbResp;
+            LiZhiVerify$ResponseVERCheckVerifyIdentity pbResp = requestScene.protocol.getResponse().result;
             Logger2.tag("CheckVerifyIdentityCase").i("rCode  : %d, successType : %d, failReason : %s", pbResp
                     .getRcode(), pbResp.getSuccessType(), pbResp.getFailedReason());
             // rcode 0 is success. rcode 1 forwards the server's failedReason. Any other rcode, or
@@ -65,12 +65,12 @@ public class VERCheckVerifyIdentityCase implements ITNetSceneEnd {
     }
 
     public void unregister() {
-        NetworkState.getCore().removeEndListener(8962, this);
+        NetworkState.getCore().removeListener(8962, this);
     }
 
     public interface CheckVerifyListener {
 
-        void onCheckVerifySuccess(LiZhiVerify.ResponseVERCheckVerifyIdentity responseVERCheckVerifyIdentity);
+        void onCheckVerifySuccess(LiZhiVerify$ResponseVERCheckVerifyIdentity responseVERCheckVerifyIdentity);
 
         void onCheckVerifyFail(String failedReason);
     }

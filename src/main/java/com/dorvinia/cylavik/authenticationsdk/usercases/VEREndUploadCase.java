@@ -1,11 +1,11 @@
 package com.dorvinia.cylavik.authenticationsdk.usercases;
 
-import com.cylavik.verify.protocol.LiZhiVerify;
+import com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVEREndUpload;
 import com.dorvinia.cylavik.authenticationsdk.request.EndUploadRequest;
 import com.dorvinia.cylavik.lzlogan.Logger2;
 import com.dorvinia.cylavik.network.basecore.ITNetSceneEnd;
 import com.dorvinia.cylavik.network.basecore.NetScene;
-import com.dorvinia.cylavik.protocol.LZModelsPtlbuf;
 
 import app.login.NetworkState;
 
@@ -23,12 +23,12 @@ public class VEREndUploadCase implements ITNetSceneEnd {
     public void requestEndUpload(long recordId, boolean isMinor) {
         Logger2.tag("VEREndUploadCase").i(" requestEndUpload recordId : %d, isMinor : %b", recordId, isMinor);
         request = new EndUploadRequest(recordId, isMinor);
-        NetworkState.getCore().send(request);
+        NetworkState.getCore().scheduleScene(request);
     }
 
     public void register() {
         // Same id as removeEndListener in unregister; keep them in step.
-        NetworkState.getCore().addEndListener(8969, this);
+        NetworkState.getCore().addListener(8969, this);
     }
 
     @Override
@@ -38,10 +38,10 @@ public class VEREndUploadCase implements ITNetSceneEnd {
         // onEndUploadFail.
         if ((errType == 0 || errType == 4) && errCode < 246) {
             EndUploadRequest requestScene = (EndUploadRequest) netScene;
-            LiZhiVerify.ResponseVEREndUpload pbResp = requestScene.reqResp.getResponse().pbResp;
+            LiZhiVerify$ResponseVEREndUpload pbResp = requestScene.protocol.getResponse().result;
             // The prompt is delivered first and regardless of rcode, so one reply can trigger
             // onEndUploadPrompt and then either success or fail.
-            if (pbResp.hasPrompt()){           //提示
+            if (pbResp != null && pbResp.hasPrompt()){           //提示
                 Logger2.tag("Lzauthentication").i("VEREndUploadCase hasPrompt");
                 listener.onEndUploadPrompt(pbResp.getPrompt());
             }
@@ -64,13 +64,13 @@ public class VEREndUploadCase implements ITNetSceneEnd {
     }
 
     public void unregister() {
-        NetworkState.getCore().removeEndListener(8969, this);
+        NetworkState.getCore().removeListener(8969, this);
     }
 
     public interface EndUploadListener {
-        void onEndUploadPrompt(LZModelsPtlbuf.Prompt prompt);
+        void onEndUploadPrompt(LZModelsPtlbuf$Prompt prompt);
 
-        void onEndUploadSuccess(LiZhiVerify.ResponseVEREndUpload responseVEREndUpload);
+        void onEndUploadSuccess(LiZhiVerify$ResponseVEREndUpload responseVEREndUpload);
 
         void onEndUploadFail();
 

@@ -1,6 +1,6 @@
 package com.dorvinia.cylavik.authenticationsdk.usercases;
 
-import com.cylavik.verify.protocol.LiZhiVerify;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERMyVerifyState;
 import com.dorvinia.cylavik.authenticationsdk.request.MyVerifyStateRequest;
 import com.dorvinia.cylavik.lzlogan.Logger2;
 import com.dorvinia.cylavik.network.basecore.ITNetSceneEnd;
@@ -25,12 +25,12 @@ public class VERMyVerifyStateCase implements ITNetSceneEnd {
 
     public void requestMyState() {
         request = new MyVerifyStateRequest();
-        NetworkState.getCore().send(request);
+        NetworkState.getCore().scheduleScene(request);
     }
 
     public void register() {
         // Must match the id in unregister.
-        NetworkState.getCore().addEndListener(8961, this);
+        NetworkState.getCore().addListener(8961, this);
     }
 
 
@@ -42,8 +42,8 @@ public class VERMyVerifyStateCase implements ITNetSceneEnd {
         // onMyState(null).
         if ((errType == 0 || errType == 4) && errCode < 246) {
             MyVerifyStateRequest requestScene = (MyVerifyStateRequest) netScene;
-            LiZhiVerify.ResponseVERMyVerifyState pbResp = requestScene.reqResp
-                    .getResponse().pbResp;
+            LiZhiVerify$ResponseVERMyVerifyState pbResp = requestScene.protocol
+                    .getResponse().result;
 
             // There is no separate failure callback, so null stands for failure and the listener
             // must handle it. A present rcode is passed through whatever its value.
@@ -58,11 +58,11 @@ public class VERMyVerifyStateCase implements ITNetSceneEnd {
     }
 
     public void unregister() {
-        NetworkState.getCore().removeEndListener(8961, this);
+        NetworkState.getCore().removeListener(8961, this);
     }
 
 
     public interface MyStateListener {
-        void onMyState(LiZhiVerify.ResponseVERMyVerifyState responseVERMyVerifyState);
+        void onMyState(LiZhiVerify$ResponseVERMyVerifyState responseVERMyVerifyState);
     }
 }

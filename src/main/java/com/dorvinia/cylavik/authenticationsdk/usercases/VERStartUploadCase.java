@@ -1,6 +1,6 @@
 package com.dorvinia.cylavik.authenticationsdk.usercases;
 
-import com.cylavik.verify.protocol.LiZhiVerify;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERStartUpload;
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyIdentity;
 import com.dorvinia.cylavik.authenticationsdk.request.StartUploadRequest;
 import com.dorvinia.cylavik.lzlogan.Logger2;
@@ -23,12 +23,12 @@ public class VERStartUploadCase implements ITNetSceneEnd {
     public void requestStartUpload(int businessId, VerifyIdentity image, boolean isMinor) {
         Logger2.tag("VERStartUploadCase").i(" requestStartUpload businessId : %s, image : %s, isMinor : %b", businessId, image, isMinor);
         request = new StartUploadRequest(businessId, image, isMinor);
-        NetworkState.getCore().send(request);
+        NetworkState.getCore().scheduleScene(request);
     }
 
     public void register() {
         // Same id as in unregister; a mismatch leaves this instance receiving replies.
-        NetworkState.getCore().addEndListener(8967, this);
+        NetworkState.getCore().addListener(8967, this);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class VERStartUploadCase implements ITNetSceneEnd {
         // Only errType 0 or 4 with errCode under 246 casts netScene and reads the response.
         if ((errType == 0 || errType == 4) && errCode < 246) {
             StartUploadRequest requestScene = (StartUploadRequest) netScene;
-            LiZhiVerify.ResponseVERStartUpload pbResp = requestScene.reqResp.getResponse().pbResp;
+            LiZhiVerify$ResponseVERStartUpload pbResp = requestScene.protocol.getResponse().result;
 
             // Having any rcode is enough for onStartSuccess, so the listener must check its value.
             if (pbResp != null && pbResp.hasRcode()) {
@@ -59,11 +59,11 @@ public class VERStartUploadCase implements ITNetSceneEnd {
     }
 
     public void unregister() {
-        NetworkState.getCore().removeEndListener(8967, this);
+        NetworkState.getCore().removeListener(8967, this);
     }
 
     public interface StartUploadListener {
-        void onStartSuccess(LiZhiVerify.ResponseVERStartUpload responseVERStartUpload);
+        void onStartSuccess(LiZhiVerify$ResponseVERStartUpload responseVERStartUpload);
 
         void onStartFail();
 

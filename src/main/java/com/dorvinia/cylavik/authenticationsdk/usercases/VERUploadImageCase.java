@@ -1,6 +1,6 @@
 package com.dorvinia.cylavik.authenticationsdk.usercases;
 
-import com.cylavik.verify.protocol.LiZhiVerify;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERUploadImage;
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyImage;
 import com.dorvinia.cylavik.authenticationsdk.request.UploadImageRequest;
 import com.dorvinia.cylavik.lzlogan.Logger2;
@@ -23,12 +23,12 @@ public class VERUploadImageCase implements ITNetSceneEnd {
     public void requestUploadImage(long recordId, VerifyImage image, boolean isMinor) {
         Logger2.log("VERUploadImageCase", " requestUploadImage recordId : " + recordId + " image : " + image + " isMinor : " + isMinor);
         request = new UploadImageRequest(recordId, image, isMinor);
-        NetworkState.getCore().send(request);
+        NetworkState.getCore().scheduleScene(request);
     }
 
     public void register() {
         // Keep this id identical to the one removed in unregister.
-        NetworkState.getCore().addEndListener(8968, this);
+        NetworkState.getCore().addListener(8968, this);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class VERUploadImageCase implements ITNetSceneEnd {
         // onUploadImageFail.
         if ((errType == 0 || errType == 4) && errCode < 246) {
             UploadImageRequest requestScene = (UploadImageRequest) netScene;
-            LiZhiVerify.ResponseVERUploadImage pbResp = requestScene.reqResp.getResponse().pbResp;
+            LiZhiVerify$ResponseVERUploadImage pbResp = requestScene.protocol.getResponse().result;
 
             // A present rcode of any value is passed to onUploadImageSuccess.
             if (pbResp != null && pbResp.hasRcode()) {
@@ -59,12 +59,12 @@ public class VERUploadImageCase implements ITNetSceneEnd {
     }
 
     public void unregister() {
-        NetworkState.getCore().removeEndListener(8968, this);
+        NetworkState.getCore().removeListener(8968, this);
     }
 
     public interface UploadImageListener {
 
-        void onUploadImageSuccess(LiZhiVerify.ResponseVERUploadImage responseVERUploadImage);
+        void onUploadImageSuccess(LiZhiVerify$ResponseVERUploadImage responseVERUploadImage);
 
         void onUploadImageFail();
 

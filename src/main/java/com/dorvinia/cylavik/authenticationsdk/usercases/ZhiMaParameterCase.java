@@ -1,6 +1,6 @@
 package com.dorvinia.cylavik.authenticationsdk.usercases;
 
-import com.cylavik.verify.protocol.LiZhiVerify;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseZhiMaParameter;
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyIdentity;
 import com.dorvinia.cylavik.authenticationsdk.request.ZhiMaParameterRequest;
 import com.dorvinia.cylavik.lzlogan.Logger2;
@@ -23,12 +23,12 @@ public class ZhiMaParameterCase implements ITNetSceneEnd {
     public void requestZhiMaParameter(int businessId, VerifyIdentity identity, int verifyType, String returnURL) {
         Logger2.tag("ZhiMaParameterCase") .i(" requestZhiMaParameter identity : %s, verifyType : %d, returnURL : %s", identity, verifyType, returnURL);
         request = new ZhiMaParameterRequest(businessId, identity, verifyType, returnURL);
-        NetworkState.getCore().send(request);
+        NetworkState.getCore().scheduleScene(request);
     }
 
     public void register() {
         // Must match the id in unregister.
-        NetworkState.getCore().addEndListener(8963, this);
+        NetworkState.getCore().addListener(8963, this);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class ZhiMaParameterCase implements ITNetSceneEnd {
         Logger2.tag("ZhiMaParameterCase").i(" ZhiMaParameterCase errType : %d, errCode : %d, errMsg : %s", errType, errCode, errMsg);
         if ((errType == 0 || errType == 4) && errCode < 246) {
             ZhiMaParameterRequest requestScene = (ZhiMaParameterRequest) netScene;
-            LiZhiVerify.ResponseZhiMaParameter pbResp = requestScene.reqResp.getResponse().pbResp;
+            LiZhiVerify$ResponseZhiMaParameter pbResp = requestScene.protocol.getResponse().result;
             Logger2.tag("ZhiMaParameterCase").i(" ZhiMaParameterCase pbResp.getRcode() : %d", pbResp.getRcode());
             // rcode 0 is success and rcode 1 fails with 1. Any other rcode fails with the
             // transport errCode, which is below 246 here. For example, errType 0, errCode 0 and
@@ -64,12 +64,12 @@ public class ZhiMaParameterCase implements ITNetSceneEnd {
     }
 
     public void unregister() {
-        NetworkState.getCore().removeEndListener(8963, this);
+        NetworkState.getCore().removeListener(8963, this);
     }
 
     public interface ZhiMaParameterListener {
 
-        void onZhiMaParameterSuccess(LiZhiVerify.ResponseZhiMaParameter responseZhiMaParameter);
+        void onZhiMaParameterSuccess(LiZhiVerify$ResponseZhiMaParameter responseZhiMaParameter);
 
         void onZhiMaParameterFail(int errCode);
     }

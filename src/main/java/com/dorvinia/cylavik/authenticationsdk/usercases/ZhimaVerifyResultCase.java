@@ -1,6 +1,6 @@
 package com.dorvinia.cylavik.authenticationsdk.usercases;
 
-import com.cylavik.verify.protocol.LiZhiVerify;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseZhimaVerifyResult;
 import com.dorvinia.cylavik.authenticationsdk.R;
 import com.dorvinia.cylavik.authenticationsdk.request.ZhimaVerifyResultRequest;
 import com.dorvinia.cylavik.lzlogan.Logger2;
@@ -23,12 +23,12 @@ public class ZhimaVerifyResultCase implements ITNetSceneEnd {
         Logger2.log("ZhimaVerifyResultCase", " requestZhimaVerifyResult bizNo : " + bizNo);
         // tokenStr is only placed into the request.
         request = new ZhimaVerifyResultRequest(bizNo, tokenStr);
-        NetworkState.getCore().send(request);
+        NetworkState.getCore().scheduleScene(request);
     }
 
     public void register() {
         // Keep this id identical to the one in unregister.
-        NetworkState.getCore().addEndListener(8964, this);
+        NetworkState.getCore().addListener(8964, this);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ZhimaVerifyResultCase implements ITNetSceneEnd {
         // use network_fail.
         if ((errType == 0 || errType == 4) && errCode < 246) {
             ZhimaVerifyResultRequest requestScene = (ZhimaVerifyResultRequest) netScene;
-            LiZhiVerify.ResponseZhimaVerifyResult pbResp = requestScene.reqResp.getResponse().pbResp;
+            LiZhiVerify$ResponseZhimaVerifyResult pbResp = requestScene.protocol.getResponse().result;
             Logger2.log("ZhimaVerifyResultCase", " ZhiMaParameterCase pbResp.getRcode() : " + pbResp.getRcode());
             // rcode 0 is success. rcode 1 gives (1, failedReason). Any other rcode gives (errCode,
             // network_fail text), where errCode is below 246, for example (0, text) when errCode
@@ -67,12 +67,12 @@ public class ZhimaVerifyResultCase implements ITNetSceneEnd {
     }
 
     public void unregister() {
-        NetworkState.getCore().removeEndListener(8964, this);
+        NetworkState.getCore().removeListener(8964, this);
     }
 
     public interface ZhimaVerifyResultListener {
 
-        void oZhimaVerifyResultSuccess(LiZhiVerify.ResponseZhimaVerifyResult responseZhimaVerifyResult);
+        void oZhimaVerifyResultSuccess(LiZhiVerify$ResponseZhimaVerifyResult responseZhimaVerifyResult);
 
         void onZhimaVerifyResultFail(int errCode, String msg);
     }

@@ -1,5 +1,6 @@
 package com.dorvinia.cylavik.authenticationsdk.utils;
 
+import com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -11,7 +12,6 @@ import com.dorvinia.cylavik.authenticationsdk.R;
 import com.dorvinia.cylavik.authenticationsdk.dialogs.CommonDialog;
 import com.dorvinia.cylavik.authenticationsdk.dialogs.SafeDialogController;
 import com.dorvinia.cylavik.lzlogan.Logger2;
-import com.dorvinia.cylavik.protocol.LZModelsPtlbuf;
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.dorvinia.cylavik.sdk.platformtools.MainThreadHandler;
 
@@ -44,13 +44,13 @@ public class PromptUtil {
     private PromptUtil() {
     }
 
-    public void showPrompt(final LZModelsPtlbuf.Prompt prompt) {
+    public void showPrompt(final LZModelsPtlbuf$Prompt prompt) {
         // Passes the application context, so ALERT and CONFIRM prompts can only appear over the
         // resumed activity.
         showPrompt(prompt, AppContext.getContext());
     }
 
-    public void showPrompt(final LZModelsPtlbuf.Prompt prompt, final Context context) {
+    public void showPrompt(final LZModelsPtlbuf$Prompt prompt, final Context context) {
         postPrompt(null, prompt, context, null);
     }
 
@@ -59,7 +59,7 @@ public class PromptUtil {
      * Always posts, even when called on the main thread, so the prompt is handled after the
      * current message finishes rather than inline.
      */
-    public void postPrompt(final String title, final LZModelsPtlbuf.Prompt prompt,
+    public void postPrompt(final String title, final LZModelsPtlbuf$Prompt prompt,
                            final Context context,
                            final Runnable runnable) {
         MainThreadHandler.mainHandler.post(new Runnable() {
@@ -70,7 +70,7 @@ public class PromptUtil {
         });
     }
 
-    private void handlePrompt(final String title, final LZModelsPtlbuf.Prompt prompt, final Context context,
+    private void handlePrompt(final String title, final LZModelsPtlbuf$Prompt prompt, final Context context,
                               final Runnable runnable) {
         // A null prompt or context, or a prompt without a type, is dropped silently and the
         // runnable never runs.

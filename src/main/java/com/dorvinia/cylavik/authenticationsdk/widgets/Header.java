@@ -254,7 +254,7 @@ public class Header extends RelativeLayout
             String strBtn1;
             String leftString;
 
-            if (!StringUtils.isEmpty(strTitle)) {
+            if (!StringUtils.isEmptyString(strTitle)) {
                 setTitle(ViewUtils.resolveString(getContext(), strTitle, strTitle));
             }
 
@@ -262,18 +262,18 @@ public class Header extends RelativeLayout
                 setTitleColor(titleColor);
             }
 
-            if (!StringUtils.isEmpty(strSubTitle)) {
+            if (!StringUtils.isEmptyString(strSubTitle)) {
                 setSubTitle(ViewUtils.resolveString(getContext(), strSubTitle, strSubTitle));
             }
 
             // A label takes precedence over a drawable. The background attribute is read only when
             // no label is given, so a labelled button keeps its layout background.
             strBtn = attribute.getAttributeValue(null, "right_button_label");
-            if (!StringUtils.isEmpty(strBtn)) {
+            if (!StringUtils.isEmptyString(strBtn)) {
                 setRightButtonLabel(ViewUtils.resolveString(getContext(), strBtn, strBtn));
             } else {
                 strBtn = attribute.getAttributeValue(null, "right_button_drawable");
-                if (!StringUtils.isEmpty(strBtn)) {
+                if (!StringUtils.isEmptyString(strBtn)) {
                     setRightBtnText(ViewUtils.resolveString(getContext(), strBtn, strBtn));
                 }
                 int rBtnBg = attribute.getAttributeResourceValue(null, "right_button_background", -1);
@@ -288,11 +288,11 @@ public class Header extends RelativeLayout
 
 
             strBtn1 = attribute.getAttributeValue(null, "right_button1_label");
-            if (!StringUtils.isEmpty(strBtn1)) {
+            if (!StringUtils.isEmptyString(strBtn1)) {
                 setRightButton1Label(ViewUtils.resolveString(getContext(), strBtn1, strBtn1));
             } else {
                 strBtn1 = attribute.getAttributeValue(null, "right_button1_drawable");
-                if (!StringUtils.isEmpty(strBtn1)) {
+                if (!StringUtils.isEmptyString(strBtn1)) {
                     setRightBtn1Text(ViewUtils.resolveString(getContext(), strBtn1, strBtn1));
                 }
                 int rBtnBg1 = attribute.getAttributeResourceValue(null, "right_button1_background", -1);
@@ -305,11 +305,11 @@ public class Header extends RelativeLayout
 
 
             leftString = attribute.getAttributeValue(null, "left_button_label");
-            if (!StringUtils.isEmpty(leftString)) {
+            if (!StringUtils.isEmptyString(leftString)) {
                 setLeftButtonLabel(ViewUtils.resolveString(getContext(), leftString, leftString));
             } else {
                 leftString = attribute.getAttributeValue(null, "left_button_drawable");
-                if (!StringUtils.isEmpty(leftString)) {
+                if (!StringUtils.isEmptyString(leftString)) {
                     setLeftBtnText(ViewUtils.resolveString(getContext(), leftString, leftString));
 
                 }

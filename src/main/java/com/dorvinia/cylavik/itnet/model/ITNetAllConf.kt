@@ -75,7 +75,7 @@ class ITNetAllConf : Serializable {
                 // the net tag before Gson parses the whole document.
                 val string = jsonObject.getString("ITNetServerConfig")
                 ItnetUtil.getInstance().logger.info("EVENT_NET really server data  serverConfig is {}", string)
-                NetConfigManager.setNetTag(string)
+                NetConfigManager.netTag = string
             }
             return Gson().fromJson(json, ITNetAllConf::class.java)
         }

@@ -73,13 +73,13 @@ object NetConfigReporter {
         }
 
         content.append("\n").append("the tcp bean is:${bean}").append("\n")
-            .append("the report rds data serverConfig  is:${NetConfigManager.getNetTag()}").append("\n")
+            .append("the report rds data serverConfig  is:${NetConfigManager.netTag}").append("\n")
             .append("the backHttpAppdns is:${bakHttpAppDns.joinToString()}").append("\n")
             .append("the httpAppdns is:${httpAppDns.joinToString()}").append("\n")
             .append("the tcpAppdns is:${tcpAppdns}")
         logger.info("the final config result is ${content.toString()}")
         // The content text also goes out with the event, not only to the log.
-        ITRDStatUtils.getInstance().postEventLibraryInfo(null, "itnet", rdsVersion, itnetVersion, appname, weight, content.toString())
+        ITRDStatUtils.postEventLibraryInfo(null, "itnet", rdsVersion, itnetVersion, appname, weight, content.toString())
     }
 
 }

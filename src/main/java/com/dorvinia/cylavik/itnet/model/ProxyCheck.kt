@@ -20,7 +20,7 @@ object ProxyCheck {
             // broadcast the latest resolved http hosts
             val intent = Intent("DNSRESOLVE")
             val dnsMap = DNSResolveMap()
-            dnsMap.setMHttpAppdnsMap(appdnsMap)
+            dnsMap.mHttpAppdnsMap = appdnsMap.toMutableMap()
 
             appdnsMap.entries.forEach {
                 logger.info("the ProxyList,the key is {}", it.key)

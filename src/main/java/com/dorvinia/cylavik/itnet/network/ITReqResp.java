@@ -1,6 +1,6 @@
 package com.dorvinia.cylavik.itnet.network;
 
-import androidx.annotation.a_2;
+import androidx.annotation.Keep;
 
 public interface ITReqResp {
     /**
@@ -34,7 +34,7 @@ public interface ITReqResp {
 
     ITBaseServerPacket getResponse();
 
-    @a_2
+    @Keep
     final class Companion {
         /**
          * Compile-time constants, so reading them does not initialise the interface.

@@ -25,7 +25,7 @@ object AddressParser {
             wrap.get(byAddr)
             val port = wrap.short
             try {
-                list.add(InAddress("", port, unitType, InetAddress.getByAddress(byAddr), entryCount))
+                list.add(InAddress("", port.toInt() and 0xFFFF, unitType, InetAddress.getByAddress(byAddr), entryCount))
             } catch (e: UnknownHostException) {
                 ItnetUtil.logger.warn("unknown ip unit, check with server side please", e)
             }

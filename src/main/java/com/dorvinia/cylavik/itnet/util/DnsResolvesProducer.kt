@@ -21,13 +21,13 @@ suspend fun ProducerScope<Pair<ResolveResult, Array<InetAddress>>>.produceDnsRes
     /// DNS缓存解析
     launch {
         val startTime = ItnetUtil.getCorrectedTime()
-        val inetAddresses = ITHttpUtils.getCachedDns(host)
+        val inetAddresses = ITHttpUtils.readDnsCache(host)
         if (inetAddresses.isEmpty()) {
             result = 1
         } else {
             result = 0
-            // A non-empty answer from any source clears ITHttpUtils.isEnabled.
-            ITHttpUtils.isEnabled = false
+            // A non-empty answer from any source clears ITHttpUtils.enabled.
+            ITHttpUtils.enabled = false
         }
         // Source code 3 is the cache. Send may suspend until the item is taken, so a cancelled
         // consumer skips the flag and the report below.
@@ -37,7 +37,7 @@ suspend fun ProducerScope<Pair<ResolveResult, Array<InetAddress>>>.produceDnsRes
                 inetAddresses
             )
         )
-        ITHttpUtils.isBackHttpEnabled = true
+        ITHttpUtils.backHttpEnabled = true
         // Elapsed time is read after send, so it includes any time spent waiting in send.
         ITRDStatUtils.postEventAliDns(
             reportData, host, inetAddresses,
@@ -52,10 +52,10 @@ suspend fun ProducerScope<Pair<ResolveResult, Array<InetAddress>>>.produceDnsRes
             result = 1
         } else {
             result = 0
-            ITHttpUtils.isEnabled = false
+            ITHttpUtils.enabled = false
         }
         // Unlike the cache and local lookups, this flag is set before send.
-        ITHttpUtils.isBackHttpEnabled = true
+        ITHttpUtils.backHttpEnabled = true
         send(
             Pair(
                 ResolveResult(host, 1, result, ItnetUtil.getCorrectedTime() - startTime),
@@ -66,14 +66,14 @@ suspend fun ProducerScope<Pair<ResolveResult, Array<InetAddress>>>.produceDnsRes
     // 第三方dns解析
     launch {
         val startTime = ItnetUtil.getCorrectedTime()
-        val inetAddresses = ITHttpUtils.queryHttpPublicDns(host, timeout)
+        val inetAddresses = ITHttpUtils.queryHttpPublicDNS(host, timeout)
         if (inetAddresses.isEmpty()) {
             result = 1
         } else {
             result = 0
-            ITHttpUtils.isEnabled = false
+            ITHttpUtils.enabled = false
         }
-        ITHttpUtils.isBackHttpEnabled = true
+        ITHttpUtils.backHttpEnabled = true
         send(
             Pair(
                 ResolveResult(host, 2, result, ItnetUtil.getCorrectedTime() - startTime),
@@ -87,12 +87,12 @@ suspend fun ProducerScope<Pair<ResolveResult, Array<InetAddress>>>.produceDnsRes
     }
     launch {
         val startTime = ItnetUtil.getCorrectedTime()
-        val inetAddresses = ITHttpUtils.queryLocalDnsFor(host, timeout)
+        val inetAddresses = ITHttpUtils.queryLocalDns(host, timeout)
         if (inetAddresses.isEmpty()) {
             result = 1
         } else {
             result = 0
-            ITHttpUtils.isEnabled = false
+            ITHttpUtils.enabled = false
         }
         send(
             Pair(
@@ -100,10 +100,10 @@ suspend fun ProducerScope<Pair<ResolveResult, Array<InetAddress>>>.produceDnsRes
                 inetAddresses
             )
         )
-        ITHttpUtils.isBackHttpEnabled = true
+        ITHttpUtils.backHttpEnabled = true
         // 上报本地dns解析日志
         ITRDStatUtils.postEventDnsResolve(
-            reportData, host, InAddress.InetAddressArrayToString(inetAddresses),
+            reportData, host, "EVENT_NET_LOCAL_DNS", InAddress.InetAddressArrayToString(inetAddresses),
             ItnetUtil.getCorrectedTime() - startTime
         )
     }

@@ -23,7 +23,8 @@ import java.net.UnknownHostException
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
@@ -61,7 +62,7 @@ object ITHttpUtils {
     var retryCount = 0
     val EMPTY_ADDRESSES = arrayOf<InetAddress>()
     private val addr2InetAddress = ConcurrentHashMap<String, Array<InetAddress>>()
-    val netWorkEnvironment: NetWorkEnvironment?
+    val netWorkEnvironment: NetWorkEnvironment
         get() {
             val netType = NetworkUtils2.getNetworkType()
             val preMap: Any? = ObjectCache
@@ -108,7 +109,7 @@ object ITHttpUtils {
                     val jcount = jarr.length()
                     for (j in 0 until jcount) {
                         val item = jarr.getJSONObject(j)
-                        if (optString(item, "appId", "0") != "" + ITNetRecord.appId) {
+                        if (optString(item, "appId", "0") != "" + ITNetRecord.defaultTaskId) {
                             continue
                         }
                         val ver = optInt(item, "ver", 0)
@@ -142,8 +143,8 @@ object ITHttpUtils {
             null
         } else {
             InAddress(host, port, 1, null, ver).apply {
-                setHostType(hostType)
-                setRetryCount(retryCount)
+                this.hostType = hostType
+                this.retryCount = retryCount
             }
         }
     }
@@ -212,7 +213,7 @@ object ITHttpUtils {
             responseLength = body.length
             responseCode = 200
             if (responseLength > 0) {
-                response = RsaCipher.decrypt(body)
+                response = RsaCipher.decrypt(body) ?: ""
                 addrList.addAll(
                     parseAddresses(response)
                 )
@@ -385,10 +386,14 @@ object ITHttpUtils {
         retryCount: Int,
         jReport: JSONObject?
     ): Flow<Pair<ResolveResult, Array<InetAddress>>> {
-        return flow { queryHttpDns(host, jReport, false) }
+        // 地址本身是 IP 时无需解析
+        if (isIpAddress(host)) {
+            return flowOf(Pair(ResolveResult(host, 0, 0, 0), arrayOf(InetAddress.getByName(host))))
+        }
+        return channelFlow { produceDnsResolves(host, retryCount, jReport ?: JSONObject()) }
     }
 
-    private fun queryLocalDns(host: String, timeout: Int): Array<InetAddress> {
+    fun queryLocalDns(host: String, timeout: Int): Array<InetAddress> {
         ItnetUtil.logger.info("queryLocalDns InetAddress.getAllByName host={}", host)
         val task =
             HostLookupTask(host)
@@ -422,7 +427,7 @@ object ITHttpUtils {
                 timeout
             )
         )
-        val nt: NetworkInfo = NetworkInfo.getDefault()
+        val nt: NetworkInfo = NetworkInfo.wifiInfo
         val manager = DnsManager(nt, resolvers)
         val ips: List<String> = manager.query(host)
         val addrList: MutableList<InetAddress> =
@@ -467,7 +472,7 @@ object ITHttpUtils {
     private const val LINE_SEPARATOR = "\n"
     private const val PUSH_SERVER_SP_NAME = "PUSH_SERVER_SP_NAME"
     private const val MAX_TTL = 10 * 60 * 1000L
-    private fun readDnsCache(key: String): Array<InetAddress> {
+    fun readDnsCache(key: String): Array<InetAddress> {
         val sp: SharedPreferences = AppContext.getContext().getSharedPreferences(PUSH_SERVER_SP_NAME, 0)
         val string: String? = sp.getString(key, "")
         ItnetUtil.logger.info("getDnsCache key = {}, value = {} ", key, string)
@@ -521,7 +526,7 @@ object ITHttpUtils {
     fun saveNetWorkEnvironment(
         channelType: Int,
         channelCount: Long) {
-        val preMap = HashMap<String, NetWorkEnvironment?>()
+        val preMap = HashMap<Int, NetWorkEnvironment?>()
         val value =
             NetWorkEnvironment(channelType, channelCount)
         preMap[NetworkUtils2.getNetworkType()] = value

@@ -79,7 +79,7 @@ abstract class AbstractTaskWrapper : ITNetTaskWrapper.Stub() {
         return this
     }
 
-    @androidx.annotation.a_2
+    @androidx.annotation.Keep
     companion object {
         @JvmField
         val EMPTY_BYTES = ByteArray(0)

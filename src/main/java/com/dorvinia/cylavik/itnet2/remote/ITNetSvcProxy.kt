@@ -14,7 +14,7 @@ import com.dorvinia.cylavik.itnet2.ITNetService
 import com.dorvinia.cylavik.itnet2.ITNetTaskWrapper
 import com.dorvinia.cylavik.itnet2.service.ITNetSvcNative
 import com.dorvinia.cylavik.itnet2.utils.ItnetUtil
-import com.dorvinia.cylavik.itnet2.utils.ItnetUtil.itnetLogger
+import com.dorvinia.cylavik.itnet2.utils.ItnetUtil.Companion.itnetLogger
 import com.dorvinia.cylavik.itnet2.utils.NetContext
 import com.dorvinia.cylavik.itnet2.utils.NetworkUtils2
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
@@ -386,9 +386,9 @@ object ITNetSvcProxy : ServiceConnection {
     override fun onServiceConnected(componentName: ComponentName, binder: IBinder) {
         itnetLogger().info("remote itnet service connected")
         val costTime = ItnetUtil.currentTime() - bindStartTime
-        ITRDStatUtils.instance.postEventSvcLife(true, costTime)
+        ITRDStatUtils.postEventSvcLife(true, costTime)
         NetContext.launch {
-            ITRDStatUtils.instance.innerReportMyip(true , false)
+            ITRDStatUtils.innerReportMyip(true , false)
         }
         AppContext.getContext().registerReceiver(hcAddressReceiver, IntentFilter("HCADDRESS"))
         AppContext.getContext().registerReceiver(proxySizeReceiver, IntentFilter("proxysize"))
@@ -431,14 +431,14 @@ object ITNetSvcProxy : ServiceConnection {
             AppContext.getContext().unregisterReceiver(proxySizeReceiver)
         } catch (e: IllegalArgumentException) {
             itnetLogger().info("unregisterReceiver occur IllegalArgumentException")
-            ITRDStatUtils.instance.postBroadcastExceptionEvent(JSONObject(), e.message)
+            ITRDStatUtils.postBroadcastExceptionEvent(JSONObject(), e.message)
         } catch (e: Exception) {
             itnetLogger().info("unregisterReceiver occur Exception,exception is {}", e.message)
-            ITRDStatUtils.instance.postBroadcastExceptionEvent(JSONObject(), e.message)
+            ITRDStatUtils.postBroadcastExceptionEvent(JSONObject(), e.message)
         }
 
         serviceRef.set(null)
-        ITRDStatUtils.instance.postEventSvcLife(false, costTime)
+        ITRDStatUtils.postEventSvcLife(false, costTime)
         itnetLogger().info("remote itnet service disconnected")
     }
 

@@ -36,7 +36,7 @@ constructor(private var mRequest: T, private var mResponse: R) : AbstractTaskWra
     override fun buf2Resp(taskId: Int, buf: ByteArray, offset: Int, length: Int): Int {
         try {
             ItnetUtil.logger.info("PTW.buf2Resp: taskId={};cmdId={}, length={}",
-                    taskId, cmdId, buf.size)
+                    taskId, getCmdId(), buf.size)
             mResponse.mergeFrom(buf, offset, length)
             return handleResponse(mResponse)
         } catch (e: Exception) {
@@ -74,7 +74,7 @@ constructor(private var mRequest: T, private var mResponse: R) : AbstractTaskWra
 
             o.writeTo(CodedOutputStream.newInstance(buf))
             ItnetUtil.logger.info("PTW.req2Buf: taskId={};cmdId={}, length={}",
-                    taskId, cmdId, buf.size)
+                    taskId, getCmdId(), buf.size)
         } catch (e: Exception) {
             ItnetUtil.logger.warn("PTW.req2Buf Error!", e)
             return EMPTY_BYTES

@@ -40,7 +40,7 @@ class ProxyConnResult {
         // A timeout throws TimeoutCancellationException, a CancellationException, so
         // startConnection's first catch handles it.
         return withTimeout(timeout) {
-            return@withTimeout NetContext.connect(InetSocketAddress(address.getAddr(), address.getPort()))
+            return@withTimeout NetContext.connect(InetSocketAddress(address.addr, address.port))
         }
     }
     /**
@@ -64,7 +64,7 @@ class ProxyConnResult {
             val res=  startConnection(address)
             // Entries are keyed by ProxyConnectKey, so a repeated address overwrites the earlier
             // result and the returned size counts distinct keys, not attempts.
-            map.put(ProxyConnectKey(address.getAddr().hostAddress, address.getPort(), address.getType(), address.getAddr().getHostName(), address.getVer()),res)
+            map.put(ProxyConnectKey(address.addr.hostAddress, address.port, address.type, address.addr.getHostName(), address.ver),res)
         }
         logger.info("the ProxyList,the connResult is  {}",map)
         val intent = Intent("HCADDRESS")
@@ -93,7 +93,7 @@ class ProxyConnResult {
             closeConn(io)
         } catch (e: IOException) {
             logger.warn("EVENT_NET connect error, addr=" + address + "!", e)
-            address.setErrMsg(e.toString())
+            address.errMsg = e.toString()
             closeConn(io)
         }
 

@@ -64,7 +64,7 @@ public class ProxyConnec {
         // A timeout throws TimeoutCancellationException, which connSuccess catches as a
         // CancellationException, so a slow address is logged as cancelled.
         return withTimeout(connTimeout) {
-            NetContext.connect(InetSocketAddress(addr.getAddr(), addr.getPort()))
+            NetContext.connect(InetSocketAddress(addr.addr, addr.port))
         }
     }
 
@@ -147,7 +147,7 @@ public class ProxyConnec {
             closeIO(connHelper)
         } catch (e: IOException) {
             NetUtil.logger.warn("EVENT_NET connect error, addr=" + ilistAddress + "!", e)
-            ilistAddress.setErrMsg(e.toString())
+            ilistAddress.errMsg = e.toString()
 
 
             closeIO(connHelper)
@@ -195,7 +195,7 @@ public class ProxyConnec {
         var validateRet = 1
 
 
-        if (!flag.success) {
+        if (!flag.isValid) {
             NetUtil.logger.info("EVENT_NET validate failed, close {}", address)
             validateRet = 3
 

@@ -14,7 +14,7 @@ data class ProxyConnectKey(
         val port: Int = 0,
         val type: Int = 0,
         val hostName: String?,
-        val ver: Int = ITNetRecord.getVersion().toInt()
+        val ver: Int = ITNetRecord.defaultVersion.toInt()
 ) : Serializable {
     /**
      * The fixed serialVersionUID keeps serialized keys readable across builds while the fields

@@ -54,7 +54,7 @@ object BaseEvent {
             NetContext.launch {
                 ITRDStatUtils.innerReportMyip(true, true)
             }
-            var myIp = ITRDStatUtils.getCachedIp()
+            var myIp = ITRDStatUtils.cachedIp
             if (!myIp.isNullOrEmpty()) {
                 Log.d("EVENT_NET", "use cache myip")
                 RdsAgentFactory.getRdsAgent().setMyip(myIp)

@@ -43,7 +43,7 @@ class ITNetSvcNative : Service() {
          */
         fun init(json: ITNetAllConf) {
             NetConfigManager.setNetConf(json)
-            ITNetSvcStub.channelRegistrar.setNetActivated(true)
+            ITNetSvcStub.updateNetActivated(true)
             NetConfigReporter.reportConfig(json)
         }
     }

@@ -53,7 +53,7 @@ class ITNetSvcStub(private val context: Context) : ITNetService.Stub(), INetHook
         fun registerChannels(context: Context, channelReg: Map<String, String>) {
             for ((key, value) in channelReg) {
                 when (key) {
-                    "version" -> ITNetRecord.setVersion(value.toInt().toByte())
+                    "version" -> ITNetRecord.defaultVersion = value.toInt().toByte()
                     "appToken" -> ChannelRegStore.putToken(context, "", value)
                     else -> ChannelRegStore.put(context, key, value)
                 }
@@ -91,14 +91,14 @@ class ITNetSvcStub(private val context: Context) : ITNetService.Stub(), INetHook
         looper = handlerThread.looper
         wakeLocker = HeartbeatWakeLock(context)
         netCore.initialize(looper, netConfig, this)
-        ITNetRecord.setDefaultTaskId(netConfig.netConf.appId)
-        registerChannels(context, netConfig.netConf.channelReg)
-        initProxyData(netConfig.netConf.httpAppDns)
+        ITNetRecord.defaultTaskId = netConfig.getNetConf().appId
+        registerChannels(context, netConfig.getNetConf().channelReg)
+        initProxyData(netConfig.getNetConf().httpAppDns)
     }
 
     private val exceptionHandler = ProxyTestExceptionHandler(CoroutineExceptionHandler.Key)
 
-    private fun initProxyData(httpAppdns: Array<String>?) {
+    private fun initProxyData(httpAppdns: Array<String>) {
         NetContext.launch {
             // Proxy resolution starts 3s after construction. proxyAddresses is replaced only by a
             // non-empty result, and the "proxysize" broadcast carries the count.
@@ -245,7 +245,7 @@ class ITNetSvcStub(private val context: Context) : ITNetService.Stub(), INetHook
     }
 
     override fun dnsExpired() {
-        netConfig.getTcpRouter()?.expireMemoryCache()
+        netConfig.tcpRouter.expireMemoryCache()
     }
 
     override fun enableNetTypes(netTypes: String) {
@@ -329,13 +329,13 @@ class ITNetSvcStub(private val context: Context) : ITNetService.Stub(), INetHook
                 // The short-connection time is subtracted from the connection window. For example,
                 // conn 0..500 with short 100..300 gives shortCost 200 and longCost 300.
                 val longCost = taskTimer.currentStats.connEndTime - taskTimer.currentStats.connStartTime - shortCost // 长链耗时
-                val wakeupCost =  taskTimer!!.getWaitStart() - taskTimer!!.getCreateTime()// WakeUp耗时
-                var sendCost = taskTimer!!.getRecvStart() - taskTimer!!.getSendStart()// 真实发送网络耗时
+                val wakeupCost =  taskTimer!!.waitStart - taskTimer!!.createTime// WakeUp耗时
+                var sendCost = taskTimer!!.recvStart - taskTimer!!.sendStart// 真实发送网络耗时
                 // A zero cost is bumped to 1 so the speed divisions below never divide by zero.
                 if(sendCost==0L){
                     sendCost = 1
                 }
-                var recvCost = taskTimer!!.getEndTime() - taskTimer!!.getFinishTime()// 真实接收网络耗时
+                var recvCost = taskTimer!!.endTime - taskTimer!!.finishTime// 真实接收网络耗时
                 if(recvCost==0L){
                     recvCost = 1
                 }

@@ -78,7 +78,7 @@ public class NetSceneQueue implements ITNetSceneEnd {
     NetTaskWrapper.logger.info("ITNetSceneQueue end: cmdId={}, time={}, errType={}, errCode={}, errMsg={}",
         scene.getCmdId(), DeviceInfoUtil.getElapsedRealtime() - scene.startTime, errType, errCode, errMsg);
     removeTask(scene);
-    ItnetUtil.postOnScheduler(io.reactivex.h.b.a_2.a(), EndRunnable.create(this, errType, errCode, errMsg, scene));
+    ItnetUtil.postOnScheduler(io.reactivex.android.schedulers.AndroidSchedulers.mainThread(), EndRunnable.create(this, errType, errCode, errMsg, scene));
   }
 
   /**

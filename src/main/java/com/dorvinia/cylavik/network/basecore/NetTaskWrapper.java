@@ -62,7 +62,7 @@ public class NetTaskWrapper extends AbstractTaskWrapper {
     final ResponseHandle handle = handleRef.get();
     final ITReqResp reqResp = reqRef.get();
     if (null != handle) {
-      ItnetUtil.postOnScheduler(Schedulers.d(), ResponseRunnable.create(handle, taskId, errType, errCode, reqResp));
+      ItnetUtil.postOnScheduler(Schedulers.newThread(), ResponseRunnable.create(handle, taskId, errType, errCode, reqResp));
     }
 
     // Clearing after posting means a repeated onTaskEnd finds no handle and delivers nothing.

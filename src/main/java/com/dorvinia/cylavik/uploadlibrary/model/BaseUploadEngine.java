@@ -56,6 +56,17 @@ public abstract class BaseUploadEngine implements IUploadEngine {
         return current = pendingUploads.poll();
     }
 
+    /**
+     * Puts every queued upload back to the start: pending (status 1), nothing sent, saved.
+     */
+    public synchronized void resetUploads() {
+        for (BaseUpload upload : pendingUploads) {
+            upload.uploadStatus = 1;
+            upload.currentSize = 0;
+            upload.replaceUpload();
+        }
+    }
+
     public synchronized void removeAll() {
         Logger2.debug("LzUploadManager removeAll");
         for (BaseUpload uplaod : pendingUploads) {

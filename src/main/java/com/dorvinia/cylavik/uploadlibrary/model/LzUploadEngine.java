@@ -19,7 +19,7 @@ public class LzUploadEngine extends BaseUploadEngine {
         //上传到场景中
         uploadScene = new AsyncUploadScene(baseUpload, 0, false);
         //上传到网络中心
-        NetworkState.getCore().sendScene(uploadScene);
+        NetworkState.getCore().scheduleScene(uploadScene);
     }
 
     public void pause(BaseUpload baseUpload) {
@@ -35,7 +35,7 @@ public class LzUploadEngine extends BaseUploadEngine {
                 // cancel2 runs. Clearing the reference stops a second pause from repeating this.
                 uploadScene.cancel();
                 NetworkState.getCore().cancelScene(uploadScene);
-                uploadScene.cancel2();
+                uploadScene.cancelScene();
                 uploadScene = null;
             }
         }
@@ -55,7 +55,7 @@ public class LzUploadEngine extends BaseUploadEngine {
         // A cancel scene is sent only for platform 1 uploads that already have a nonzero id.
         if (baseUpload.platform == 1 && baseUpload.uploadId != 0) {
             cancelScene = new AsyncUploadScene(baseUpload, 2, isSendResp);
-            NetworkState.getCore().sendScene(cancelScene);
+            NetworkState.getCore().scheduleScene(cancelScene);
         }
     }
 

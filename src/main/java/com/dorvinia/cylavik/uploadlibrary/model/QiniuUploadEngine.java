@@ -149,9 +149,9 @@ public class QiniuUploadEngine extends BaseUploadEngine implements ITNetSceneEnd
         }
         try {
             item = new UploadQueryItem();
-            item.upload = baseUpload;
-            item.fileMd5 = Md5Utils.md5OfFile(file);
-            Logger2.error("queryItem Id  " + item.upload.uploadId);
+            item.baseUpload = baseUpload;
+            item.sign = Md5Utils.md5OfFile(file);
+            Logger2.error("queryItem Id  " + item.baseUpload.uploadId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -161,7 +161,7 @@ public class QiniuUploadEngine extends BaseUploadEngine implements ITNetSceneEnd
     private boolean containsQuery(BaseUpload baseUpload) {
         if (queryQueue != null) {
             for (UploadQueryItem queryItem : queryQueue) {
-                if (queryItem.upload.uploadId == baseUpload.uploadId) {
+                if (queryItem.baseUpload.uploadId == baseUpload.uploadId) {
                     Logger2.error(baseUpload.uploadId + " Contain");
                     return true;
                 }
@@ -219,7 +219,7 @@ public class QiniuUploadEngine extends BaseUploadEngine implements ITNetSceneEnd
         if (!listening) {
             listening = true;
             // 323: 七牛文件查询场景的命令号
-            NetworkState.getCore().addSceneEndListener(323, this);
+            NetworkState.getCore().addListener(323, this);
         }
         if (uploadItem != null) {
             LzLogger.tag("AsyncUpload").i("QiniuUploadManager uploadId=%d uploadPath=%s", uploadItem.uploadId, uploadItem.uploadPath);
@@ -308,7 +308,7 @@ public class QiniuUploadEngine extends BaseUploadEngine implements ITNetSceneEnd
         LzLogger.log("QiniuQuery sendQueryScene");
         try {
             QiniuQueryScene qiniuQueryScene = new QiniuQueryScene(uploadQueryItem);
-            NetworkState.getCore().sendScene(qiniuQueryScene);
+            NetworkState.getCore().scheduleScene(qiniuQueryScene);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -330,7 +330,7 @@ public class QiniuUploadEngine extends BaseUploadEngine implements ITNetSceneEnd
         try {
             // state 1: 查询进行中
             if (currentQuery != null && currentQuery.state == 1) {
-                Logger2.error("LzUploadManager runQuery return! id=%s", currentQuery.upload.localId);
+                Logger2.error("LzUploadManager runQuery return! id=%s", currentQuery.baseUpload.localId);
                 return;
             }
             // The finished query is dropped, not requeued, and the next one takes its place.

@@ -1,36 +1,36 @@
 package com.dorvinia.cylavik.uploadlibrary.request;
 
 import com.google.protobuf.ByteString;
-import com.cylavik.lkit.protocol.LauUpload;
+import com.cylavik.lkit.protocol.LauUpload$RequestLauAsyncUpload;
 import app.login.packet.HeadedClientPacket;
 
 public class AsyncUploadRequest extends HeadedClientPacket {
 
     public long uploadId;
-    public int type;
-    public int mediaType;
-    public String key;
-    public int priority;
-    public ByteString token;
+    public int offset;
+    public int length;
+    public String md5;
+    public int flag;
+    public ByteString data;
 
     @Override
     public byte[] encode() {
-        LauUpload.RequestLauAsyncUpload.Builder builder = LauUpload.RequestLauAsyncUpload.newBuilder();
+        LauUpload$RequestLauAsyncUpload.Builder builder = LauUpload$RequestLauAsyncUpload.newBuilder();
 
         builder.setUploadId(uploadId);
-        builder.setType(type);
-        builder.setMediaType(mediaType);
+        builder.setOffset(offset);
+        builder.setLength(length);
 
-        // Protobuf builder setters throw on null, so key and token are set only when present and
+        // Protobuf builder setters throw on null, so md5 and data are set only when present and
         // are otherwise left unset in the message.
-        if (key != null) {
-            builder.setKey(key);
+        if (md5 != null) {
+            builder.setMd5(md5);
         }
 
-        if (token != null) {
-            builder.setToken(token);
+        if (data != null) {
+            builder.setBuffer(data);
         }
-        builder.setPriority(priority);
+        builder.setFlag(flag);
         // The head is copied in last, just before the message is built into bytes.
         builder.setHead(this.getHead());
         byte[] bytes = builder.build().toByteArray();

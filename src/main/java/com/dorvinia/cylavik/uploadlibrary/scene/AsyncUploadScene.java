@@ -1,7 +1,7 @@
 package com.dorvinia.cylavik.uploadlibrary.scene;
 
 import com.google.protobuf.ByteString;
-import com.cylavik.lkit.protocol.LauUpload;
+import com.cylavik.lkit.protocol.LauUpload$ResponseLauAsyncUpload;
 import com.dorvinia.cylavik.itnet.network.ITReqResp;
 import com.dorvinia.cylavik.itnet.network.MultiDispatchState;
 import com.dorvinia.cylavik.itnet.network.ResponseHandle;
@@ -11,7 +11,7 @@ import com.dorvinia.cylavik.sdk.platformtools.IntervalTrigger;
 import com.dorvinia.cylavik.sdk.platformtools.Md5Utils;
 import com.dorvinia.cylavik.sdk.platformtools.StreamUtils;
 import com.dorvinia.cylavik.sdk.platformtools.TriggerExecutor;
-import com.dorvinia.cylavik.uploadlibrary.UploadManager;
+import com.dorvinia.cylavik.uploadlibrary.LzUploadManager;
 import com.dorvinia.cylavik.uploadlibrary.log.UploadLogger;
 import com.dorvinia.cylavik.uploadlibrary.scene2.AsyncUploadNetScene;
 import com.dorvinia.cylavik.uploadlibrary.request.AsyncUploadRequest;
@@ -217,7 +217,7 @@ public class AsyncUploadScene extends NetScene implements ResponseHandle {
         // errType 0 and 4 both count as a delivered reply; anything else goes to the retry branch.
         if ((errType == 0 || errType == 4) && reqResp != null && !cancelled) {
             AsyncUploadResponse asyncUploadResonse = (AsyncUploadResponse) reqResp.getResponse();
-            LauUpload.ResponseLauAsyncUpload response = asyncUploadResonse.response;
+            LauUpload$ResponseLauAsyncUpload response = asyncUploadResonse.response;
             if (response != null) {
                 int rCode = response.getRcode();
                 Logz.tag("AsyncUpload").i("AsyncUpload resp rCode = " + rCode);
@@ -322,15 +322,15 @@ public class AsyncUploadScene extends NetScene implements ResponseHandle {
         // but restarts at the smallest chunk size.
         chunkLength = DEFAULT_CHUNK_LENGTH;
         retryTrigger.start(10000);
-        if (UploadManager.uploadStatusListener != null) {
-            UploadManager.uploadStatusListener.onRetry(baseUpload, retryCount, false);
+        if (LzUploadManager.uploadStatusListener != null) {
+            LzUploadManager.uploadStatusListener.onRetry(baseUpload, retryCount, false);
         }
         Logz.tag("AsyncUpload").i("AsyncUpload uploadRetry ITRequestAsyncUploadScene onresponse net error mRetryTimes =%s", retryCount);
     }
 
     private void cancelUpload(int type, int errCode, String errMsg) {
-        if (UploadManager.uploadStatusListener != null) {
-            UploadManager.uploadStatusListener.onCancel(baseUpload, deleteFile);
+        if (LzUploadManager.uploadStatusListener != null) {
+            LzUploadManager.uploadStatusListener.onCancel(baseUpload, deleteFile);
         }
 
         // The stored upload record is removed before completion is reported.
@@ -341,15 +341,15 @@ public class AsyncUploadScene extends NetScene implements ResponseHandle {
 
     private void notifySuccess(int type, int errCode, String errMsg, ByteString ext3) {
         baseUpload.successUpload();
-        if (UploadManager.uploadStatusListener != null) {
-            UploadManager.uploadStatusListener.onSuccess(baseUpload);
-            UploadManager.uploadStatusListener.onSuccess(baseUpload, ext3);
+        if (LzUploadManager.uploadStatusListener != null) {
+            LzUploadManager.uploadStatusListener.onSuccess(baseUpload);
+            LzUploadManager.uploadStatusListener.onSuccess(baseUpload, ext3);
         }
         finishUpload(type, errCode, errMsg);
         Logz.tag("AsyncUpload").i("AsyncUpload finish, task : baseUpload=%s", baseUpload.toString());
     }
 
-    private void updateProgress(LauUpload.ResponseLauAsyncUpload response) {
+    private void updateProgress(LauUpload$ResponseLauAsyncUpload response) {
         // When uploadStatus is 4, nothing is saved and no next chunk is scheduled.
         if (baseUpload != null && baseUpload.uploadStatus != 4) {
             baseUpload.uploadStatus = 2;
@@ -363,8 +363,8 @@ public class AsyncUploadScene extends NetScene implements ResponseHandle {
             if (System.currentTimeMillis() - lastProgressTime > 1000) {
                 float speed = (response.getLength() * 1.0f / (lastChunkEndTime - lastChunkStartTime)) * 1000;
                 float progress = (1.0f * baseUpload.currentSize) / baseUpload.size;
-                if (UploadManager.uploadStatusListener != null) {
-                    UploadManager.uploadStatusListener.onProgress(baseUpload, progress, speed);
+                if (LzUploadManager.uploadStatusListener != null) {
+                    LzUploadManager.uploadStatusListener.onProgress(baseUpload, progress, speed);
                 }
                 lastProgressTime = System.currentTimeMillis();
             }
@@ -374,8 +374,8 @@ public class AsyncUploadScene extends NetScene implements ResponseHandle {
     }
 
     private void notifyFailed(int type, int errCode, String errMsg, BaseUpload baseUpload, boolean isNetErr) {
-        if (UploadManager.uploadStatusListener != null) {
-            UploadManager.uploadStatusListener.onFailed(baseUpload, isNetErr, UploadErrorFormatter.formatError(type, errCode, errMsg));
+        if (LzUploadManager.uploadStatusListener != null) {
+            LzUploadManager.uploadStatusListener.onFailed(baseUpload, isNetErr, UploadErrorFormatter.formatError(type, errCode, errMsg));
         }
         // A failure deletes the stored record as well as reporting it.
         baseUpload.deleteUpload();
@@ -388,8 +388,8 @@ public class AsyncUploadScene extends NetScene implements ResponseHandle {
      * trigger stopped, then the end listener is told.
      */
     private void finishUpload(int errType, int errCode, String errMsg) {
-        if (UploadManager.uploadStatusListener != null) {
-            UploadManager.uploadStatusListener.onComplete(baseUpload);
+        if (LzUploadManager.uploadStatusListener != null) {
+            LzUploadManager.uploadStatusListener.onComplete(baseUpload);
         }
         cancelScene();
         endListener.end(errType, errCode, errMsg, this);

@@ -1,7 +1,7 @@
 package com.dorvinia.cylavik.uploadlibrary.scene;
 
 import com.google.protobuf.ByteString;
-import com.cylavik.lkit.protocol.LauUpload;
+import com.cylavik.lkit.protocol.LauUpload$ResponseLauQueryThirdUploadResult;
 import com.dorvinia.cylavik.itnet.network.ITReqResp;
 import com.dorvinia.cylavik.itnet.network.MultiDispatchState;
 import com.dorvinia.cylavik.itnet.network.ResponseHandle;
@@ -12,7 +12,7 @@ import com.dorvinia.cylavik.sdk.platformtools.IntervalTrigger;
 import com.dorvinia.cylavik.sdk.platformtools.Logger;
 import com.dorvinia.cylavik.sdk.platformtools.NetworkUtils2;
 import com.dorvinia.cylavik.sdk.platformtools.TriggerExecutor;
-import com.dorvinia.cylavik.uploadlibrary.UploadManager;
+import com.dorvinia.cylavik.uploadlibrary.LzUploadManager;
 import com.dorvinia.cylavik.uploadlibrary.core.log.QueryEvent;
 import com.dorvinia.cylavik.uploadlibrary.scene2.QueryThirdUploadResultNetScene;
 import com.dorvinia.cylavik.uploadlibrary.request.QueryThirdUploadResultRequest;
@@ -128,20 +128,20 @@ public class QiniuQueryScene extends NetScene implements ResponseHandle {
                 Logger.info("QiniuUploadManager ITRequestQueryThirdUploadResultScene onresponse net error mRetryTimes =%s", retryCount);
                 retryScheduled = true;
                 retryTrigger.start(5000);
-                if (UploadManager.uploadStatusListener != null) {
-                    UploadManager.uploadStatusListener.onRetry(baseUpload, retryCount, false);
+                if (LzUploadManager.uploadStatusListener != null) {
+                    LzUploadManager.uploadStatusListener.onRetry(baseUpload, retryCount, false);
                 }
             } else {
-                if (UploadManager.uploadStatusListener != null) {
-                    UploadManager.uploadStatusListener.onFailed(baseUpload, NetworkUtils2.isNetErr(AppContext.getContext()), UploadErrorFormatter.formatError(errType, errCode, errMsg));
-                    UploadManager.uploadStatusListener.onComplete(baseUpload);
+                if (LzUploadManager.uploadStatusListener != null) {
+                    LzUploadManager.uploadStatusListener.onFailed(baseUpload, NetworkUtils2.isNetErr(AppContext.getContext()), UploadErrorFormatter.formatError(errType, errCode, errMsg));
+                    LzUploadManager.uploadStatusListener.onComplete(baseUpload);
                     baseUpload.deleteUpload();
                 }
                 EventBus.getDefault().unregister(this);
             }
         } else {
             QueryThirdUploadResultResponse response = (QueryThirdUploadResultResponse) reqResp.getResponse();
-            LauUpload.ResponseLauQueryThirdUploadResult responseResult = response.response;
+            LauUpload$ResponseLauQueryThirdUploadResult responseResult = response.response;
             if (responseResult != null) {
                 int rCode = responseResult.getRcode();
 
@@ -157,8 +157,8 @@ public class QiniuQueryScene extends NetScene implements ResponseHandle {
                         notifySuccess(baseUpload, ext3);
 
                         EventBus.getDefault().unregister(this);
-                        if (UploadManager.uploadStatusListener != null) {
-                            UploadManager.uploadStatusListener.onComplete(baseUpload);
+                        if (LzUploadManager.uploadStatusListener != null) {
+                            LzUploadManager.uploadStatusListener.onComplete(baseUpload);
                         }
                         Logz.tag("AsyncUpload").i("QiniuQuery rcode = 0, onComplete upload = " + baseUpload);
                         break;
@@ -167,16 +167,16 @@ public class QiniuQueryScene extends NetScene implements ResponseHandle {
                         // The server gives the delay in seconds: 3 becomes 3000 ms.
                         retryTrigger.start(responseResult.getDelay() * 1000);
                         baseUpload.checkUpload();
-                        if (UploadManager.uploadStatusListener != null) {
-                            UploadManager.uploadStatusListener.onCheck(baseUpload);
+                        if (LzUploadManager.uploadStatusListener != null) {
+                            LzUploadManager.uploadStatusListener.onCheck(baseUpload);
                         }
                         break;
                     case 2:
                     case 3:
                     case 4:
-                        if (UploadManager.uploadStatusListener != null) {
-                            UploadManager.uploadStatusListener.onFailed(baseUpload, false, UploadErrorFormatter.formatError(errType, errCode, errMsg));
-                            UploadManager.uploadStatusListener.onComplete(baseUpload);
+                        if (LzUploadManager.uploadStatusListener != null) {
+                            LzUploadManager.uploadStatusListener.onFailed(baseUpload, false, UploadErrorFormatter.formatError(errType, errCode, errMsg));
+                            LzUploadManager.uploadStatusListener.onComplete(baseUpload);
                             baseUpload.deleteUpload();
                         }
                         EventBus.getDefault().unregister(this);
@@ -190,10 +190,10 @@ public class QiniuQueryScene extends NetScene implements ResponseHandle {
                             baseUpload.uploadStatus = 0;
                             baseUpload.currentSize = 0;
                             baseUpload.replaceUpload();
-                            UploadManager.getInstance().removeUpload(baseUpload);
-                            UploadManager.getInstance().addUploadFirst(baseUpload, false);
-                            if (UploadManager.uploadStatusListener != null) {
-                                UploadManager.uploadStatusListener.onRetry(baseUpload, 1, true);
+                            LzUploadManager.getInstance().removeUpload(baseUpload);
+                            LzUploadManager.getInstance().addUploadFirst(baseUpload, false);
+                            if (LzUploadManager.uploadStatusListener != null) {
+                                LzUploadManager.uploadStatusListener.onRetry(baseUpload, 1, true);
                             }
                         }
                         break;
@@ -209,9 +209,9 @@ public class QiniuQueryScene extends NetScene implements ResponseHandle {
     private void notifySuccess(BaseUpload baseUpload, ByteString extent3) {
         Logger.info("Qiniu UploadSuccess  UploadId =%s ", baseUpload.uploadId);
         baseUpload.successUpload();
-        if (UploadManager.uploadStatusListener != null) {
-            UploadManager.uploadStatusListener.onSuccess(baseUpload);
-            UploadManager.uploadStatusListener.onSuccess(baseUpload, extent3);
+        if (LzUploadManager.uploadStatusListener != null) {
+            LzUploadManager.uploadStatusListener.onSuccess(baseUpload);
+            LzUploadManager.uploadStatusListener.onSuccess(baseUpload, extent3);
         }
     }
 }

@@ -15,6 +15,14 @@ public class ApiConfig {
     public static String baseUrl = "https://account-api.example/";
 
     /**
+     * The base Url in use: the "lzaccountkit.baseUrl" setting (a system property) when it is set,
+     * so that tests and local runs reach a service on this machine, else baseUrl.
+     */
+    public static String getBaseUrl() {
+        return System.getProperty("lzaccountkit.baseUrl", baseUrl);
+    }
+
+    /**
      * Built fresh for every request, so a changed AppConfig.appId applies from the next call
      * onward. subAppId is always sent empty.
      */

@@ -21,7 +21,7 @@ public class AuthorizeApi {
      */
     public Disposable authorize(AuthorizeInfo loginInfo, OnLZAuthAccountListener listener) {
         HttpRequestBuilder requestParams = new HttpRequestBuilder();
-        requestParams.url(ApiConfig.baseUrl + "api/account/authentication");
+        requestParams.url(ApiConfig.getBaseUrl() + "api/account/authentication");
         requestParams.contentType("application/json;charset=UTF-8");
         requestParams.headers(ApiConfig.commonHeaders());
         requestParams.method("POST");

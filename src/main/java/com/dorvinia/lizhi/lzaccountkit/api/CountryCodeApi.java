@@ -26,7 +26,7 @@ public class CountryCodeApi {
     public Disposable queryCountryCodes(QueryCountryCodeListener listener) {
         HttpRequestBuilder requestParams = new HttpRequestBuilder();
         requestParams.contentType("application/json;charset=UTF-8");
-        requestParams.url(ApiConfig.baseUrl + "api/phoneCountry/list");
+        requestParams.url(ApiConfig.getBaseUrl() + "api/phoneCountry/list");
         requestParams.method("GET");
         requestParams.headers(ApiConfig.commonHeaders());
         return requestParams.build().enqueue(new RxResponseListener<String>() {

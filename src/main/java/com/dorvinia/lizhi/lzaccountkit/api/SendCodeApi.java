@@ -23,7 +23,7 @@ public class SendCodeApi {
     public Disposable sendIdentifyCode(final String sendTo, String sendType, SendIdentifyCodeListener listener) {
         HttpRequestBuilder requestParams = new HttpRequestBuilder();
         requestParams.contentType("application/json;charset=UTF-8");
-        requestParams.url(ApiConfig.baseUrl + "api/verifyCode/send");
+        requestParams.url(ApiConfig.getBaseUrl() + "api/verifyCode/send");
         requestParams.method("POST");
         requestParams.headers(ApiConfig.commonHeaders());
         requestParams.body(RequestBodies.encodeSendCodeBody(sendTo, sendType));

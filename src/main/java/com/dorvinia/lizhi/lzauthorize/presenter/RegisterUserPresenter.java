@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.dorvinia.lizhi.lzauthorize.R$string;
+import com.dorvinia.lizhi.lzauthorize.R;
 import com.dorvinia.lizhi.lzauthorize.bean.BindPlatformInfo;
 import com.dorvinia.lizhi.lzauthorize.contract.RegisterUserContract;
 import com.dorvinia.lizhi.lzauthorize.usecace.RegisterUserCase;
@@ -44,11 +44,11 @@ public class RegisterUserPresenter implements RegisterUserContract.Presenter {
         // Gender is checked first, then the head. Only the first missing item is shown in a toast,
         // and no request is sent.
         if (gender < 0) {
-            Toast.makeText(activity, R$string.component_oauth_tips_sex_nonnull, Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, R.string.component_oauth_tips_sex_nonnull, Toast.LENGTH_LONG).show();
         } else if (TextUtils.isEmpty(headPath)) {
-            Toast.makeText(activity, R$string.component_oauth_tips_head_nonnull, Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, R.string.component_oauth_tips_head_nonnull, Toast.LENGTH_LONG).show();
         } else {
-            registerUserCase.registerUser(name, birthday, this.gender, this.headPath);
+            registerUserCase.register(name, birthday, this.gender, this.headPath);
         }
     }
 
@@ -67,7 +67,7 @@ public class RegisterUserPresenter implements RegisterUserContract.Presenter {
     @Override
     public void registerPersonInfo(String name, String birthday, String part, int from, final BindPlatformInfo info) {
         if (gender < 0) {
-            Toast.makeText(activity, R$string.component_oauth_tips_sex_nonnull, Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, R.string.component_oauth_tips_sex_nonnull, Toast.LENGTH_LONG).show();
             return;
         }
         // With no picked head, this falls back to the cached file of the platform portrait, and
@@ -76,7 +76,7 @@ public class RegisterUserPresenter implements RegisterUserContract.Presenter {
         if (TextUtils.isEmpty(headPath)) {
             File headFile = LZImageLoader.getInstance().getDiskCacheFile(info.getPortrait());
             if (headFile == null) {
-                Toast.makeText(activity, R$string.component_oauth_tips_head_nonnull, Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, R.string.component_oauth_tips_head_nonnull, Toast.LENGTH_LONG).show();
                 return;
             }
             headPath = headFile.getPath();

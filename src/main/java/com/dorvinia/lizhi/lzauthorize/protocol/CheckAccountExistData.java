@@ -1,7 +1,7 @@
 package com.dorvinia.lizhi.lzauthorize.protocol;
 
+import com.cylavik.lkit.protocol.LKitPassport$RequestLKitCheckAccountExist;
 import app.login.packet.HeadedClientPacket;
-import com.cylavik.lkit.protocol.LKitPassport;
 
 /**
  * 检测用户存在协议.
@@ -14,8 +14,8 @@ public class CheckAccountExistData extends HeadedClientPacket {
 
     @Override
     public byte[] encode() {
-        LKitPassport.RequestLKitCheckAccountExist.Builder builder =
-                LKitPassport.RequestLKitCheckAccountExist.newBuilder();
+        LKitPassport$RequestLKitCheckAccountExist.Builder builder =
+                LKitPassport$RequestLKitCheckAccountExist.newBuilder();
         builder.setHead(getHead());
         // Null fields are left unset, since protobuf string setters throw on null. account is sent
         // in lang and token in phone.

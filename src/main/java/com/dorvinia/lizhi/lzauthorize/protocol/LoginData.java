@@ -1,7 +1,8 @@
 package com.dorvinia.lizhi.lzauthorize.protocol;
 
+import com.cylavik.lkit.protocol.LKitPassport$RequestLKitLogin;
+import com.cylavik.lkit.protocol.LKitPassport$StructLKitBindPlatform;
 import app.login.packet.HeadedClientPacket;
-import com.cylavik.lkit.protocol.LKitPassport;
 
 /**
  * 登录协议.
@@ -25,11 +26,11 @@ public class LoginData extends HeadedClientPacket {
     /**
      * 第三方登录信息
      */
-    public LKitPassport.StructLKitBindPlatform bindPlatform;
+    public LKitPassport$StructLKitBindPlatform bindPlatform;
 
     @Override
     public byte[] encode() {
-        LKitPassport.RequestLKitLogin.Builder builder = LKitPassport.RequestLKitLogin.newBuilder();
+        LKitPassport$RequestLKitLogin.Builder builder = LKitPassport$RequestLKitLogin.newBuilder();
         builder.setHead(getHead());
 
         // Each string is set only when non-null, since protobuf setters throw on null. password

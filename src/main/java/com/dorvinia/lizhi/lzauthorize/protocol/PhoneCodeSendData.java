@@ -1,7 +1,7 @@
 package com.dorvinia.lizhi.lzauthorize.protocol;
 
+import com.cylavik.lkit.protocol.LKitPassport$RequestLKitPhoneCodeSend;
 import app.login.packet.HeadedClientPacket;
-import com.cylavik.lkit.protocol.LKitPassport;
 
 /**
  * 发送验证码协议.
@@ -31,7 +31,7 @@ public class PhoneCodeSendData extends HeadedClientPacket {
     @Override
     public byte[] encode() {
 
-        LKitPassport.RequestLKitPhoneCodeSend.Builder builder = LKitPassport.RequestLKitPhoneCodeSend.newBuilder();
+        LKitPassport$RequestLKitPhoneCodeSend.Builder builder = LKitPassport$RequestLKitPhoneCodeSend.newBuilder();
         builder.setHead(getHead());
         // There are no null checks here, so all four fields must be non-null or encode throws.
         // phone goes in lang, countryCode in phone, type in extra.

@@ -1,7 +1,7 @@
 package com.dorvinia.lizhi.lzauthorize.protocol;
 
+import com.cylavik.lkit.protocol.LKitPassport$RequestLKitPhoneCountryCode;
 import app.login.packet.HeadedClientPacket;
-import com.cylavik.lkit.protocol.LKitPassport;
 
 /**
  * 获取国家编码协议.
@@ -15,8 +15,8 @@ public class PhoneCountryCodeData extends HeadedClientPacket {
 
     @Override
     public byte[] encode() {
-        LKitPassport.RequestLKitPhoneCountryCode.Builder builder =
-                LKitPassport.RequestLKitPhoneCountryCode.newBuilder();
+        LKitPassport$RequestLKitPhoneCountryCode.Builder builder =
+                LKitPassport$RequestLKitPhoneCountryCode.newBuilder();
         builder.setHead(getHead());
         // countryCodeKey must be non-null, since the protobuf setter throws on null. It is sent in
         // lang.

@@ -1,8 +1,9 @@
 package com.dorvinia.lizhi.lzauthorize.protocol;
 
+import com.cylavik.lkit.protocol.LKitPassport$RequestLKitRegister;
+import com.cylavik.lkit.protocol.LKitPassport$StructLKitBindPlatform;
 import app.login.packet.HeadedClientPacket;
 import com.google.protobuf.ByteString;
-import com.cylavik.lkit.protocol.LKitPassport;
 
 /**
  * 注册协议.
@@ -48,11 +49,11 @@ public class RegisterData extends HeadedClientPacket {
     /**
      * 第三方登录信息
      */
-    public LKitPassport.StructLKitBindPlatform bindPlatform;
+    public LKitPassport$StructLKitBindPlatform bindPlatform;
 
     @Override
     public byte[] encode() {
-        LKitPassport.RequestLKitRegister.Builder builder = LKitPassport.RequestLKitRegister.newBuilder();
+        LKitPassport$RequestLKitRegister.Builder builder = LKitPassport$RequestLKitRegister.newBuilder();
         builder.setHead(getHead());
 
         // Every string and the avatar are set without checks, so each must be non-null or encode

@@ -1,7 +1,7 @@
 package com.dorvinia.lizhi.lzauthorize.protocol;
 
+import com.cylavik.lkit.protocol.LKitPassport$RequestLKitVerifyPhoneCode;
 import app.login.packet.HeadedClientPacket;
-import com.cylavik.lkit.protocol.LKitPassport;
 
 /**
  * 校验验证码协议.
@@ -26,8 +26,8 @@ public class VerifyPhoneCodeData extends HeadedClientPacket {
     @Override
     public byte[] encode() {
 
-        LKitPassport.RequestLKitVerifyPhoneCode.Builder builder =
-                LKitPassport.RequestLKitVerifyPhoneCode.newBuilder();
+        LKitPassport$RequestLKitVerifyPhoneCode.Builder builder =
+                LKitPassport$RequestLKitVerifyPhoneCode.newBuilder();
         builder.setHead(getHead());
         // All three fields must be non-null or the protobuf setters throw. phone goes in lang,
         // countryCode in phone, code in code.

@@ -32,7 +32,7 @@ public class CheckAccountExistTask extends NetScene implements ResponseHandle {
         final CheckAccountExistData data = (CheckAccountExistData) request.getRequest();
         data.account = this.account;
         data.token = this.token;
-        return doScene(request, this);
+        return dispatch(request, this);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class CheckAccountExistTask extends NetScene implements ResponseHandle {
     public void onResponse(int type, int errType, int errCode, String errMsg, ITReqResp resp) {
         // Whatever the error values, the scene ends here with only the error details and this
         // task. The handler stays on request.
-        callback.end(errType, errCode, errMsg, this);
+        endListener.end(errType, errCode, errMsg, this);
     }
 
     @Override

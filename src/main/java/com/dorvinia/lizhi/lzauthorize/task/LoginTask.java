@@ -1,6 +1,6 @@
 package com.dorvinia.lizhi.lzauthorize.task;
 
-import com.cylavik.lkit.protocol.LKitPassport;
+import com.cylavik.lkit.protocol.LKitPassport$StructLKitBindPlatform;
 import com.dorvinia.lizhi.lzauthorize.protocol.LoginData;
 import com.dorvinia.lizhi.lzauthorize.request.LoginRequest;
 import com.dorvinia.cylavik.itnet.network.ITReqResp;
@@ -31,12 +31,12 @@ public class LoginTask extends NetScene implements ResponseHandle {
 
     private int appId;
 
-    private LKitPassport.StructLKitBindPlatform bindPlatform;
+    private LKitPassport$StructLKitBindPlatform bindPlatform;
 
     /**
      * 构造登录场景
      */
-    public LoginTask(String account, String password, String token, String platformId, int loginType, int appId, LKitPassport.StructLKitBindPlatform bindPlatform) {
+    public LoginTask(String account, String password, String token, String platformId, int loginType, int appId, LKitPassport$StructLKitBindPlatform bindPlatform) {
         this.account = account;
         this.password = password;
         this.token = token;
@@ -58,7 +58,7 @@ public class LoginTask extends NetScene implements ResponseHandle {
         data.loginType = this.loginType;
         data.appId = this.appId;
         data.bindPlatform = this.bindPlatform;
-        return doScene(request, this);
+        return dispatch(request, this);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class LoginTask extends NetScene implements ResponseHandle {
      */
     @Override
     public void onResponse(int type, int errType, int errCode, String errMsg, ITReqResp resp) {
-        callback.end(errType, errCode, errMsg, this);
+        endListener.end(errType, errCode, errMsg, this);
     }
 
     /**

@@ -55,7 +55,7 @@ public class PhoneCodeSendTask extends NetScene implements ResponseHandle {
         data.countryCode = this.countryCode;
         data.type = this.type;
         data.sign = this.sign;
-        return doScene(request, this);
+        return dispatch(request, this);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class PhoneCodeSendTask extends NetScene implements ResponseHandle {
      */
     @Override
     public void onResponse(int type, int errType, int errCode, String errMsg, ITReqResp resp) {
-        callback.end(errType, errCode, errMsg, this);
+        endListener.end(errType, errCode, errMsg, this);
     }
 
     @Override

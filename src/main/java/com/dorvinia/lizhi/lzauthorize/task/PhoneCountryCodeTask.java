@@ -34,7 +34,7 @@ public class PhoneCountryCodeTask extends NetScene implements ResponseHandle {
     public int startScene() {
         final PhoneCountryCodeData data = (PhoneCountryCodeData) request.getRequest();
         data.countryCodeKey = this.phone;
-        return doScene(request, this);
+        return dispatch(request, this);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class PhoneCountryCodeTask extends NetScene implements ResponseHandle {
      */
     @Override
     public void onResponse(int type, int errType, int errCode, String errMsg, ITReqResp resp) {
-        callback.end(errType, errCode, errMsg, this);
+        endListener.end(errType, errCode, errMsg, this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.dorvinia.lizhi.lzauthorize.task;
 
+import com.cylavik.lkit.protocol.LKitPassport$StructLKitBindPlatform;
 import com.google.protobuf.ByteString;
-import com.cylavik.lkit.protocol.LKitPassport;
 import com.dorvinia.lizhi.lzauthorize.protocol.RegisterData;
 import com.dorvinia.lizhi.lzauthorize.request.RegisterRequest;
 import com.dorvinia.cylavik.itnet.network.ITReqResp;
@@ -56,12 +56,12 @@ public class RegisterTask extends NetScene implements ResponseHandle {
     /**
      * 第三方登录信息
      */
-    private LKitPassport.StructLKitBindPlatform bindPlatform;
+    private LKitPassport$StructLKitBindPlatform bindPlatform;
 
     /**
      * 构造注册场景
      */
-    public RegisterTask(String account, String password, String nickname, String phone, String verifyCode, String deviceId, String channel, int gender, long timestamp, ByteString avatar, String extra, int birthday, int age, LKitPassport.StructLKitBindPlatform bindPlatform) {
+    public RegisterTask(String account, String password, String nickname, String phone, String verifyCode, String deviceId, String channel, int gender, long timestamp, ByteString avatar, String extra, int birthday, int age, LKitPassport$StructLKitBindPlatform bindPlatform) {
         // The argument order differs from the field order in RegisterData. timestamp is the
         // birthday timestamp, while birthday and age are separate ints.
         this.account = account;
@@ -100,7 +100,7 @@ public class RegisterTask extends NetScene implements ResponseHandle {
         data.age = this.age;
         data.bindPlatform = this.bindPlatform;
         // All fields must be copied before doScene, since the shared packet is what gets encoded.
-        return doScene(request, this);
+        return dispatch(request, this);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class RegisterTask extends NetScene implements ResponseHandle {
      */
     @Override
     public void onResponse(int type, int errType, int errCode, String errMsg, ITReqResp resp) {
-        callback.end(errType, errCode, errMsg, this);
+        endListener.end(errType, errCode, errMsg, this);
     }
 
     @Override

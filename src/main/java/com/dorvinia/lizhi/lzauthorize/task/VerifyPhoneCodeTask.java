@@ -48,7 +48,7 @@ public class VerifyPhoneCodeTask extends NetScene implements ResponseHandle {
         data.phone = this.phone;
         data.countryCode = this.countryCode;
         data.code = this.code;
-        return doScene(request, this);
+        return dispatch(request, this);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class VerifyPhoneCodeTask extends NetScene implements ResponseHandle {
      */
     @Override
     public void onResponse(int type, int errType, int errCode, String errMsg, ITReqResp resp) {
-        callback.end(errType, errCode, errMsg, this);
+        endListener.end(errType, errCode, errMsg, this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.dorvinia.lizhi.lzauthorize.usecace;
 
 import com.cylavik.lkit.protocol.LKitPassport$ResponseLKitCheckAccountExist;
-import com.dorvinia.lizhi.lzauthorize.R$string;
+import com.dorvinia.lizhi.lzauthorize.R;
 import com.dorvinia.lizhi.lzauthorize.task.CheckAccountExistTask;
 import com.dorvinia.cylavik.network.basecore.ITNetSceneEnd;
 import com.dorvinia.cylavik.network.basecore.NetScene;
@@ -25,11 +25,11 @@ public class CheckAccountExistCase implements ITNetSceneEnd {
     public void checkAccountExist(String countryCode, String identityCode, CheckAccountExistListener listener) {
         this.listener = listener;
         CheckAccountExistTask task = new CheckAccountExistTask(countryCode, identityCode);
-        NetworkState.getCore().send(task);
+        NetworkState.getCore().scheduleScene(task);
     }
 
     public void unregister() {
-        NetworkState.getCore().removeSceneEndListener(8711, this);
+        NetworkState.getCore().removeListener(8711, this);
         // Clearing the listener makes end() ignore any response that arrives afterwards.
         listener = null;
     }
@@ -68,7 +68,7 @@ public class CheckAccountExistCase implements ITNetSceneEnd {
 
     public void register() {
         // 8711: command id of the check-account request
-        NetworkState.getCore().addSceneEndListener(8711, this);
+        NetworkState.getCore().addListener(8711, this);
     }
 
     /**
@@ -81,13 +81,13 @@ public class CheckAccountExistCase implements ITNetSceneEnd {
         // appeal text, and anything else the timeout text.
         switch (status) {
             case 2:
-                status = R$string.component_oauth_err_msg_account_format_error;
+                status = R.string.component_oauth_err_msg_account_format_error;
                 break;
             case 3:
-                status = R$string.component_oauth_err_msg_account_appeal;
+                status = R.string.component_oauth_err_msg_account_appeal;
                 break;
             default:
-                status = R$string.component_oauth_err_msg_time_out;
+                status = R.string.component_oauth_err_msg_time_out;
                 break;
         }
         return AppContext.getContext().getString(status);

@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.cylavik.lkit.protocol.LKitPassport$ResponseLKitLogin;
 import com.cylavik.lkit.protocol.LKitPassport$StructLKitBindPlatform;
 import com.dorvinia.lizhi.lzauthorize.LZAuthorize;
-import com.dorvinia.lizhi.lzauthorize.R$string;
-import com.dorvinia.lizhi.lzauthorize.bean.AuthReType$LoginState;
+import com.dorvinia.lizhi.lzauthorize.R;
+import com.dorvinia.lizhi.lzauthorize.bean.AuthReType;
 import com.dorvinia.lizhi.lzauthorize.bean.BindPlatformInfo;
 import com.dorvinia.lizhi.lzauthorize.contract.PhoneIdentityContract;
 import com.dorvinia.lizhi.lzauthorize.helper.AuthNavigator;
@@ -71,7 +71,7 @@ public class IdentityCodeLoginCase implements ITNetSceneEnd {
             platform = platformInfo.toProto();
         }
         LoginTask task = new LoginTask(openId, phoneNumber, identityCode, deviceId, 0, loginType, platform);
-        NetworkState.getCore().send(task);
+        NetworkState.getCore().scheduleScene(task);
     }
 
     public void loginAsPhoneUser() {
@@ -80,7 +80,7 @@ public class IdentityCodeLoginCase implements ITNetSceneEnd {
     }
 
     public void unregister() {
-        NetworkState.getCore().removeSceneEndListener(8707, this);
+        NetworkState.getCore().removeListener(8707, this);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class IdentityCodeLoginCase implements ITNetSceneEnd {
                     intent.putExtra("lizhiId", response.getLizhiId());
 
                     if (LZAuthorize.getInstance().getAuthListener() != null) {
-                        LZAuthorize.getInstance().getAuthListener().authLoginResult(AuthReType$LoginState.TYPE_USER_LOGIN_SUCCESS);
+                        LZAuthorize.getInstance().getAuthListener().authLoginResult(AuthReType.LoginState.TYPE_USER_LOGIN_SUCCESS);
                     }
 
                     activity.setResult(Activity.RESULT_OK, intent);
@@ -121,7 +121,7 @@ public class IdentityCodeLoginCase implements ITNetSceneEnd {
             // Any other rcode reports failure. The toast shows the server prompt if it is
             // non-empty, otherwise the mapped message.
             if (LZAuthorize.getInstance().getAuthListener() != null) {
-                LZAuthorize.getInstance().getAuthListener().authLoginResult(AuthReType$LoginState.TYPE_USER_LOGIN_FAIL);
+                LZAuthorize.getInstance().getAuthListener().authLoginResult(AuthReType.LoginState.TYPE_USER_LOGIN_FAIL);
             }
             if (response.hasPrompt()
                     && response.getPrompt().hasMsg()
@@ -133,15 +133,15 @@ public class IdentityCodeLoginCase implements ITNetSceneEnd {
         } else {
             // A transport failure shows a fixed toast and ignores errMsg.
             if (LZAuthorize.getInstance().getAuthListener() != null) {
-                LZAuthorize.getInstance().getAuthListener().authLoginResult(AuthReType$LoginState.TYPE_USER_LOGIN_FAIL);
+                LZAuthorize.getInstance().getAuthListener().authLoginResult(AuthReType.LoginState.TYPE_USER_LOGIN_FAIL);
             }
-            LoadingHelper.showToast(AppContext.getContext().getString(R$string.component_oauth_tips_account_exist_fail));
+            LoadingHelper.showToast(AppContext.getContext().getString(R.string.component_oauth_tips_account_exist_fail));
         }
     }
 
     public void register() {
         // 8707: command id of the login request
-        NetworkState.getCore().addSceneEndListener(8707, this);
+        NetworkState.getCore().addListener(8707, this);
     }
 
     /**
@@ -153,22 +153,22 @@ public class IdentityCodeLoginCase implements ITNetSceneEnd {
         // Maps 1, 2, 3, 6 and 22 to specific texts. Any other rcode gets the timeout text.
         switch (status) {
             case 1:
-                status = R$string.component_oauth_err_msg_invalid_phone;
+                status = R.string.component_oauth_err_msg_invalid_phone;
                 break;
             case 2:
-                status = R$string.component_oauth_err_msg_invalid_identity_code;
+                status = R.string.component_oauth_err_msg_invalid_identity_code;
                 break;
             case 3:
-                status = R$string.component_oauth_err_msg_expired_identity_code;
+                status = R.string.component_oauth_err_msg_expired_identity_code;
                 break;
             case 6:
-                status = R$string.component_oauth_err_msg_incorrect_third_infomation;
+                status = R.string.component_oauth_err_msg_incorrect_third_infomation;
                 break;
             case 22:
-                status = R$string.component_oauth_err_msg_third_server_connect_fail;
+                status = R.string.component_oauth_err_msg_third_server_connect_fail;
                 break;
             default:
-                status = R$string.component_oauth_err_msg_time_out;
+                status = R.string.component_oauth_err_msg_time_out;
                 break;
         }
         return AppContext.getContext().getString(status);

@@ -21,16 +21,16 @@ public class QueryCountryCodeCase implements ITNetSceneEnd {
 
     public void register() {
         // 8705: command id of the country code request
-        NetworkState.getCore().addSceneEndListener(8705, this);
+        NetworkState.getCore().addListener(8705, this);
     }
 
     public void requestCountryCodes() {
         PhoneCountryCodeTask task = new PhoneCountryCodeTask("");
-        NetworkState.getCore().send(task);
+        NetworkState.getCore().scheduleScene(task);
     }
 
     public void unregister() {
-        NetworkState.getCore().removeSceneEndListener(8705, this);
+        NetworkState.getCore().removeListener(8705, this);
         listener = null;
     }
 

@@ -1,5 +1,7 @@
 package com.dorvinia.lizhi.lzauthorize.usecace;
 
+import com.cylavik.lkit.protocol.LKitPassport$ResponseLKitRegister;
+import com.cylavik.lkit.protocol.LKitPassport$StructLKitBindPlatform;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -7,7 +9,6 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
 import com.google.protobuf.ByteString;
-import com.cylavik.lkit.protocol.LKitPassport;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.dorvinia.lizhi.lzauthorize.LZAuthorize;
@@ -30,7 +31,7 @@ import app.login.NetworkState;
 public class RegisterUserCase implements ITNetSceneEnd {
     private Activity activity;
     private RegisterUserContract.View view;
-    private LKitPassport.StructLKitBindPlatform bindPlatform;
+    private LKitPassport$StructLKitBindPlatform bindPlatform;
 
     public RegisterUserCase(Activity activity, RegisterUserContract.View view) {
         this.activity = activity;
@@ -42,7 +43,7 @@ public class RegisterUserCase implements ITNetSceneEnd {
     }
 
     public void removeSceneListener() {
-        NetworkState.getCore().removeNetSceneEndListener(8708, this);
+        NetworkState.getCore().removeListener(8708, this);
     }
 
     @Override
@@ -50,7 +51,7 @@ public class RegisterUserCase implements ITNetSceneEnd {
         Logger2.debug("LZAuthorize RegisterUserCase errCode=%d, errMsg=%s", errCode, errMsg);
         LoadingHelper.dismissLoading();
         if (errCode == 0) {
-            LKitPassport.ResponseLKitRegister response = ((RegisterTask) scene).reqResp.getResponse().response;
+            LKitPassport$ResponseLKitRegister response = ((RegisterTask) scene).request.getResponse().response;
             if (response != null && response.hasRcode()) {
                 if (response.getRcode() == 0) {
                     //跳转
@@ -97,14 +98,14 @@ public class RegisterUserCase implements ITNetSceneEnd {
             RegisterTask registerTask = new RegisterTask(
                     openId,sessionKey, identityCode, view.getName(), view.getCountry(), view.getProvice(), view.getCity(),
                     sex, view.getBirthData(), avatar, LZAuthorize.getToken(), 0,type,bindPlatform);
-            NetworkState.getCore().send(registerTask);
+            NetworkState.getCore().scheduleScene(registerTask);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public void addSceneListener() {
-        NetworkState.getCore().addNetSceneEndListener(8708, this);
+        NetworkState.getCore().addListener(8708, this);
     }
 
     private String getErrorMessage(int rcode) {

@@ -1,10 +1,10 @@
 package com.dorvinia.lizhi.lzauthorize.usecace;
 
+import com.cylavik.lkit.protocol.LKitPassport$ResponseLKitPhoneCodeSend;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.cylavik.lkit.protocol.LKitPassport;
 import com.dorvinia.lizhi.lzauthorize.R;
 import com.dorvinia.lizhi.lzauthorize.contract.PhoneIdentityContract;
 import com.dorvinia.lizhi.lzauthorize.helper.LoadingHelper;
@@ -99,7 +99,7 @@ public class SendIdentityCodeCase implements ITNetSceneEnd {
                     PhoneValidator.formatPhoneNumber(areaCode, phoneNumber),
                     buildToken(phoneNumber, rand, timeStamp),
                     createSign(phoneNumber, rand, timeStamp));
-            NetworkState.getCore().send(task);
+            NetworkState.getCore().scheduleScene(task);
         }
     }
 
@@ -108,14 +108,14 @@ public class SendIdentityCodeCase implements ITNetSceneEnd {
     }
 
     public void addSceneListener() {
-        NetworkState.getCore().addNetSceneEndListener(8706, this);
+        NetworkState.getCore().addListener(8706, this);
     }
 
     @Override
     public void end(int errType, int errCode, String errMsg, NetScene scene) {
         Logger2.debug("LZAuthorize SendIdentityCodeCase errCode=%d, errMsg=%s", errCode, errMsg);
         if (errCode == 0) {
-            LKitPassport.ResponseLKitPhoneCodeSend response = ((PhoneCodeSendTask) scene).reqResp.getResponse().response;
+            LKitPassport$ResponseLKitPhoneCodeSend response = ((PhoneCodeSendTask) scene).request.getResponse().response;
             if (response != null && response.hasRcode()) {
                 if (response.getRcode() != 0) {
                     resetCountdown();
@@ -132,7 +132,7 @@ public class SendIdentityCodeCase implements ITNetSceneEnd {
     }
 
     public void removeSceneListener() {
-        NetworkState.getCore().removeNetSceneEndListener(8706, this);
+        NetworkState.getCore().removeListener(8706, this);
         releaseHandler();
     }
 

@@ -1,7 +1,7 @@
 package com.dorvinia.lizhi.lzauthorize.usecace;
 
 import com.cylavik.lkit.protocol.LKitPassport$ResponseLKitVerifyPhoneCode;
-import com.dorvinia.lizhi.lzauthorize.R$string;
+import com.dorvinia.lizhi.lzauthorize.R;
 import com.dorvinia.lizhi.lzauthorize.task.VerifyPhoneCodeTask;
 import com.dorvinia.cylavik.network.basecore.ITNetSceneEnd;
 import com.dorvinia.cylavik.network.basecore.NetScene;
@@ -21,11 +21,11 @@ public class VerifyPhoneCodeCase implements ITNetSceneEnd {
     public void verifyPhoneCode(String countryCode, String phoneNumber, String identityCode, VerifyPhoneCodeListener listener) {
         this.listener = listener;
         VerifyPhoneCodeTask task = new VerifyPhoneCodeTask(countryCode, phoneNumber, identityCode);
-        NetworkState.getCore().send(task);
+        NetworkState.getCore().scheduleScene(task);
     }
 
     public void unregister() {
-        NetworkState.getCore().removeSceneEndListener(8712, this);
+        NetworkState.getCore().removeListener(8712, this);
         listener = null;
     }
 
@@ -55,7 +55,7 @@ public class VerifyPhoneCodeCase implements ITNetSceneEnd {
 
     public void register() {
         // 8712: command id of the verify-phone-code request
-        NetworkState.getCore().addSceneEndListener(8712, this);
+        NetworkState.getCore().addListener(8712, this);
     }
 
     /**
@@ -68,16 +68,16 @@ public class VerifyPhoneCodeCase implements ITNetSceneEnd {
         // timeout text.
         switch (status) {
             case 1:
-                status = R$string.component_verify_code_err_msg_error;
+                status = R.string.component_verify_code_err_msg_error;
                 break;
             case 2:
-                status = R$string.component_verify_code_err_msg_expire;
+                status = R.string.component_verify_code_err_msg_expire;
                 break;
             case 3:
-                status = R$string.component_verify_code_err_msg_busy;
+                status = R.string.component_verify_code_err_msg_busy;
                 break;
             default:
-                status = R$string.component_oauth_err_msg_time_out;
+                status = R.string.component_oauth_err_msg_time_out;
                 break;
         }
         return AppContext.getContext().getString(status);

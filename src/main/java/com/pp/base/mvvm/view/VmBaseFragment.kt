@@ -25,7 +25,7 @@ abstract class VmBaseFragment<T : BaseViewModel<*>> : TemplateFragment() {
 
     protected abstract val viewModelClass: Class<T>
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

@@ -121,11 +121,11 @@ public class LogzTask {
         // Main process only. Logan helper setup runs 5000 ms later on the given scheduler, leaving
         // startup itself undelayed.
         if (mainProcess) {
-            Observable.b(
+            Observable.timer(
                     5000L,
                     TimeUnit.MILLISECONDS)
-                    .b(io.reactivex.h.b.a_2.a())
-                    .c(new Consumer<Long>() {
+                    .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             LoganHelper.Companion.getInstance().initLogan();
@@ -141,9 +141,9 @@ public class LogzTask {
     private void retryLastCrashUpload() {
         if (mainProcess) {
             try {
-                Observable.b(3500L, TimeUnit.MILLISECONDS)
-                        .a(Schedulers.b())
-                        .c(new Function<Long, Long>() {
+                Observable.timer(3500L, TimeUnit.MILLISECONDS)
+                        .observeOn(Schedulers.io())
+                        .map(new Function<Long, Long>() {
                                  @Override
                                  public Long apply(Long o) {
                                      FileReader fileReader = null;
@@ -197,7 +197,7 @@ public class LogzTask {
                                  }
                              }
                         )
-                        .a(io.reactivex.h.b.a_2.a())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new Observer<Long>() {
                             @Override
                             public void onSubscribe(Disposable d) {

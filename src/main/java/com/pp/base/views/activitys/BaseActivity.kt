@@ -18,7 +18,7 @@ import com.pp.base.views.NetUnConnectView
 import com.pp.base.views.dialogs.ActivityDialogWrapper
 import com.pp.base.views.dialogs.CommonDialog
 import com.dorvinia.cylavik.lzlogan.a_2
-import com.dorvinia.cylavik.sdk.platformtools.p
+import com.dorvinia.cylavik.lzlogan.Logger2
 import java.util.LinkedList
 
 abstract class BaseActivity : AppCompatActivity() {
@@ -226,7 +226,7 @@ abstract class BaseActivity : AppCompatActivity() {
             try {
                 super.onBackPressed()
             } catch (e: Exception) {
-                p.b(e)
+                Logger2.e(e)
             }
         }
     }

@@ -21,9 +21,8 @@ class FateEntity : AbsMultiItemEntity {
     var loopTime: Int = 3000
         private set
 
-    override fun getItemType(): Int {
-        return ItemTypes.FATE_BANNER
-    }
+    override val itemType: Int
+        get() = ItemTypes.FATE_BANNER
 
     companion object
 }

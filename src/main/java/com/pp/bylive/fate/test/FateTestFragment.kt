@@ -48,7 +48,7 @@ class FateTestFragment : VmBaseFragment<FateTestViewModel>() {
     // Reuses one ExpandableItem. Below four entries nothing is added. At exactly four it is
     // collapsed, and at five or more it is expanded. The count includes the header entry.
     private fun updateSpaceDecoration() {
-        adapter!!.c()!!.let { list ->
+        adapter!!.data!!.let { list ->
             val size = list.size
             if (size < 4) {
                 return
@@ -57,9 +57,9 @@ class FateTestFragment : VmBaseFragment<FateTestViewModel>() {
             spaceDecoration = spaceDecoration ?: ExpandableItem()
             spaceDecoration!!.setExpanded(expanded)
             spaceDecoration?.let {
-                adapter?.c(it)
+                adapter?.remove(it)
             }
-            adapter?.a(spaceDecoration!!)
+            adapter?.addData(spaceDecoration!!)
         }
     }
 
@@ -71,7 +71,7 @@ class FateTestFragment : VmBaseFragment<FateTestViewModel>() {
                 return
             }
             when (view.id) {
-                R.id.mHomeFateInfoHotTestLayout -> {
+                R.id.social_layout_container -> {
                     val itemTag = view.tag
                     if (itemTag is FateEntity) {
                         // With no url, a dialog is shown. Its callback opens the first topic, if
@@ -102,9 +102,9 @@ class FateTestFragment : VmBaseFragment<FateTestViewModel>() {
                         }
                     }
                     // 埋点：今日缘分测试点击
-                    PublicTestTracker.reportTodayTestClick()
+                    PublicTestTracker.INSTANCE.trackTodayTestClick()
                 }
-                R.id.mTopicCardLayout -> {
+                R.id.mDiscoverJoinBtn -> {
                     val itemTag = view.tag
                     if (itemTag is FateTestTopicItem) {
                         handleTopicClick(itemTag, true)
@@ -130,21 +130,21 @@ class FateTestFragment : VmBaseFragment<FateTestViewModel>() {
 
         mHomeFateRecyclerView.setViewCacheExtension(FateViewCacheExtension())
         mHomeFateRecyclerView.adapter = adapter
-        adapter?.f(R.layout.meet_fate_empty_view)
-        adapter?.e()?.visibility = View.GONE
+        adapter?.setEmptyView(R.layout.meet_fate_empty_view)
+        adapter?.emptyLayout?.visibility = View.GONE
     }
 
     private fun initRefreshLayout() {
         val smartRefreshLayout = mHomeFateRefreshLayout
         val header = ClassicsHeader(context)
         val bottom = ClassicsFooter(context)
-        header.a(ContextCompat.getColor(activity!!, R.color.color_ffffff))
+        header.setAccentColor(ContextCompat.getColor(activity!!, R.color.color_ffffff))
         smartRefreshLayout.setRefreshHeader(header)
         smartRefreshLayout.setRefreshFooter(bottom, -1, DensityUtil.dpToPx(96f))
         // Only pull-to-refresh is used. Each refresh requests the whole list again.
         smartRefreshLayout.setEnableLoadMore(false)
         smartRefreshLayout.setOnRefreshListener {
-            getViewModel()?.requestFateTestList()
+            viewModel?.requestFateTestList()
         }
     }
 
@@ -157,19 +157,19 @@ class FateTestFragment : VmBaseFragment<FateTestViewModel>() {
                 return
             }
             mHomeFateRecyclerView.setBackgroundResource(R.color.white)
-            it.c().clear()
-            bannerHolder?.setItemView(null)
+            it.data.clear()
+            bannerHolder?.itemView = null
             // Order matters: the header entry goes first, then the topics, then the spacer added
             // by updateSpaceDecoration.
-            headerTopic?.let { topic -> it.a(topic) } // 缘分测试入口
+            headerTopic?.let { topic -> it.addData(topic) } // 缘分测试入口
             if(ObjectUtils.isEmpty2(topics).not()) {
-               topics?.let { topic -> it.a(topic) } // 测试列表
+               topics?.let { topic -> it.addData(topic) } // 测试列表
             }
             updateSpaceDecoration()
-            if (it.c().isEmpty()) {
-                it.e()?.visibility = View.VISIBLE
+            if (it.data.isEmpty()) {
+                it.emptyLayout?.visibility = View.VISIBLE
             } else {
-                it.e()?.visibility = View.GONE
+                it.emptyLayout?.visibility = View.GONE
             }
         }
         // Runs even when the adapter is null, so the spinner never stays up.
@@ -182,19 +182,20 @@ class FateTestFragment : VmBaseFragment<FateTestViewModel>() {
         mHomeFateRefreshLayout.autoRefresh()
     }
 
-    override fun getViewModelClass(): Class<FateTestViewModel>? = FateTestViewModel::class.java
+    override val viewModelClass: Class<FateTestViewModel>
+        get() = FateTestViewModel::class.java
 
     override fun onViewModelReady() {
         super.onViewModelReady()
-        getViewModel()?.let {
-            it.selectedTopicLiveData.a(this, object : Observer<FateEntity?> {
+        viewModel?.let {
+            it.selectedTopicLiveData.observe(this, object : Observer<FateEntity?> {
                 override fun onChanged(t: FateEntity?) {
                     // Only stores the header entry. The list is rebuilt when the topic list
                     // arrives, so a header change on its own does not redraw.
                     headerTopic = t
                 }
             })
-            it.topicListLiveData.a(this, object : Observer<ArrayList<FateTestTopicItem>?> {
+            it.topicListLiveData.observe(this, object : Observer<ArrayList<FateTestTopicItem>?> {
                 override fun onChanged(t: ArrayList<FateTestTopicItem>?) {
                     // Null means the request failed. Then only the header entry, if any, is shown,
                     // or else the empty view.
@@ -210,7 +211,7 @@ class FateTestFragment : VmBaseFragment<FateTestViewModel>() {
         // The banner plays only while the tab is visible to the user.
         if (userVisible) {
             bannerHolder!!.banner?.start()
-            PublicTestTracker.reportPageExposure()
+            PublicTestTracker.INSTANCE.trackPageExposure()
         } else {
             bannerHolder!!.banner?.stop()
         }
@@ -232,7 +233,7 @@ class FateTestFragment : VmBaseFragment<FateTestViewModel>() {
         userVisible = isVisibleToUser
         if (isVisibleToUser) {
             // 埋点：缘分测试频道曝光
-            PublicTestTracker.reportPageExposure()
+            PublicTestTracker.INSTANCE.trackPageExposure()
             SensorsTracker.trackFateTab()
         }
     }
@@ -249,7 +250,7 @@ class FateTestFragment : VmBaseFragment<FateTestViewModel>() {
                 // visible.
                 needRefresh = true
                 if (trackClick && topic.state == 1) {
-                    PublicTestTracker.reportTestClick(topic.testId)
+                    PublicTestTracker.INSTANCE.trackTestClick(topic.testId)
                 }
             }
         }

@@ -2,10 +2,10 @@ package com.pp.bylive.fate.test
 
 import app.login.HeadBuilder
 import com.pp.base.lifecycle.LifeCycleDelegate
-import com.pp.base.net.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.observer.LifeCycleObserver
-import com.pp.bylive.ByLiveBusiness.RequestBYFateTestTopicList
-import com.pp.bylive.ByLiveBusiness.ResponseBYFateTestTopicList
+import com.pp.bylive.`ByLiveBusiness$RequestBYFateTestTopicList` as RequestBYFateTestTopicList
+import com.pp.bylive.`ByLiveBusiness$ResponseBYFateTestTopicList` as ResponseBYFateTestTopicList
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
 import io.reactivex.functions.Function
 
@@ -18,8 +18,8 @@ class FateTestRequest : LifeCycleDelegate() {
         val wrapper = RxTaskWrapper(reqBuilder, respBuilder)
         wrapper.setCmdId(13211)
         wrapper.observe()
-            .c(FateTestResponseConverter.converter)
-            .a(io.reactivex.h.b.a_2.a())
+            .map(FateTestResponseConverter.converter)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(object : LifeCycleObserver<ResponseBYFateTestTopicList>(this) {
                 override fun onError(e: Throwable) {
                     super.onError(e)

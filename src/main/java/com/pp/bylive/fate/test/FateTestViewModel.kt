@@ -1,11 +1,11 @@
 package com.pp.bylive.fate.test
 
-import androidx.lifecycle.h
+import androidx.lifecycle.MutableLiveData
 import com.pp.base.mvvm.viewmodel.BaseViewModel
-import com.pp.base.net.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.PromptUtil
-import com.pp.bylive.ByLiveBusiness.ResponseBYFateTestTopicList
+import com.pp.bylive.`ByLiveBusiness$ResponseBYFateTestTopicList` as ResponseBYFateTestTopicList
 import com.pp.bylive.fate.entity.FateEntity
 import com.pp.bylive.fate.entity.FateTestTopicItem
 import com.dorvinia.cylavik.lzlogan.Logger2
@@ -13,15 +13,15 @@ import com.dorvinia.cylavik.lzlogan.Logger2
 class FateTestViewModel : BaseViewModel<FateTestRequest>() {
 
     private val tag = "HomeFateModel"
-    val selectedTopicLiveData = h<FateEntity?>()
-    val topicListLiveData = h<ArrayList<FateTestTopicItem>?>()
+    val selectedTopicLiveData = MutableLiveData<FateEntity?>()
+    val topicListLiveData = MutableLiveData<ArrayList<FateTestTopicItem>?>()
 
-    override fun createReleasable(): FateTestRequest? {
+    override fun createReleasable(): FateTestRequest {
         return FateTestRequest()
     }
 
     fun requestFateTestList() {
-        getReleasable()?.fetchTopicList(object : BaseObserver<ResponseBYFateTestTopicList>() {
+        releasable.fetchTopicList(object : BaseObserver<ResponseBYFateTestTopicList>() {
             override fun onNext(data: ResponseBYFateTestTopicList) {
                 Logger2.withTag(tag).d("requestFateTestList onResult")
                 // Success needs an rcode that is present and equal to 0. A success with no items
@@ -39,9 +39,9 @@ class FateTestViewModel : BaseViewModel<FateTestRequest>() {
                         }
                         Logger2.withTag(tag).d("requestFateTestList: " + list.size)
                     }
-                    topicListLiveData.b(list)
+                    topicListLiveData.setValue(list)
                 } else {
-                    topicListLiveData.b(null)
+                    topicListLiveData.setValue(null)
                     Logger2.withTag(tag).d("requestFateTestList onFail: " + data.rcode)
                 }
                 // The prompt is shown whatever the rcode is.
@@ -53,7 +53,7 @@ class FateTestViewModel : BaseViewModel<FateTestRequest>() {
             override fun onError(e: Throwable) {
                 super.onError(e)
                 Logger2.withTag(tag).d("requestFateTestList onError: " + e.toString())
-                topicListLiveData.b(null)
+                topicListLiveData.setValue(null)
             }
         })
     }

@@ -78,11 +78,11 @@ class GiftRewardEndProcessDialog(private val activity: Activity, playersList: Ar
         adapter.apply {
             // Submitted after the binder is registered and the adapter attached, so rows bind on
             // first layout.
-            submitList(playersList)
+            setList(playersList)
         }
     }
 
     interface OnClickChoiceListener {
-        fun onChoice(view: View?, item: RewardPlayerItem?)
+        fun onChoice(view: View, item: RewardPlayerItem)
     }
 }

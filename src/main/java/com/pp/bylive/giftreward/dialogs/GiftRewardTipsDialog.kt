@@ -24,7 +24,7 @@ import com.dorvinia.cylavik.sdk.platformtools.ResourceUtils
 class GiftRewardTipsDialog(private val activity: Activity) : Dialog(activity) {
 
     /**
-     * Content is chosen from UserSession.isMale() when the dialog is created. Male users get two
+     * Content is chosen from UserSession.isMale when the dialog is created. Male users get two
      * buttons, with the upper one opening reward publishing. Others get a single button that only
      * dismisses.
      */
@@ -41,7 +41,7 @@ class GiftRewardTipsDialog(private val activity: Activity) : Dialog(activity) {
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
         dialogWindow.setBackgroundDrawableResource(com.dorvinia.cylavik.rds.R.color.transparent)
         dialogWindow.attributes = lp
-        if (UserSession.isMale()) {
+        if (UserSession.isMale) {
             findViewById<ImageView>(R.id.mGiftRewardTipsIc).setImageResource(R.drawable.ic_gift_reward_tips_male)
             findViewById<TextView>(R.id.mGiftRewardTipsTitle).text = ResourceUtils.getString(R.string.male_gift_reward_tips_title)
             findViewById<TextView>(R.id.mGiftRewardTipsSubtitle).text = ResourceUtils.getString(R.string.male_gift_reward_tips_subtitle)

@@ -14,9 +14,10 @@ class GiftRewardHistoryActivity : BaseActivity() {
     // not again when the user returns to this screen.
     private var firstResume = true
     // List type: 1 for male users, 2 otherwise
-    private val historyFragment : GiftRewardFragment = GiftRewardFragment.factory.create(if (!UserSession.isMale()) 2 else 1)
+    private val historyFragment : GiftRewardFragment = GiftRewardFragment.factory.newInstance(if (!UserSession.isMale) 2 else 1)
 
-    override fun getLayoutId(): Int = R.layout.activity_gift_reward_history
+    override val layoutId: Int
+        get() = R.layout.activity_gift_reward_history
 
     override fun onSetContentView() {
         super.onSetContentView()
@@ -27,7 +28,7 @@ class GiftRewardHistoryActivity : BaseActivity() {
     private fun initHeader(){
         // The title follows the same isMale check that picks the fragment's list type, so header
         // and list always match.
-        if (UserSession.isMale() ) {
+        if (UserSession.isMale ) {
             mGiftRewardHistoryHeader.title = ResourceUtils.getString(R.string.gift_reward_history_header_title_male)
         } else {
             mGiftRewardHistoryHeader.title = ResourceUtils.getString(R.string.gift_reward_history_header_title_female)

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pp.base.utils.DensityUtil
 import com.pp.base.utils.ObjectUtils
-import com.pp.base.utils.SessionUtil
+import com.pp.base.utils.UserSession
 import com.pp.base.utils.clickguard.ClickThrottle
-import com.pp.bylive.ByLiveModels.structBYGiftReward
-import com.pp.bylive.ByLiveModels.structBYRewardUserInfo
+import com.pp.bylive.`ByLiveModels$structBYGiftReward` as structBYGiftReward
+import com.pp.bylive.`ByLiveModels$structBYRewardUserInfo` as structBYRewardUserInfo
 import com.pp.bylive.reward.item.RewardGiftItem
 import com.pp.bylive.reward.item.RewardTextItem
 import com.pp.bylive.giftreward.widgets.GiftRewardAlbumView
@@ -29,7 +29,7 @@ import com.pp.common.utils.ImageLoaderUtils
 import com.pp.common.utils.PreferenceStore
 import com.pp.common.utils.RouteNavigator
 import com.pp.common.views.ExpandableTextView
-import com.dorvinia.cylavik.rds.R
+import com.pp.bylive.R
 import com.dorvinia.cylavik.sdk.platformtools.ResourceUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -110,7 +110,7 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
             contentAlbumView.setVisibility(View.GONE)
         } else {
             contentAlbumView.setVisibility(View.VISIBLE)
-            contentAlbumView.isReadOnly = true
+            contentAlbumView.setReadOnly(true)
             contentAlbumView.computeCompactGridSizes()
             val textItems = ArrayList<RewardTextItem>()
             for (imageUrl in rewardInfo.getImagesList()) {
@@ -129,7 +129,7 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
         if (position == 0) {
             view.setBackgroundResource(R.drawable.bg_reward_up_card)
         } else {
-            view.setBackgroundResource(com.dorvinia.pushsdk_oppo.R.color.white)
+            view.setBackgroundResource(R.color.white)
         }
     }
 
@@ -147,8 +147,8 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
         val giftName = giftInfo.getName()
         // Male sessions see the gold coin price with the bean unit. All other sessions see the
         // yuanbao price with the cash unit.
-        val amount = if (SessionUtil.isMale()) giftInfo.getGoldCoin().toString() else giftInfo.getYuanBao().toString()
-        val giftUnit = if (SessionUtil.isMale()) ResourceUtils.getString(R.string.bean_msg0) else ResourceUtils.getString(R.string.cash)
+        val amount = if (UserSession.isMale) giftInfo.getGoldCoin().toString() else giftInfo.getYuanBao().toString()
+        val giftUnit = if (UserSession.isMale) ResourceUtils.getString(R.string.bean_msg0) else ResourceUtils.getString(R.string.cash)
 
         giftLayout.setGiftInfo(giftImage, giftName, amount, giftUnit, false)
     }
@@ -161,8 +161,8 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
         val playersLayout = holder.getView<FrameLayout>(R.id.item_gift_download_players)
         val winnerLayout = holder.getView<RelativeLayout>(R.id.gift_winner_layout)
         val btnAction = holder.getView<TextView>(2131296696)
-        btnAction.setText(entity.getStateText())
-        val state = entity.getStateCode()
+        btnAction.setText(entity.stateText)
+        val state = entity.stateCode
         when (state) {
             4, 10, 3, 8 -> {
                 // The position is stored at bind time and read back in onClick, so the callback
@@ -195,7 +195,7 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
             else -> {
                 btnAction.setTextColor(Color.parseColor("#666666"))
                 btnAction.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
-                btnAction.setBackgroundResource(com.dorvinia.cylavik.rds.R.color.transparent)
+                btnAction.setBackgroundResource(R.color.transparent)
                 btnAction.setOnClickListener(null)
             }
         }
@@ -267,7 +267,7 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
         val btnEdit = holder.getView<View>(R.id.content_edit)
         // The chat button is shown only to non-male sessions. Its tag holds the publisher that
         // UserInfoClickListener opens a chat with.
-        if (SessionUtil.isMale()) {
+        if (UserSession.isMale) {
             btnEdit.setVisibility(View.GONE)
         } else {
             btnEdit.setVisibility(View.VISIBLE)
@@ -295,7 +295,7 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
 
         playerList.setVisibility(View.VISIBLE)
         val context = holder.itemView.context
-        val players = entity.getPlayers()
+        val players = entity.players
         // With 5 or more players the list is fixed at 108dp wide and view 2131296704 is shown.
         // With fewer players that view is hidden.
         if (entity.giftReward!!.playersCount >= 5) {
@@ -315,8 +315,8 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
         layoutManager.setOrientation(RecyclerView.HORIZONTAL)
         playerList.setLayoutManager(layoutManager)
         playerList.setAdapter(avatarListAdapter)
-        avatarListAdapter.setItems(players)
-        val itemCount = avatarListAdapter.getItems().size
+        avatarListAdapter.setList(players)
+        val itemCount = avatarListAdapter.data.size
         if (itemCount > 0) {
             // Scrolls to the last avatar so the newest entries are in view. It is skipped when the
             // list is empty.
@@ -341,7 +341,7 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
 
         // Remaining time, rounded down to whole minutes. For example, 2h 30m 15s left gives hour=2
         // and minute=30, so "剩余2小时30分钟". Less than a minute left still shows 1 minute.
-        if (!entity.isEnded() && curToPerferenceTime < endTime) {
+        if (!entity.ended && curToPerferenceTime < endTime) {
             val margin = endTime - curToPerferenceTime
             val hour = margin / millisecondsOfHour
             val minute = (margin % millisecondsOfHour) / (60 * 1000)

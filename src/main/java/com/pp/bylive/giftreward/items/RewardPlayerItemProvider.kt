@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.pp.base.utils.ObjectUtils
-import com.pp.bylive.ByLiveModels.structBYRewardUserInfo
+import com.pp.bylive.`ByLiveModels$structBYRewardUserInfo` as structBYRewardUserInfo
 import com.pp.bylive.R
 import com.pp.bylive.giftreward.dialogs.GiftRewardEndProcessDialog
 import com.pp.bylive.reward.item.RewardPlayerItem

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
-import com.pp.bylive.ByLiveModels.structBYRewardUserInfo
+import com.pp.bylive.`ByLiveModels$structBYRewardUserInfo` as structBYRewardUserInfo
 import com.pp.bylive.R
 import com.pp.bylive.reward.item.RewardPlayerItem
 import com.pp.common.multitype.ItemBinder

@@ -2,19 +2,19 @@ package com.pp.bylive.giftreward.publish
 
 import app.login.HeadBuilder
 import com.pp.base.lifecycle.LifeCycleDelegate
-import com.pp.base.network.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.observer.LifeCycleObserver
 import com.pp.base.utils.PromptUtil
-import com.pp.bylive.ByLiveBusiness
-import com.pp.bylive.ByLiveBusiness.RequestBYPublishGiftReward
-import com.pp.bylive.ByLiveBusiness.ResponseBYPublishGiftReward
+import com.pp.bylive.`ByLiveBusiness$ResponseBYPublishGiftReward`
+import com.pp.bylive.`ByLiveBusiness$RequestBYPublishGiftReward` as RequestBYPublishGiftReward
+import com.pp.bylive.`ByLiveBusiness$ResponseBYPublishGiftReward` as ResponseBYPublishGiftReward
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
 
 class GiftRewardPublishModel : LifeCycleDelegate() {
 
-    fun requestPublishGiftReward(giftId: Long, text: String, images: ArrayList<String>, giftCount: Int, callback: BaseObserver<ByLiveBusiness.ResponseBYPublishGiftReward>?) {
+    fun requestPublishGiftReward(giftId: Long, text: String, images: ArrayList<String>, giftCount: Int, callback: BaseObserver<`ByLiveBusiness$ResponseBYPublishGiftReward`>?) {
         val reqBuilder = RequestBYPublishGiftReward.newBuilder().also {
             // The wrapper fills this empty response builder. PbResponseMapper then turns it into
             // the built response.
@@ -26,13 +26,13 @@ class GiftRewardPublishModel : LifeCycleDelegate() {
             it.addAllImages(images)
             // The wrapper takes the request builder itself, so every field above must be set
             // before observe() is called.
-            val wrapper: RxTaskWrapper<RequestBYPublishGiftReward, ResponseBYPublishGiftReward> = RxTaskWrapper<RequestBYPublishGiftReward, ResponseBYPublishGiftReward>(it, respBuilder)
+            val wrapper = RxTaskWrapper(it, respBuilder)
             // op code of the publish request
-            wrapper.cmdId = 13225
+            wrapper.setCmdId(13225)
             wrapper.observe()
                     .map(PbResponseMapper)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(object : LifeCycleObserver<ByLiveBusiness.ResponseBYPublishGiftReward>(this) {
+                    .subscribe(object : LifeCycleObserver<`ByLiveBusiness$ResponseBYPublishGiftReward`>(this) {
                         override fun onError(throwable: Throwable) {
                             super.onError(throwable)
                             callback?.onError(throwable)

@@ -40,19 +40,17 @@ class PublishRewardActivity: VmBaseActivity<GiftRewardPublishViewModel>() {
     var mPublishContent: String = ""//发布的内容
     var mGiftPanelPopupWindow: CommonGiftPopup? = null
     var mGiftName = ""//要发布的礼物名
-    override fun getLayoutId(): Int {
-        return R.layout.activity_publish_reward
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_publish_reward
 
-    override fun getViewModelClass(): Class<GiftRewardPublishViewModel> {
-        return GiftRewardPublishViewModel::class.java
-    }
+    override val viewModelClass: Class<GiftRewardPublishViewModel>
+        get() = GiftRewardPublishViewModel::class.java
 
     override fun onViewModelReady() {
         super.onViewModelReady()
         // 0 is success and 2 is too few coins. Any other code only closes the progress dialog and
         // keeps the page open.
-        mViewModel?.rcodeLiveData?.observe(this, Observer { t ->
+        viewModel?.getRcodeLiveData()?.observe(this, Observer { t ->
             dismissProgressDialog()
             if(t == 0){
                 GiftAnalytics.trackPublishRewardSuccess(mGiftName)
@@ -85,7 +83,7 @@ class PublishRewardActivity: VmBaseActivity<GiftRewardPublishViewModel>() {
             // ignores taps that come too fast, which avoids duplicate publish requests.
             if (mEnablePublish && ClickThrottle.tryAcquire("btn_key_2")) {
                 showProgressDialog()
-                mViewModel?.publishGiftReward(mSelGiftId,mPublishContent,mPublishPageAlbum.getAlbumList(),1)
+                viewModel?.publishGiftReward(mSelGiftId,mPublishContent,mPublishPageAlbum.getAlbumList(),1)
             }
         }
         mPublishPageContent.addTextChangedListener(object: TextWatcher {
@@ -180,7 +178,7 @@ class PublishRewardActivity: VmBaseActivity<GiftRewardPublishViewModel>() {
     override fun onResume() {
         super.onResume()
         // The wallet is refreshed on each resume, but only for male users.
-        if(UserSession.isMale()) {
+        if(UserSession.isMale) {
             WalletManager.getInstance().refreshWallet()
         }
     }

@@ -14,13 +14,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.pp.base.executor.TaskExecutor
 import com.pp.base.managers.ImagePickerManager
-import com.pp.base.network.observer.BaseObserver
+import com.pp.base.observer.BaseObserver
 import com.pp.base.utils.FileUtils
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.views.activitys.BaseActivity
-import com.pp.bylive.ByLiveBusiness
+import com.pp.bylive.`ByLiveBusiness$ResponseBYUploadFile`
 import com.pp.bylive.R
-import com.pp.bylive.giftreward.entity.GiftRewardAlbumEntity
+import com.pp.bylive.reward.item.RewardTextItem
 import com.pp.common.gift2.CommonBizManager
 import com.pp.common.multitype.ItemBinder
 import com.pp.common.multitype.ItemTypes
@@ -57,7 +57,7 @@ class GiftRewardAlbumView : LinearLayout {
     /**
      * The add placeholder. It stays null until setReadOnly(false) creates it.
      */
-    private var pendingEntity: GiftRewardAlbumEntity? = null
+    private var pendingEntity: RewardTextItem? = null
 
     constructor(context: Context) : super(context) {
         initViews()
@@ -75,7 +75,7 @@ class GiftRewardAlbumView : LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.by_live_widget_rewards_detail_album, this, true)
         clipChildren = false
         mPublishAlbumRV.layoutManager = GridLayoutManager(context, 3)
-        adapter.register(ItemTypes.giftRewardAlbumType, AlbumAdapter())
+        adapter.registerBinder(ItemTypes.giftRewardAlbumType, AlbumAdapter())
         mPublishAlbumRV.addItemDecoration(ItemSpacingDecoration())
         mPublishAlbumRV.adapter = adapter
     }
@@ -99,7 +99,7 @@ class GiftRewardAlbumView : LinearLayout {
         val imageList = arrayListOf<String>()
         if (ObjectUtils.isNotEmpty(adapter.data)) {
             adapter.data.forEach {
-                if (it is GiftRewardAlbumEntity) {
+                if (it is RewardTextItem) {
                     if (!it.highlighted) {
                         imageList.add(it.text)
                     }
@@ -169,20 +169,20 @@ class GiftRewardAlbumView : LinearLayout {
         // are present. readOnly is read only when items bind, so rows already bound keep their
         // delete icon until rebound.
         if (!readOnly) {
-            pendingEntity = GiftRewardAlbumEntity()
+            pendingEntity = RewardTextItem()
             pendingEntity?.highlighted = true
             syncPendingEntity()
         }
     }
 
-    private fun showPreview(entity: GiftRewardAlbumEntity) {
+    private fun showPreview(entity: RewardTextItem) {
         val mediaList = arrayListOf<BaseMedia>()
         val entityList = adapter.data
         // position is counted over the full list, placeholder included. syncPendingEntity keeps
         // the placeholder last, so position still matches the image's index in mediaList.
         val position = entityList.indexOf(entity)
         for (obj in entityList) {
-            if (obj is GiftRewardAlbumEntity) {
+            if (obj is RewardTextItem) {
                 if (!obj.highlighted) {
                     val baseMedia = BaseMedia()
                     baseMedia.thumbPath = obj.text
@@ -203,7 +203,7 @@ class GiftRewardAlbumView : LinearLayout {
         GiftAnalytics.trackGiftImage()
     }
 
-    fun setAlbumList(albumEntities: ArrayList<GiftRewardAlbumEntity>) {
+    fun setAlbumList(albumEntities: ArrayList<RewardTextItem>) {
         // Clearing also drops the placeholder. Call setReadOnly(false) afterwards to bring it
         // back.
         adapter.data.clear()
@@ -240,10 +240,10 @@ class GiftRewardAlbumView : LinearLayout {
     private fun uploadFile(path: String) {
         val contentBytes = FileUtils.readFileBytes(path)
         if (contentBytes != null) {
-            CommonBizManager.uploadFile(contentBytes, object : BaseObserver<ByLiveBusiness.ResponseBYUploadFile>() {
-                override fun onNext(responseBYUploadFile: ByLiveBusiness.ResponseBYUploadFile) {
+            CommonBizManager.uploadFile(contentBytes, object : BaseObserver<`ByLiveBusiness$ResponseBYUploadFile`>() {
+                override fun onNext(responseBYUploadFile: `ByLiveBusiness$ResponseBYUploadFile`) {
                     if (responseBYUploadFile.rcode == 0) {
-                        val entity = GiftRewardAlbumEntity()
+                        val entity = RewardTextItem()
                         entity.text = responseBYUploadFile.url
                         // The picker opens only from the placeholder, the last item, so the
                         // uploaded image replaces it. Example: one image plus placeholder (2
@@ -273,7 +273,7 @@ class GiftRewardAlbumView : LinearLayout {
         }
     }
 
-    private fun removeEntity(entity: GiftRewardAlbumEntity) {
+    private fun removeEntity(entity: RewardTextItem) {
         adapter.remove(entity)
         syncPendingEntity()
     }
@@ -301,13 +301,13 @@ class GiftRewardAlbumView : LinearLayout {
         }
     }
 
-    inner class AlbumAdapter : ItemBinder<GiftRewardAlbumEntity>() {
+    inner class AlbumAdapter : ItemBinder<RewardTextItem>() {
 
         override fun getLayoutId(): Int {
             return R.layout.by_live_item_gift_gridview
         }
 
-        override fun convert(holder: BaseViewHolder, entity: GiftRewardAlbumEntity) {
+        override fun convert(holder: BaseViewHolder, entity: RewardTextItem) {
             val itemRootRL = holder.getView<View>(R.id.mItemRootRL)
             val itemAddIV = holder.getView<ImageView>(R.id.mItemAddIV)
             val itemImageIV = holder.getView<ImageView>(R.id.mItemImageIV)
@@ -341,7 +341,7 @@ class GiftRewardAlbumView : LinearLayout {
                         @SensorsDataInstrumented
                         override fun onClick(view: View) {
                             NBSActionInstrumentation.onClickEventEnter(view, this)
-                            val taggedEntity = view.tag as GiftRewardAlbumEntity
+                            val taggedEntity = view.tag as RewardTextItem
                             showPreview(taggedEntity)
                             SensorsDataAutoTrackHelper.trackViewOnClick(view)
                             NBSActionInstrumentation.onClickEventExit()
@@ -354,7 +354,7 @@ class GiftRewardAlbumView : LinearLayout {
                             @SensorsDataInstrumented
                             override fun onClick(view: View) {
                                 NBSActionInstrumentation.onClickEventEnter(view, this)
-                                val taggedEntity = view.tag as GiftRewardAlbumEntity
+                                val taggedEntity = view.tag as RewardTextItem
                                 removeEntity(taggedEntity)
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                                 NBSActionInstrumentation.onClickEventExit()

@@ -22,7 +22,7 @@ class HomeEntranceGroupAdapter : ItemBinder<TestItemGroup>() {
      */
     override fun convert(holder: BaseViewHolder, item: TestItemGroup) {
         val adapter = MultiTypeAdapter()
-        adapter.register(ItemTypes.homeEntranceChild, HomeEntranceChildAdapter())
+        adapter.registerBinder(ItemTypes.homeEntranceChild, HomeEntranceChildAdapter())
 
         val recyclerView = holder.getView<RecyclerView>(R.id.rvChilds)
         val manager = LinearLayoutManager(recyclerView.context)
@@ -35,7 +35,7 @@ class HomeEntranceGroupAdapter : ItemBinder<TestItemGroup>() {
         recyclerView.addItemDecoration(spacingDecoration)
 
         item.items?.let {
-            adapter.setNewData(it)
+            adapter.setList(it)
         }
 
         val adapterPosition = holder.adapterPosition

@@ -1,6 +1,6 @@
 package com.pp.bylive.home.model
 
-import com.pp.bylive.ByLiveModels.structCardUserInfo
+import com.pp.bylive.`ByLiveModels$structCardUserInfo` as structCardUserInfo
 
 class HomeCardGroup {
 

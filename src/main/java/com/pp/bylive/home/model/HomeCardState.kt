@@ -9,7 +9,8 @@ class HomeCardState {
     var text : String = ""
 
 
+    /** The task entrance switch: 1 turns the entrance on. */
     fun setIndex(page: Int) {
-
+        selected = page == 1
     }
 }

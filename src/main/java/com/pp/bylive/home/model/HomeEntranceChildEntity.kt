@@ -1,6 +1,6 @@
 package com.pp.bylive.home.model
 
-import com.pp.bylive.ByLiveModels.structBYHomeEntrance
+import com.pp.bylive.`ByLiveModels$structBYHomeEntrance` as structBYHomeEntrance
 import com.pp.common.multitype.AbsMultiItemEntity
 import com.pp.common.multitype.ItemTypes
 

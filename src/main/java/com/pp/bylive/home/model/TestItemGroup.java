@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * items starts as an empty list, never null. position is 0 until setPosition is called.
  */
 public final class TestItemGroup implements AbsMultiItemEntity {
-    private ArrayList<HomeEntranceEntity> items = new ArrayList<>();
+    private ArrayList<HomeEntranceChildEntity> items = new ArrayList<>();
     private int position;
 
     @Override
@@ -20,7 +20,7 @@ public final class TestItemGroup implements AbsMultiItemEntity {
     /**
      * Returns the backing list itself, so changes made through it change this group.
      */
-    public final ArrayList<HomeEntranceEntity> getItems() {
+    public final ArrayList<HomeEntranceChildEntity> getItems() {
         return this.items;
     }
 

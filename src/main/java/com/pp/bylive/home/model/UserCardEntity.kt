@@ -1,7 +1,7 @@
 package com.pp.bylive.home.model
 
 import com.pp.base.utils.UserSession
-import com.pp.bylive.ByLiveModels.structCardUserInfo
+import com.pp.bylive.`ByLiveModels$structCardUserInfo` as structCardUserInfo
 import com.pp.common.multitype.AbsMultiItemEntity
 import com.pp.common.multitype.ItemTypes
 
@@ -20,5 +20,5 @@ class UserCardEntity(val userInfo: structCardUserInfo) : AbsMultiItemEntity {
      * Read from the session on every access, so it picks the male or female card layout.
      */
     override val itemType: Int
-        get() = if (UserSession.isMale()) ItemTypes.userCardForMale else ItemTypes.userCardForFemale
+        get() = if (UserSession.isMale) ItemTypes.userCardForMale else ItemTypes.userCardForFemale
 }

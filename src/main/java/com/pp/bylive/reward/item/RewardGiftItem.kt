@@ -2,7 +2,7 @@ package com.pp.bylive.reward.item
 
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.UserSession
-import com.pp.bylive.ByLiveModels.structBYGiftReward
+import com.pp.bylive.`ByLiveModels$structBYGiftReward` as structBYGiftReward
 import com.pp.common.multitype.AbsMultiItemEntity
 import com.pp.common.multitype.ItemTypes
 import com.dorvinia.cylavik.sdk.platformtools.ResourceUtils
@@ -16,9 +16,8 @@ class RewardGiftItem : AbsMultiItemEntity {
      */
     var stateCode = 8
     var stateText = ""
-    override fun getItemType(): Int {
-        return ItemTypes.rewardGiftType
-    }
+    override val itemType: Int
+        get() = ItemTypes.rewardGiftType
 
     /**
      * False when giftReward is null or no player's userId matches the current uid.
@@ -26,7 +25,7 @@ class RewardGiftItem : AbsMultiItemEntity {
     fun hasJoined(): Boolean {
         return giftReward?.run {
             for (player in getPlayersList()) {
-                if (player.userId == UserSession.CurrentUser.getUid()) {
+                if (player.userId == UserSession.uid) {
                     return true
                 }
             }
@@ -43,13 +42,13 @@ class RewardGiftItem : AbsMultiItemEntity {
          */
         fun fromGiftReward(giftReward: structBYGiftReward): RewardGiftItem {
             val giftItem = RewardGiftItem()
-            val isOwner = giftReward.publisherInfo.getUserId() == UserSession.CurrentUser.getUid()
+            val isOwner = giftReward.publisherInfo.getUserId() == UserSession.uid
             val playersCount = giftReward.playersCount
             // Full means exactly 6 according to playersCount. Joining is checked against the
             // players list instead.
             val isFull = playersCount == 6
             val isEmpty = playersCount == 0
-            val isMale = UserSession.CurrentUser.isMale
+            val isMale = UserSession.isMale
 
             var stateCode = 1
             var stateText = ""

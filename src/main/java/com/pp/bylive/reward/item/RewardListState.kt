@@ -1,6 +1,6 @@
 package com.pp.bylive.reward.item
 
-import com.pp.bylive.ByLiveModels.structBYGiftReward
+import com.pp.bylive.`ByLiveModels$structBYGiftReward` as structBYGiftReward
 
 class RewardListState {
 

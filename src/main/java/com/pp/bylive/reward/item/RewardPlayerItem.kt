@@ -1,6 +1,6 @@
 package com.pp.bylive.reward.item
 
-import com.pp.bylive.ByLiveModels.structBYRewardUserInfo
+import com.pp.bylive.`ByLiveModels$structBYRewardUserInfo` as structBYRewardUserInfo
 import com.pp.common.multitype.AbsMultiItemEntity
 import com.pp.common.multitype.ItemTypes
 
@@ -8,7 +8,6 @@ import com.pp.common.multitype.ItemTypes
  * Wraps one player's info as a list row of the player item type.
  */
 class RewardPlayerItem(val userInfo: structBYRewardUserInfo) : AbsMultiItemEntity {
-    override fun getItemType(): Int {
-        return ItemTypes.rewardPlayerType
-    }
+    override val itemType: Int
+        get() = ItemTypes.rewardPlayerType
 }

@@ -14,7 +14,6 @@ class RewardTextItem(path: String = "") : AbsMultiItemEntity {
         this.text = path
     }
 
-    override fun getItemType(): Int {
-        return ItemTypes.rewardTextType
-    }
+    override val itemType: Int
+        get() = ItemTypes.rewardTextType
 }

@@ -62,7 +62,7 @@ class SplashInterceptorManager: SplashInterceptor.OnInterceptListener {
         return privateIntercptor
     }
 
-    fun handlePermissionResult(requestCode: Int, permissions: Array<String>,
+    fun handlePermissionResult(requestCode: Int, permissions: Array<out String>,
                                grantResults: IntArray?, activity: Activity?) {
         if (currentInterceptor != null) {
             // Only a pending privacy step resumes the chain. The privacy check is not repeated;

@@ -11,27 +11,27 @@ class AuthAccountTask : SpiderTask(TAG) {
     override fun requiresMainThread(): Boolean = false
 
     override fun doWork() {
-        com.dorvinia.lizhi.lzaccountkit.a_2.b().a(10917618.toString())
+        com.dorvinia.lizhi.lzaccountkit.LZAccountKit.getInstance().setAppId(10917618.toString())
         // The environment switch below only applies when this flag is set. Otherwise the online
         // login URL is always used.
-        if (com.dorvinia.cylavik.sdk.platformtools.f.a) {
+        if (com.dorvinia.cylavik.sdk.platformtools.MainThreadHandler.enabled) {
             // Compares against enum names, so getServer must return exactly "DEV" or "ALPHA" to
             // leave the online default.
             if (ServerEnv.DEV.name == ServerEnv.getServer()) {
                 com.dorvinia.cylavik.lzlogan.a_2.a("AuthAccountTask========灯塔环境 common迭代")
-                com.dorvinia.lizhi.lzaccountkit.c.b_2.a = "http://login-dev.example/"
+                com.dorvinia.lizhi.lzaccountkit.api.ApiConfig.baseUrl = "http://login-dev.example/"
             } else if (ServerEnv.ALPHA.name == ServerEnv.getServer()) {
                 //预发走预发环境
                 com.dorvinia.cylavik.lzlogan.a_2.a("AuthAccountTask========预发 ")
-                com.dorvinia.lizhi.lzaccountkit.c.b_2.a = "http://login-pre.example/"
+                com.dorvinia.lizhi.lzaccountkit.api.ApiConfig.baseUrl = "http://login-pre.example/"
             } else {
                 //默认走线上环境
                 com.dorvinia.cylavik.lzlogan.a_2.a("AuthAccountTask========线上 ")
-                com.dorvinia.lizhi.lzaccountkit.c.b_2.a = "http://login.example/"
+                com.dorvinia.lizhi.lzaccountkit.api.ApiConfig.baseUrl = "http://login.example/"
             }
         } else {
             //默认走线上环境
-            com.dorvinia.lizhi.lzaccountkit.c.b_2.a = "http://login.example/"
+            com.dorvinia.lizhi.lzaccountkit.api.ApiConfig.baseUrl = "http://login.example/"
         }
     }
 

@@ -14,9 +14,9 @@ class DbInitTask : SpiderTask(TAG) {
     override fun doWork() {
         // DBManager.init runs only when this check passes. Otherwise the task finishes without
         // initializing the database.
-        if (com.dorvinia.cylavik.sdk.platformtools.e.f()) {
+        if (com.dorvinia.cylavik.sdk.platformtools.AppContext.isMainProcess()) {
             com.dorvinia.cylavik.lzlogan.a_2.a("DBInitTask")
-            DBManager.init()
+            DBManager.INSTANCE.init()
         }
     }
 }

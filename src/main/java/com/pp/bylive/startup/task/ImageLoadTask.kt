@@ -15,23 +15,23 @@ class ImageLoadTask : SpiderTask(TAG) {
 
     override fun doWork() {
         // 初始化图片加载
-        val imageLoaderConfig = ImageLoaderConfig.b_2().run {
-            a(smallSize)
-            b(960)
-            c(960)
-            a(false)
-            d(mediumSize)
-            e(maxWidth)
-            f(maxHeight)
-            g(maxDimension)
-            a(ImageUrlResizer())
-            a(CdnUrlValidator)
-            a()
+        val imageLoaderConfig = ImageLoaderConfig.ImageLoaderConfigBuilder().run {
+            setMinSize(smallSize)
+            setPreviewWidth(960)
+            setPreviewHeight(960)
+            setCdnEnabled(false)
+            setThumbSize(mediumSize)
+            setMaxWidth(maxWidth)
+            setMaxHeight(maxHeight)
+            setDefaultSize(maxDimension)
+            setResizeRule(ImageUrlResizer())
+            setCdnHostListener(CdnUrlValidator)
+            build()
         }
 
-        LZImageLoader.b().a(true)
+        LZImageLoader.getInstance().setLogEnabled(true)
 
-        LZImageLoader.b().a(imageLoaderConfig)
+        LZImageLoader.getInstance().applyConfig(imageLoaderConfig)
     }
 
     // Swaps the host of CDN image URLs for the configured CDN host
@@ -45,8 +45,8 @@ class ImageLoadTask : SpiderTask(TAG) {
 
             var tempUrl = url.toString()
 
-            com.dorvinia.cylavik.sdk.platformtools.p.a("downloadImage replace before  cdn  url = %s,netType=%s ", tempUrl,
-                    com.dorvinia.cylavik.sdk.platformtools.h.a())
+            com.dorvinia.cylavik.lzlogan.Logger2.d("downloadImage replace before  cdn  url = %s,netType=%s ", tempUrl,
+                    com.dorvinia.cylavik.sdk.platformtools.NetworkUtils2.getNetworkType())
             val p = Pattern.compile("^\\w+://\\w*cdn\\w*\\.(media-one\\.example|media-two\\.example|media-three\\.example)([/\\?#&].+)?$")
             val matcher = p.matcher(tempUrl)
 
@@ -55,15 +55,15 @@ class ImageLoadTask : SpiderTask(TAG) {
                 val cdnHost = CdnProfileUtils.getCdnHost()
 
                 // When cdnHost fails this check, the URL keeps its original host.
-                if (!com.dorvinia.cylavik.sdk.platformtools.a0.d(cdnHost)) {
+                if (!com.dorvinia.cylavik.sdk.platformtools.StringUtils.isNullOrEmpty(cdnHost)) {
                     tempUrl = CdnProfileUtils.replaceHost(tempUrl, cdnHost)
                 }
             }
             try {
-                com.dorvinia.cylavik.sdk.platformtools.p.a("useValidCdnHost time=%s",
+                com.dorvinia.cylavik.lzlogan.Logger2.d("useValidCdnHost time=%s",
                         System.currentTimeMillis() - useTime)
-                com.dorvinia.cylavik.sdk.platformtools.p.a("downloadImage replace after  cdn  url = %s ,netType=%s ", tempUrl,
-                        com.dorvinia.cylavik.sdk.platformtools.h.a())
+                com.dorvinia.cylavik.lzlogan.Logger2.d("downloadImage replace after  cdn  url = %s ,netType=%s ", tempUrl,
+                        com.dorvinia.cylavik.sdk.platformtools.NetworkUtils2.getNetworkType())
                 return URL(tempUrl)
 
             } catch (e: MalformedURLException) {

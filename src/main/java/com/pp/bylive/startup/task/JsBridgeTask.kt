@@ -7,8 +7,8 @@ import android.net.Uri
 import android.webkit.URLUtil
 import com.pp.base.action.Action
 import com.pp.base.action.ActionEngine
-import com.pp.base.jsbridge.JSFunctionBridage
-import com.pp.base.managers.ActivityTaskManager
+import com.pp.base.jsbridge.JSCallbackResponder
+import com.pp.base.managers.ActivityTracker
 import com.pp.base.spider.SpiderTask
 import com.pp.base.utils.UserSession
 import com.pp.base.views.activitys.BaseActivity
@@ -49,24 +49,24 @@ class JsBridgeTask : SpiderTask(TAG) {
      */
     override fun doWork() {
         com.dorvinia.cylavik.lzlogan.a_2.a("JSBridgeTask init...........")
-        JSFunctionBridage.FUNCTIONS.put("getToken", GetTokenFunction::class.java)
-        JSFunctionBridage.FUNCTIONS.put("closeWebView", CloseWebViewFunction::class.java)
-        JSFunctionBridage.FUNCTIONS.put("getSessionUser", UserInfoFunction::class.java)
-        JSFunctionBridage.FUNCTIONS.put("getAppInfo", DeviceInfoFunction::class.java)
-        JSFunctionBridage.FUNCTIONS.put("reportEvent", TrackEventFunction::class.java)
-        JSFunctionBridage.FUNCTIONS.put("toAction", ToActionFunction::class.java)
-        JSFunctionBridage.FUNCTIONS.put("getBusinessVerifyState", BusinessVerifyFunction::class.java)
-        JSFunctionBridage.FUNCTIONS.put("startBusinessVerifyProcess", LoginFunction::class.java)
-        JSFunctionBridage.FUNCTIONS.put("getMyVerifyState", VerifyStateFunction::class.java)
+        JSCallbackResponder.functionRegistry.put("getToken", GetTokenFunction::class.java)
+        JSCallbackResponder.functionRegistry.put("closeWebView", CloseWebViewFunction::class.java)
+        JSCallbackResponder.functionRegistry.put("getSessionUser", UserInfoFunction::class.java)
+        JSCallbackResponder.functionRegistry.put("getAppInfo", DeviceInfoFunction::class.java)
+        JSCallbackResponder.functionRegistry.put("reportEvent", TrackEventFunction::class.java)
+        JSCallbackResponder.functionRegistry.put("toAction", ToActionFunction::class.java)
+        JSCallbackResponder.functionRegistry.put("getBusinessVerifyState", BusinessVerifyFunction::class.java)
+        JSCallbackResponder.functionRegistry.put("startBusinessVerifyProcess", LoginFunction::class.java)
+        JSCallbackResponder.functionRegistry.put("getMyVerifyState", VerifyStateFunction::class.java)
 
-        JSFunctionBridage.FUNCTIONS.put("shareUrl", ShareDirectFunction::class.java)
-        JSFunctionBridage.FUNCTIONS
+        JSCallbackResponder.functionRegistry.put("shareUrl", ShareDirectFunction::class.java)
+        JSCallbackResponder.functionRegistry
                 .put("shareImage", ShareImageFunction::class.java)
-        JSFunctionBridage.FUNCTIONS
+        JSCallbackResponder.functionRegistry
                 .put("shareImageUrl", ShareDialogFunction::class.java)
 
-        JSFunctionBridage.FUNCTIONS.put("getWeChatToken", GetYuanBaoTokenFunction::class.java)
-        JSFunctionBridage.FUNCTIONS.put("isSupportFunc", IsMethodSupportedFunction::class.java)
+        JSCallbackResponder.functionRegistry.put("getWeChatToken", GetYuanBaoTokenFunction::class.java)
+        JSCallbackResponder.functionRegistry.put("isSupportFunc", IsMethodSupportedFunction::class.java)
         // From here on, ActionEngine asks this resolver for the Intent of each action.
         ActionEngine.getInstance().setActionIntentListener(ActionIntentResolver)
     }
@@ -89,7 +89,7 @@ class JsBridgeTask : SpiderTask(TAG) {
                 2 -> try {
                     // An external VIEW intent is built only when action.url passes both checks.
                     // Otherwise intent stays null.
-                    if (!com.dorvinia.cylavik.sdk.platformtools.a0.c(action.url) && URLUtil.isValidUrl(action.url)) {
+                    if (!com.dorvinia.cylavik.sdk.platformtools.StringUtils.isEmpty(action.url) && URLUtil.isValidUrl(action.url)) {
                         intent = Intent("android.intent.action.VIEW", Uri.parse(action.url))
                     }
                 } catch (e: Exception) {
@@ -127,7 +127,7 @@ class JsBridgeTask : SpiderTask(TAG) {
                 }
                 6 -> {
                     try {
-                        if (!com.dorvinia.cylavik.sdk.platformtools.a0.c(action.url) && URLUtil.isValidUrl(action.url)) {
+                        if (!com.dorvinia.cylavik.sdk.platformtools.StringUtils.isEmpty(action.url) && URLUtil.isValidUrl(action.url)) {
                             // Both width and aspect must be positive to get the sized dialog. Zero
                             // or negative values fall back to the plain intent.
                             if (action.width > 0.0 && action.aspect > 0.0) {
@@ -194,10 +194,10 @@ class JsBridgeTask : SpiderTask(TAG) {
                 10 -> {
                     // Types 10 and 11 differ only in the second argument, 1 or 2, for the current
                     // user's id.
-                    RouteNavigator.openFansAndFollow(UserSession.getUid(), 1)
+                    RouteNavigator.openFansAndFollow(UserSession.uid, 1)
                 }
                 11 -> {
-                    RouteNavigator.openFansAndFollow(UserSession.getUid(), 2)
+                    RouteNavigator.openFansAndFollow(UserSession.uid, 2)
                 }
                 12 -> {
                     val data = action.extraData
@@ -215,26 +215,26 @@ class JsBridgeTask : SpiderTask(TAG) {
                         val cancelActionJson = data.optString("action", "")
                         val cancelable = data.optBoolean("cancelable", true)
                         var dialog: Dialog? = null
-                        val activity = ActivityTaskManager.getInstance().resumedActivity
+                        val activity = ActivityTracker.getInstance().resumedActivity
                         // The dialog is shown only on a resumed BaseActivity that is not
                         // finishing. Otherwise type 12 does nothing.
                         if (activity is BaseActivity && !activity.isFinishing) {
                             if (style == 0) {
                                 dialog = CommonDialog.showTwoButtonDialogSimple(activity, title, content,
                                         cancelBtn, confirmBtn, Runnable {
-                                    if (!com.dorvinia.cylavik.sdk.platformtools.a0.c(cancelActionJson)) {
+                                    if (!com.dorvinia.cylavik.sdk.platformtools.StringUtils.isEmpty(cancelActionJson)) {
                                         val jsonObject = JSONObject(cancelActionJson)
                                         val action = Action.parseJson(jsonObject, "")
-                                        ActionEngine.startAction(action, activity, "")
+                                        ActionEngine.getInstance().startAction(action, activity, "")
                                     }
                                 })
                             } else {
                                 dialog = CommonDialog.showTwoButtonDialog(activity, title, content, cancelBtn, confirmBtn,
                                         NoOpRunnable, Runnable {
-                                    if (!com.dorvinia.cylavik.sdk.platformtools.a0.c(cancelActionJson)) {
+                                    if (!com.dorvinia.cylavik.sdk.platformtools.StringUtils.isEmpty(cancelActionJson)) {
                                         val jsonObject = JSONObject(cancelActionJson)
                                         val action = Action.parseJson(jsonObject, "")
-                                        ActionEngine.startAction(action, activity, "")
+                                        ActionEngine.getInstance().startAction(action, activity, "")
                                     }
                                 })
                             }

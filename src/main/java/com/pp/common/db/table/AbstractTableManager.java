@@ -40,18 +40,18 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
 
     @Override
     public void clearCache() {
-        getDao().d();
+        getDao().detachAll();
     }
 
     @Override
     public long count() {
-        return getDao().b();
+        return getDao().count();
     }
 
     @Override
     public boolean deleteAll() {
         try {
-            getDao().c();
+            getDao().deleteAll();
         } catch (SQLiteException e) {
             Logger2.error(e);
             return false;
@@ -62,7 +62,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public boolean deleteOne(M ct) {
         try {
-            getDao().b(ct);
+            getDao().delete(ct);
         } catch (SQLiteException e) {
             Logger2.error(e);
             return false;
@@ -73,7 +73,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public boolean deleteOneByKey(K key) {
         try {
-            getDao().c(key);
+            getDao().deleteByKey(key);
         } catch (SQLiteException e) {
             Logger2.error(e);
             return false;
@@ -84,7 +84,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public boolean deleteSome(List<M> ct) {
         try {
-            getDao().b(ct);
+            getDao().deleteInTx(ct);
         } catch (SQLiteException e) {
             Logger2.error(e);
             return false;
@@ -95,7 +95,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public final boolean deleteSomeByKeys(List<K> keyList) {
         try {
-            getDao().a(keyList);
+            getDao().deleteByKeyInTx(keyList);
         } catch (SQLiteException e) {
             Logger2.error(e);
             return false;
@@ -106,7 +106,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public boolean execSQL(String s) {
         try {
-            Database mDb = getDao().h().a();
+            Database mDb = getDao().getSession().getDatabase();
             // Database and SQLiteDatabase are unrelated types, and SQLiteDatabase is a final
             // class, so the check only compiles through Object. A native database goes through the
             // NBS wrapper and anything else is used directly.
@@ -125,7 +125,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public boolean insertOne(M ct) {
         try {
-            getDao().f(ct);
+            getDao().insert(ct);
         } catch (SQLiteException e) {
             Logger2.error(e);
             return false;
@@ -136,7 +136,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public boolean insertOrReplaceOne(M ct) {
         try {
-            getDao().g(ct);
+            getDao().insertOrReplace(ct);
         } catch (SQLiteException e) {
             Logger2.error(e);
             return false;
@@ -147,7 +147,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public boolean insertOrReplaceSome(List<M> ctList) {
         try {
-            getDao().d(ctList);
+            getDao().insertOrReplaceInTx(ctList);
         } catch (SQLiteException e) {
             Logger2.error(e);
             return false;
@@ -158,7 +158,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public boolean insertSome(List<M> ctList) {
         try {
-            getDao().c(ctList);
+            getDao().insertInTx(ctList);
         } catch (SQLiteException e) {
             Logger2.error(e);
             return false;
@@ -168,7 +168,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
 
     @Override
     public List<M> loadAll() {
-        return getDao().k();
+        return getDao().loadAll();
     }
 
     @Override
@@ -177,7 +177,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
         // result.
         M ret = null;
         try {
-            ret = getDao().h(key);
+            ret = getDao().load(key);
         } catch (SQLiteException e) {
             Logger2.error(e);
             return null;
@@ -187,7 +187,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
 
     @Override
     public QueryBuilder<M> queryBuilder() {
-        return getDao().l();
+        return getDao().queryBuilder();
     }
 
     @SuppressWarnings("unchecked")
@@ -198,7 +198,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
         Cursor cursor = null;
         List<M> entities = null;
         try {
-            Database mDb = getDao().h().a();
+            Database mDb = getDao().getSession().getDatabase();
             if ((Object) mDb instanceof SQLiteDatabase) {
                 cursor = NBSSQLiteInstrumentation.rawQuery((SQLiteDatabase) (Object) mDb, sql, params);
             } else {
@@ -224,34 +224,34 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public <T> List<T> queryPage(Class<T> cls, int pageIndex, int pageSize, String where, Property order, Object... params) {
         @SuppressWarnings("unchecked")
-        QueryBuilder<M> qb = (QueryBuilder<M>) getDao().l();
+        QueryBuilder<M> qb = (QueryBuilder<M>) getDao().queryBuilder();
 
         // No try/catch here, so query failures propagate.
-        qb.b(order);
+        qb.orderDesc(order);
 
-        qb.a(new WhereCondition.StringCondition(where, params));
+        qb.where(new WhereCondition.StringCondition(where, params));
 
         // The value passed is pageIndex * pageSize, so pageIndex counts from 0 in units of
         // pageSize. For example, index 2 with size 20 gives 40. The int product can overflow for
         // large inputs.
-        qb.b(pageIndex * pageSize);
-        qb.a(pageSize);
+        qb.offset(pageIndex * pageSize);
+        qb.limit(pageSize);
 
-        List<T> localData = (List<T>) qb.b();
+        List<T> localData = (List<T>) qb.list();
 
         return localData;
     }
 
     @Override
     public Query<M> queryRawCreate(String sql, Object... selectionArgs) {
-        return getDao().a(sql, selectionArgs);
+        return getDao().queryRawCreate(sql, selectionArgs);
     }
 
     @Override
     public Cursor rawQuery(String sql, String[] selectionArgs) {
         // Uses the session's database directly, not the dao's. The returned cursor stays open, and
         // the caller must close it.
-        Database db = session.a();
+        Database db = session.getDatabase();
         if ((Object) db instanceof SQLiteDatabase) {
             return NBSSQLiteInstrumentation.rawQuery((SQLiteDatabase) (Object) db, sql, selectionArgs);
         } else {
@@ -262,7 +262,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public boolean refresh(M t) {
         try {
-            getDao().i(t);
+            getDao().refresh(t);
         } catch (SQLiteException e) {
             Logger2.error(e);
             return false;
@@ -275,7 +275,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
         try {
             // A SQLiteException is only logged, so the caller gets no signal that the transaction
             // failed. Other runtime exceptions from the runnable propagate.
-            getDao().h().a(runnable);
+            getDao().getSession().runInTx(runnable);
         } catch (SQLiteException e) {
             Logger2.error(e);
         }
@@ -285,7 +285,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public boolean updateOne(M ct) {
         try {
-            getDao().j(ct);
+            getDao().update(ct);
         } catch (SQLiteException e) {
             Logger2.error(e);
             return false;
@@ -296,7 +296,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public boolean updateSome(List<M> ctList) {
         try {
-            getDao().e(ctList);
+            getDao().updateInTx(ctList);
         } catch (SQLiteException e) {
             Logger2.error(e);
             return false;

@@ -1,5 +1,7 @@
 package com.pp.common.db.table
 
+import com.pp.common.R
+import com.pp.common.gift2.ConversationCache
 import com.google.gson.Gson
 import com.zentezo.im5.sdk.conversation.IConversation
 import com.zentezo.im5.sdk.conversation.IM5Conversation
@@ -12,7 +14,6 @@ import com.zentezo.im5.sdk.profile.UserInfo
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.pp.base.executor.TaskExecutor
 import com.pp.base.utils.ObjectUtils
-import com.pp.common.R
 import com.pp.common.db.greendao.ConversationDao
 import com.pp.common.db.greendao.DaoSession
 import com.pp.common.entity.im.ImMessageEntity
@@ -20,7 +21,6 @@ import com.pp.common.entity.im.UserInfo2
 import com.pp.common.entity.im.message.HelloBySystemMessage
 import com.pp.common.entity.im.message.IM5ExtraTextMessage
 import com.pp.common.entity.im.message.IM5SystemMessage
-import com.pp.common.gift2.cache.ConversationCache
 import com.pp.common.holder.ListHolder
 import com.pp.common.utils.ImMessageSummary
 import com.pp.common.utils.ImRdsReporter

@@ -1,11 +1,11 @@
 package com.pp.common.db.table
 
 import com.pp.base.utils.ObjectUtils
-import com.pp.bylive.ByLiveModels
 import com.pp.common.db.greendao.DaoSession
 import com.pp.common.db.greendao.GiftInfoEntityDao
 import com.pp.common.model.ItemRecord
 import org.greenrobot.greendao.AbstractDao
+import com.pp.bylive.`ByLiveModels$structBYIMGift`
 
 class GiftTableManager(daoSession: DaoSession) :
     AbstractTableManager<ItemRecord, Long>(daoSession) {
@@ -39,7 +39,7 @@ class GiftTableManager(daoSession: DaoSession) :
      * its index as position, for example 0, 1, 2 for three gifts, and an empty list leaves the
      * table empty.
      */
-    fun replaceGifts(list:MutableList<ByLiveModels.structBYIMGift>){
+    fun replaceGifts(list:MutableList<`ByLiveModels$structBYIMGift`>){
         deleteAll()
         var idx=0;
         list.forEach {
@@ -52,7 +52,7 @@ class GiftTableManager(daoSession: DaoSession) :
     /**
      * Fields missing from the message keep ItemRecord's defaults, and only position is always set.
      */
-    private fun itemRecord(giftGift: ByLiveModels.structBYIMGift, position: Int): ItemRecord {
+    private fun itemRecord(giftGift: `ByLiveModels$structBYIMGift`, position: Int): ItemRecord {
         val itemRecord=ItemRecord()
         if(giftGift.hasGiftId()) itemRecord.id=giftGift.giftId
         if(giftGift.hasCover()) itemRecord.name=giftGift.cover

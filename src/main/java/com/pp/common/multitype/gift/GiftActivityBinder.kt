@@ -1,5 +1,6 @@
 package com.pp.common.multitype.gift
 
+import com.pp.common.R
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -8,14 +9,12 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.pp.base.action.Action
 import com.pp.base.action.ActionEngine
 import com.pp.base.utils.ObjectUtils
-import com.pp.common.R
 import com.pp.common.multitype.ItemBinder
 import com.pp.common.utils.ImageLoaderUtils
 import com.pp.common.utils.toDimenPx
 import com.dorvinia.cylavik.library.ImageLoaderOptions
 import com.dorvinia.cylavik.library.LZImageLoader
 import com.dorvinia.cylavik.sdk.platformtools.y
-
 class GiftActivityBinder(
         @Suppress("SpellCheckingInspection") private val firstItem: Boolean = true
 ) : ItemBinder<GiftActivityEntity>() {

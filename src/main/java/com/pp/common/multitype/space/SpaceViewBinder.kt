@@ -1,11 +1,10 @@
 package com.pp.common.multitype.space
 
+import com.pp.common.R
 import android.view.View
 import android.widget.LinearLayout
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.pp.common.R
 import com.pp.common.multitype.ItemBinder
-
 class SpaceViewBinder : ItemBinder<ExpandableItem>() {
 
     override fun getLayoutId(): Int {

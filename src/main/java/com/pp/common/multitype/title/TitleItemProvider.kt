@@ -1,9 +1,8 @@
 package com.pp.common.multitype.title
 
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pp.common.R
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pp.common.multitype.ItemBinder
-
 /**
  * Binds a TitleEntity by writing its title into the common card title layout's text view.
  */

@@ -1,5 +1,6 @@
 package com.pp.common.utils.toptoast;
 
+import com.pp.common.R;
 import android.animation.Animator;
 import android.animation.Animator.AnimatorListener;
 import android.animation.AnimatorListenerAdapter;
@@ -28,12 +29,10 @@ import androidx.core.view.ViewPropertyAnimatorCompat;
 import com.pp.base.utils.ObjectUtils;
 import com.pp.base.utils.shapeuse.GradientShapeBuilder;
 import com.pp.base.utils.shapeuse.ShapeHelper;
-import com.pp.common.R;
 import com.pp.common.utils.HtmlTextHelper;
 import com.pp.common.utils.ImageLoaderUtils;
 import com.dorvinia.cylavik.sdk.platformtools.DisplayUtils;
 import com.dorvinia.cylavik.sdk.platformtools.StringUtils;
-
 /**
  * 消息推送View
  */

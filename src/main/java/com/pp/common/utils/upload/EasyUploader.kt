@@ -5,8 +5,8 @@ import app.login.HeadBuilder
 import com.google.protobuf.ByteString
 import com.pp.base.mvvm.life.base.BaseObserver
 import com.pp.base.utils.PromptUtil
-import com.pp.bylive.ByLiveBusiness.RequestBYAsyncUploadId
-import com.pp.bylive.ByLiveBusiness.ResponseBYAsyncUploadId
+import com.pp.bylive.`ByLiveBusiness$RequestBYAsyncUploadId` as RequestBYAsyncUploadId
+import com.pp.bylive.`ByLiveBusiness$ResponseBYAsyncUploadId` as ResponseBYAsyncUploadId
 import com.pp.common.utils.upload.model.BizBaseUpload
 import com.pp.common.utils.upload.model.PlayVoiceUpload
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
@@ -177,7 +177,7 @@ class EasyUploader {
 
         task.observe()
             .map(UploadIdResponseMapper)
-            .a(io.reactivex.h.b.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<ResponseBYAsyncUploadId>() {
                 override fun handleNext(reponse: ResponseBYAsyncUploadId) {
                     if (reponse.hasPrompt()) {

@@ -1,6 +1,6 @@
 package com.pp.common.utils.upload
 
-import com.pp.bylive.ByLiveBusiness.ResponseBYAsyncUploadId
+import com.pp.bylive.`ByLiveBusiness$ResponseBYAsyncUploadId` as ResponseBYAsyncUploadId
 import io.reactivex.functions.Function
 
 /**

@@ -1,5 +1,6 @@
 package com.pp.common.views.activitys;
 
+import com.pp.common.R;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,12 +14,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.pp.base.views.IconFontTextView;
-import com.pp.common.R;
 import com.pp.common.views.ActionBarConfig;
 import com.pp.common.views.MarqueeControlTextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-
 /**
  * Base screen with a toolbar header above a content area (fl_content_root). The content is either
  * inflated from getContentLayoutId() or supplied by createContentFragment(), never both.
@@ -64,9 +63,9 @@ public abstract class AbstractPPLiveActivity extends AbstractActivity {
             // If this returns null, the content area stays empty.
             fragment = createContentFragment();
             if (fragment != null) {
-                FragmentTransaction trans = getSupportFragmentManager().b();
-                trans.a(R.id.fl_content_root, fragment, "real_content");
-                trans.b();
+                FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+                trans.add(R.id.fl_content_root, fragment, "real_content");
+                trans.commit();
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.pp.common.views.bottomnav
 
+import com.pp.common.R
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
@@ -11,7 +12,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.pp.common.R
 import com.pp.common.views.AbsNavTabView
 import com.dorvinia.cylavik.sdk.platformtools.display.ScreenUtil
 

@@ -1,5 +1,6 @@
 package com.pp.common.views.bottomnav
 
+import com.pp.common.R
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Bitmap
@@ -12,9 +13,7 @@ import android.view.animation.AnticipateOvershootInterpolator
 
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
-import com.pp.common.R
 import com.pp.common.views.AbsNavTabView
-
 @NBSInstrumented
 class NavTabFateView: AbsNavTabView {
 

@@ -1,5 +1,6 @@
 package com.pp.common.views.bottomnav
 
+import com.pp.common.R
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Bitmap
@@ -11,9 +12,7 @@ import android.util.AttributeSet
 import android.view.animation.AnticipateOvershootInterpolator
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
-import com.pp.common.R
 import com.pp.common.views.AbsNavTabView
-
 /**
  * Tab icon that swaps between a selected and an unselected bitmap, both decoded once at
  * construction.
@@ -47,7 +46,7 @@ class NavTabGiftRewardView : AbsNavTabView {
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        if (isAleadySelected) {
+        if (isAleadySelected()) {
             if (wasSelected) {
                 drawScaledSelectedIcon(canvas)
             } else {
@@ -64,13 +63,13 @@ class NavTabGiftRewardView : AbsNavTabView {
      */
     override fun setSelected(selected: Boolean) {
         super.setSelected(selected)
-        if (this.isAleadySelected == selected) {
+        if (this.isAleadySelected() == selected) {
             return
         }
 
-        this.isAleadySelected = selected
+        setIsAleadySelected(selected)
 
-        if (this.isAleadySelected) {
+        if (this.isAleadySelected()) {
             startSelectAnimation()
         } else {
             // Deselecting cancels a running animation and redraws with the unselected bitmap.
@@ -97,7 +96,7 @@ class NavTabGiftRewardView : AbsNavTabView {
     private fun startSelectAnimation() {
         this.initView()
         animator = ValueAnimator.ofInt(0, 100)
-        animator!!.duration = duration()
+        animator!!.duration = AbsNavTabView.animationDuration.toLong()
         animator!!.interpolator = AnticipateOvershootInterpolator()
         animator!!.addUpdateListener { animation ->
             animationProgress = animation.animatedValue as Int

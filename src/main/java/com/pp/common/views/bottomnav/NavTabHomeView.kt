@@ -1,5 +1,6 @@
 package com.pp.common.views.bottomnav
 
+import com.pp.common.R
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Bitmap
@@ -11,9 +12,7 @@ import android.util.AttributeSet
 import android.view.animation.AnticipateOvershootInterpolator
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
-import com.pp.common.R
 import com.pp.common.views.AbsNavTabView
-
 /**
  * Home tab icon that swaps between a selected and an unselected bitmap, both decoded once when the
  * view is created.
@@ -48,7 +47,7 @@ class NavTabHomeView : AbsNavTabView {
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        if (isAleadySelected) {
+        if (isAleadySelected()) {
             if (wasSelected) {
                 drawScaledSelectedIcon(canvas)
             } else {
@@ -65,13 +64,13 @@ class NavTabHomeView : AbsNavTabView {
      */
     override fun setSelected(selected: Boolean) {
         super.setSelected(selected)
-        if (this.isAleadySelected == selected) {
+        if (this.isAleadySelected() == selected) {
             return
         }
 
-        this.isAleadySelected = selected
+        setIsAleadySelected(selected)
 
-        if (this.isAleadySelected) {
+        if (this.isAleadySelected()) {
             startSelectAnimation()
         } else {
             // Stops any running animation before redrawing in the unselected state.
@@ -98,7 +97,7 @@ class NavTabHomeView : AbsNavTabView {
     private fun startSelectAnimation() {
         this.initView()
         animator = ValueAnimator.ofInt(0, 100)
-        animator!!.duration = duration()
+        animator!!.duration = AbsNavTabView.animationDuration.toLong()
         animator!!.interpolator = AnticipateOvershootInterpolator()
         animator!!.addUpdateListener { animation ->
             animationProgress = animation.animatedValue as Int

@@ -1,5 +1,6 @@
 package com.pp.common.views.bottomnav
 
+import com.pp.common.R
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Bitmap
@@ -11,9 +12,7 @@ import android.util.AttributeSet
 import android.view.animation.AnticipateOvershootInterpolator
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
-import com.pp.common.R
 import com.pp.common.views.AbsNavTabView
-
 /**
  * Bottom navigation tab that draws one of two bitmaps and animates a 0 to 100 progress each time
  * it becomes selected.
@@ -58,7 +57,7 @@ class NavTabMyView : AbsNavTabView {
         initView()
         animator = ValueAnimator.ofInt(0, 100)
         animator?.let {
-            it.duration = DURATION
+            it.duration = AbsNavTabView.animationDuration.toLong()
             // This interpolator dips below 0 and overshoots past 100 before settling, so
             // animatedProgress can briefly fall outside 0..100.
             it.interpolator = AnticipateOvershootInterpolator()

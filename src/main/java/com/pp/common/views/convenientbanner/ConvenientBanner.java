@@ -1,5 +1,6 @@
 package com.pp.common.views.convenientbanner;
 
+import com.pp.common.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -12,7 +13,6 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.pp.common.R;
 import com.pp.common.views.convenientbanner.holder.CBViewHolderCreator;
 import com.pp.common.views.convenientbanner.listener.OnPageChangeListener;
 import com.pp.common.views.convenientbanner.view.CBLoopViewPager;
@@ -20,7 +20,6 @@ import com.pp.common.views.convenientbanner.view.CBLoopViewPager;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
-
 /**
  * 滚动图片控件
  */

@@ -1,11 +1,11 @@
 package com.pp.common.views.record;
 
+import com.pp.common.R;
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.CountDownTimer;
 import android.os.Environment;
 
-import com.pp.common.R;
 import com.dorvinia.cylavik.lzlogan.Logger2;
 
 import java.io.File;

@@ -1,5 +1,6 @@
 package com.pp.common.views.record
 
+import com.pp.common.R
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -8,9 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import com.pp.common.R
 import com.pp.common.voiceplayer.player.jzvd.JZUtils
-
 class RecordPopupWindow(context: Context, listener: VoiceRecordControlView.OnRecordControlListener) : PopupWindow(context) {
 
     init {

@@ -1,5 +1,6 @@
 package com.pp.common.views.record
 
+import com.pp.common.R
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
@@ -8,7 +9,6 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.BounceInterpolator
-import com.pp.common.R
 
 /**
  * Draws a row of count rounded bars. An endless animation sweeps across them, lighting at most

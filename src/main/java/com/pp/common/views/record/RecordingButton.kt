@@ -1,5 +1,6 @@
 package com.pp.common.views.record
 
+import com.pp.common.R
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -12,7 +13,6 @@ import android.view.MotionEvent
 import android.view.View
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
-import com.pp.common.R
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min

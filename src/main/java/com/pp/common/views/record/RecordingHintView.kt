@@ -1,12 +1,12 @@
 package com.pp.common.views.record
 
+import com.pp.common.R
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.BounceInterpolator
-import com.pp.common.R
 import kotlin.math.max
 import kotlin.math.min
 

@@ -1,5 +1,6 @@
 package com.pp.common.views.record
 
+import com.pp.common.R
 import android.content.Context
 import android.graphics.Color
 import android.os.Vibrator
@@ -10,9 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.ToastUtil
-import com.pp.common.R
 import com.pp.common.voiceplayer.VoicePlayerManager
-
 /**
  * 录音控制试图
  */

@@ -1,5 +1,6 @@
 package com.pp.common.views.tabbar
 
+import com.pp.common.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -8,12 +9,10 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.pp.base.utils.DensityUtil
-import com.pp.common.R
 import com.pp.common.views.tabbar.adapter.NavigatorAdapter
 import com.pp.common.views.tabbar.helper.ViewPagerHelper
 import com.pp.common.views.tabbar.listener.IPagerIndicator
 import com.pp.common.views.tabbar.listener.IPagerTitleView
-
 class AppTabsBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RelativeLayout(context, attrs, defStyleAttr) {
     private var magicIndicator: MagicIndicator? = null
     private var navigator: CommonNavigator? = null

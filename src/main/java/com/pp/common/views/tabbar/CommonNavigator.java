@@ -1,5 +1,6 @@
 package com.pp.common.views.tabbar;
 
+import com.pp.common.R;
 import android.content.Context;
 import android.database.DataSetObserver;
 import android.view.LayoutInflater;
@@ -10,7 +11,6 @@ import android.widget.LinearLayout;
 
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.pp.common.R;
 import com.pp.common.views.tabbar.adapter.NavigatorAdapter;
 import com.pp.common.views.tabbar.helper.NavigatorHelper;
 import com.pp.common.views.tabbar.listener.IMeasurablePagerTitleView;
@@ -20,7 +20,6 @@ import com.pp.common.views.tabbar.listener.IPagerTitleView;
 
 import java.util.ArrayList;
 import java.util.List;
-
 @NBSInstrumented
 public class CommonNavigator extends FrameLayout implements IPagerNavigator, NavigatorHelper.OnNavigatorScrollListener {
 

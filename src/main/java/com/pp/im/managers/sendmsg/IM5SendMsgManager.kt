@@ -19,7 +19,7 @@ import com.zentezo.im5.sdk.message.model.IM5TextMessage
 import com.zentezo.im5.sdk.message.model.IM5VoiceMessage
 import com.zentezo.im5.sdk.profile.UserInfo
 import com.pp.base.executor.TaskExecutor
-import com.pp.base.managers.ActivityTaskManager
+import com.pp.base.managers.ActivityTracker
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.UserSession
 import com.pp.base.views.activitys.BaseActivity
@@ -131,7 +131,7 @@ class IM5SendMsgManager : ISendMsgManager {
             // The flag is set only later, inside the posted runnable, but this call already
             // returns true. If no activity is resumed, nothing is shown and the flag stays false.
             TaskExecutor.post3(Runnable {
-                val at = ActivityTaskManager.getInstance().getResumedActivity()
+                val at = ActivityTracker.getInstance().getResumedActivity()
                 if (at != null) {
 
                     val dialog =
@@ -147,7 +147,7 @@ class IM5SendMsgManager : ISendMsgManager {
         //男性，没头像，且满足弹框条件
         if (UserSession.isMale && !UserSession.hasPortrait && AvatarUploadGuide.shouldShowDialog()) {
             TaskExecutor.post3(Runnable {
-                val at = ActivityTaskManager.getInstance().getResumedActivity()
+                val at = ActivityTracker.getInstance().getResumedActivity()
                 if (at != null) {
                     val dialog = AvatarUploadGuide.showUnuploadedAvatarDialog(at as BaseActivity)
 

@@ -2,7 +2,7 @@ package com.pp.login.mvvm.components;
 
 import androidx.lifecycle.LiveData;
 
-import com.pp.base.data.observer.ResponseObserver;
+import com.pp.base.observer.BaseObserver;
 import com.pp.bylive.ByLiveBusiness$ResponseBYLogin;
 import com.pp.bylive.ByLiveBusiness$ResponseBYRegisterUser;
 
@@ -22,7 +22,7 @@ public interface ILoginVerifyCodeComponent {
     }
 
     interface Repository {
-        void requestBYLogin(String phone, String code, ResponseObserver<ByLiveBusiness$ResponseBYLogin> listenerLogin);
-        void requestBYRegisterUser(String phone, String code, int inviteRcode, String inviteOrigin, ResponseObserver<ByLiveBusiness$ResponseBYRegisterUser> listener);
+        void requestBYLogin(String phone, String code, BaseObserver<ByLiveBusiness$ResponseBYLogin> listenerLogin);
+        void requestBYRegisterUser(String phone, String code, int inviteRcode, String inviteOrigin, BaseObserver<ByLiveBusiness$ResponseBYRegisterUser> listener);
     }
 }

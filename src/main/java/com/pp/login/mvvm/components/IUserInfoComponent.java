@@ -3,7 +3,7 @@ package com.pp.login.mvvm.components;
 import androidx.lifecycle.LiveData;
 
 import com.google.protobuf.ByteString;
-import com.pp.base.data.observer.ResponseObserver;
+import com.pp.base.observer.BaseObserver;
 import com.pp.bylive.ByLiveBusiness$ResponseBYFollowUser;
 import com.pp.bylive.ByLiveBusiness$ResponseBYGetRelationList;
 import com.pp.bylive.ByLiveBusiness$ResponseBYImageUpload;
@@ -33,19 +33,19 @@ public interface IUserInfoComponent {
      */
     interface Repository {
 
-        void requestBYUserHeadImages(Integer headImgType, long userId, ResponseObserver<ByLiveBusiness$ResponseBYUserHeadImages> listener);
+        void requestBYUserHeadImages(Integer headImgType, long userId, BaseObserver<ByLiveBusiness$ResponseBYUserHeadImages> listener);
 
-        void requestBYGetRelationList(long cursor, String type, int requestNum, int relationType, ResponseObserver<ByLiveBusiness$ResponseBYGetRelationList> listener);
+        void requestBYGetRelationList(long cursor, String type, int requestNum, int relationType, BaseObserver<ByLiveBusiness$ResponseBYGetRelationList> listener);
 
         /**
          * Delivers a UserInfo2 model rather than a protobuf response like the other calls.
          */
-        void requestBYUserInfo(long user_id, ResponseObserver<UserInfo2> listener);
+        void requestBYUserInfo(long user_id, BaseObserver<UserInfo2> listener);
 
-        void requestBYImageUpload(ByteString byteString, Long type, Integer location, ResponseObserver<ByLiveBusiness$ResponseBYImageUpload> listener);
+        void requestBYImageUpload(ByteString byteString, Long type, Integer location, BaseObserver<ByLiveBusiness$ResponseBYImageUpload> listener);
 
-        void requestBYMySimpleIncomeInfo(ResponseObserver<ByLiveBusiness$ResponseBYMySimpleIncomeInfo> listener);
+        void requestBYMySimpleIncomeInfo(BaseObserver<ByLiveBusiness$ResponseBYMySimpleIncomeInfo> listener);
 
-        void requestBYFollowUser(long userId, int action, Integer spmid, ResponseObserver<ByLiveBusiness$ResponseBYFollowUser> listener);
+        void requestBYFollowUser(long userId, int action, Integer spmid, BaseObserver<ByLiveBusiness$ResponseBYFollowUser> listener);
     }
 }

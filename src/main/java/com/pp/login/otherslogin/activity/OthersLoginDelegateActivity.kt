@@ -37,10 +37,10 @@ class OthersLoginDelegateActivity : AppCompatActivity() {
      * 仅做授权用，不走登录流程，也不回调登录结果。
      */
     private fun startAuth(type: Int) {
-        if (OthersLoginManager.isSupportedPlatform(type)) {
+        if (OthersLoginManager.isSupportPlatform(type)) {
             // Auth-only helper. No listener is passed, so nothing is forwarded to the holder from
             // this path.
-            loginHelper = OthersLoginManager(doLogin = false)
+            loginHelper = OthersLoginManager(false)
             loginHelper!!.authorize(this, type)
         }
     }
@@ -56,16 +56,16 @@ class OthersLoginDelegateActivity : AppCompatActivity() {
      */
     private fun startLogin(type: Int) {
         // An existing helper is reused, so repeated login calls share one instance.
-        if (!OthersLoginManager.isSupportedPlatform(type)) return
+        if (!OthersLoginManager.isSupportPlatform(type)) return
         if (loginHelper == null) {
-            loginHelper = OthersLoginManager(doLogin = true)
+            loginHelper = OthersLoginManager(true)
         }
         loginHelper!!.login(this, type, object : OnOthersLoginListener {
             override fun onCancel() {
                 // finish runs first and clears showing, so the listener may start another login
                 // from this callback.
                 finish()
-                OthersLoginDelegateHolder.getInstance().listener?.onCancel()
+                com.pp.login.otherslogin.activity.OthersLoginManager.getInstance().listener?.onCancel()
             }
 
             override fun onToHomePage(info: LoginAccount) {
@@ -73,7 +73,7 @@ class OthersLoginDelegateActivity : AppCompatActivity() {
                 if (loginInfo != null) {
                     // The listener runs before finish, so showing is still true here. A start call
                     // made from inside this callback is ignored.
-                    OthersLoginDelegateHolder.getInstance().listener?.onToHomePage(loginInfo!!)
+                    com.pp.login.otherslogin.activity.OthersLoginManager.getInstance().listener?.onToHomePage(loginInfo!!)
                 }
                 finish()
             }
@@ -84,7 +84,7 @@ class OthersLoginDelegateActivity : AppCompatActivity() {
                 if (bindPlatformInfo != null) {
                     // The listener runs before finish, so showing is still true and a new start
                     // call from here is ignored.
-                    OthersLoginDelegateHolder.getInstance().listener?.onToRegisterPage(this@OthersLoginDelegateActivity.authCode!!, bindPlatformInfo!!)
+                    com.pp.login.otherslogin.activity.OthersLoginManager.getInstance().listener?.onToRegisterPage(this@OthersLoginDelegateActivity.authCode!!, bindPlatformInfo!!)
                 }
                 finish()
             }
@@ -166,7 +166,7 @@ class OthersLoginDelegateActivity : AppCompatActivity() {
         private var showing = false
 
         fun startForLogin(context: Context, type: Int, listener: OnOthersLoginListener?) {
-            if (!OthersLoginManager.isSupportedPlatform(type)) {
+            if (!OthersLoginManager.isSupportPlatform(type)) {
                 return
             }
             if (showing) {
@@ -174,7 +174,7 @@ class OthersLoginDelegateActivity : AppCompatActivity() {
             }
             // The holder keeps a single listener, so each login launch replaces the previous one,
             // including with null.
-            OthersLoginDelegateHolder.getInstance().listener = listener
+            com.pp.login.otherslogin.activity.OthersLoginManager.getInstance().listener = listener
             val intent = Intent(context, OthersLoginDelegateActivity::class.java)
             intent.putExtra("type", type)
             intent.putExtra("doLogin", true)
@@ -184,7 +184,7 @@ class OthersLoginDelegateActivity : AppCompatActivity() {
         }
 
         fun startForAuth(context: Context, type: Int) {
-            if (!OthersLoginManager.isSupportedPlatform(type)) {
+            if (!OthersLoginManager.isSupportPlatform(type)) {
                 return
             }
             if (showing) {

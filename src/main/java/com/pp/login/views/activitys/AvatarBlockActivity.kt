@@ -57,7 +57,7 @@ class AvatarBlockActivity : BaseActivity() {
         }
         // Both arrays are property initializers declared further down. They run at construction,
         // so they are set before onCreate. Indices 0–2 assume exactly three entries each.
-        var avatarHolder = if (UserSession.isMale()) {
+        var avatarHolder = if (UserSession.isMale) {
             boyAvatars
         } else {
             girlAvatars

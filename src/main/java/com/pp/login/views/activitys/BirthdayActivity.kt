@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.pp.base.mvvm.view.VmBaseActivity
 import com.pp.base.utils.ToastUtils
 import com.pp.base.views.IconFontTextView
-import com.pp.bylive.ByLiveBusiness.ResponseBYChangeUserInfo
+import com.pp.bylive.`ByLiveBusiness$ResponseBYChangeUserInfo` as ResponseBYChangeUserInfo
 import com.pp.common.profile.UserInfo2
 import com.pp.common.views.DatePickerView
 import com.pp.common.views.SettingsButton
@@ -57,7 +57,7 @@ class BirthdayActivity:VmBaseActivity<ProfileEditViewModel>(),DatePickerView.OnD
 
     override fun onResume() {
         super.onResume()
-        LoginAnalytics.Tracker.onBirthdayPageResume()
+        LoginAnalytics.trackBirthdayEditPage()
     }
 
     override fun onSetContentView() {

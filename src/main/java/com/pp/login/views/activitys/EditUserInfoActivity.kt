@@ -14,7 +14,7 @@ import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.PermissionUtil
 import com.pp.base.utils.ToastUtils
 import com.pp.base.utils.UserSession
-import com.pp.bylive.ByLiveBusiness
+import com.pp.bylive.`ByLiveBusiness$ResponseBYChangeUserInfo`
 import com.pp.common.profile.UserInfo2
 import com.pp.common.views.record.RecordPopupWindow
 import com.pp.common.views.record.VoiceRecordControlView
@@ -51,7 +51,7 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
     if (intent != null && intent.hasExtra("key_from_source")) {
       mFromSource = intent.getIntExtra("key_from_source", 0)
     }
-    LoginAnalytics.instance.trackEditProfilePage()
+    LoginAnalytics.trackEditProfilePage()
   }
 
   override val layoutId: Int
@@ -128,7 +128,7 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
    */
   override fun onResume() {
     super.onResume()
-    mViewModel?.requestBYUserInfo(UserSession.instance.uid)
+    viewModel?.requestBYUserInfo(UserSession.uid)
   }
 
   /**
@@ -136,7 +136,7 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
    * assigned only here, when no fragment with this tag exists yet.
    */
   private fun initAlbumsFragment() {
-    val uid: Long = UserSession.instance.uid
+    val uid: Long = UserSession.uid
     val fm = supportFragmentManager
     val fragmentTag: String = UserAlbumsFragment::class.java.simpleName + "_" + uid
     if (fm.findFragmentByTag(fragmentTag) == null) {
@@ -149,7 +149,7 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
         // Any album edit refetches the profile so the completion bar and rows update.
         mUserAlbumsFragment?.setListener(object : UserAlbumsFragment.OnAlbumOperationListener {
           override fun onAlbumChange() {
-            mViewModel?.requestBYUserInfo(UserSession.instance.uid)
+            viewModel?.requestBYUserInfo(UserSession.uid)
           }
         })
       }
@@ -197,7 +197,7 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
           // When recording yields no file path, nothing is uploaded and the popup stays open.
           override fun onRecordSuccess(filePath: String?, startTime: Long) {
             if (filePath != null) {
-              mViewModel?.uploadVoice(filePath, startTime)
+              viewModel?.uploadVoice(filePath, startTime)
               mRecordPopup?.dismissPopup()
             }
           }
@@ -272,7 +272,7 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
     userInfo.province = province
     userInfo.profession = city
 
-    mViewModel?.updateUserInfo(userInfo, isUserInfoComplete)
+    viewModel?.updateUserInfo(userInfo, isUserInfoComplete)
   }
 
   /**
@@ -314,7 +314,7 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
     // An age or height of 0 means unset and shows an empty row.
     findViewById<EditProfileItemView>(R.id.mEditProfileAge).setContentState(if (userInfo.age == 0) "" else userInfo.age.toString() + "")
     findViewById<EditProfileItemView>(R.id.mEditProfileLocation).setContentState(userInfo.profession)
-    findViewById<EditProfileItemView>(R.id.mEditProfileEmotion).setContentState(UserProfileFormatter.instance.formatMarriage(userInfo.getEmotionalState()))
+    findViewById<EditProfileItemView>(R.id.mEditProfileEmotion).setContentState(UserProfileFormatter.formatMarriage(userInfo.getEmotionalState()))
     findViewById<EditProfileItemView>(R.id.mEditProfileSignature).setContentState(userInfo.signature)
 
     if (userInfo.height == 0) {
@@ -322,12 +322,12 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
     } else {
       findViewById<EditProfileItemView>(R.id.mEditProfileHeight).setContentState(userInfo.height.toString() + "cm")
     }
-    findViewById<EditProfileItemView>(R.id.mEditProfilePosture).setContentState(UserProfileFormatter.instance.formatFeatureLabels(userInfo.getPostureList()))
-    findViewById<EditProfileItemView>(R.id.mEditProfileEducation).setContentState(UserProfileFormatter.instance.formatEducation(userInfo.getEducation()))
-    findViewById<EditProfileItemView>(R.id.mEditProfileOccupation).setContentState(UserProfileFormatter.instance.formatFeatureLabel(userInfo.getFeatureLabel()))
-    findViewById<EditProfileItemView>(R.id.mEditProfileIncome).setContentState(UserProfileFormatter.instance.formatSalary(userInfo.getIncome()))
-    findViewById<EditProfileItemView>(R.id.mEditProfileCharacter).setContentState(UserProfileFormatter.instance.formatFeatureLabels(userInfo.getCharacterList()))
-    findViewById<EditProfileItemView>(R.id.mEditProfileHobby).setContentState(UserProfileFormatter.instance.formatFeatureLabels(userInfo.getHobbyList()))
+    findViewById<EditProfileItemView>(R.id.mEditProfilePosture).setContentState(UserProfileFormatter.formatFeatureLabels(userInfo.getPostureList()))
+    findViewById<EditProfileItemView>(R.id.mEditProfileEducation).setContentState(UserProfileFormatter.formatEducation(userInfo.getEducation()))
+    findViewById<EditProfileItemView>(R.id.mEditProfileOccupation).setContentState(UserProfileFormatter.formatFeatureLabel(userInfo.getFeatureLabel()))
+    findViewById<EditProfileItemView>(R.id.mEditProfileIncome).setContentState(UserProfileFormatter.formatSalary(userInfo.getIncome()))
+    findViewById<EditProfileItemView>(R.id.mEditProfileCharacter).setContentState(UserProfileFormatter.formatFeatureLabels(userInfo.getCharacterList()))
+    findViewById<EditProfileItemView>(R.id.mEditProfileHobby).setContentState(UserProfileFormatter.formatFeatureLabels(userInfo.getHobbyList()))
   }
 
   override fun getViewModelClass(): Class<ProfileEditViewModel> {
@@ -337,14 +337,14 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
   override fun onViewModelReady() {
     super.onViewModelReady()
     // Every fetched profile replaces mUserInfo before the rows are rebound.
-    mViewModel?.getUserInfoResult()?.observe(this, object : Observer<UserInfo2> {
+    viewModel?.getUserInfoResult()?.observe(this, object : Observer<UserInfo2> {
       override fun onChanged(userInfo: UserInfo2) {
         mUserInfo = userInfo
         bindUserInfo(userInfo)
       }
     })
-    mViewModel?.getChangeUserInfoResult()?.observe(this, object : Observer<ByLiveBusiness.ResponseBYChangeUserInfo?> {
-      override fun onChanged(response: ByLiveBusiness.ResponseBYChangeUserInfo?) {
+    viewModel?.getChangeUserInfoResult()?.observe(this, object : Observer<`ByLiveBusiness$ResponseBYChangeUserInfo`?> {
+      override fun onChanged(response: `ByLiveBusiness$ResponseBYChangeUserInfo`?) {
         // Responses without an rcode are ignored. An rcode of 0 means success and triggers a
         // refetch.
         if (response == null || !response.hasRcode()) {
@@ -352,20 +352,20 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
         }
         val rCode = response.getRcode()
         if (rCode == 0) {
-          mViewModel?.requestBYUserInfo(UserSession.instance.uid)
+          viewModel?.requestBYUserInfo(UserSession.uid)
           ToastUtils.showLongToast(this@EditUserInfoActivity, getString(R.string.upload_avater_success))
         } else {
           ToastUtils.showLongToast(this@EditUserInfoActivity, getString(R.string.upload_avater_fail))
         }
       }
     })
-    mViewModel?.getToastMessage()?.observe(this, object : Observer<String> {
+    viewModel?.getToastMessage()?.observe(this, object : Observer<String> {
       override fun onChanged(b: String) {
         TaskExecutor.post3 { ToastUtils.showShortToast(this@EditUserInfoActivity, b) }
       }
     })
     // Shows or hides the progress dialog to follow the view model's loading flag.
-    mViewModel?.getLoadingState()?.observe(this, object : Observer<Boolean> {
+    viewModel?.getLoadingState()?.observe(this, object : Observer<Boolean> {
       override fun onChanged(b: Boolean) {
         if (b) {
           showProgressDialog()

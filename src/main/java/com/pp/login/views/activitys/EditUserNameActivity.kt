@@ -17,7 +17,7 @@ import com.pp.base.utils.PromptUtil
 import com.pp.base.utils.ToastUtils
 import com.pp.base.views.FixBytesEditText
 import com.pp.base.views.IconFontTextView
-import com.pp.bylive.ByLiveBusiness.ResponseBYChangeUserInfo
+import com.pp.bylive.`ByLiveBusiness$ResponseBYChangeUserInfo` as ResponseBYChangeUserInfo
 import com.pp.common.profile.UserInfo2
 import com.pp.common.views.Header
 import com.pp.login.R
@@ -231,9 +231,9 @@ class EditUserNameActivity : VmBaseActivity<ProfileEditViewModel>() {
         super.onResume()
         // A name edit records no page event.
         if (isHeightEdit()) {
-            LoginAnalytics.Tracker.onHeightPageResume()
+            LoginAnalytics.trackHeightEditPage()
         } else if (isSignEdit()) {
-            LoginAnalytics.Tracker.onSignPageResume()
+            LoginAnalytics.trackSignatureEditPage()
         }
     }
 

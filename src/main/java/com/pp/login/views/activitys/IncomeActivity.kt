@@ -16,7 +16,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
 import com.pp.base.mvvm.view.VmBaseActivity
 import com.pp.base.utils.ToastUtils
 import com.pp.base.views.IconFontTextView
-import com.pp.bylive.ByLiveBusiness
+import com.pp.bylive.`ByLiveBusiness$ResponseBYChangeUserInfo`
 import com.pp.common.profile.IncomeLevel
 import com.pp.common.profile.UserInfo2
 import com.pp.login.R
@@ -147,7 +147,7 @@ class IncomeActivity : VmBaseActivity<ProfileEditViewModel>() {
 
                 // The second argument is true only when the field is still 0, meaning nothing was
                 // preselected and no row was tapped.
-                mViewModel?.updateUserInfo(userRequest, if (this@IncomeActivity.incomeLevel == 0) true else false)
+                viewModel?.updateUserInfo(userRequest, if (this@IncomeActivity.incomeLevel == 0) true else false)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 NBSActionInstrumentation.onClickEventExit()
             }
@@ -229,8 +229,8 @@ class IncomeActivity : VmBaseActivity<ProfileEditViewModel>() {
 
         // Observing with this activity as lifecycle owner means updates stop once the page is
         // destroyed, with no manual removal needed.
-        mViewModel?.changeUserInfoResult?.observe(this, object : Observer<ByLiveBusiness.ResponseBYChangeUserInfo> {
-            override fun onChanged(t: ByLiveBusiness.ResponseBYChangeUserInfo?) {
+        viewModel?.changeUserInfoResult?.observe(this, object : Observer<`ByLiveBusiness$ResponseBYChangeUserInfo`> {
+            override fun onChanged(t: `ByLiveBusiness$ResponseBYChangeUserInfo`?) {
                 // A null response, or one without an rcode, is ignored and shows no toast.
                 if (null != t && t.hasRcode()) {
                     // An rcode of 0 counts as success and closes the page. Any other rcode shows

@@ -10,7 +10,7 @@ import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.PromptUtil
 import com.pp.base.utils.ToastUtils
 import com.pp.base.utils.UserSession
-import com.pp.bylive.ByLiveModels.structUserFeatureLabel
+import com.pp.bylive.`ByLiveModels$structUserFeatureLabel` as structUserFeatureLabel
 import com.pp.common.profile.UserInfo2
 import com.pp.common.views.flowlayout.FlowLayout
 import com.pp.common.views.flowlayout.TagAdapter
@@ -107,7 +107,7 @@ class MultipleChoiceActivity : VmBaseActivity<ProfileEditViewModel>() {
     private fun submitSelection(){
         val selectedLabels = getSelectedLabels()
         // An empty selection sends nothing and shows no message.
-        if(ObjectUtils.isEmpty(selectedLabels)){
+        if(ObjectUtils.isEmpty2(selectedLabels)){
             return
         }
         val paramsTemp = UserInfo2()
@@ -138,7 +138,7 @@ class MultipleChoiceActivity : VmBaseActivity<ProfileEditViewModel>() {
      */
     private fun getSelectedLabels() :List<structUserFeatureLabel>{
         val tempSet = ArrayList<structUserFeatureLabel>()
-        if(ObjectUtils.isEmpty(labelsData) || ObjectUtils.isEmpty(selectedPositions)){
+        if(ObjectUtils.isEmpty2(labelsData) || ObjectUtils.isEmpty2(selectedPositions)){
             return tempSet
         }
         // Iterates in HashSet order, not list order, so the sent labels may be ordered differently
@@ -179,7 +179,7 @@ class MultipleChoiceActivity : VmBaseActivity<ProfileEditViewModel>() {
                 }
 
                 override fun setSelected(position: Int, entity: structUserFeatureLabel?): Boolean {
-                    if(ObjectUtils.isEmpty(selectedPositions)){
+                    if(ObjectUtils.isEmpty2(selectedPositions)){
                         return false
                     }
                    return selectedPositions!!.contains(position)
@@ -191,10 +191,10 @@ class MultipleChoiceActivity : VmBaseActivity<ProfileEditViewModel>() {
      * 预选中数据
      */
     private fun preselectLabels(){
-        if(ObjectUtils.isEmpty(labelsData)){
+        if(ObjectUtils.isEmpty2(labelsData)){
             return
         }
-        val userInfo = UserInfoManager.getUserInfo(UserSession.getUid(),null,false)
+        val userInfo = UserInfoManager.getUserInfo(UserSession.uid,null,false)
         userInfo?.let {
             when(sourceType){
                 TYPE_CHARACTER->{

@@ -113,14 +113,14 @@ class SingleChoiceActivity : VmBaseActivity<ProfileEditViewModel>() {
                 }
             }
         })
-        adapter.register(ItemTypes.singleChoiceType(), itemBinder!!)
+        adapter.registerBinder(ItemTypes.singleChoiceType(), itemBinder!!)
         mSingleChoiceRV.layoutManager = LinearLayoutManager(this)
         mSingleChoiceRV.adapter = adapter
         // The stored value must be matched before the binder gets its starting position. Items are
         // set last so the first bind already shows that choice.
         selectCurrentItem()
         itemBinder!!.setSelectedPosition(selectedIndex)
-        adapter.setItems(items)
+        adapter.setList(items)
     }
 
     private fun initItems() {
@@ -223,7 +223,7 @@ class SingleChoiceActivity : VmBaseActivity<ProfileEditViewModel>() {
         // profile, leaves nothing preselected.
         var curValue = -1
         // Reads the cached profile for the current session's uid.
-        val userInfo = UserInfoManager.getUserInfo(UserSession.getUid(), null, false)
+        val userInfo = UserInfoManager.getUserInfo(UserSession.uid, null, false)
         if (userInfo != null) {
             when (type) {
                 TYPE_INCOME -> {

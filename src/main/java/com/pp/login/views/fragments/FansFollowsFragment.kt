@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.pp.base.mvvm.view.VmBaseFragment
-import com.pp.bylive.ByLiveBusiness
+import com.pp.bylive.`ByLiveBusiness$ResponseBYGetRelationList`
 import com.pp.common.model.LoginUserInfo
 import com.pp.common.profile.MultiTypeItem
 import com.pp.common.utils.RouteNavigator
@@ -100,7 +100,7 @@ class FansFollowsFragment : VmBaseFragment<RelationListViewModel>(), HomeFansIte
 
     override fun onViewModelReady() {
         super.onViewModelReady()
-        viewModel?.relationList?.observe(this, Observer<ByLiveBusiness.ResponseBYGetRelationList> {
+        viewModel?.relationList?.observe(this, Observer<`ByLiveBusiness$ResponseBYGetRelationList`> {
             // pageIndex is a mode flag, not a page number. 1 means the first load, a
             // pull-to-refresh or the event; 2 means load-more. It picks which spinner to stop and
             // whether the new rows replace or extend the list.
@@ -191,7 +191,7 @@ class FansFollowsFragment : VmBaseFragment<RelationListViewModel>(), HomeFansIte
     override fun onUserHeaderClick(userFansItem: LoginUserItem?) {
         userFansItem?.let {
             // Rows built from a response always have userInfo set, so the !! holds for list items.
-            startActivity(UserInfoActivity.newIntent(context, it.userInfo!!.userId))
+            startActivity(UserInfoActivity.createIntent(context, it.userInfo!!.userId))
         }
     }
 
@@ -226,7 +226,7 @@ class FansFollowsFragment : VmBaseFragment<RelationListViewModel>(), HomeFansIte
         var header: ClassicsHeader = ClassicsHeader(context)
         var footer: ClassicsFooter = ClassicsFooter(context)
         context?.let {
-            header!!.a(ContextCompat.getColor(it, R.color.black))
+            header!!.setAccentColor(ContextCompat.getColor(it, R.color.black))
         }
         refreshLayout.setRefreshHeader(header)
         refreshLayout.setRefreshFooter(footer)

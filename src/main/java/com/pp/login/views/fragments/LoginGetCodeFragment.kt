@@ -16,11 +16,11 @@ import com.pp.base.mvvm.view.VmBaseFragment
 import com.pp.base.utils.SoftKeyboardUtils
 import com.pp.base.utils.ToastUtil
 import com.pp.base.views.dialogs.ActivityDialogWrapper
-import com.pp.bylive.ByLiveBusiness.ResponseBYLogin
+import com.pp.bylive.`ByLiveBusiness$ResponseBYLogin` as ResponseBYLogin
 import com.pp.common.debug.DebugSettingActivity
 import com.pp.common.utils.PhoneUtils
 import com.pp.common.utils.WebViewLauncher
-import com.pp.common.views.ClickableLinkSpan
+import com.pp.common.views.LinkSpan
 import com.pp.common.views.ShapeTextView
 import com.pp.common.views.listener.DebounceClickListener
 import com.pp.login.R
@@ -30,7 +30,7 @@ import com.pp.login.viewmodel.LoginVerifyViewModel
 import com.pp.login.views.activitys.CountryCodeSelectActivity
 import com.pp.login.views.activitys.LoginVerifyCodeActivity
 import com.pp.login.views.activitys.RegisterActivity
-import com.pp.service.module.locator.ServiceLocator
+import com.pp.service.provider.ServiceLocator
 import com.dorvinia.lizhi.lzaccountkit.LZAccountKit
 import com.dorvinia.lizhi.lzaccountkit.listener.SendIdentifyCodeListener
 import com.dorvinia.cylavik.lzlogan.Logger2
@@ -53,7 +53,7 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
 
     private fun openVerifyCodePage() {
         startActivity(
-            LoginVerifyCodeActivity.newIntent(context, getPhoneNumber(), getAreaCode())
+            LoginVerifyCodeActivity.createIntent(context, getPhoneNumber(), getAreaCode())
         )
     }
 
@@ -119,7 +119,7 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
             return
         }
 
-        if (!PhoneUtils.isValidPhone(getAreaCode() + "-" + getPhoneNumber())) {
+        if (!PhoneUtils.isPhoneNumber(getAreaCode() + "-" + getPhoneNumber())) {
             Toast.makeText(
                 context,
                 resources.getString(R.string.login_phone_invald_toast),
@@ -129,7 +129,7 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
         }
         showDialog("", true, null)
         LZAccountKit.getInstance().sendIdentifyCode(
-            PhoneUtils.toFullPhone(getAreaCode(), getPhoneNumber()), "PHONE",
+            PhoneUtils.formatPair(getAreaCode(), getPhoneNumber()), "PHONE",
             object : SendIdentifyCodeListener {
                 override fun onSendIdentifyCodeFailed(i: Int, s: String) {
                     Logger2.info("onSendIdentifyCodeFailed ,i = %s,s = %s", i, s)
@@ -139,7 +139,7 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
 
                 override fun onSendIdentifyCodeSuccess(s: String) {
                     Logger2.info("onSendIdentifyCodeSuccess = %s", s)
-                    val fullPhone = PhoneUtils.toFullPhone(getAreaCode(), getPhoneNumber())!!
+                    val fullPhone = PhoneUtils.formatPair(getAreaCode(), getPhoneNumber())!!
                     LoginAnalytics.trackSendVerifyCode(fullPhone)
                     dismissDialog()
                     openVerifyCodePage()
@@ -181,7 +181,7 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
         val privacy = resources.getString(R.string.login_login_protocol_private)
 
         val spannableString = SpannableStringBuilder().append(content)
-        val userAgreementSpan = object : ClickableLinkSpan() {
+        val userAgreementSpan = object : LinkSpan() {
             override fun onClick(widget: View) {
                 WebViewLauncher.launchWebView(
                     context!!,
@@ -190,7 +190,7 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
                 )
             }
         }
-        val privacySpan = object : ClickableLinkSpan() {
+        val privacySpan = object : LinkSpan() {
             override fun onClick(widget: View) {
                 WebViewLauncher.launchWebView(
                     context!!,
@@ -226,7 +226,7 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
 
     override fun onViewModelReady() {
         super.onViewModelReady()
-        val viewV = getViewModel()
+        val viewV = viewModel
         viewV?.getLoginResult()?.observe(this, Observer { result ->
             if (result == null || !result.hasRcode()) {
                 return@Observer
@@ -244,7 +244,7 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
     private var registerPhone: String? = null
 
     private fun navigateToRegister(phone: String?) {
-        val intent = RegisterActivity.newIntent(activity, phone)
+        val intent = RegisterActivity.createIntent(activity, phone)
         activity!!.startActivity(intent)
         activity!!.finish()
     }
@@ -292,7 +292,7 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
     }
     override fun onDestroy() {
         super.onDestroy()
-        getViewModel()?.stopSmsTimer()
+        viewModel?.stopSmsTimer()
     }
 
     override fun onResume() {

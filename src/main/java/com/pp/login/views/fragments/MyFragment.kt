@@ -9,7 +9,7 @@ import com.pp.base.mvvm.view.VmBaseFragment
 import com.pp.base.utils.UserSession
 import com.pp.base.utils.ToastUtils.showLongToast
 import com.pp.base.analytics.SensorsTracker
-import com.pp.bylive.ByLiveBusiness
+import com.pp.bylive.`ByLiveBusiness$ResponseBYMySimpleIncomeInfo`
 import com.pp.common.holder.Token
 import com.pp.common.feedback.FeedBackActivity
 import com.pp.common.profile.UserInfo2
@@ -144,7 +144,7 @@ class MyFragment : VmBaseFragment<UserInfoViewModel>() {
         }
     }
 
-    private fun updateSimpleIncome(resIncome: ByLiveBusiness.ResponseBYMySimpleIncomeInfo) {
+    private fun updateSimpleIncome(resIncome: `ByLiveBusiness$ResponseBYMySimpleIncomeInfo`) {
 
         // Each field is written only when the response carries it. Absent fields keep their
         // previous text.
@@ -178,7 +178,7 @@ class MyFragment : VmBaseFragment<UserInfoViewModel>() {
 
         // lastSyncTime starts at 0, so the first sync is always forced. After that, for example, a
         // gap of 90000 ms is not forced and 130000 ms is.
-        viewModel?.requestBYUserInfo(UserSession.getUid(), force)
+        viewModel?.requestBYUserInfo(UserSession.uid, force)
         viewModel?.requestBYMySimpleIncomeInfo()
     }
 
@@ -191,7 +191,7 @@ class MyFragment : VmBaseFragment<UserInfoViewModel>() {
         super.bindViewModel(view)
 
         // Shows the cached profile immediately, before any network result arrives.
-        userInfo = UserInfoManager.getCachedUserInfo(UserSession.getUid())
+        userInfo = UserInfoManager.getCachedUserInfo(UserSession.uid)
 
         userInfo?.apply {
             updateUserInfo(this)
@@ -199,7 +199,7 @@ class MyFragment : VmBaseFragment<UserInfoViewModel>() {
 
         my_info_header.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                startActivity(UserInfoActivity.intentFor(context, UserSession.getUid()))
+                startActivity(UserInfoActivity.createIntent(context, UserSession.uid))
             }
         })
 
@@ -253,7 +253,7 @@ class MyFragment : VmBaseFragment<UserInfoViewModel>() {
         })
 
         // The title follows UserSession.isMale rather than the loaded userInfo.
-        mGiftRewardHistoryTitle.text = if(UserSession.isMale())"我发布的悬赏" else "我参加的悬赏"
+        mGiftRewardHistoryTitle.text = if(UserSession.isMale)"我发布的悬赏" else "我参加的悬赏"
         mGiftRewardHistoryItem.setOnClickListener(GiftHistoryClickListener)
     }
 

@@ -14,7 +14,7 @@ import com.pp.base.mvvm.view.VmBaseFragment
 import com.pp.base.utils.SoftKeyboardUtils
 import com.pp.base.utils.ToastUtils
 import com.pp.base.views.dialogs.CommonDialog
-import com.pp.bylive.ByLiveBusiness.ResponseBYRegisterUser
+import com.pp.bylive.`ByLiveBusiness$ResponseBYRegisterUser` as ResponseBYRegisterUser
 import com.pp.common.managers.SmAntManager
 import com.pp.common.views.ShapeTextView
 import com.pp.login.R
@@ -23,7 +23,7 @@ import com.pp.login.models.events.RegisterSuccessEvent
 import com.pp.login.viewmodel.LoginVerifyViewModel
 import com.pp.login.utils.AuthorizeDipatcher
 import com.pp.login.utils.TextWatcherAdapter
-import com.pp.service.modules.locator.ServiceLocator
+import com.pp.service.provider.ServiceLocator
 import com.dorvinia.lizhi.lzauthorize.bean.BindPlatformInfo
 import com.dorvinia.cylavik.lzlogan.Logger2
 import com.dorvinia.cylavik.sdk.platformtools.AppContext

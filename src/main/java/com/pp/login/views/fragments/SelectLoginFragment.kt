@@ -14,11 +14,11 @@ import com.pp.base.login.LoginTypeStore
 import com.pp.base.managers.share.ThirdPlatformHelper
 import com.pp.base.mvvm.view.VmBaseFragment
 import com.pp.base.utils.ToastUtils
-import com.pp.bylive.ByLiveBusiness.ResponseBYLogin
+import com.pp.bylive.`ByLiveBusiness$ResponseBYLogin` as ResponseBYLogin
 import com.pp.common.debug.DebugSettingActivity
 import com.pp.common.managers.SmAntManager
 import com.pp.common.utils.WebViewLauncher
-import com.pp.common.views.ClickableLinkSpan
+import com.pp.common.views.LinkSpan
 import com.pp.login.R
 import com.pp.login.analytics.LoginAnalytics
 import com.pp.login.model.LoginAccount
@@ -302,12 +302,12 @@ class SelectLoginFragment : VmBaseFragment<OneLoginViewModel>() {
                 .append(protocol)
 
         //监听 获取span
-        val userAgreementSpan = object : ClickableLinkSpan() {
+        val userAgreementSpan = object : LinkSpan() {
             override fun onClick(widget: View) {
                 WebViewLauncher.launchWebView(context!!, resources.getString(R.string.login_pylive_agreement_url), resources.getString(R.string.login_pylive_agreement))
             }
         }
-        val privacySpan = object : ClickableLinkSpan() {
+        val privacySpan = object : LinkSpan() {
             override fun onClick(widget: View) {
                 WebViewLauncher.launchWebView(context!!, resources.getString(R.string.login_pylive_policy_privacy_url), resources.getString(R.string.login_pylive_policy_privacy))
             }

@@ -17,7 +17,7 @@ import com.pp.base.utils.ToastUtils
 import com.pp.base.utils.UserSession
 import com.pp.base.views.dialogs.ActivityDialogWrapper
 import com.pp.base.views.dialogs.CommonDialog
-import com.pp.bylive.ByLiveBusiness
+import com.pp.bylive.`ByLiveBusiness$ResponseBYChangeUserInfo`
 import com.pp.common.profile.HeadImageInfo
 import com.pp.common.profile.UserInfo2
 import com.pp.login.R
@@ -66,7 +66,7 @@ class UserAlbumsFragment : VmBaseFragment<ProfileEditViewModel>() {
 
         adapter = UserAlbumsAdapter(activity, object : UserAlbumsAdapter.OnItemClickListener {
             override fun onAddImageClick() {
-                if (UserSession.hasPortrait()) {
+                if (UserSession.hasPortrait) {
                     val config = FunctionConfig.Builder()
                         .setShowCamera(true)
                         .setEnableCrop(true)
@@ -145,7 +145,7 @@ class UserAlbumsFragment : VmBaseFragment<ProfileEditViewModel>() {
 
     override fun onViewModelReady() {
         super.onViewModelReady()
-        viewModel?.changeUserInfoResult?.observe(this, Observer<ByLiveBusiness.ResponseBYChangeUserInfo> {
+        viewModel?.changeUserInfoResult?.observe(this, Observer<`ByLiveBusiness$ResponseBYChangeUserInfo`> {
             if (it != null) {
                 if (it.hasRcode()) {
                     when (it.rcode) {
@@ -215,7 +215,7 @@ class UserAlbumsFragment : VmBaseFragment<ProfileEditViewModel>() {
                             // and the others are listed.
                             it.headImagesList.forEach {
                                 // without a portrait the first image is the default head image
-                                if (!isHeadImageDefault && !UserSession.hasPortrait()) {
+                                if (!isHeadImageDefault && !UserSession.hasPortrait) {
                                     isHeadImageDefault = true
                                     headImage = HeadImageInfo.fromProto(it)
                                     return@forEach
@@ -329,7 +329,7 @@ class UserAlbumsFragment : VmBaseFragment<ProfileEditViewModel>() {
 
         // A user without a portrait who changes the origin head is first sent to the guide screen,
         // unless skipGuide is set.
-        if (isOriginHead && !UserSession.hasPortrait() && !skipGuide) {
+        if (isOriginHead && !UserSession.hasPortrait && !skipGuide) {
             UpdateAvatarGuidActivity.start(activity!!, 2000)
 
         } else {
@@ -345,7 +345,7 @@ class UserAlbumsFragment : VmBaseFragment<ProfileEditViewModel>() {
             if (isOriginHead) {
                 val userInfo = UserInfo2()
                 userInfo.setRawBytes(ByteString.copyFrom(this))
-                viewModel?.updateUserInfo(userInfo, !UserSession.hasPortrait())
+                viewModel?.updateUserInfo(userInfo, !UserSession.hasPortrait)
             } else {
                 image?.let {
                     viewModel?.uploadImage(ByteString.copyFrom(this), it.imageId, 2)

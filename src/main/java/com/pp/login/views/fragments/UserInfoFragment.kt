@@ -23,7 +23,7 @@ import com.pp.base.utils.UserSession
 import com.pp.base.utils.shapeuse.ShapeHelper
 import com.pp.base.views.activitys.BaseActivity
 import com.pp.base.views.dialogs.CommonDialog
-import com.pp.bylive.ByLiveBusiness.ResponseBYUserHeadImages
+import com.pp.bylive.`ByLiveBusiness$ResponseBYUserHeadImages` as ResponseBYUserHeadImages
 import com.pp.common.holder.Filler
 import com.pp.common.holder.ValueHolder
 import com.pp.common.multitype.ItemTypes
@@ -169,7 +169,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
     /**
      * 是否查看自己的Profile
      */
-    fun isSelf(): Boolean = this.userId == UserSession.CurrentUser.uid
+    fun isSelf(): Boolean = this.userId == UserSession.uid
 
     override fun initView(view: View) {
         super.initView(view)
@@ -212,7 +212,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
         val header = ClassicsHeader(context)
         val footer = ClassicsFooter(context)
         context?.run {
-            header.a(ContextCompat.getColor(this, R.color.black))
+            header.setAccentColor(ContextCompat.getColor(this, R.color.black))
         }
         mUserInfoRefreshLayout.setRefreshHeader(header)
         mUserInfoRefreshLayout.setRefreshFooter(footer)
@@ -274,7 +274,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
             // When the target's gender is 1 and the current user is not male and has no portrait,
             // the avatar upload guide is shown. In that case no code 2 is sent and chat is not
             // opened.
-            if(targetInfo!=null&&targetInfo.gender==1&&!UserSession.CurrentUser.isMale&&!UserSession.CurrentUser.hasPortrait){
+            if(targetInfo!=null&&targetInfo.gender==1&&!UserSession.isMale&&!UserSession.hasPortrait){
                 AvatarUploadGuide.showGreetGuideDialog(activity as BaseActivity)
             }else{
                 viewModel?.sendHeartBeat(userId, 2)
@@ -333,9 +333,9 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
     private fun bindTags(flowLayout: TagFlowLayout, tags: ArrayList<ProfileItem>) {
         // -1 is passed as the max select count for these display-only tags.
         flowLayout.setMaxSelectCount(-1)
-        flowLayout.a(0, 0, 12, 12)
+        flowLayout.setTagMargins(0, 0, 12, 12)
         flowLayout.adapter = object : TagAdapter<ProfileItem>(tags) {
-            override fun a(parent: FlowLayout, position: Int, tag: ProfileItem?): View? {
+            override fun getView(parent: FlowLayout, position: Int, tag: ProfileItem?): View? {
                 // Inflated against mMultiChoiceFlowLayout with attachToRoot false. The parent is
                 // used only for layout params, and the adapter attaches the view.
                 val view = LayoutInflater.from(
@@ -345,7 +345,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
                 )
                 // Items with empty content are still returned, but hidden. This keeps each view at
                 // the same position as its item in the list.
-                if (tag != null && !ObjectUtils.isEmpty(tag.content)) {
+                if (tag != null && !ObjectUtils.isEmpty2(tag.content)) {
                     view.findViewById<TextView>(R.id.user_info_item_title).text = tag.title
                     view.findViewById<TextView>(R.id.user_info_item_content).text = tag.content
                 } else {
@@ -541,11 +541,11 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
             llBottomButtonLayout.visibility = View.GONE
             // 编辑个人信息
             llEditUserInfoLayout.setOnClickListener {
-                startActivity(EditUserInfoActivity.getInstance(activity))
+                startActivity(EditUserInfoActivity.createIntent(activity))
             }
         } else {
             val gender = b.gender
-            val loginUserGender = UserSession.CurrentUser.gender
+            val loginUserGender = UserSession.gender
             // 与当前用户同性别时隐藏底部按钮
             if (loginUserGender!=null&&gender == loginUserGender) {
                 llEditUserInfoLayout.visibility = View.GONE

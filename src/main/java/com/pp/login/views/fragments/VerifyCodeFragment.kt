@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import com.pp.base.mvvm.view.VmBaseFragment
 import com.pp.base.utils.ToastUtil
 import com.pp.base.views.dialogs.ActivityDialogWrapper
-import com.pp.bylive.ByLiveBusiness.ResponseBYLogin
+import com.pp.bylive.`ByLiveBusiness$ResponseBYLogin` as ResponseBYLogin
 import com.pp.common.managers.AntiFraudManager
 import com.pp.common.utils.PhoneUtils
 import com.pp.common.views.ShapeTextView
@@ -24,7 +24,7 @@ import com.pp.login.onelogin.OneLoginHelper
 import com.pp.login.utils.AuthorizeDipatcher
 import com.pp.login.utils.AuthorizeInfoFactory
 import com.pp.login.views.activitys.RegisterActivity
-import com.pp.service.module.ServiceLocator
+import com.pp.service.provider.ServiceLocator
 import com.dorvinia.lizhi.lzaccountkit.LZAccountKit
 import com.dorvinia.lizhi.lzaccountkit.OnLZAuthAccountListener
 import com.dorvinia.lizhi.lzaccountkit.listener.SendIdentifyCodeListener
@@ -49,10 +49,10 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
     private fun authorizeLogin() {
         showDialog("", true, null)
         LZAccountKit.getInstance()
-            .authorize(AuthorizeInfoFactory.buildAccountInfo(PhoneUtils.formatPhoneNumber(areaNum, getPhone()), getInputCode()), object : OnLZAuthAccountListener {
+            .authorize(AuthorizeInfoFactory.buildAccountInfo(PhoneUtils.formatPair(areaNum, getPhone()), getInputCode()), object : OnLZAuthAccountListener {
                 override fun onError(i: Int, s: String) {
                     Logger2.info("AuthAccountManager.getInstance().authorize onError= %s,i=%s", s, i)
-                    LoginAnalytics.instance.trackThirdPartyAuth("phone", false)
+                    LoginAnalytics.trackThirdPartyAuth("phone", false)
                     dismissDialog()
                     ToastUtil.showToast(s)
                 }
@@ -63,20 +63,20 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
                         val jsonObj = JSONObject(s)
                         if (!jsonObj.has("code")) {
                             ToastUtil.showToast(AppContext.getContext().getString(R.string.login_err_msg_authorization_error))
-                            LoginAnalytics.instance.trackThirdPartyAuth("phone", false)
+                            LoginAnalytics.trackThirdPartyAuth("phone", false)
                             dismissDialog()
                         } else {
                             authCode = jsonObj.getString("code")
-                            OneLoginHelper.setPreFetched(false)
+                            OneLoginHelper.getInstance().setPreFetched(false)
 
                             OneLoginHelper.setSdkStatus(0)
-                            LoginAnalytics.instance.trackThirdPartyAuth("phone", true)
+                            LoginAnalytics.trackThirdPartyAuth("phone", true)
                             val viewModel:LoginVerifyViewModel = viewModel?:return
                             viewModel.requestBYLogin(authCode!!,AntiFraudManager.getInstance().getDeviceId())
                         }
                     }catch (e:Exception){
                         ToastUtil.showToast(AppContext.getContext().getString(R.string.login_err_msg_authorization_error))
-                        LoginAnalytics.instance.trackThirdPartyAuth("phone", false)
+                        LoginAnalytics.trackThirdPartyAuth("phone", false)
                         dismissDialog()
                     }
                 }
@@ -85,7 +85,6 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
 
     private fun initInputView() {
         val tip = String.format(
-            "",
             AppContext.getContext().getString(R.string.login_sms_send_tip),
             areaNum?:"", phone?:""
         )
@@ -118,7 +117,7 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
         if (requireView().findViewById<EditText>(R.id.edit_login_input_code).text != null) {
             if(firstInput){
                 firstInput = false
-                LoginAnalytics.instance.trackClick("","")
+                LoginAnalytics.trackClick("","")
             }
             if (requireView().findViewById<EditText>(R.id.edit_login_input_code).text.toString().length >= 6) {
                 requireView().findViewById<TextView>(R.id.shape_tv_login_button).isEnabled = true
@@ -145,12 +144,12 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
             return
         }
 
-        LoginAnalytics.instance.trackClick("","")
+        LoginAnalytics.trackClick("","")
         authorizeLogin()
         lastClickTime = System.currentTimeMillis()
     }
     private  fun sendSmsCode(){
-        LZAccountKit.getInstance().sendIdentifyCode(PhoneUtils.formatPhoneNumber(areaNum, getPhone()), "PHONE", object : SendIdentifyCodeListener {
+        LZAccountKit.getInstance().sendIdentifyCode(PhoneUtils.formatPair(areaNum, getPhone()), "PHONE", object : SendIdentifyCodeListener {
             override fun onSendIdentifyCodeFailed(i: Int, s: String) {
                 Logger2.info("onSendIdentifyCodeFailed ,i = %s,s = %s", i, s)
                 ToastUtil.showToast(s)
@@ -159,13 +158,13 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
             override fun onSendIdentifyCodeSuccess(s: String) {
                 Logger2.info("onSendIdentifyCodeSuccess = %s", s)
                 viewModel?.startSmsTimer()
-                LoginAnalytics.instance.trackSendVerifyCode(PhoneUtils.formatPhoneNumber(areaNum, getPhone()) ?: throw NullPointerException())
+                LoginAnalytics.trackSendVerifyCode(PhoneUtils.formatPair(areaNum, getPhone()) ?: throw NullPointerException())
             }
         })
     }
     //跳转注册
     private fun gotoRegister(){
-        val intent = RegisterActivity.newIntent(activity,authCode)
+        val intent = RegisterActivity.createIntent(activity,authCode)
         (activity ?: throw NullPointerException()).startActivity(intent)
         (activity ?: throw NullPointerException()).finish()
     }
@@ -175,12 +174,12 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
             if(l!!>0){
                 requireView().findViewById<TextView>(R.id.tv_login_sms_time).setTextColor(ContextCompat.getColor(context?:throw NullPointerException(),R.color.color_33040e24))
                 requireView().findViewById<TextView>(R.id.tv_login_sms_time).text = String.format(
-                    "", l, AppContext.getContext().getString(R.string.login_sms_count_tip))
+                    AppContext.getContext().getString(R.string.login_sms_count_tip), l)
                 requireView().findViewById<TextView>(R.id.tv_login_sms_time).isEnabled=false
 
             }else{
                 requireView().findViewById<TextView>(R.id.tv_login_sms_time).setTextColor(ContextCompat.getColor(context?:throw NullPointerException(),R.color.color_3dbeff))
-                requireView().findViewById<TextView>(R.id.tv_login_sms_time).text = String.format("", AppContext.getContext().getString(R.string.login_sms_reget))
+                requireView().findViewById<TextView>(R.id.tv_login_sms_time).text = String.format(AppContext.getContext().getString(R.string.login_sms_reget))
                 requireView().findViewById<TextView>(R.id.tv_login_sms_time).isEnabled=true
 
             }
@@ -226,7 +225,7 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        LoginAnalytics.instance.trackVerifyCodePage()
+        LoginAnalytics.trackVerifyCodePage()
     }
     override fun tryLoadData(): Int {
         return R.layout.fragment_login_verify_code

@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.ServiceException;
-import com.alibaba.sdk.android.oss.a_2;
-import com.alibaba.sdk.android.oss.b_2;
+import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
-import com.alibaba.sdk.android.oss.common.auth.f;
-import com.alibaba.sdk.android.oss.internal.g;
-import com.alibaba.sdk.android.oss.model.u0;
-import com.alibaba.sdk.android.oss.model.v0;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.zentezo.im5.fileduallane.base.CommEvent;
 import com.zentezo.im5.fileduallane.base.EventObserver;
 import com.zentezo.im5.fileduallane.bean.OSSUploadData;
@@ -44,7 +44,7 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
      * Static, so tasks from all instances share one map keyed by task id. An entry is added only
      * after asyncPutObject returns, so a cancel arriving earlier finds nothing.
      */
-    private static ConcurrentHashMap<Integer, g> mTaskList = new ConcurrentHashMap<>();
+    private static ConcurrentHashMap<Integer, OSSAsyncTask> mTaskList = new ConcurrentHashMap<>();
     private EventObserver<CommEvent> mObserver;
 
     /**
@@ -53,7 +53,7 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
     public static void cancel(int taskId) {
         Logs.d(TAG, "OSSImpl cancel()");
         if (mTaskList != null && mTaskList.containsKey(taskId)) {
-            mTaskList.get(taskId).a();
+            mTaskList.get(taskId).cancel();
         }
     }
 
@@ -96,19 +96,19 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
         final OSSUploadData uploadData = task.getOSSUploadData();
 
         //OSSClient初始化
-        f credentialProvider = new f(uploadData.getAccessKeyId(), uploadData.getAccessKeySecret(), uploadData.getToken());
+        OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(uploadData.getAccessKeyId(), uploadData.getAccessKeySecret(), uploadData.getToken());
 
         // Built anew for every upload from this task's own data, so nothing is shared between
         // tasks.
-        a_2 conf = new a_2();
+        ClientConfiguration conf = new ClientConfiguration();
         //获取超时时间
-        conf.a(uploadData.getTimeout());         // 连接超时
-        conf.d(60000);       // Socket超时
-        conf.b(5);              // 最大并发请求数
-        conf.c(2);              // 失败后最大重试次数
+        conf.setConnectionTimeout(uploadData.getTimeout());         // 连接超时
+        conf.setSocketTimeout(60000);       // Socket超时
+        conf.setMaxConcurrentRequest(5);              // 最大并发请求数
+        conf.setMaxErrorRetry(2);              // 失败后最大重试次数
 
         String endpoint = uploadData.getEndpoint();
-        b_2 oss = new b_2(FileUploadManager.getInstance().getContext(), endpoint, credentialProvider, conf);
+        OSSClient oss = new OSSClient(FileUploadManager.getInstance().getContext(), endpoint, credentialProvider, conf);
 
         //md5计算
         String md5 = MD5Utils.getFileMD5String(task.getUpLoadFile());
@@ -119,15 +119,15 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
         }
 
         //异步上传时可以设置callbackParam
-        u0 put = new u0(uploadData.getBucketName(), uploadData.getObjectName(), task.getUpLoadFile().getPath());
+        PutObjectRequest put = new PutObjectRequest(uploadData.getBucketName(), uploadData.getObjectName(), task.getUpLoadFile().getPath());
         // If either JSON string fails to parse, null is passed on here.
-        put.a(getMapForJson(uploadData.getCallbackParam()));
-        put.b(getMapForJson(uploadData.getCallbackVars()));
+        put.setCallbackParam(getMapForJson(uploadData.getCallbackParam()));
+        put.setCallbackVars(getMapForJson(uploadData.getCallbackVars()));
 
         // 设置上传进度回调
-        put.a(new OSSProgressCallback<u0>() {
+        put.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
             @Override
-            public void onProgress(u0 request, long currentSize, long totalSize) {
+            public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
                 // The multiplication by 100 happens in long before the division and the int cast.
                 // For example, 512 of 2048 bytes gives 25.
                 int progress = (int) (100 * currentSize / totalSize);
@@ -147,17 +147,17 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
         });
         //开始上传
         final String finalFileMD5String = md5;
-        g<v0> ossTack = oss.asyncPutObject(put, new OSSCompletedCallback<u0, v0>() {
+        OSSAsyncTask<PutObjectResult> ossTack = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
-            public void onSuccess(u0 request, v0 result) {
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 Logs.d(TAG, "UploadSuccess");
                 //  请求成功
-                String requestId = result.b();
-                int statusCode = result.e();
+                String requestId = result.getRequestId();
+                int statusCode = result.getStatusCode();
 
 
                 Logs.i(TAG, "statusCode:" + statusCode +
-                        ", RequestId:" + requestId + ", ObjectKey:" + request.g()
+                        ", RequestId:" + requestId + ", ObjectKey:" + request.getObjectKey()
                         + ", File md5" + finalFileMD5String);
 
                 //通知端，上传成功
@@ -184,8 +184,8 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
             }
 
             @Override
-            public void onFailure(u0 request, ClientException clientExcepion, ServiceException serviceException) {
-                Logs.i(TAG, "OSS ossUpload onFailure() ObjectKey:" + request.g());
+            public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
+                Logs.i(TAG, "OSS ossUpload onFailure() ObjectKey:" + request.getObjectKey());
                 // When only clientExcepion is set, these defaults are reported: code -1 and the
                 // fixed client message.
                 int code = -1;

@@ -9,8 +9,8 @@ import com.zentezo.im5.netadapter.remote.OPDispatch;
 import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.netadapter.utils.print.MemoryDump;
 import com.zentezo.im5.netcore.stn.StnLogic;
-import com.zentezo.im5.protobuf.CodedOutputStream;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
 
 /**
  * Holds a request builder and a response builder for the network layer. The overridden setters

@@ -14,7 +14,7 @@ import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.proto.Common;
 import com.zentezo.im5.proto.FileUpload;
 import com.zentezo.im5.proto.FileUploadReqResp;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 
 /**
  * Base for uploaders: sends the upload-complete request and turns its result into callback and

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.zentezo.im5.netadapter.ConfigEntry;
 import com.zentezo.im5.netadapter.base.IM5ChanneType;
 import com.zentezo.im5.netadapter.utils.print.BundlePrinter;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 
 import java.util.HashMap;
 

@@ -22,7 +22,7 @@ import com.zentezo.im5.netcore.app.AppLogic;
 import com.zentezo.im5.netcore.sdt.SdtLogic;
 import com.zentezo.im5.netcore.stn.StnLogic;
 import com.zentezo.im5.netcore.xlog.Xlog;
-import com.zentezo.im5.relinker.ReLinker;
+import com.getkeepsafe.relinker.ReLinker;
 
 import java.io.File;
 
@@ -178,6 +178,8 @@ public class IM5ServiceNative extends Service {
                 @Override
                 public void failure(Throwable t) {
                     Log.e(LOG_TAG, "im5stn library load fail: " + t.getMessage());
+                    // the net core here is the Java replacement, which needs no im5stn library
+                    initMars();
                 }
 
                 @Override

@@ -547,6 +547,10 @@ public class IM5ServiceStub extends IM5Service.Stub
         }
     }
 
+    public void setInitialized(boolean initialized) {
+        loadNetCoreLibrary(initialized);
+    }
+
     @Override
     public boolean isLibraryLoaded() throws RemoteException {
         return libraryLoaded;

@@ -159,7 +159,7 @@ public class ApiPaths {
         // Null or empty triggers a lookup through AppDnsService. Until it returns a non-empty
         // host, every call repeats the lookup and may return an empty or null value.
         if (TextUtils.isEmpty(shortHost)) {
-            shortHost = IM5ServiceProvider.getService(AppDnsService.class).getShortHost2();
+            shortHost = IM5ServiceProvider.getService(AppDnsService.class).getShortHost();
         }
         // Logged on every call, cache hits included.
         Logs.i("IM5","shortHost = "+shortHost);

@@ -2,7 +2,7 @@ package com.zentezo.im5.sdk.chatroom;
 
 import android.text.TextUtils;
 
-import com.zentezo.im5.gson.Gson;
+import com.google.gson.Gson;
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.netadapter.base.IM5ChanneType;
 import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
@@ -11,8 +11,8 @@ import com.zentezo.im5.proto.Common;
 import com.zentezo.im5.proto.ConversationReqResp;
 import com.zentezo.im5.proto.Message;
 import com.zentezo.im5.proto.MessageReqResp;
-import com.zentezo.im5.protobuf.InvalidProtocolBufferException;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.sdk.base.ApiPaths;
 import com.zentezo.im5.sdk.base.CommCallback;
 import com.zentezo.im5.sdk.base.TimerBomb;
@@ -30,7 +30,6 @@ import com.zentezo.im5.sdk.service.BaseService;
 import com.zentezo.im5.sdk.service.IM5ServiceProvider;
 import com.zentezo.im5.sdk.task.Consumer2;
 import com.zentezo.im5.sdk.task.Producer;
-import com.zentezo.im5.sdk.task.TaskFlow;
 import com.zentezo.im5.sdk.task.scheduler.Schedulers2;
 import com.zentezo.im5.sdk.task2.TaskBuilder2;
 import com.zentezo.im5.sdk.utils.IM5MsgUtils;
@@ -87,9 +86,9 @@ public class ChatRoomService extends BaseService implements MessageSender {
 
     @Override
     public void sendMessageWithType(final IMessage message, int type, final MessageCallback callback) {
-        TaskFlow.of(new Producer<IMessage>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<IMessage>() {
             @Override
-            public IMessage execute() {
+            public IMessage produce() {
                 //通用消息发送模块：消息准备
                 IM5ServiceProvider.getService(CommonMessageService.class).prepareMessage(message);
                 //通用消息发送模块：消息发送
@@ -118,9 +117,9 @@ public class ChatRoomService extends BaseService implements MessageSender {
 
     @Override
     public void sendMediaMessage2(final IMessage message, final MediaMessageCallback mediaCallback) {
-        TaskFlow.of(new Producer<IMessage>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<IMessage>() {
             @Override
-            public IMessage execute() {
+            public IMessage produce() {
                 IM5ServiceProvider.getService(CommonMessageService.class).prepareMessage(message);
                 IM5ServiceProvider.getService(CommonMessageService.class).uploadMedia(message, mediaCallback);
                 recordLocalMsgId(message);
@@ -554,9 +553,9 @@ public class ChatRoomService extends BaseService implements MessageSender {
         final List messages = IM5MsgUtils.buildIMessage(msgList);
         Logs.i(logTag, "handleMsg() messages=" + new Gson().toJson(messages));
 
-        TaskFlow.of(new Producer<Boolean>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Boolean>() {
             @Override
-            public Boolean execute() {
+            public Boolean produce() {
                 // New-message events are posted on the main thread.
                 EventBus2.getDefault().post2(new Event(EventType.EVENT_HAS_NEW_MSG, messages));
                 return true;
@@ -607,9 +606,9 @@ public class ChatRoomService extends BaseService implements MessageSender {
         if (callback == null) {
             return;
         }
-        TaskFlow.of(new Producer<Boolean>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Boolean>() {
             @Override
-            public Boolean execute() {
+            public Boolean produce() {
                 // Callbacks are always delivered on the main thread; a null callback is ignored.
                 callback.onFail(errType, errCode, errMsg);
                 return null;
@@ -625,9 +624,9 @@ public class ChatRoomService extends BaseService implements MessageSender {
         if (callback == null) {
             return;
         }
-        TaskFlow.of(new Producer<Boolean>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Boolean>() {
             @Override
-            public Boolean execute() {
+            public Boolean produce() {
                 callback.onSuccess();
                 return null;
             }

@@ -11,8 +11,7 @@ import android.text.TextUtils;
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.sdk.service.BaseService;
 import com.zentezo.im5.sdk.task.Producer;
-import com.zentezo.im5.sdk.task.Task;
-import com.zentezo.im5.sdk.task.scheduler.Schedulers;
+import com.zentezo.im5.sdk.task.scheduler.Schedulers2;
 import com.zentezo.im5.sdk.utils.AppUtils;
 
 import java.io.File;
@@ -169,7 +168,7 @@ public class DeviceIdService extends BaseService {
         if (TextUtils.isEmpty(deviceId)) {
             return;
         }
-        Task.of(new Producer<Boolean>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Boolean>() {
             @Override
             public Boolean produce() {
                 saveToApp(deviceId);
@@ -178,7 +177,7 @@ public class DeviceIdService extends BaseService {
                 Logs.d(TAG, "saveDeviceID(): destroy DeviceIDService");
                 return null;
             }
-        }).subscribeOn(Schedulers.ioScheduler()).subscribe();
+        }).subscribeOn(Schedulers2.ioScheduler()).subscribe();
     }
 
     public String getDeviceId() {

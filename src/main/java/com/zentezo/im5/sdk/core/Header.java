@@ -22,17 +22,17 @@ public class Header {
             builder.setAppKey(ProfileManager.getAppKey());
         }
         builder.setUniqueId(UniqueIdGenerator.nextId());
-        builder.setUin(ProfileManager.getUin());
-        if (!TextUtils.isEmpty(ProfileManager.getSession())) {
+        builder.setUin(ProfileManager.getUin2());
+        if (!TextUtils.isEmpty(ProfileManager.getSession2())) {
             try {
-                builder.setSession(ProfileManager.getSession());
+                builder.setSession(ProfileManager.getSession2());
             } catch (NullPointerException e) {
                 Logs.e(TAG, "getHead() NullPointerException:" + e.getMessage());
             }
         }
-        Log.d(TAG, "uin:" + ProfileManager.getUin());
+        Log.d(TAG, "uin:" + ProfileManager.getUin2());
         // 不把 session 明文写入日志
-        Log.d(TAG, "session:" + (TextUtils.isEmpty(ProfileManager.getSession()) ? "" : "******"));
+        Log.d(TAG, "session:" + (TextUtils.isEmpty(ProfileManager.getSession2()) ? "" : "******"));
         Log.d(TAG, "deviceType:" + ClientInfo.deviceType);
         return builder;
     }

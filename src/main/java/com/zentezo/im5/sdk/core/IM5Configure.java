@@ -13,11 +13,22 @@ public class IM5Configure implements ISDKConfigure {
 
     private String extra;
 
+    private String serverAddress;
+
     private IM5Configure(Builder builder) {
         logPath = builder.logPath;
         serverEnv = builder.serverEnv;
         appKey = builder.appKey;
         extra = builder.extra;
+        serverAddress = builder.serverAddress;
+    }
+
+    /**
+     * "ip:port" of an IM server on this machine, or null for the hosts of the app DNS. Taken from
+     * the system property im5.server.
+     */
+    public String getServerAddress() {
+        return serverAddress;
     }
 
     @Override
@@ -48,6 +59,8 @@ public class IM5Configure implements ISDKConfigure {
         private String appKey;
 
         private String extra;
+
+        private String serverAddress = System.getProperty("im5.server");
 
         public IM5Configure build(){
             return new IM5Configure(this);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.zentezo.im5.fileduallane.FileTransferClient;
 import com.zentezo.im5.fileduallane.base.Configure;
 import com.zentezo.im5.fileduallane.bean.HeadInfo;
-import com.zentezo.im5.gson.Gson;
+import com.google.gson.Gson;
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.netadapter.base.IM5ChanneType;
 import com.zentezo.im5.netadapter.base.IM5ServiceProxy;
@@ -20,7 +20,7 @@ import com.zentezo.im5.netadapter.remote.ServiceCallback;
 import com.zentezo.im5.proto.AuthReqResp;
 import com.zentezo.im5.proto.Common;
 import com.zentezo.im5.proto.MessageReqResp;
-import com.zentezo.im5.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.zentezo.im5.sdk.auth.AuthCallback;
 import com.zentezo.im5.sdk.auth.AuthResult;
 import com.zentezo.im5.sdk.auth.AuthService;
@@ -159,7 +159,7 @@ public class IM5Core {
 
         @Override
         public String[] onHttpDns(String host) {
-            String[] ips = IM5ServiceProvider.getService(AppDnsService.class).getHttpDns3(host);
+            String[] ips = IM5ServiceProvider.getService(AppDnsService.class).getHttpDns(host);
             Logs.i(TAG, "qqqq onHttpDns() host = " + host + ", ips = " + Arrays.toString(ips));
 
             ReportManager.onEvent2("EVENT_IM5_ONHTTPDNS", "transactionId", ReportHostUtils.getPrimaryReportId(host), "host", host, "ips", Arrays.toString(ips));
@@ -189,7 +189,7 @@ public class IM5Core {
         @Override
         public String[] onNewDns(String host) {
 
-            String[] ips = IM5ServiceProvider.getService(AppDnsService.class).getAppDns3(host, true);
+            String[] ips = IM5ServiceProvider.getService(AppDnsService.class).getAppDns(host, true);
             Logs.i(TAG, "onNewDns() host = " + host + ", ips = " + Arrays.toString(ips));
 
             ReportManager.onEvent2("EVENT_IM5_ONNEWDNS", "transactionId", ReportHostUtils.getReportIdForHost(host), "host", host, "ips", Arrays.toString(ips));
@@ -244,7 +244,7 @@ public class IM5Core {
 
     public IM5Core() {
         //注册到事件总线，接收handleEvent通知
-        EventBus2.getInstance().register(this);
+        EventBus2.getDefault().register(this);
     }
 
     /**
@@ -267,8 +267,12 @@ public class IM5Core {
 
         initCommDB();
 
-        initAppDNS(configure);
-        initHostAndPort();
+        if (!TextUtils.isEmpty(configure.getServerAddress())) {
+            useLocalServer(configure.getServerAddress());
+        } else {
+            initAppDNS(configure);
+            initHostAndPort();
+        }
         registerMsgType();
     }
 
@@ -450,7 +454,7 @@ public class IM5Core {
      */
     public void getLocalHistoryMessages(IM5ConversationType convType, String targetId, long endTime,
                                         int limit, boolean isGroup, IM5Observer<List<IMessage>> observer) {
-        IM5ServiceProvider.getService(HistoryMsgService.class).getLocalHistoryMessages2(convType, targetId, endTime, limit, isGroup, observer);
+        IM5ServiceProvider.getService(HistoryMsgService.class).getLocalHistoryMessages(convType, targetId, endTime, limit, isGroup, observer);
     }
 
     /**
@@ -463,7 +467,7 @@ public class IM5Core {
      * @param observer 结果回调
      */
     public void getRemoteHistoryMessages(IM5ConversationType convType, String targetId, long endTime, int limit, IM5Observer<List<IMessage>> observer) {
-        IM5ServiceProvider.getService(HistoryMsgService.class).getRemoteHistoryMessages2(convType, targetId, endTime, limit, observer);
+        IM5ServiceProvider.getService(HistoryMsgService.class).getRemoteHistoryMessages(convType, targetId, endTime, limit, observer);
     }
 
     /**
@@ -526,11 +530,11 @@ public class IM5Core {
             Logs.e(TAG, "event object is null");
             return;
         }
-        Logs.d(TAG, "handleEvent() eventId=" + event.eventType);
+        Logs.d(TAG, "handleEvent() eventId=" + event.type);
         Object[] args = event.args;
         // Each case reads event.args by position and casts. The poster must supply the types in
         // the listed order.
-        switch (event.eventType) {
+        switch (event.type) {
             //登录状态通知
             case EVENT_LOGIN_STATUS:
                 AuthResult authResult = (AuthResult) args[0];
@@ -1012,13 +1016,13 @@ public class IM5Core {
 
     private void registerMsgType() {
         IM5ServiceProvider.getService(MsgTypeRegistry.class)
-                .registerMsgType2(IM5TextMessage.class)
-                .registerMsgType2(IM5ImageMessage.class)
-                .registerMsgType2(IM5VoiceMessage.class)
-                .registerMsgType2(IM5UnknownMessage.class)
-                .registerMsgType2(IM5ClearUnread.class)
-                .registerMsgType2(IM5DeleteConversation.class)
-                .registerMsgType2(IM5RecallMessage.class);
+                .registerMsgType(IM5TextMessage.class)
+                .registerMsgType(IM5ImageMessage.class)
+                .registerMsgType(IM5VoiceMessage.class)
+                .registerMsgType(IM5UnknownMessage.class)
+                .registerMsgType(IM5ClearUnread.class)
+                .registerMsgType(IM5DeleteConversation.class)
+                .registerMsgType(IM5RecallMessage.class);
     }
 
     /**
@@ -1034,6 +1038,22 @@ public class IM5Core {
         String configs = IM5ServiceProvider.getService(AppDnsService.class).getConfigJson();
         setHostAndPort(longlink, shortlink);
         setBackupIps(configs);
+    }
+
+    /**
+     * Long and short link both go to the given "ip:port"; the app DNS is not asked.
+     */
+    private void useLocalServer(String address) {
+        int colon = address.lastIndexOf(':');
+        String ip = address.substring(0, colon);
+        int port = Integer.parseInt(address.substring(colon + 1));
+        Logs.i(TAG, "useLocalServer() " + ip + ":" + port);
+        try {
+            IM5ServiceProxy.instance().setLonglinkSvrDebugIp(ip, new int[]{port}, ip);
+            IM5ServiceProxy.instance().setShortlinkSvrDebugIp(port, ip);
+        } catch (RemoteException e) {
+            Logs.e(TAG, e.getMessage());
+        }
     }
 
     private void initAppDNS(IM5Configure configure) {
@@ -1267,7 +1287,7 @@ public class IM5Core {
     }
 
     public void setPushConfig(String pushToken, int pushType, int unReadCount) {
-        IM5ServiceProvider.getService(IM5PushService.class).updateToken2(pushToken, pushType, unReadCount);
+        IM5ServiceProvider.getService(IM5PushService.class).updateToken(pushToken, pushType, unReadCount);
     }
 
     class PushMessageDispatcher implements PushMessageHandler {

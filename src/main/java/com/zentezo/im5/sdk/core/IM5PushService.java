@@ -5,12 +5,12 @@ import com.zentezo.im5.netadapter.base.IM5ChanneType;
 import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
 import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.proto.PushReqResp;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.sdk.base.ApiPaths;
 import com.zentezo.im5.sdk.db.storage.AppDnsStorage;
 import com.zentezo.im5.sdk.http.HttpCallback;
 import com.zentezo.im5.sdk.http.client.HttpsClient;
-import com.zentezo.im5.sdk.request.RequestTaskWrapper;
+import com.zentezo.im5.sdk.task2.TaskBuilder2;
 import com.zentezo.im5.sdk.service.BaseService;
 import com.zentezo.im5.sdk.utils.TaskSenderUtils;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -30,8 +30,8 @@ public class IM5PushService extends BaseService {
 
     @SuppressWarnings("unchecked")
     private AbstractTaskWrapper buildUpdateTokenTask(String token, int type, int version) {
-        RequestTaskWrapper<PushReqResp.RequestUpdateToken.Builder, PushReqResp.ResponseUpdateToken.Builder> wrapper =
-                new RequestTaskWrapper<>(
+        TaskBuilder2<PushReqResp.RequestUpdateToken.Builder, PushReqResp.ResponseUpdateToken.Builder> wrapper =
+                new TaskBuilder2<>(
                         PushReqResp.RequestUpdateToken.newBuilder(),
                         PushReqResp.ResponseUpdateToken.newBuilder()
                 );
@@ -67,7 +67,7 @@ public class IM5PushService extends BaseService {
 
             // 构建回执的http请求
             org.json.JSONObject jsonShort2 =
-                    NBSJSONObjectInstrumentation.init(AppDnsStorage.getInstance().getDnsConfig());
+                    NBSJSONObjectInstrumentation.init(AppDnsStorage.getInstance().getShortLink());
             JSONArray rows = jsonShort2.optJSONArray("port");
             if (rows != null && rows.length() > 0) {
                 final String url = "http://203.0.113.1:8080" + ApiPaths.receiptPath;

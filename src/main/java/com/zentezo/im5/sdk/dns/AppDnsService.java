@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.zentezo.im5.gson.Gson;
+import com.google.gson.Gson;
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.netadapter.base.ServerEnv;
 import com.zentezo.im5.sdk.core.ClientInfo;
@@ -16,18 +16,16 @@ import com.zentezo.im5.sdk.dns.bean.ResponseData;
 import com.zentezo.im5.sdk.dns.bean.ResponseDns;
 import com.zentezo.im5.sdk.event.Event;
 import com.zentezo.im5.sdk.event.EventType;
-import com.zentezo.im5.sdk.eventBus.EventBus;
+import com.zentezo.im5.sdk.eventBus.EventBus2;
 import com.zentezo.im5.sdk.http.HttpCallback;
-import com.zentezo.im5.sdk.http.plain.HttpClient;
-import com.zentezo.im5.sdk.http.secure.HttpsClient;
+import com.zentezo.im5.sdk.net.https.HttpsClient;
 import com.zentezo.im5.sdk.profile.ProfileManager;
 import com.zentezo.im5.sdk.report.ReportManager;
 import com.zentezo.im5.sdk.service.BaseService;
 import com.zentezo.im5.sdk.service.IM5ServiceProvider;
-import com.zentezo.im5.sdk.task.Consumer;
+import com.zentezo.im5.sdk.task.Consumer2;
 import com.zentezo.im5.sdk.task.Producer;
-import com.zentezo.im5.sdk.task.TaskBuilder;
-import com.zentezo.im5.sdk.task.scheduler.Schedulers;
+import com.zentezo.im5.sdk.task.scheduler.Schedulers2;
 import com.zentezo.im5.sdk.utils.AppUtils;
 import com.zentezo.im5.sdk.utils.Md5Util;
 import com.zentezo.im5.sdk.utils.ReportHostUtils;
@@ -54,7 +52,7 @@ public class AppDnsService extends BaseService {
     static volatile boolean responded;
 
     private final ConcurrentLinkedQueue<HttpsClient.Handle> httpsRequests = new ConcurrentLinkedQueue<>();
-    private final ConcurrentLinkedQueue<HttpClient.ConnectionHandle> httpRequests = new ConcurrentLinkedQueue<>();
+    private final ConcurrentLinkedQueue<com.zentezo.im5.sdk.http.client.HttpsClient.ConnectionHandle> httpRequests = new ConcurrentLinkedQueue<>();
 
     private ResponseData decodeResponse(ResponseDns responseDns, long requestTime) {
         if (null == responseDns) {
@@ -65,7 +63,7 @@ public class AppDnsService extends BaseService {
         // Encrypted payloads use a key derived from the app key, request time and response time
         if (responseDns.ealgo == 1) {
             String originalKey = ProfileManager.getAppKey() + "_" + requestTime + "_" + responseDns.time;
-            String dataKey = Md5Util.md5Digest(originalKey);
+            byte[] dataKey = Md5Util.md5Digest(originalKey);
             data = Utils.decrypt(dataKey, data);
         }
         ResponseData responseData = new Gson().fromJson(data, ResponseData.class);
@@ -129,7 +127,7 @@ public class AppDnsService extends BaseService {
     private void notifyLonglinkChange(String longLink, String oldLongLink, String shortLink, String configJson) {
         if (!TextUtils.isEmpty(longLink) && !longLink.equals(oldLongLink)) {
             Event event = new Event(EventType.EVENT_GET_APPDNS_SUCCESS, longLink, shortLink, configJson);
-            EventBus.getDefault().post(event);
+            EventBus2.getDefault().post2(event);
         } else {
             Logs.i("IM5.AppDnsService", "notifyLonglinkChange(): longLink no change, no need post event="
                     + EventType.EVENT_GET_APPDNS_SUCCESS);
@@ -138,7 +136,7 @@ public class AppDnsService extends BaseService {
 
     private void fetchAppDnsFromNet(ArrayList<String> hostCandidates) {
         Logs.d("IM5.AppDnsService", "getAppDnsFromNet()");
-        String appHost = AppDnsStorage.getInstance().getAppDnsUrl();
+        String appHost = AppDnsStorage.getInstance().getAppDns();
         String schema = "";
         String host = "";
         String path = "";
@@ -168,7 +166,7 @@ public class AppDnsService extends BaseService {
             }
 
             if (TextUtils.equals("http", schema)) {
-                HttpClient.ConnectionHandle connectionHandle = HttpClient.create().post(
+                com.zentezo.im5.sdk.http.client.HttpsClient.ConnectionHandle connectionHandle = com.zentezo.im5.sdk.http.client.HttpsClient.create().post(
                         urlBuilder.toString(), header, jsonBody, new HttpCallback() {
                             @Override
                             public void onResult(int errCode, String errMessage, String content) {
@@ -225,7 +223,7 @@ public class AppDnsService extends BaseService {
         Logs.i("IM5.AppDnsService", "initAppDnsFromNet() url=" + appHost);
         try {
             String transactionId = UUID.randomUUID().toString();
-            ReportManager.onEvent("EVENT_IM5_APPDNS", "transactionId", transactionId);
+            ReportManager.onEvent2("EVENT_IM5_APPDNS", "transactionId", transactionId);
             final RequestDns requestDns = buildRequestDns();
             JSONObject jsonBody = NBSJSONObjectInstrumentation.init(Utils.toJson(requestDns));
             JSONObject header = new JSONObject();
@@ -233,11 +231,11 @@ public class AppDnsService extends BaseService {
             header.put("Content-Type", "application/json");
             Logs.d("IM5.AppDnsService", "AppDns Request Body:" + Utils.toJson(requestDns));
 
-            HttpClient.ConnectionHandle connectionHandle = HttpClient.create().post(
+            com.zentezo.im5.sdk.http.client.HttpsClient.ConnectionHandle connectionHandle = com.zentezo.im5.sdk.http.client.HttpsClient.create().post(
                     appHost, header, jsonBody, new HttpCallback() {
                         @Override
                         public void onResult(int errCode, String errMessage, String content) {
-                            ReportManager.onEvent("EVENT_IM5_APPDNS_RESULT",
+                            ReportManager.onEvent2("EVENT_IM5_APPDNS_RESULT",
                                     "transactionId", transactionId, "errorCode", errCode);
                             handleResponseDns(errCode, errMessage, content, requestDns.time);
                             destroyService();
@@ -258,7 +256,7 @@ public class AppDnsService extends BaseService {
     }
 
     private void requestTencentDns(final String domain) {
-        HttpClient.ConnectionHandle tencentHandler = HttpClient.create().request(
+        com.zentezo.im5.sdk.http.client.HttpsClient.ConnectionHandle tencentHandler = com.zentezo.im5.sdk.http.client.HttpsClient.create().request(
                 "http://119.29.29.29/d?dn=" + domain, null, "", new HttpCallback() {
                     @Override
                     public void onResult(int errCode, String errMessage, String content) {
@@ -271,18 +269,18 @@ public class AppDnsService extends BaseService {
                                 cancelHttpRequests();
                             }
                         }
-                        ReportManager.onEvent("EVENT_IM5_HTTPDNS_TENCENT_RESULT",
+                        ReportManager.onEvent2("EVENT_IM5_HTTPDNS_TENCENT_RESULT",
                                 "transactionId", ReportHostUtils.getPrimaryReportId(domain), "ips", Arrays.toString(tencentIps), "errorCode", errCode);
                         notifyWaiters();
                         destroyService();
                     }
                 });
-        ReportManager.onEvent("EVENT_IM5_HTTPDNS_TENCENT", "transactionId", ReportHostUtils.getPrimaryReportId(domain));
+        ReportManager.onEvent2("EVENT_IM5_HTTPDNS_TENCENT", "transactionId", ReportHostUtils.getPrimaryReportId(domain));
         httpRequests.add(tencentHandler);
     }
 
     private void requestGoogleDns(final String domain) {
-        HttpClient.ConnectionHandle googleHandler = HttpClient.create().request(
+        com.zentezo.im5.sdk.http.client.HttpsClient.ConnectionHandle googleHandler = com.zentezo.im5.sdk.http.client.HttpsClient.create().request(
                 "https://dns.google.com/resolve?name=" + domain + "&type=1", null, "", new HttpCallback() {
                     @Override
                     public void onResult(int errCode, String errMessage, String content) {
@@ -314,13 +312,13 @@ public class AppDnsService extends BaseService {
                                 Logs.e("IM5.AppDnsService", e.getMessage());
                             }
                         }
-                        ReportManager.onEvent("EVENT_IM5_HTTPDNS_GOOGLE_RESULT", "transactionId",
+                        ReportManager.onEvent2("EVENT_IM5_HTTPDNS_GOOGLE_RESULT", "transactionId",
                                 ReportHostUtils.getPrimaryReportId(domain), "ips", Arrays.toString(ips), "errorCode", errCode);
                         notifyWaiters();
                         destroyService();
                     }
                 });
-        ReportManager.onEvent("EVENT_IM5_HTTPDNS_GOOGLE", "transactionId", ReportHostUtils.getPrimaryReportId(domain));
+        ReportManager.onEvent2("EVENT_IM5_HTTPDNS_GOOGLE", "transactionId", ReportHostUtils.getPrimaryReportId(domain));
         httpRequests.add(googleHandler);
     }
 
@@ -347,7 +345,7 @@ public class AppDnsService extends BaseService {
     }
 
     private String getAppDnsHost() {
-        String appHost = AppDnsStorage.getInstance().getAppDnsUrl();
+        String appHost = AppDnsStorage.getInstance().getAppDns();
         try {
             URL url = new URL(appHost);
             return url.getHost();
@@ -365,7 +363,7 @@ public class AppDnsService extends BaseService {
     }
 
     private void cancelHttpRequests() {
-        for (HttpClient.ConnectionHandle request : httpRequests) {
+        for (com.zentezo.im5.sdk.http.client.HttpsClient.ConnectionHandle request : httpRequests) {
             request.disconnect();
         }
         httpRequests.clear();
@@ -399,7 +397,7 @@ public class AppDnsService extends BaseService {
     }
 
     public void initAppDns(final IM5Configure configure) {
-        TaskBuilder.of(new Producer() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer() {
 
             @Override
             public Object produce() {
@@ -410,14 +408,14 @@ public class AppDnsService extends BaseService {
                 clearOnEnvChange(configure);
 
                 boolean defaultData = false;
-                String appHost = AppDnsStorage.getInstance().getAppDnsUrl();
+                String appHost = AppDnsStorage.getInstance().getAppDns();
                 if (TextUtils.isEmpty(appHost)) {
                     Logs.d("IM5.AppDnsService", "setting appdns default data");
                     ServerEnv serverEnv = (configure == null) ? null : configure.getServerEnv();
                     DnsConfig dnsConfig = new AppDnsConfig(serverEnv);
                     AppDnsStorage.getInstance().setDefaultDns(dnsConfig);
                     try {
-                        JSONObject json = NBSJSONObjectInstrumentation.init(dnsConfig.getConfigJson());
+                        JSONObject json = NBSJSONObjectInstrumentation.init(dnsConfig.getAppDnsUrl());
                         appHost = json.optString("appdns");
                         defaultData = true;
                     } catch (JSONException e) {
@@ -427,14 +425,14 @@ public class AppDnsService extends BaseService {
                 Logs.i("IM5.AppDnsService", "AppDnsUrl = " + appHost);
                 return new Pair<>(defaultData, appHost);
             }
-        }).subscribeOn(Schedulers.dbScheduler())
-                .observeOn(Schedulers.ioScheduler())
-                .subscribe(new Consumer<Pair<Boolean, String>>() {
+        }).subscribeOn(Schedulers2.dbScheduler())
+                .observeOn(Schedulers2.ioScheduler())
+                .subscribe(new Consumer2<Pair<Boolean, String>>() {
                     @Override
                     public void accept(Pair<Boolean, String> v) {
                         if (v.first) {
                             Event event = new Event(EventType.EVENT_BUILTIN_APPDNS_SUCCESS);
-                            EventBus.getDefault().post(event);
+                            EventBus2.getDefault().post2(event);
                             Logs.i("IM5.AppDnsService", "send event = " + EventType.EVENT_BUILTIN_APPDNS_SUCCESS);
                         }
 
@@ -446,7 +444,7 @@ public class AppDnsService extends BaseService {
     }
 
     public void prefetchHttpDns(final String host) {
-        TaskBuilder.of(new Producer() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer() {
             @Override
             public Object produce() {
                 return load();
@@ -456,7 +454,7 @@ public class AppDnsService extends BaseService {
                 postHttpDnsFromNet(host);
                 return null;
             }
-        }).subscribeOn(Schedulers.ioScheduler()).subscribe();
+        }).subscribeOn(Schedulers2.ioScheduler()).subscribe();
     }
 
     public String[] getAppDns(String key, boolean async) {

@@ -4,7 +4,7 @@ import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.netadapter.utils.NetworkUtils;
 import com.zentezo.im5.proto.AuthReqResp;
 import com.zentezo.im5.proto.Common;
-import com.zentezo.im5.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.zentezo.im5.sdk.auth.AuthResult;
 import com.zentezo.im5.sdk.auth.AuthStatus;
 import com.zentezo.im5.sdk.event.Event;
@@ -25,7 +25,6 @@ public class IdentifyService extends BaseService {
 
     private static String TAG = "im5.IdentifyService";
 
-    @Override
     public int handleResponse(byte[] bodyData, byte[] attachData) {
         if (null == bodyData || bodyData.length < 0){
             Logs.e(TAG,"identify response datas is empty");
@@ -69,7 +68,6 @@ public class IdentifyService extends BaseService {
         return retResult;
     }
 
-    @Override
     public byte[] buildRequest() {
         AuthReqResp.RequestIdentify.Builder identify = AuthReqResp.RequestIdentify.newBuilder();
         Common.Head.Builder head  = Header.getHead();

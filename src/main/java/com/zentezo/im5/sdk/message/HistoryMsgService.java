@@ -7,7 +7,7 @@ import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.proto.Common;
 import com.zentezo.im5.proto.Message;
 import com.zentezo.im5.proto.MessageReqResp;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.sdk.base.ApiPaths;
 import com.zentezo.im5.sdk.base.IM5Observer;
 import com.zentezo.im5.sdk.conversation.IM5ConversationType;
@@ -15,12 +15,11 @@ import com.zentezo.im5.sdk.core.Header;
 import com.zentezo.im5.sdk.storage.MessageStorage;
 import com.zentezo.im5.sdk.storage.ServiceRegistry;
 import com.zentezo.im5.sdk.message.model.IM5RecallMessage;
-import com.zentezo.im5.sdk.network.RequestTaskWrapper;
+import com.zentezo.im5.sdk.task2.TaskBuilder2;
 import com.zentezo.im5.sdk.service.BaseService;
-import com.zentezo.im5.sdk.task.Consumer;
+import com.zentezo.im5.sdk.task.Consumer2;
 import com.zentezo.im5.sdk.task.Producer;
-import com.zentezo.im5.sdk.task.TaskBuilder;
-import com.zentezo.im5.sdk.task.scheduler.Schedulers;
+import com.zentezo.im5.sdk.task.scheduler.Schedulers2;
 import com.zentezo.im5.sdk.utils.IM5MsgUtils;
 import com.zentezo.im5.sdk.utils.TaskSenderUtils;
 import com.zentezo.im5.sdk.utils.Utils;
@@ -63,7 +62,7 @@ public class HistoryMsgService extends BaseService {
 
                 Logs.i(TAG, "getRemoteHistoryMessages(): " + "errType:" + errType + ", errCode:" + errCode);
 
-                TaskBuilder.of(new Producer() {
+                com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer() {
                     @Override
                     public Object produce() {
                         List<IM5Message> messageBeans = new ArrayList<>();
@@ -78,9 +77,9 @@ public class HistoryMsgService extends BaseService {
                         return messageBeans;
                     }
                 }
-                ).subscribeOn(Schedulers.dbScheduler())
-                        .observeOn(Schedulers.mainThreadScheduler())
-                        .subscribe(new Consumer<List<IMessage>>() {
+                ).subscribeOn(Schedulers2.dbScheduler())
+                        .observeOn(Schedulers2.mainThreadScheduler())
+                        .subscribe(new Consumer2<List<IMessage>>() {
                             @Override
                             public void accept(List<IMessage> messages) {
                                 if (observer != null) {
@@ -95,9 +94,9 @@ public class HistoryMsgService extends BaseService {
 
     }
 
-    private RequestTaskWrapper buildRemoteHistoryTask(String targetId, long msgId, long timestamp, long seq, int count, IM5ConversationType type) {
+    private TaskBuilder2 buildRemoteHistoryTask(String targetId, long msgId, long timestamp, long seq, int count, IM5ConversationType type) {
         Logs.i(TAG, "getRemoteHistoryMessages() buildRemoteHistoryTask: convType=" + type + " targetId=" + targetId + " msgId=" + msgId + " timeStamp=" + timestamp + " seq=" + seq + " count=" + count);
-        RequestTaskWrapper builder = new RequestTaskWrapper<>(MessageReqResp.RequestHistoryMsgs.newBuilder(), MessageReqResp.ResponseHistoryMsgs.newBuilder());
+        TaskBuilder2 builder = new TaskBuilder2<>(MessageReqResp.RequestHistoryMsgs.newBuilder(), MessageReqResp.ResponseHistoryMsgs.newBuilder());
         MessageReqResp.RequestHistoryMsgs.Builder requestBuilder = (MessageReqResp.RequestHistoryMsgs.Builder) builder.withOp(68)
                 .withCgiUri(ApiPaths.getHistoryMsgs)
                 .withChannel(IM5ChanneType.SHORT_LINK)
@@ -126,11 +125,11 @@ public class HistoryMsgService extends BaseService {
 
         Logs.i(TAG, "getLocalHistoryMessages() targetId=" + targetId + " msgId=" + msgId + " count=" + count + " before=" + before);
 
-        TaskBuilder.of(new Producer() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer() {
             @Override
             public Object produce() {
                 ArrayList<IMessage> history = ServiceRegistry.getInstance(MessageStorage.class)
-                        .getLocalMsgList(type.getValue(), targetId, msgId, count, before);
+                        .getLocalMsgList2(type.getValue(), targetId, msgId, count, before);
 
                 Collections.reverse(history);
                 IM5MsgUtils.showLog(TAG, "getLocalHistoryMessages()", history);
@@ -138,9 +137,9 @@ public class HistoryMsgService extends BaseService {
                 return history;
             }
         }
-        ).subscribeOn(Schedulers.dbScheduler())
-                .observeOn(Schedulers.mainThreadScheduler())
-                .subscribe(new Consumer<ArrayList<IMessage>>() {
+        ).subscribeOn(Schedulers2.dbScheduler())
+                .observeOn(Schedulers2.mainThreadScheduler())
+                .subscribe(new Consumer2<ArrayList<IMessage>>() {
                     @Override
                     public void accept(ArrayList<IMessage> messages) {
                         observer.onEvent(messages);
@@ -185,7 +184,7 @@ public class HistoryMsgService extends BaseService {
 
     void saveMessages(List<IM5Message> messages) {
         restoreRecallCreateTime(messages);
-        ServiceRegistry.getInstance(MessageStorage.class).saveMessages(messages);
+        ServiceRegistry.getInstance(MessageStorage.class).saveMessages2(messages);
     }
 
     private void restoreRecallCreateTime(List<IM5Message> messages) {
@@ -211,7 +210,7 @@ public class HistoryMsgService extends BaseService {
         if (msgId == 0) {
             seqAndTime = new long[2];
         } else {
-            seqAndTime = ServiceRegistry.getInstance(MessageStorage.class).getSeqAndTime(msgId);
+            seqAndTime = ServiceRegistry.getInstance(MessageStorage.class).getSeqAndTime2(msgId);
         }
         Logs.i(TAG, "getMessageBean() createTime=" + seqAndTime[1] + ",  msgSeq=" + seqAndTime[0]);
         return seqAndTime;

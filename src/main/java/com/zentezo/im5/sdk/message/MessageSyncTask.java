@@ -2,7 +2,7 @@ package com.zentezo.im5.sdk.message;
 
 import android.text.TextUtils;
 
-import com.zentezo.im5.gson.Gson;
+import com.google.gson.Gson;
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.netadapter.base.IM5ChanneType;
 import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
@@ -11,11 +11,11 @@ import com.zentezo.im5.netadapter.utils.Trigger;
 import com.zentezo.im5.proto.Common;
 import com.zentezo.im5.proto.Message;
 import com.zentezo.im5.proto.MessageReqResp;
-import com.zentezo.im5.protobuf.ByteString;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.sdk.base.ApiPaths;
 import com.zentezo.im5.sdk.base.IM5Observer;
-import com.zentezo.im5.sdk.conversation.ConversationService;
+import com.zentezo.im5.sdk.conversation.ConversationManager;
 import com.zentezo.im5.sdk.conversation.IConversation;
 import com.zentezo.im5.sdk.core.Header;
 import com.zentezo.im5.sdk.storage.MessageExtStorage;
@@ -25,10 +25,9 @@ import com.zentezo.im5.sdk.event.Event;
 import com.zentezo.im5.sdk.event.EventType;
 import com.zentezo.im5.sdk.eventBus.EventBus2;
 import com.zentezo.im5.sdk.profile.ProfileManager;
-import com.zentezo.im5.sdk.request.TaskBuilder2;
+import com.zentezo.im5.sdk.task2.TaskBuilder2;
 import com.zentezo.im5.sdk.service.BaseService;
 import com.zentezo.im5.sdk.task.Producer;
-import com.zentezo.im5.sdk.task.TaskFlow;
 import com.zentezo.im5.sdk.task.scheduler.Schedulers2;
 import com.zentezo.im5.sdk.service.IM5ServiceProvider;
 import com.zentezo.im5.sdk.utils.TaskSenderUtils;
@@ -68,7 +67,7 @@ public class MessageSyncTask extends BaseService {
     }
 
     private void sync(final boolean force) {
-        TaskFlow.of(new Producer<Boolean>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Boolean>() {
             @Override
             public Boolean produce() {
                 if (!getSyncGuard().isDoing2()) {
@@ -159,7 +158,7 @@ public class MessageSyncTask extends BaseService {
     }
 
     private void observeConversations() {
-        IM5ServiceProvider.getService(ConversationService.class)
+        IM5ServiceProvider.getService(ConversationManager.class)
                 .getRemoteConversationList2(new IM5Observer<List<IConversation>>() {
                     @Override
                     public void onEvent(List<IConversation> data) {

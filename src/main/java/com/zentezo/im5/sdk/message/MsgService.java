@@ -13,8 +13,8 @@ import com.zentezo.im5.proto.Common;
 import com.zentezo.im5.proto.Conv;
 import com.zentezo.im5.proto.Message;
 import com.zentezo.im5.proto.MessageReqResp;
-import com.zentezo.im5.protobuf.InvalidProtocolBufferException;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.sdk.base.ApiPaths;
 import com.zentezo.im5.sdk.base.IM5Observer;
 import com.zentezo.im5.sdk.conversation.ConvSession;
@@ -33,13 +33,12 @@ import com.zentezo.im5.sdk.message.model.IM5DeleteConversation;
 import com.zentezo.im5.sdk.message.model.IM5MsgContent;
 import com.zentezo.im5.sdk.message.model.IM5RecallMessage;
 import com.zentezo.im5.sdk.message.model.MediaMessageContent;
-import com.zentezo.im5.sdk.network.TaskBuilder2;
+import com.zentezo.im5.sdk.task2.TaskBuilder2;
 import com.zentezo.im5.sdk.profile.ProfileManager;
 import com.zentezo.im5.sdk.service.BaseService;
 import com.zentezo.im5.sdk.service.IM5ServiceProvider;
 import com.zentezo.im5.sdk.task.Consumer2;
 import com.zentezo.im5.sdk.task.Producer;
-import com.zentezo.im5.sdk.task.Task;
 import com.zentezo.im5.sdk.task.scheduler.Schedulers2;
 import com.zentezo.im5.sdk.utils.IM5MsgUtils;
 import com.zentezo.im5.sdk.utils.TaskSenderUtils;
@@ -59,7 +58,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @NBSInstrumented
-public class MsgService extends BaseService implements IMessageService {
+public class MsgService extends BaseService implements MessageSender {
     private boolean successResult = true;
     private boolean failResult = false;
 
@@ -121,7 +120,7 @@ public class MsgService extends BaseService implements IMessageService {
                 lastMesaage = message;
             }
         }
-        IM5Message dbLastMessage = ServiceRegistry.getInstance(MessageStorage.class).getLastMessageForConv(conversationType.getValue(), targetId, ProfileManager.getUserId());
+        IM5Message dbLastMessage = ServiceRegistry.getInstance(MessageStorage.class).getLastMessage(conversationType.getValue(), ProfileManager.getUserId(), targetId);
         if (dbLastMessage.getCreateTime() < lastMesaage.getCreateTime()) {
             conversation = buildConversation(conversationType, targetId, dbLastMessage);
         }
@@ -192,7 +191,7 @@ public class MsgService extends BaseService implements IMessageService {
         if (observer == null) {
             return;
         }
-        Task.of(new Producer<Boolean>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Boolean>() {
             @Override
             public Boolean produce() {
                 if (errCode == 0) {
@@ -300,7 +299,7 @@ public class MsgService extends BaseService implements IMessageService {
         if (message == null) {
             return;
         }
-        Task.of(new Producer<IMessage>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<IMessage>() {
             @Override
             public IMessage produce() {
                 long msgId = ServiceRegistry.getInstance(MessageStorage.class).insertMessage(message);
@@ -384,7 +383,7 @@ public class MsgService extends BaseService implements IMessageService {
         // dedupeConversations, because its unread counts are read back from storage. Conversations
         // are saved before dispatchByType, so those added by dispatch are posted to the app but
         // not passed through dedupe or saved here.
-        Task.of(new Producer<Pair<List<IM5Message>, List<IM5Conversation>>>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Pair<List<IM5Message>, List<IM5Conversation>>>() {
             @Override
             public Pair<List<IM5Message>, List<IM5Conversation>> produce() {
                 Pair<List<IM5Message>, List<IM5Conversation>> pair = classifyMessages(messages);
@@ -623,7 +622,7 @@ public class MsgService extends BaseService implements IMessageService {
     }
 
     private void notifyMediaAttached(IMessage message, MediaMessageCallback mediaCallback) {
-        Task.of(new Producer<Boolean>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Boolean>() {
             @Override
             public Boolean produce() {
                 if (mediaCallback != null) {
@@ -818,7 +817,7 @@ public class MsgService extends BaseService implements IMessageService {
      * Counts stored messages newer than seq for this conversation.
      */
     public int countUnread(int conversationType, long seq, String fromId, String targetId) {
-        return ServiceRegistry.getInstance(MessageStorage.class).countNewMessages(conversationType, seq, fromId, targetId);
+        return ServiceRegistry.getInstance(MessageStorage.class).getLastMessageForConv(conversationType, seq, targetId, fromId);
     }
 
     public long getLatestSeq(int conversationType, String targetId, String userId) {
@@ -941,18 +940,18 @@ public class MsgService extends BaseService implements IMessageService {
     public void clearMessages2(IM5ConversationType conversationType, String targetId, long timestamp, boolean doRemote, MsgDeletedCallback callback) {
         Logs.i("IM5.IM5MsgService", "clearMessages() convType=" + conversationType
                 + ", targetId=" + targetId + ", timeStamp=" + timestamp + ", deleteRemote=" + doRemote);
-        Task.of(new Producer<IM5Conversation>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<IM5Conversation>() {
             @Override
             public IM5Conversation produce() {
                 // The conversation is rebuilt only when at least one message was marked deleted.
                 // The remote clear is sent from the db thread before that rebuild.
-                int result = ServiceRegistry.getInstance(MessageStorage.class).markDeletedBefore(conversationType.getValue(), targetId, ProfileManager.getUserId(), timestamp);
+                int result = ServiceRegistry.getInstance(MessageStorage.class).getLastSeq2Delete(conversationType.getValue(), ProfileManager.getUserId(), targetId, timestamp);
                 if (doRemote) {
                     clearRemoteMessages(conversationType, targetId, timestamp, callback);
                 }
                 IM5Conversation conversation = null;
                 if (result > 0) {
-                    IM5Message message = ServiceRegistry.getInstance(MessageStorage.class).getLastMessageForConv(conversationType.getValue(), targetId, ProfileManager.getUserId());
+                    IM5Message message = ServiceRegistry.getInstance(MessageStorage.class).getLastMessage(conversationType.getValue(), ProfileManager.getUserId(), targetId);
                     conversation = buildConversation(conversationType, targetId, message);
                 }
 
@@ -976,10 +975,10 @@ public class MsgService extends BaseService implements IMessageService {
     public void deleteMessages2(IM5ConversationType conversationType, String targetId, long[] messageIds, boolean doRemote, MsgDeletedCallback callback) {
         Logs.i("IM5.IM5MsgService", "deleteMessages() convType=" + conversationType + ", targetId=" + targetId
                 + ", messageIds=" + Arrays.toString(messageIds) + ", deleteRemote=" + doRemote);
-        Task.of(new Producer<IM5Conversation>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<IM5Conversation>() {
             @Override
             public IM5Conversation produce() {
-                List<IM5Message> messages = ServiceRegistry.getInstance(MessageStorage.class).deleteMsgs2(conversationType.getValue(), targetId, ProfileManager.getUserId(), messageIds);
+                List<IM5Message> messages = ServiceRegistry.getInstance(MessageStorage.class).getMsgByTimeDelete(conversationType.getValue(), ProfileManager.getUserId(), targetId, messageIds);
                 // The remote delete is sent only for messages storage reported as deleted.
                 if (doRemote && messages != null) {
                     deleteRemoteMessages(targetId, messages, callback);
@@ -1011,7 +1010,7 @@ public class MsgService extends BaseService implements IMessageService {
      */
     @Override
     public void sendMessageWithType(IMessage newMessage, int mentionedType, MessageCallback callback) {
-        Task.of(new Producer<IMessage>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<IMessage>() {
             @Override
             public IMessage produce() {
                 IM5ServiceProvider.getService(CommonMessageService.class).prepareMessage(newMessage);
@@ -1058,7 +1057,7 @@ public class MsgService extends BaseService implements IMessageService {
     public void sendMediaMessage2(IMessage newMessage, MediaMessageCallback mediaCallback) {
         // Runs on the io scheduler. onAttached is queued for the main thread before the upload
         // starts, so it may run before or after the upload begins.
-        Task.of(new Producer<IMessage>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<IMessage>() {
             @Override
             public IMessage produce() {
                 IM5ServiceProvider.getService(CommonMessageService.class).prepareMessage(newMessage);

@@ -3,12 +3,12 @@ package com.zentezo.im5.sdk.message;
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.sdk.message.model.IM5MsgContent;
 import com.zentezo.im5.sdk.message.model.MessageTag;
-import com.zentezo.im5.sdk.service.IService;
+import com.zentezo.im5.sdk.service.Service2;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-public class MsgTypeRegistry implements IService {
+public class MsgTypeRegistry implements Service2 {
 
     private ConcurrentMap<Integer, Class<? extends IM5MsgContent>> classByType = new ConcurrentHashMap<>();
 

@@ -8,9 +8,9 @@ import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
 import com.zentezo.im5.proto.Common;
 import com.zentezo.im5.proto.Message;
 import com.zentezo.im5.proto.MessageReqResp;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.sdk.base.ApiPaths;
-import com.zentezo.im5.sdk.conversation.ConversationService;
+import com.zentezo.im5.sdk.conversation.ConversationManager;
 import com.zentezo.im5.sdk.core.Header;
 import com.zentezo.im5.sdk.storage.MessageStorage;
 import com.zentezo.im5.sdk.storage.ServiceRegistry;
@@ -18,9 +18,8 @@ import com.zentezo.im5.sdk.event.Event;
 import com.zentezo.im5.sdk.event.EventType;
 import com.zentezo.im5.sdk.eventBus.EventBus2;
 import com.zentezo.im5.sdk.profile.ProfileManager;
-import com.zentezo.im5.sdk.request.TaskBuilder2;
+import com.zentezo.im5.sdk.task2.TaskBuilder2;
 import com.zentezo.im5.sdk.task.Producer;
-import com.zentezo.im5.sdk.task.TaskFlow;
 import com.zentezo.im5.sdk.task.scheduler.Schedulers2;
 import com.zentezo.im5.sdk.message.model.IM5ImageMessage;
 import com.zentezo.im5.sdk.message.model.IM5MsgContent;
@@ -137,7 +136,7 @@ public class SendMessageTask implements SendRequestProvider {
     }
 
     protected void notifyResult(final IMessage message, final int errType, final int errCode, final String errMsg, final int rcode) {
-        TaskFlow.of(new Producer<Object>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Object>() {
             @Override
             public Object produce() {
                 int finalCode = errCode == 0 ? rcode : errCode;
@@ -187,7 +186,7 @@ public class SendMessageTask implements SendRequestProvider {
         //更新数据库
         IM5ServiceProvider.getService(MsgService.class).storeMessage(message);
         //更新会话
-        IM5ServiceProvider.getService(ConversationService.class).updateConversationFromMessage(message);
+        IM5ServiceProvider.getService(ConversationManager.class).updateConversationFromMessage(message);
 
         //通知外部结果
         notifyResult(message, errType, errCode, errMsg, rcode);

@@ -1,7 +1,7 @@
 package com.zentezo.im5.sdk.message;
 
 import com.zentezo.im5.netadapter.remote.OnTaskEnd;
-import com.zentezo.im5.sdk.request.TaskBuilder2;
+import com.zentezo.im5.sdk.task2.TaskBuilder2;
 
 /**
  * <p>

@@ -6,7 +6,7 @@ import android.database.DatabaseUtils;
 import android.text.TextUtils;
 
 import com.zentezo.im5.db.database.SQLiteDatabase;
-import com.zentezo.im5.gson.Gson;
+import com.google.gson.Gson;
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.sdk.conversation.ConvIdService;
 import com.zentezo.im5.sdk.conversation.IM5ConversationType;
@@ -17,7 +17,7 @@ import com.zentezo.im5.sdk.message.MsgDirection;
 import com.zentezo.im5.sdk.message.model.IM5ImageMessage;
 import com.zentezo.im5.sdk.message.model.IM5MsgContent;
 import com.zentezo.im5.sdk.message.model.MediaMessageContent;
-import com.zentezo.im5.sdk.model.BaseStorage;
+import com.zentezo.im5.sdk.db.BaseStorage;
 import com.zentezo.im5.sdk.profile.ProfileManager;
 import com.zentezo.im5.sdk.profile.UserInfo;
 import com.zentezo.im5.sdk.service.IM5ServiceProvider;
@@ -606,7 +606,7 @@ public class MessageStorage extends BaseStorage {
             return;
         }
         StringBuilder builder = new StringBuilder();
-        // The table is created with every column that onUpgrade3 adds, so a fresh database needs
+        // The table is created with every column that onUpgrade2 adds, so a fresh database needs
         // no upgrade step.
         builder.append("CREATE TABLE IF NOT EXISTS message ( ").append("msgId").append(" INTEGER PRIMARY KEY " +
                 "AUTOINCREMENT, ");
@@ -643,7 +643,7 @@ public class MessageStorage extends BaseStorage {
     }
 
     @Override
-    public void onUpgrade3(SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
 
         // Cases fall through. From 1, localMsgId then extra are added; from 2, extra only; 3 and 4
         // add nothing here. Every version from 1 to 4 then gains pushContent and pushPayLoad, so

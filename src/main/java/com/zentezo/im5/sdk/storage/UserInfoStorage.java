@@ -16,7 +16,7 @@ public class UserInfoStorage extends BaseStorage {
     private static final String TAG = "IM5.UserInfoStorage";
 
     @Override
-    public void createTable(SQLiteDatabase db) {
+    public void onCreate(SQLiteDatabase db) {
         if (db == null) {
             Logs.e(TAG, "createTable() Exception: dbHelper is null can not create table for userInfo");
             return;
@@ -31,7 +31,7 @@ public class UserInfoStorage extends BaseStorage {
     }
 
     @Override
-    public void upgradeTable(SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     @Override
@@ -114,7 +114,7 @@ public class UserInfoStorage extends BaseStorage {
                         break;
                     case 901:
                         String accid = cursor.getString(cursor.getColumnIndex("value"));
-                        dr.accid = accid;
+                        dr.rangelist = accid;
                         break;
                     case 902:
                         String token = cursor.getString(cursor.getColumnIndex("value"));

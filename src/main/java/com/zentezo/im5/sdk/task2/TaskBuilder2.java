@@ -8,9 +8,9 @@ import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
 import com.zentezo.im5.netcore.stn.StnLogic;
 import com.zentezo.im5.proto.AuthReqResp;
 import com.zentezo.im5.proto.Common;
-import com.zentezo.im5.protobuf.CodedOutputStream;
-import com.zentezo.im5.protobuf.InvalidProtocolBufferException;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.sdk.auth.AuthResult;
 import com.zentezo.im5.sdk.auth.AuthStatus;
 import com.zentezo.im5.sdk.crypto.CipherUtil;
@@ -19,7 +19,6 @@ import com.zentezo.im5.sdk.event.EventType;
 import com.zentezo.im5.sdk.eventBus.EventBus2;
 import com.zentezo.im5.sdk.profile.ProfileManager;
 import com.zentezo.im5.sdk.task.Producer;
-import com.zentezo.im5.sdk.task.TaskFlow;
 import com.zentezo.im5.sdk.task.scheduler.Schedulers2;
 import com.zentezo.im5.sdk.utils.PBUtils;
 
@@ -196,7 +195,7 @@ public class TaskBuilder2<T extends MessageLite.Builder, R extends MessageLite.B
 
         Logs.i("im5.TaskBuilder", "errType = %s ; errCode = %s ; taskId = %d", errType, errCode, getTaskId());
 
-        TaskFlow.of(new Producer<Object>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Object>() {
             @Override
             public Object produce() {
                 if (onTaskEnd != null) {
@@ -287,8 +286,8 @@ public class TaskBuilder2<T extends MessageLite.Builder, R extends MessageLite.B
         if(pack != null){
             try {
                 Common.Head.Builder b = Common.Head.parseFrom(pack).toBuilder();
-                if(!TextUtils.isEmpty(ProfileManager.getToken2())){
-                    b.setSession(ProfileManager.getToken2());
+                if(!TextUtils.isEmpty(ProfileManager.getToken())){
+                    b.setSession(ProfileManager.getToken());
                 }
                 sessionExpired = false;
                 return b.build().toByteArray();

@@ -8,15 +8,14 @@ import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
 import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.proto.Common;
 import com.zentezo.im5.proto.UserReqResp;
-import com.zentezo.im5.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 import com.zentezo.im5.sdk.base.ApiPaths;
 import com.zentezo.im5.sdk.base.CommCallback;
 import com.zentezo.im5.sdk.base.IM5Observer;
 import com.zentezo.im5.sdk.core.Header;
-import com.zentezo.im5.sdk.request.TaskBuilder2;
+import com.zentezo.im5.sdk.task2.TaskBuilder2;
 import com.zentezo.im5.sdk.service.BaseService;
 import com.zentezo.im5.sdk.task.Producer;
-import com.zentezo.im5.sdk.task.Task;
 import com.zentezo.im5.sdk.task.scheduler.Schedulers2;
 import com.zentezo.im5.sdk.utils.TaskSenderUtils;
 
@@ -98,7 +97,7 @@ public class BlacklistService extends BaseService {
         if (iimCallBack == null) {
             return;
         }
-        Task.of(new Producer<Boolean>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Boolean>() {
             @Override
             public Boolean produce() {
                 if (biz == 0) {
@@ -119,7 +118,7 @@ public class BlacklistService extends BaseService {
         if (iim5Observer == null) {
             return;
         }
-        Task.of(new Producer<Boolean>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Boolean>() {
             @Override
             public Boolean produce() {
                 if (biz == 0) {
@@ -139,7 +138,7 @@ public class BlacklistService extends BaseService {
         if (list == null) {
             return;
         }
-        Task.of(new Producer<Boolean>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Boolean>() {
             @Override
             public Boolean produce() {
                 if (biz == 0) {

@@ -2,8 +2,8 @@ package com.zentezo.im5.sdk.utils;
 
 import android.text.TextUtils;
 
-import com.zentezo.im5.gson.Gson;
-import com.zentezo.im5.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.sdk.dns.AppDnsService;
 import com.zentezo.im5.sdk.report.ReportManager;

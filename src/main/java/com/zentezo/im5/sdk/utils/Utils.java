@@ -3,8 +3,8 @@ package com.zentezo.im5.sdk.utils;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.zentezo.im5.gson.Gson;
-import com.zentezo.im5.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.proto.Conv;
 import com.zentezo.im5.proto.Message;

@@ -1,7 +1,7 @@
 package com.dorvinia.cylavik.authenticationsdk.network.request;
 
+import com.cylavik.verify.protocol.LiZhiVerify$RequestVERBusinessProperty;
 import app.login.packet.HeadedClientPacket;
-import com.cylavik.verify.protocol.LiZhiVerify;
 
 /**
  * Only the header and businessId are encoded; an unassigned businessId goes out as 0.
@@ -12,7 +12,7 @@ public class BusinessPropertyRequest extends HeadedClientPacket {
 
     @Override
     public byte[] encode() {
-        LiZhiVerify.RequestVERBusinessProperty.Builder builder = LiZhiVerify.RequestVERBusinessProperty.newBuilder();
+        LiZhiVerify$RequestVERBusinessProperty.Builder builder = LiZhiVerify$RequestVERBusinessProperty.newBuilder();
         builder.setHead(getHead());
         builder.setBusinessId(businessId);
 

@@ -1,7 +1,7 @@
 package com.dorvinia.cylavik.authenticationsdk.network.request;
 
+import com.cylavik.verify.protocol.LiZhiVerify$RequestVERBusinessVerified;
 import app.login.packet.HeadedClientPacket;
-import com.cylavik.verify.protocol.LiZhiVerify;
 
 public class BusinessVerifiedRequest extends HeadedClientPacket {
 
@@ -9,7 +9,7 @@ public class BusinessVerifiedRequest extends HeadedClientPacket {
 
     @Override
     public byte[] encode() {
-        LiZhiVerify.RequestVERBusinessVerified.Builder builder = LiZhiVerify.RequestVERBusinessVerified.newBuilder();
+        LiZhiVerify$RequestVERBusinessVerified.BusinessVerifiedBuilder builder = LiZhiVerify$RequestVERBusinessVerified.newBuilder();
         builder.setHead(getHead());
         // Only the header and businessId go out; businessId is a primitive int, so if unassigned
         // it is 0.

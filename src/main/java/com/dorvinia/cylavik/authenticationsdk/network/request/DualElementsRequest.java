@@ -1,7 +1,7 @@
 package com.dorvinia.cylavik.authenticationsdk.network.request;
 
+import com.cylavik.verify.protocol.LiZhiVerify$RequestVERCheckDualElements;
 import app.login.packet.HeadedClientPacket;
-import com.cylavik.verify.protocol.LiZhiVerify;
 
 public class DualElementsRequest extends HeadedClientPacket {
 
@@ -10,7 +10,7 @@ public class DualElementsRequest extends HeadedClientPacket {
 
     @Override
     public byte[] encode() {
-        LiZhiVerify.RequestVERCheckDualElements.Builder builder = LiZhiVerify.RequestVERCheckDualElements.newBuilder();
+        LiZhiVerify$RequestVERCheckDualElements.Builder builder = LiZhiVerify$RequestVERCheckDualElements.newBuilder();
         builder.setHead(getHead());
 
         // Protobuf builder setters throw NullPointerException on null, so a null element is left

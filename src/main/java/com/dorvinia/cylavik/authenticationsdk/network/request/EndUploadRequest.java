@@ -1,7 +1,7 @@
 package com.dorvinia.cylavik.authenticationsdk.network.request;
 
+import com.cylavik.verify.protocol.LiZhiVerify$RequestVEREndUpload;
 import app.login.packet.HeadedClientPacket;
-import com.cylavik.verify.protocol.LiZhiVerify;
 
 public class EndUploadRequest extends HeadedClientPacket {
 
@@ -10,7 +10,7 @@ public class EndUploadRequest extends HeadedClientPacket {
 
     @Override
     public byte[] encode() {
-        LiZhiVerify.RequestVEREndUpload.Builder builder = LiZhiVerify.RequestVEREndUpload.newBuilder();
+        LiZhiVerify$RequestVEREndUpload.Builder builder = LiZhiVerify$RequestVEREndUpload.newBuilder();
         builder.setHead(getHead());
         // uploadId is sent in recordId and finished in isMinor; as primitives, unassigned they go
         // out as 0 and false.

@@ -1,7 +1,7 @@
 package com.dorvinia.cylavik.authenticationsdk.network.request;
 
+import com.cylavik.verify.protocol.LiZhiVerify$RequestVERStartUpload;
 import app.login.packet.HeadedClientPacket;
-import com.cylavik.verify.protocol.LiZhiVerify;
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyIdentity;
 
 public class StartUploadRequest extends HeadedClientPacket {
@@ -13,7 +13,7 @@ public class StartUploadRequest extends HeadedClientPacket {
 
     @Override
     public byte[] encode() {
-        LiZhiVerify.RequestVERStartUpload.Builder builder = LiZhiVerify.RequestVERStartUpload.newBuilder();
+        LiZhiVerify$RequestVERStartUpload.Builder builder = LiZhiVerify$RequestVERStartUpload.newBuilder();
         builder.setHead(getHead());
         builder.setBusinessId(businessId);
         // Skipped when null, because the builder rejects a null message.

@@ -1,7 +1,7 @@
 package com.dorvinia.cylavik.authenticationsdk.network.request;
 
+import com.cylavik.verify.protocol.LiZhiVerify$RequestVERUploadImage;
 import app.login.packet.HeadedClientPacket;
-import com.cylavik.verify.protocol.LiZhiVerify;
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyImage;
 
 public class UploadImageRequest extends HeadedClientPacket {
@@ -12,7 +12,7 @@ public class UploadImageRequest extends HeadedClientPacket {
 
     @Override
     public byte[] encode() {
-        LiZhiVerify.RequestVERUploadImage.Builder builder = LiZhiVerify.RequestVERUploadImage.newBuilder();
+        LiZhiVerify$RequestVERUploadImage.Builder builder = LiZhiVerify$RequestVERUploadImage.newBuilder();
         builder.setHead(getHead());
         // imageId goes out as recordId, the same field name EndUploadRequest fills from uploadId.
         builder.setRecordId(imageId);

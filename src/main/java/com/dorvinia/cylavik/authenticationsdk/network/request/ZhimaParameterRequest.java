@@ -1,7 +1,7 @@
 package com.dorvinia.cylavik.authenticationsdk.network.request;
 
+import com.cylavik.verify.protocol.LiZhiVerify$RequestZhiMaParameter;
 import app.login.packet.HeadedClientPacket;
-import com.cylavik.verify.protocol.LiZhiVerify;
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyIdentity;
 
 public class ZhimaParameterRequest extends HeadedClientPacket {
@@ -13,7 +13,7 @@ public class ZhimaParameterRequest extends HeadedClientPacket {
 
     @Override
     public byte[] encode() {
-        LiZhiVerify.RequestZhiMaParameter.Builder builder = LiZhiVerify.RequestZhiMaParameter.newBuilder();
+        LiZhiVerify$RequestZhiMaParameter.Builder builder = LiZhiVerify$RequestZhiMaParameter.newBuilder();
         builder.setHead(getHead());
         builder.setBusinessId(businessId);
 

@@ -1,7 +1,7 @@
 package com.dorvinia.cylavik.authenticationsdk.network.request;
 
+import com.cylavik.verify.protocol.LiZhiVerify$RequestZhimaVerifyResult;
 import app.login.packet.HeadedClientPacket;
-import com.cylavik.verify.protocol.LiZhiVerify;
 
 public class ZhimaVerifyResultRequest extends HeadedClientPacket {
 
@@ -10,7 +10,7 @@ public class ZhimaVerifyResultRequest extends HeadedClientPacket {
 
     @Override
     public byte[] encode() {
-        LiZhiVerify.RequestZhimaVerifyResult.Builder builder = LiZhiVerify.RequestZhimaVerifyResult.newBuilder();
+        LiZhiVerify$RequestZhimaVerifyResult.Builder builder = LiZhiVerify$RequestZhimaVerifyResult.newBuilder();
         builder.setHead(getHead());
 
         // ticket maps to bizNO and certifyId to serverCookie; each is left unset when null because

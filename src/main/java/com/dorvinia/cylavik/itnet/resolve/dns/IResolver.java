@@ -19,7 +19,7 @@ public interface IResolver {
      * Suspend-style signature: it returns the record list or a suspension marker and resumes the
      * continuation later. IOException can propagate.
      */
-    Object resolve(Domain domain, NetworkInfo networkInfo, Continuation<? super List<Record>> continuation) throws IOException;
+    Object resolve(DnsQuestion domain, NetworkInfo networkInfo, Continuation<? super List<DnsRecord>> continuation) throws IOException;
 
     final class ResolverHolder {
         static final IResolver.ResolverHolder INSTANCE = new IResolver.ResolverHolder();

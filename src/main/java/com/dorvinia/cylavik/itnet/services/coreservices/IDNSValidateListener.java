@@ -1,6 +1,6 @@
 package com.dorvinia.cylavik.itnet.services.coreservices;
 
-import androidx.annotation.a_2;
+import androidx.annotation.Keep;
 
 /**
  * dns 检查重置之后的监听
@@ -19,7 +19,7 @@ public interface IDNSValidateListener {
 
     void postAction(String action);
 
-    @a_2
+    @Keep
     final class Companion {
         public static final String NET_CHECK_ACTION = "NET_CHECK_ACTION";
         public static final String NET_CONN_SUCCESS = "NET_CONN_SUCCESS";

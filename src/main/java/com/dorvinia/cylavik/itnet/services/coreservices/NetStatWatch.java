@@ -1,6 +1,6 @@
 package com.dorvinia.cylavik.itnet.services.coreservices;
 
-import androidx.annotation.a_2;
+import androidx.annotation.Keep;
 
 /**
  *  网络、tcp状态监听
@@ -20,7 +20,7 @@ public interface NetStatWatch {
      */
     void watch(int status, int code, String message, Object extra);
 
-    @a_2
+    @Keep
     final class Companion {
         /**
          * Values 1 to 9 are socket and validation steps. The larger values group by name:

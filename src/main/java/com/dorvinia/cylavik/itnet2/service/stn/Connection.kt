@@ -52,9 +52,9 @@ class Connection(addr: InAddress, private val timeout: Long) {
         return if (address.type == 2) {
             QueryValidator()
         } else if (address.ver >= 4) {
-            ChannelRegValidator.instance
+            ChannelRegValidator
         } else {
-            NoopValidator.instance
+            NoopValidator
         }
     }
 

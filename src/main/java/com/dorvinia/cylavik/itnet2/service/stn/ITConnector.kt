@@ -55,17 +55,17 @@ class ITConnector(
      */
     private fun queryTcpRouter(): Flow<Array<InAddress>> {
         val tcpRouter = netSource.tcpRouter
-        val size = tcpRouter.hosts.contentToString()
+        val size = tcpRouter.host.contentToString()
         ItnetUtil.instance.logger.info("EVENT_NET  queryTcpRouter just init, hosts = {}", size)
         // Created per call, so router addresses are deduplicated only within one query.
         val proxyAddrSet = ConcurrentSkipListSet<InAddress>()
         // Reset after each resolved batch, so each logged cost is the time since the previous
         // batch.
         var queryTime = ItnetUtil.correctedTime
-        val routerFlow = InAddress.resolveDNSMul(tcpRouter.hosts, tcpRouter.ports, mReport)
+        val routerFlow = InAddress.resolveDNSMul(tcpRouter.host, tcpRouter.port, mReport)
             .onCompletion { cause ->
                 if (cause != null) {
-                    ItnetUtil.instance.logger.info("EVENT_NET  queryTcpRouter resolve error, hosts = {}", tcpRouter.hosts.contentToString())
+                    ItnetUtil.instance.logger.info("EVENT_NET  queryTcpRouter resolve error, hosts = {}", tcpRouter.host.contentToString())
                 }
             }
             .flatMapMerge { addresses ->
@@ -75,7 +75,7 @@ class ITConnector(
             }
         // 只连接尚未尝试过的路由地址，连上后向路由查询代理列表
         return routerFlow
-            .filter { isTypeAndNew(it, 0, proxyAddrSet) }
+            .filter { isTypeAndNew(it, InAddress.DNS, proxyAddrSet) }
             .distinctUntilChanged()
             .onEach { ItnetUtil.instance.logger.info("EVENT_NET  queryTcpRouter addr={}", it) }
             .flatMapMerge { address ->
@@ -93,13 +93,13 @@ class ITConnector(
         // The timeout scales with the pass number. For example, serverTimeout 5000 with timeExpr 2
         // gives 10000.
         val connection = Connection(address, netSource.tcpRouter.serverTimeout * timeExpr)
-        if (netSource.tcpRouter.cacheAddresses.contains(address)) {
+        if (netSource.tcpRouter.diskCache.contains(address)) {
             ITHttpUtils.retryCount += 1
             ItnetUtil.instance.logger.info("EVENT_NET  retryCount is " + ITHttpUtils.retryCount)
         }
         var status = 0
         try {
-            connection.connect()
+            connection.connSocket()
         } catch (e: CancellationException) {
             ItnetUtil.instance.logger.info("EVENT_NET connect cancel, addr=$address,status=1")
             connection.close()
@@ -130,7 +130,7 @@ class ITConnector(
         } else {
             // The DNS result is posted at most once while isHttpRouterEnabled stays true. It is
             // set only after a successful connect to a TCP-sourced address.
-            if (ITHttpUtils.isHttpRouterEnabled) {
+            if (ITHttpUtils.httpRouterEnabled) {
                 ItnetUtil.instance.logger.info("itnet,already report dns")
             } else if (address.from == InAddress.From.TCP && status == 0) {
                 ITRDStatUtils.postEventDnsResult(mReport,
@@ -139,22 +139,22 @@ class ITConnector(
                     0,
                     address.resolveTime,
                     ITRDStatUtils.isHttpFirst)
-                ITHttpUtils.isHttpRouterEnabled = true
+                ITHttpUtils.httpRouterEnabled = true
             }
             ITHttpUtils.cacheExpire = cost
             ITRDStatUtils.postEventTcpAppDns(mReport, hostAddress, address.port, cost,
                 address.proxyList?.joinToString(), address.rdsTcpRcode, address.errMsg)
-            if (ITHttpUtils.isDnsEnabledFlag) {
+            if (ITHttpUtils.dnsEnabledFlag) {
                 ItnetUtil.instance.logger.info("itnet,already report tcp appdns")
             } else {
                 // A non-zero rdsTcpRcode leaves the status unreported and sets isDnsCacheFlag, so
                 // reportEndStat later posts it as a failure with cacheExpire.
                 if (address.rdsTcpRcode == 0) {
                     ITRDStatUtils.postEventAppdnStatus(mReport, 0, 0, cost, ITRDStatUtils.isHttpFirst)
-                    ITHttpUtils.isDnsEnabledFlag = true
-                    ITHttpUtils.isDnsCacheFlag = false
+                    ITHttpUtils.dnsEnabledFlag = true
+                    ITHttpUtils.dnsCacheFlag = false
                 } else {
-                    ITHttpUtils.isDnsCacheFlag = true
+                    ITHttpUtils.dnsCacheFlag = true
                 }
             }
         }
@@ -191,7 +191,7 @@ class ITConnector(
             .onEach { ItnetUtil.instance.logger.info("EVENT_NET queryHttpRouter host={}", it) }
             .flatMapMerge { host ->
                 usingIdx.incrementAndGet()
-                ITHttpUtils.queryHttpRouter(host, usingServerHost, mReport)
+                flowOf(InAddress.parse2AppDns(host, mReport, usingServerHost, false))
             }
             .onCompletion {
                 ItnetUtil.instance.logger.info("EVENT_NET queryHttpRouter finish, usingServerHost={}, host={}",
@@ -201,16 +201,16 @@ class ITConnector(
 
     // 查询代理列表：优先使用内存缓存和磁盘缓存，否则依次查询 TCP/HTTP 路由和备份 HTTP 路由
     private fun queryProxyList(tcpFirst: Boolean): Flow<Array<InAddress>> {
-        val typeConf = netSource.enableNetTypes
+        val typeConf = netSource.getEnableNetTypes()
         ItnetUtil.instance.logger.info("EVENT_NET  httpDNS is {}", typeConf.toString())
         var httpRouter1 = if (typeConf.httpRouter) {
-            netSource.httpRoutes
+            netSource.getHttpRoutes()
         } else {
             emptyArray<String>()
         }
         ItnetUtil.instance.logger.info("EVENT_NET  httpDNS is {}", httpRouter1.joinToString())
         val backHttpDNS = if (typeConf.httpBakRouter) {
-            netSource.httpBackupRoutes
+            netSource.getHttpBackupRoutes() ?: emptyArray()
         } else {
             emptyArray<String>()
         }
@@ -218,12 +218,12 @@ class ITConnector(
 
         // A non-empty memory cache wins over the disk cache, and either cache skips every router
         // query.
-        var memoryCacheFlow = netSource.tcpRouter.memoryCacheArray
+        var memoryCacheFlow = netSource.tcpRouter.getMemoryCacheArray()
         if (memoryCacheFlow.isNotEmpty()) {
             ItnetUtil.instance.logger.info("EVENT_NET  use cache proxy,cache proxy size is " + memoryCacheFlow.size + ", memory cache hc is {}", memoryCacheFlow.joinToString())
             return flowOf(memoryCacheFlow)
         }
-        var diskCacheFlow = netSource.tcpRouter.diskCacheArray
+        var diskCacheFlow = netSource.tcpRouter.getDiskCacheArray()
         if (diskCacheFlow.isNotEmpty()) {
             ItnetUtil.instance.logger.info("EVENT_NET  use disk proxy,cache proxy size is " + diskCacheFlow.size + ",disk cache hc is {}", diskCacheFlow.joinToString())
             return flowOf(diskCacheFlow)
@@ -261,7 +261,7 @@ class ITConnector(
         // Reset on every call, since onConnAllFinish reports failure when no connection became
         // ready.
         connected = false
-        val cachedIp = ITRDStatUtils.getCachedIp()
+        val cachedIp = ITRDStatUtils.cachedIp
         if (!(cachedIp == null || cachedIp.isEmpty())) {
             ItnetUtil.instance.logger.info("startConnect use cache myip")
             // The cached IP is applied right away, and the refresh below runs in the background
@@ -269,12 +269,12 @@ class ITConnector(
             RdsAgentFactory.getRdsAgent().setMyip(cachedIp)
         }
         NetContext.launch {
-            ITRDStatUtils.updateMyIp()
+            ITRDStatUtils.reportMyip()
         }
         // 开始组织连接的时间
         startTime = ItnetUtil.correctedTime
-        ItnetUtil.instance.logger.info("EVENT_NET  startConnect(),netSource.isTcpRouterFirst is ${netSource.isLongLinkEnabled}")
-        return connectWithLoops(netSource.isLongLinkEnabled, netSource.isTcpDisabled)
+        ItnetUtil.instance.logger.info("EVENT_NET  startConnect(),netSource.isTcpRouterFirst is ${netSource.isLongLinkFirst()}")
+        return connectWithLoops(netSource.isLongLinkFirst(), netSource.isLongLinkDisabled())
     }
 
     private fun isTypeAndNew(address: InAddress, type: Int, foundList: MutableSet<InAddress>): Boolean {
@@ -349,7 +349,7 @@ class ITConnector(
         // HTTP counts as first exactly when TCP is not first.
         ITRDStatUtils.setHttpFirstAndConcurrent(!tcpFirst, !onlyBackHttp)
         // A snapshot taken before any connect, later sent with the trans-end event.
-        proxyCount = netSource.tcpRouter.memoryCacheArray.size
+        proxyCount = netSource.tcpRouter.getMemoryCacheArray().size
         val foundInList = ConcurrentSkipListSet<InAddress>()
 
         // Two passes run one after the other, because flatMapConcat waits for pass 1 to finish.
@@ -391,30 +391,30 @@ class ITConnector(
         ItnetUtil.instance.logger.info("itnet,reportEndStat(),the cost is {}", cost)
 
         // Each failure kind is posted once; its Reported flag blocks repeats.
-        if (ITHttpUtils.isHttpFailed && !ITHttpUtils.isHttpReported) {
+        if (ITHttpUtils.httpFailed && !ITHttpUtils.reportedHttp) {
             ITRDStatUtils.postEventAppdnStatus(mReport, 1, 1, ITHttpUtils.httpCost,
                 ITRDStatUtils.isHttpFirst)
-            ITHttpUtils.isHttpReported = true
+            ITHttpUtils.reportedHttp = true
         }
-        if (!ITHttpUtils.isHttpRouterEnabled) {
-            if (netSource.isAllRoutersDisabled) {
+        if (!ITHttpUtils.httpRouterEnabled) {
+            if (netSource.isAllNetRoutersClosed()) {
                 ItnetUtil.instance.logger.info("EVENT_NET,onlyBackHttp")
-            } else if (ITHttpUtils.isEnabledFlag && ITHttpUtils.isBackHttpEnabled) {
+            } else if (ITHttpUtils.enabled && ITHttpUtils.backHttpEnabled) {
                 ItnetUtil.instance.logger.info("EVENT_NET", "ITHttpUtils.mDNSResolveFailure")
                 ITRDStatUtils.postEventDnsResult(mReport, 0, -1, 1,
                     ITHttpUtils.lastDnsCost, ITRDStatUtils.isHttpFirst)
-                ITHttpUtils.isHttpRouterEnabled = true
+                ITHttpUtils.httpRouterEnabled = true
             }
         }
-        if (ITHttpUtils.isDnsCacheFlag && !ITHttpUtils.isDnsEnabledFlag) {
+        if (ITHttpUtils.dnsCacheFlag && !ITHttpUtils.dnsEnabledFlag) {
             ITRDStatUtils.postEventAppdnStatus(mReport, 0, 1, ITHttpUtils.cacheExpire,
                 ITRDStatUtils.isHttpFirst)
-            ITHttpUtils.isDnsEnabledFlag = true
+            ITHttpUtils.dnsEnabledFlag = true
         }
-        if (ITHttpUtils.isBackHttpFailed && !ITHttpUtils.isBackHttpReported) {
+        if (ITHttpUtils.backHttpFailed && !ITHttpUtils.reportedBackHttp) {
             ITRDStatUtils.postEventAppdnStatus(mReport, 2, 1, ITHttpUtils.backHttpCost,
                 ITRDStatUtils.isHttpFirst)
-            ITHttpUtils.isBackHttpReported = true
+            ITHttpUtils.reportedBackHttp = true
         }
         // Only a successful connect resets the retry counter that getConnection raises for cached
         // addresses.
@@ -427,7 +427,7 @@ class ITConnector(
         // The network environment is saved only on success with type 0 or 1. A non-zero stored
         // time is kept, so it holds the first time recorded.
         if (status == 1 && (conType == 0 || conType == 1)) {
-            val netWorkEnvironment = ITHttpUtils.getNetWorkEnvironment()
+            val netWorkEnvironment = ITHttpUtils.netWorkEnvironment
             if (netWorkEnvironment.time == 0L) {
                 ItnetUtil.instance.logger.info("EVENT_NET  the first time is " + ItnetUtil.correctedTime + ",the conType is " + conType + ",the networktype is " + NetworkUtils2.getNetworkType())
                 ITHttpUtils.saveNetWorkEnvironment(conType, ItnetUtil.correctedTime)

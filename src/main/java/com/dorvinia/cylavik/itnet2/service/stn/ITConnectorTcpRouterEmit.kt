@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits extraRouters as one array, not one address at a time.
  */
 suspend fun InAddrHost.emitTcpRouter(collector: FlowCollector<Array<InAddress>>) {
-    collector.emit(extraRouters)
+    collector.emit(getExtraRouters() ?: InAddress.EMPTY_ADDR)
 }

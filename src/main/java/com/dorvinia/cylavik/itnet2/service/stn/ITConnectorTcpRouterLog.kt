@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 fun Array<InAddress>.logTcpRouterResult(start: Ref.LongRef): Flow<InAddress> {
     // start.element must come from getCorrectedTime too, or the recorded DNS cost is skewed.
-    ITHttpUtils.setLastDnsCost(ItnetUtil.getCorrectedTime() - start.element)
+    ITHttpUtils.lastDnsCost = ItnetUtil.getCorrectedTime() - start.element
     ItnetUtil.logger.info("queryTcpRouter got DNS: {}", this.contentToString())
     return asFlow()
 }

@@ -51,7 +51,7 @@ class LongLink(private val netSource: NetConfigManager, private val netHook: INe
     var delayFailPending = false
 
     private fun createSocketEngine(): ITConnector {
-        ItnetUtil.instance.logger.debug("createSocketEngine TcpFirst = {} poolSize ={}",netSource.isHttpFirst(),netSource.connectTimeout)
+        ItnetUtil.instance.logger.debug("createSocketEngine TcpFirst = {} poolSize ={}",netSource.isHttpFirst(),netSource.getConnectTimeout())
         refreshTransactionId()
         resetHttpFlags()
         return ITConnector(scope.coroutineContext, netSource, buildTransactionReportData())
@@ -119,7 +119,7 @@ class LongLink(private val netSource: NetConfigManager, private val netHook: INe
      * Enable or disable connection attempts
      */
     fun setConnectEnabled(enabled: Boolean) {
-        ConnPoolManager.setConnPoolSize(1)
+        ConnPoolManager.INSTANCE.setConnPoolSize(1)
         this.connectEnabled = enabled
     }
 
@@ -231,14 +231,14 @@ class LongLink(private val netSource: NetConfigManager, private val netHook: INe
         tracker.setLastTime(ItnetUtil.instance.correctedTime)
         val connector = createSocketEngine()
         val connections = ArrayList<Connection>()
-        connector.connections().toList(connections)
+        connector.startConnect().toList(connections)
         tracker.setLastTime(ItnetUtil.instance.correctedTime)
         return connections
     }
 
     suspend fun doReadWrite(id: String, key: ByteArray?, input: ByteReadChannel, output: ByteWriteChannel): DisposableHandle? = coroutineScope {
         val smartHeart = SmartHeartbeat(netHook)
-        smartHeart.start()
+        smartHeart.onNetLabelChanged()
         val heart = Channel<Pair<Task, ByteBuffer>>()
 
         var heartBeatGap = smartHeart.getNextHeartbeatInterval()
@@ -275,7 +275,7 @@ class LongLink(private val netSource: NetConfigManager, private val netHook: INe
                             doWrite(id, key, output, p)
                         }
                         heart.onReceive { p ->
-                            smartHeart.onSendHeart()
+                            smartHeart.markHeartSent()
                             doWrite(id, key, output, p)
                         }
                     }
@@ -335,18 +335,18 @@ class LongLink(private val netSource: NetConfigManager, private val netHook: INe
 
         callback.onWriteStart(task.getTaskId())
 
-        writeRecord(channel, record)
+        channel.writeRecord(record)
         callback.onWriteEnd(task.getTaskId())
 
-        ItnetUtil.instance.logger.info("EVENT_NET  doWrite[$id]: taskId=${task.getTaskId()};cmdId=${task.getCmdId()}, data size=${record.length()}")
-        ItnetUtil.instance.logger.debug("LongLink.doWrite[$id]: taskId=${task.getTaskId()};cmdId=${task.getCmdId()}, data size=${record.length()}")
-        return record.length()
+        ItnetUtil.instance.logger.info("EVENT_NET  doWrite[$id]: taskId=${task.getTaskId()};cmdId=${task.getCmdId()}, data size=${record.length}")
+        ItnetUtil.instance.logger.debug("LongLink.doWrite[$id]: taskId=${task.getTaskId()};cmdId=${task.getCmdId()}, data size=${record.length}")
+        return record.length
     }
 
     suspend fun doRead(id: String, key: ByteArray?, channel: ByteReadChannel): Boolean {
         val receiveTime = ItnetUtil.instance.correctedTime
-        val pack = readRecord(channel)
-        val size = pack.length()
+        val pack = channel.readRecord()
+        val size = pack.length
         callback.onReadRecord(pack.taskId ,pack.cmdId,size,size,receiveTime)
 
         ItnetUtil.instance.logger.info("LongLink.doRead[$id]: taskId={};cmdId={}, length={}, decode ok", pack.taskId, pack.cmdId, size)
@@ -403,13 +403,13 @@ class LongLink(private val netSource: NetConfigManager, private val netHook: INe
         connection.close()
         updateStatus(3, "Disconnected", true)
         updateStatus(0, "Idle", false)
-        ConnPoolManager.setConnected(false)
+        ConnPoolManager.INSTANCE.setConnected(false)
         val address = connection.address
         ItnetUtil.instance.logger.info("Close engine, address = {}",address)
         val connectedTime = ItnetUtil.instance.correctedTime - connection.connectStartTime
-        ITRDStatUtils.postEventOpResult(item, address.hostType, address.addr.hostAddress, address.port, address.ver, connectedTime, (if (active) "主动断开" else "出错断开"))
-        if (ConnPoolManager.hasNoConnections()) {
-            ItnetUtil.instance.logger.info("ValidStatus.isPoolEmpty，the status is {},the size is {}",connectStatus.get(),ConnPoolManager.getExpectSize())
+        ITRDStatUtils.postEventProxyDisconnect(item, address.hostType, address.addr.hostAddress, address.port, address.ver, connectedTime, (if (active) "主动断开" else "出错断开"))
+        if (ConnPoolManager.INSTANCE.hasNoConnections()) {
+            ItnetUtil.instance.logger.info("ValidStatus.isPoolEmpty，the status is {},the size is {}",connectStatus.get(),ConnPoolManager.INSTANCE.getConnPoolSize())
             disconnect(10000)
         }else{
             ItnetUtil.instance.logger.info("ValidStatus.isPoolEmpty is not,the status is {}",connectStatus.get())

@@ -29,9 +29,9 @@ class LongLinkConnectMonitor(
      */
     private var disposable: Disposable = DisposableHelper.DISPOSED
     init{
-        mActiveLogic.activeSubject.c(::onActive)
-        mActiveLogic.foregroundSubject.c(::onForeground)
-        mLongLink.statusSubject.c(::onLongLinkStatusChanged)
+        mActiveLogic.activeSubject.subscribe(::onActive)
+        mActiveLogic.foregroundSubject.subscribe(::onForeground)
+        mLongLink.getStatusSubject().subscribe(::onLongLinkStatusChanged)
     }
 
     private fun onForeground(foreground: Boolean) {
@@ -85,14 +85,14 @@ class LongLinkConnectMonitor(
         ItnetUtil.logger.info("intervalConnect: status=$status")
         if (1 == status || 2 == status) { 
             if (1 == status) {
-                mLongLink.delayFailConnect()
+                mLongLink.delayFailConnectOnConnecting()
             }
             return 0
         }
         // Seconds to ms. For example, type 1 at level 1 gives 5000 ms, and if the last connect was
         // 2000 ms ago, 3000 ms remain.
         val interval: Long = getIntervalSeconds(type, mActiveLogic) * 1000
-        val postTime: Long = ItnetUtil.correctedTime - mLongLink.tracker.lastConnectTime
+        val postTime: Long = ItnetUtil.correctedTime - mLongLink.getTracker().lastConnectTime
         val netType = mNetHook.getNetInfo()
         ItnetUtil.logger.info("intervalConnect: interval=$interval, postTime=$postTime, netType=$netType")
         return if (postTime < interval) {
@@ -101,7 +101,7 @@ class LongLinkConnectMonitor(
         } else {
             // 有网
             if (-1 != netType) {
-                mLongLink.tryConnect()
+                mLongLink.makeSureConnected()
             }
             0
         }

@@ -17,7 +17,8 @@ import com.dorvinia.cylavik.sdk.platformtools.config.AppConfig
  */
 object NetConfigManager {
     private lateinit var allNetConf: ITNetAllConf
-    private lateinit var tcpRouter: InAddrHost
+    lateinit var tcpRouter: InAddrHost
+        private set
     var netTag = ""
 
     /**
@@ -31,7 +32,7 @@ object NetConfigManager {
      */
     fun checkCacheExpiry() {
         val timeNow = ItnetUtil.getCorrectedTime()
-        val ntEnv = ITHttpUtils.getNetWorkEnvironment()
+        val ntEnv = ITHttpUtils.netWorkEnvironment
 
         // 检查缓存过期（3 天）
         if (timeNow - ntEnv.saveTime >= 259200000) {
@@ -79,7 +80,7 @@ object NetConfigManager {
 
     // 缓存不为空时使用缓存，否则使用默认规则
     fun getHttpBackupRoutes(): Array<String>? {
-        val array = ITHttpUtils.getBakHttpCache()
+        val array = ITHttpUtils.bakHttpCache
         ItnetUtil.logger.info("EVENT_NET  httpRouterBak cache is {}", array?.joinToString())
         return if (array.isNullOrEmpty()) {
             allNetConf.bakHttpAppDns
@@ -97,8 +98,6 @@ object NetConfigManager {
         // count gives 5.
         return minOf(10, maxOf(2, count))
     }
-
-    fun getTcpRouter(): InAddrHost = tcpRouter
 
     fun getEnableNetTypes(): NetTypeConf = allNetConf.enableNetTypes
 
@@ -133,7 +132,7 @@ object NetConfigManager {
         allNetConf = netConf
         ItnetUtil.logger.info("EVENT_NET  allNetConf is {}", allNetConf.toString())
         // 初始化长链 host / ip
-        val domains = allNetConf.tcpAppdns.domains
+        val domains = allNetConf.tcpAppdns.hosts
         val ports = allNetConf.tcpAppdns.ports
         tcpRouter = InAddrHost(domains, ports, DNSExtraInAddress())
         // A missing tcp block is treated as HTTP first. It is replaced by a default TCPBean so

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * Calls reportMyip only and opens no connection here.
  */
 internal suspend fun CoroutineScope.startConnectBlock(){
-    ITRDStatUtils.instance.reportMyip()
+    ITRDStatUtils.reportMyip()
 }

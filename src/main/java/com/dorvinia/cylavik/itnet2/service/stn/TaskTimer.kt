@@ -48,6 +48,12 @@ class TaskTimer(
         var retryTimes = 0
         var errorCode = 0
         var sendCount = 0
+        var sendBytes: Int = 0
+        var recvBytes: Int = 0
+        var connStartTime: Long = 0
+        var connEndTime: Long = 0
+        var shortConnStartTime: Long = 0
+        var shortConnEndTime: Long = 0
 
         init {
             reset()
@@ -118,7 +124,7 @@ class TaskTimer(
                 task.retryCount
             }
             if (task.totalTimeout >= result) {
-                result = task.totalTimeout
+                result = task.totalTimeout.toLong()
             }
             return result
         }

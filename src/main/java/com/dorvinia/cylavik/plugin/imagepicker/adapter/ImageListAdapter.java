@@ -29,7 +29,7 @@ import java.util.List;
  * Media grid, optionally led by a camera entry. The selection is kept in tap order and capped at
  * maxCount.
  */
-public class ImageListAdapter extends RecyclerView.Adapter<ImageViewHolder> {
+public class ImageListAdapter extends RecyclerView.Adapter<BindingViewHolder> {
 
     private List<MediaSelectionModel> items = new ArrayList<>();
     private List<BaseMedia> selected = new ArrayList<>();
@@ -78,8 +78,8 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageViewHolder> {
     }
 
     @Override
-    public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ImageViewHolder viewHolder;
+    public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BindingViewHolder viewHolder;
         ViewDataBinding b;
         // view type 1 is the camera entry
         if (viewType == 1) {
@@ -88,7 +88,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageViewHolder> {
             b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_picture, parent, false);
         }
 
-        viewHolder = new ImageViewHolder<>(b);
+        viewHolder = new BindingViewHolder<>(b);
         return viewHolder;
 
     }
@@ -129,7 +129,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageViewHolder> {
         // Example: with maxCount 9 and 9 selected, a tenth pick is refused but any of the nine can
         // still be removed.
         if (selected.size() >= maxCount && select) {
-            Toast.makeText(DeviceUtils.getAppContext(), ResUtils.getString5(R.string.message_max_num, String.valueOf(maxCount)), Toast.LENGTH_LONG).show();
+            Toast.makeText(DeviceUtils.getAppContext(), ResUtils.getString(R.string.message_max_num, String.valueOf(maxCount)), Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -169,7 +169,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(ImageViewHolder holder, final int position) {
+    public void onBindViewHolder(BindingViewHolder holder, final int position) {
         if (getItemViewType(position) == 1) {
             ImageBinding b = (ImageBinding) holder.getBinding();
             b.getRoot().setOnClickListener(new View.OnClickListener() {

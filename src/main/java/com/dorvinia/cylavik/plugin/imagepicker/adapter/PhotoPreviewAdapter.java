@@ -119,8 +119,8 @@ public final class PhotoPreviewAdapter extends BaseListPagerAdapter<PhotoPreview
         DisplayMetrics displayMetrics = DensityUtils.getDisplayMetrics(activity);
         screenWidth = displayMetrics.widthPixels;
         screenHeight = displayMetrics.heightPixels;
-        int maxDisplayWidth = ImagePickerDispatcher.getConfig().getMaxImageSize();
-        int maxDisplayHeight = ImagePickerDispatcher.getConfig().getMaxImageSize();
+        int maxDisplayWidth = ImagePickerDispatcher.getConfig().getMaxDimension();
+        int maxDisplayHeight = ImagePickerDispatcher.getConfig().getMaxDimension();
         maxPreviewWidth = screenWidth > maxDisplayWidth ? maxDisplayWidth : screenWidth;
         maxPreviewHeight = screenHeight > maxDisplayHeight ? maxDisplayHeight : screenHeight;
     }
@@ -239,8 +239,8 @@ public final class PhotoPreviewAdapter extends BaseListPagerAdapter<PhotoPreview
             else {
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(activity)
                         .load(imageMedia.getDisplayPath())
-                        .override(size[0], size[1])).b(R.drawable.image_placeholder))
-                        .a(R.drawable.image_placeholder)).diskCacheStrategy(DiskCacheStrategy.b)).b())
+                        .override(size[0], size[1])).error(R.drawable.image_placeholder))
+                        .placeholder(R.drawable.image_placeholder)).diskCacheStrategy(DiskCacheStrategy.NONE)).dontAnimate())
                         .into(new ImageLoader.LoadingDrawableTarget(view, new LoadingImageListener() {
                             @Override
                             public void onLoadStart(Drawable placeHolder) {

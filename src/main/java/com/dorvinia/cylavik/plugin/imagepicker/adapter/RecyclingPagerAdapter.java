@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import com.dorvinia.cylavik.plugin.imagepicker.widget.ViewPagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * A pager adapter that reuses destroyed page views, keyed by view type and by the position they
  * were last used for.
  */
-public abstract class RecyclingPagerAdapter extends ViewPagerAdapter {
+public abstract class RecyclingPagerAdapter extends PagerAdapter {
 
     private final RecycleBin recycleBin;
 

@@ -264,7 +264,7 @@ public class FolderBindingImpl extends FolderBinding {
         ObservableField<String> viewModelFolderName1 = null;
         if ((dirtyFlags & 0xc4L) != 0) {
             if (viewModel != null) {
-                viewModelFolderName1 = viewModel.folderName;
+                viewModelFolderName1 = viewModel.previewText;
             }
             updateRegistration(2, viewModelFolderName1);
 
@@ -275,7 +275,7 @@ public class FolderBindingImpl extends FolderBinding {
         ObservableField<String> viewModelSizeText1 = null;
         if ((dirtyFlags & 0xc8L) != 0) {
             if (viewModel != null) {
-                viewModelSizeText1 = viewModel.sizeText;
+                viewModelSizeText1 = viewModel.titleText;
             }
             updateRegistration(3, viewModelSizeText1);
 
@@ -286,7 +286,7 @@ public class FolderBindingImpl extends FolderBinding {
         ObservableBoolean viewModelSelectEnabled1 = null;
         if ((dirtyFlags & 0xd0L) != 0) {
             if (viewModel != null) {
-                viewModelSelectEnabled1 = viewModel.selectEnabled;
+                viewModelSelectEnabled1 = viewModel.previewEnabled;
             }
             updateRegistration(4, viewModelSelectEnabled1);
             viewModelSelectEnabled = viewModelSelectEnabled1 != null ? viewModelSelectEnabled1.get() : false;
@@ -392,7 +392,7 @@ public class FolderBindingImpl extends FolderBinding {
         if ((dirtyFlags & 0xd0L) != 0) {
             this.sizeText.setEnabled(viewModelSelectEnabled);
         }
-        // sizeText receives the folder name and arrowText receives viewModel.sizeText. The views
+        // sizeText receives the folder name and arrowText receives viewModel.titleText. The views
         // are chosen by slot, not by name.
         if ((dirtyFlags & 0xc4L) != 0) {
             TextViewBindingAdapter.setText(this.sizeText, viewModelFolderName);

@@ -376,7 +376,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
                 // With no view model, null is registered, and every value below falls back to
                 // false, null or 0.
                 if (viewModel != null) {
-                    originSelected = viewModel.originSelected;
+                    originSelected = viewModel.originSelectState;
                 } else {
                     originSelected = null;
                 }
@@ -409,7 +409,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
             if ((dirtyFlags & 0x60010L) != 0L) {
                 ObservableField<String> title;
                 if (viewModel != null) {
-                    title = viewModel.title;
+                    title = viewModel.titleData;
                 } else {
                     title = null;
                 }
@@ -426,7 +426,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
             if (toolbarDirty != 0L) {
                 ObservableBoolean toolbarVisible;
                 if (viewModel != null) {
-                    toolbarVisible = viewModel.toolbarVisible;
+                    toolbarVisible = viewModel.showTitleBar;
                 } else {
                     toolbarVisible = null;
                 }
@@ -482,7 +482,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
                 if (viewModel != null) {
                     // previewMode is a plain int, not an observable. A change to it shows only
                     // after setViewModel or invalidateAll.
-                    previewMode = viewModel.previewMode;
+                    previewMode = viewModel.previewModel;
                 } else {
                     previewMode = 0;
                 }
@@ -538,7 +538,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
             if (selectedDirty != 0L) {
                 ObservableBoolean selected;
                 if (viewModel != null) {
-                    selected = viewModel.selected;
+                    selected = viewModel.selectEnabled;
                 } else {
                     selected = null;
                 }
@@ -558,7 +558,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
             if (backIconDirty != 0L) {
                 ObservableBoolean backIconVisible;
                 if (viewModel != null) {
-                    backIconVisible = viewModel.backIconVisible;
+                    backIconVisible = viewModel.showTitleBar;
                 } else {
                     backIconVisible = null;
                 }
@@ -616,7 +616,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
             if (topLayoutDirty != 0L) {
                 ObservableBoolean topLayoutVisible;
                 if (viewModel != null) {
-                    topLayoutVisible = viewModel.topLayoutVisible;
+                    topLayoutVisible = viewModel.showSelectBar;
                 } else {
                     topLayoutVisible = null;
                 }
@@ -658,7 +658,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
             if (doneEnabledDirty != 0L) {
                 ObservableBoolean doneEnabled;
                 if (viewModel != null) {
-                    doneEnabled = viewModel.doneEnabled;
+                    doneEnabled = viewModel.hasSelectState;
                 } else {
                     doneEnabled = null;
                 }
@@ -680,7 +680,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
                 if (viewModel != null) {
                     // bottomBarVisible is a plain boolean, so like previewMode it is reread only
                     // on a new model or full invalidate.
-                    bottomBarVisible = viewModel.bottomBarVisible;
+                    bottomBarVisible = viewModel.enableSelectOrigin;
                 } else {
                     bottomBarVisible = false;
                 }
@@ -731,7 +731,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
             if (selectableDirty != 0L) {
                 ObservableBoolean selectable;
                 if (viewModel != null) {
-                    selectable = viewModel.selectable;
+                    selectable = viewModel.originalEnabled;
                 } else {
                     selectable = null;
                 }
@@ -753,7 +753,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
             }
             if ((dirtyFlags & 0x200000000L) != 0L) {
                 if (viewModel != null) {
-                    hideAll = viewModel.hideAll;
+                    hideAll = viewModel.delete;
                 } else {
                     hideAll = null;
                 }
@@ -814,7 +814,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
         long hideAllDirty = dirtyFlags & 0x2000000000000L;
         if (hideAllDirty != 0L) {
             if (viewModel != null) {
-                hideAll = viewModel.hideAll;
+                hideAll = viewModel.delete;
             }
             updateRegistration(10, hideAll);
             if (hideAll != null) {
@@ -845,7 +845,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
             if (alwaysShowSelectDirty != 0L) {
                 ObservableBoolean alwaysShowSelect;
                 if (viewModel != null) {
-                    alwaysShowSelect = viewModel.alwaysShowSelect;
+                    alwaysShowSelect = viewModel.hasOriginalCache;
                 } else {
                     alwaysShowSelect = null;
                 }
@@ -868,7 +868,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
             long hideOptionsDirty = dirtyFlags & 0x80000000000L;
             if (hideOptionsDirty != 0L) {
                 if (viewModel != null) {
-                    hideOptions = viewModel.hideOptions;
+                    hideOptions = viewModel.local;
                 } else {
                     hideOptions = null;
                 }
@@ -903,7 +903,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
         // false but the bottom-layout side did not reach it.
         if ((dirtyFlags & 0x2000000L) != 0L) {
             if (viewModel != null) {
-                hideOptions = viewModel.hideOptions;
+                hideOptions = viewModel.local;
             }
             updateRegistration(2, hideOptions);
             if (hideOptions != null) {
@@ -929,7 +929,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
         if ((dirtyFlags & 0x80000000080000L) != 0L) {
             if ((dirtyFlags & 0x80000000000000L) != 0L) {
                 if (viewModel != null) {
-                    showOptions = viewModel.showOptions;
+                    showOptions = viewModel.showOriginal;
                 } else {
                     showOptions = null;
                 }
@@ -956,7 +956,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
             if (hideBottomLayoutDirty != 0L) {
                 ObservableBoolean hideBottomLayout;
                 if (viewModel != null) {
-                    hideBottomLayout = viewModel.hideBottomLayout;
+                    hideBottomLayout = viewModel.done;
                 } else {
                     hideBottomLayout = null;
                 }
@@ -1014,7 +1014,7 @@ public class PreviewBindingImpl extends PreviewActivityBinding  {
         // already been consumed.
         if ((dirtyFlags & 0x20000000000000L) != 0L) {
             if (viewModel != null) {
-                showOptions = viewModel.showOptions;
+                showOptions = viewModel.showOriginal;
             }
             updateRegistration(3, showOptions);
             if (showOptions != null) {

@@ -21,7 +21,7 @@ public class ImageDownloader{
 
     /**
      * Blocks until Glide returns the file, so callers must run it off the main thread. The
-     * returned file is whatever StorageUtils.createCameraImageFile gives back, not Glide's own
+     * returned file is whatever StorageUtils.copyToGalleryDir gives back, not Glide's own
      * file.
      */
     public ImageDownLoadHolder download() {
@@ -31,11 +31,11 @@ public class ImageDownloader{
             Logger2.debug("ImageDownloader start");
             File file = Glide.with(context)
                     .load(url)
-                    .b(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                    .downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE)
                     .get();
             if (file != null) {
                 Logger2.debug("ImageDownloader copyToPhotoFile");
-                file = StorageUtils.createCameraImageFile(file);
+                file = StorageUtils.copyToGalleryDir(file);
             } else {
                 // A null file still yields a holder, whose file field is then null.
                 Logger2.debug("ImageDownloader file == null");

@@ -80,11 +80,11 @@ public class ImageLoader extends BaseImageLoader {
 
         Glide.with(context)
                 .load(url)
-                .a(thumbnail)
-                .b(errorResId)
-                .a(placeholderResId)
-                .a(DiskCacheStrategy.c)
-                .b(drawableImageViewTarget);
+                .thumbnail(thumbnail)
+                .error(errorResId)
+                .placeholder(placeholderResId)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .into(drawableImageViewTarget);
     }
 
     public void loadImageFile(Context context, String url, LargeImageView view, LoadingImageFileListener listener) {
@@ -94,7 +94,7 @@ public class ImageLoader extends BaseImageLoader {
         try{
             Glide.with(context)
                     .load(url)
-                    .a(loadingFileTarget);
+                    .downloadOnly(loadingFileTarget);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -113,22 +113,22 @@ public class ImageLoader extends BaseImageLoader {
             return;
         }
 
-        Observable.b(new ImageDownloader(context, url))
-                .b(new Consumer<Disposable>() {
+        Observable.just(new ImageDownloader(context, url))
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         callBack.onDownLoadStart();
                     }
                 })
-                .a(Schedulers.b())
-                .c(new Function<ImageDownloader, ImageDownLoadHolder>() {
+                .observeOn(Schedulers.io())
+                .map(new Function<ImageDownloader, ImageDownLoadHolder>() {
                     @Override
                     public ImageDownLoadHolder apply(ImageDownloader imageDownloader) throws Exception {
                         return imageDownloader.download();
                     }
                 })
-                .a(AndroidSchedulers.mainThread())
-                .c(new Consumer<ImageDownLoadHolder>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ImageDownLoadHolder>() {
                     @Override
                     public void accept(ImageDownLoadHolder imageDownLoadHolder) throws Exception {
                         // A holder whose file is null is reported as a failure.
@@ -160,7 +160,7 @@ public class ImageLoader extends BaseImageLoader {
                 // failure.
                 if (activity != null) {
                     // Integer.MIN_VALUE keeps the original image size
-                    final FutureTarget<File> futureTarget = Glide.with(activity).load(new ProgressUrlModel(url, listener)).b(Integer.MIN_VALUE, Integer.MIN_VALUE);
+                    final FutureTarget<File> futureTarget = Glide.with(activity).load(new ProgressUrlModel(url, listener)).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE);
                     // Disposing the subscription cancels the Glide future. This makes the blocking
                     // get in downloadFile stop early.
                     emitter.setCancellable(new Cancellable() {
@@ -216,9 +216,9 @@ public class ImageLoader extends BaseImageLoader {
             }
         };
 
-        observable.b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Consumer<Disposable>() {
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         if (callBack != null) {

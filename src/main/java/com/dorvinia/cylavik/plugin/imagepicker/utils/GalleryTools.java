@@ -223,7 +223,7 @@ public class GalleryTools {
      */
     public static void loadFolders(final Context context, final LocalMediaFolder folder, final LocalMediaLoadListener listener) {
         if (context != null) {
-            io.reactivex.e.b(true).a(new Consumer<Boolean>() {
+            io.reactivex.Observable.just(true).doOnNext(new Consumer<Boolean>() {
                 @Override
                 public void accept(Boolean aBoolean) throws Exception {
                     initProjection();
@@ -239,12 +239,12 @@ public class GalleryTools {
                         folderList.add(0,allFolder);
                     }
                 }
-            }).a(io.reactivex.schedulers.a_2.b()).c(new Function<Boolean, List<LocalMediaFolder>>() {
+            }).observeOn(io.reactivex.schedulers.Schedulers.io()).map(new Function<Boolean, List<LocalMediaFolder>>() {
                 @Override
                 public List<LocalMediaFolder> apply(Boolean aBoolean) throws Exception {
                     return MediaQuery.queryFolders(context, folder);
                 }
-            }).a(io.reactivex.h.b.a_2.a()).subscribe(new Observer<List<LocalMediaFolder>>() {
+            }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<List<LocalMediaFolder>>() {
 
                 @Override
                 public void onSubscribe(Disposable d) {

@@ -88,7 +88,7 @@ public class ImageCropActivity extends BaseActivity {
         // listeners are only attached once the image has been loaded
         Glide.with(this).asBitmap()
                 .load(imagePath)
-                .b(new RequestListener<Bitmap>() {
+                .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         return false;

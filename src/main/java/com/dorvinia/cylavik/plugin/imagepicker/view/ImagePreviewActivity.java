@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.e;
+import com.bumptech.glide.Glide;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
@@ -100,7 +100,7 @@ public class ImagePreviewActivity extends BaseActivity implements View.OnClickLi
             if (selectedMedia != null) {
                 viewModel.setMedia(selectedMedia);
                 viewModel.bindAdapter();
-                viewModel.previewModelImpl.selectPosition(viewModel.position > selectedMedia.size() ? 0 : viewModel.position);
+                viewModel.previewModelImpl.onPositionChanged(viewModel.position > selectedMedia.size() ? 0 : viewModel.position);
             }
         }
     }
@@ -190,7 +190,7 @@ public class ImagePreviewActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        e.b(this).b();
+        Glide.with(this).pauseRequests();
     }
 
     @Override

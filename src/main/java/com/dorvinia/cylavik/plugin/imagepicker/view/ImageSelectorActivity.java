@@ -145,7 +145,7 @@ public final class ImageSelectorActivity extends BaseActivity implements EasyPer
         if (viewModel != null) {
             viewModel.destroy();
         }
-        GalleryTools.release();
+        GalleryTools.reset();
     }
 
     @Override

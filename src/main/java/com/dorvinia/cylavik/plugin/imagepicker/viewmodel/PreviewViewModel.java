@@ -117,7 +117,7 @@ public class PreviewViewModel implements ViewModel, INormalPresenter, IRemovePre
     /** 删除当前图片 */
     public void onDeleteClick() {
         if (previewModelImpl instanceof RemoveMediaPreviewPresenter) {
-            ((RemoveMediaPreviewPresenter)previewModelImpl).removeCurrentMedia();
+            ((RemoveMediaPreviewPresenter)previewModelImpl).deleteCurrent();
         }
     }
 
@@ -140,14 +140,14 @@ public class PreviewViewModel implements ViewModel, INormalPresenter, IRemovePre
     /** 勾选或取消勾选图片 */
     public void onSelectClick() {
         if (previewModelImpl instanceof SelectMediaPreviewPresenter) {
-            ((SelectMediaPreviewPresenter) previewModelImpl).toggleCurrentSelection();
+            ((SelectMediaPreviewPresenter) previewModelImpl).toggleCurrentSelect();
         }
     }
 
     /* 勾选或取消勾选原图 */
     public void onSelectOriginClick() {
         if (previewModelImpl instanceof SelectMediaPreviewPresenter) {
-            ((SelectMediaPreviewPresenter) previewModelImpl).toggleOriginal();
+            ((SelectMediaPreviewPresenter) previewModelImpl).toggleOriginSelect();
         }
     }
 
@@ -231,7 +231,7 @@ public class PreviewViewModel implements ViewModel, INormalPresenter, IRemovePre
      */
     @Override
     public void notifyAdapterDataSetChanged() {
-        adapter.refreshData();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -273,7 +273,7 @@ public class PreviewViewModel implements ViewModel, INormalPresenter, IRemovePre
         position = intent.getIntExtra("position", 0);
         if (previewModel != 2) {
             ImagePickerDispatcher.notifyImageSelectedPosition(position);
-            showOriginal.set(ImagePickerDispatcher.getConfig().isShowOriginal());
+            showOriginal.set(ImagePickerDispatcher.getConfig().getEnableSelectOrigin());
         }
         // Defaults to 1, which initModel maps to NormalPreviewModel.
         previewModel = intent.getIntExtra("preview_model", 1);
@@ -391,7 +391,7 @@ public class PreviewViewModel implements ViewModel, INormalPresenter, IRemovePre
 
     public void onConfirm(boolean pass) {
         if (previewModelImpl instanceof SelectMediaPreviewPresenter) {
-            ((SelectMediaPreviewPresenter) previewModelImpl).finishWithResult(pass);
+            ((SelectMediaPreviewPresenter) previewModelImpl).finishPreview(pass);
         } else {
             // Only remove mode (3) posts the remaining items back before finishing; other
             // non-select modes just close.
@@ -410,7 +410,7 @@ public class PreviewViewModel implements ViewModel, INormalPresenter, IRemovePre
         if (previewModelImpl instanceof NormalPreviewModel) {
             ((NormalPreviewModel) previewModelImpl).downloadMedia(pos);
         } else if (previewModelImpl instanceof RemoveMediaPreviewPresenter) {
-            ((RemoveMediaPreviewPresenter) previewModelImpl).downloadOriginal(pos);
+            ((RemoveMediaPreviewPresenter) previewModelImpl).loadOriginal(pos);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.bumptech.glide.e;
+import com.bumptech.glide.Glide;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.dorvinia.cylavik.lzlogan.Logger2;
@@ -171,8 +171,8 @@ public class SelectorViewModel implements ViewModel {
         if (permissionDialog == null) {
             AlertDialog.Builder builder;
             builder = new AlertDialog.Builder(activity);
-            builder.a(ResUtils.getString(R.string.permission_tips));
-            builder.b(android.R.string.ok, new DialogInterface.OnClickListener() {
+            builder.setMessage(ResUtils.getString(R.string.permission_tips));
+            builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(DialogInterface dialog, int which) {
@@ -182,14 +182,14 @@ public class SelectorViewModel implements ViewModel {
                 }
 
             });
-            builder.a(android.R.string.cancel, new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(DialogInterface dialog, int which) {
                     SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                 }
             });
-            permissionDialog = builder.a();
+            permissionDialog = builder.create();
         }
         permissionDialog.show();
     }
@@ -213,7 +213,7 @@ public class SelectorViewModel implements ViewModel {
     }
 
     public void confirmSelection() {
-        e.b(activity).b();
+        Glide.with(activity).pauseRequests();
         List<BaseMedia> list = imageListAdapter.getSelected();
         for (int i = 0; i < list.size(); i++) {
             BaseMedia localMedia = list.get(i);
@@ -297,7 +297,7 @@ public class SelectorViewModel implements ViewModel {
 
     private void onSelectDone(String path) {
         Logger2.tag("").i("selectorViewModel onSelectDone.");
-        e.b(activity).b();
+        Glide.with(activity).pauseRequests();
         final List<BaseMedia> medias = new ArrayList<BaseMedia>();
         FunctionConfig config = ImagePickerDispatcher.getConfig();
         if (!StringUtils.isEmptyString(path)) {

@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable
  * Forwards each item to handleNext; the other callbacks do nothing by default.
  */
 abstract class BaseObserver<T> : Observer<T> {
-    override fun onNext(t: T) {
+    override fun onNext(t: T & Any) {
         handleNext(t)
     }
 

@@ -40,7 +40,7 @@ abstract class LifeBoundObserver<T> : BaseObserver<T>, ILifeCycle {
         delegateRef = null
     }
 
-    override fun onNext(t: T) {
+    override fun onNext(t: T & Any) {
         // An item arriving after the delegate is collected becomes an error, which also
         // unregisters this observer.
         if (null == delegateRef!!.get()) {

@@ -1,12 +1,12 @@
 package com.pp.common.entity.im.message
 
+import com.pp.common.R
 import com.google.gson.Gson
 import com.zentezo.im5.sdk.message.model.IM5MsgContent
 import com.zentezo.im5.sdk.message.model.MessageTag
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.UserSession
-import com.pp.common.R
 import com.pp.common.entity.im.IM5MsgExtra
 import com.dorvinia.cylavik.lzlogan.Logger2
 import com.dorvinia.cylavik.sdk.platformtools.ResourceUtils

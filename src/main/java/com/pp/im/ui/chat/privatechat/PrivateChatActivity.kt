@@ -22,15 +22,15 @@ import com.pp.common.holder.ListHolder
 import com.pp.common.holder.SendGiftBNEHolder
 import com.pp.common.entity.im.message.IM5RecOrSendGiftMessage
 import com.pp.common.gift2.CommonBizManager
-import com.pp.common.biz.ConversationCache
+import com.pp.common.gift2.ConversationCache
 import com.pp.common.managers.WalletManager
 import com.pp.common.multitype.ItemTypes
 import com.pp.common.utils.CoinDialogHelper
 import com.pp.common.utils.RouteNavigator
 import com.pp.common.utils.toDimenPx
 import com.pp.common.views.Header
-import com.pp.common.views.popup.menu.PopupItem
-import com.pp.common.views.popup.menu.PopupListDialog
+import com.pp.common.views.popup.list.PopupItem
+import com.pp.common.views.popup.list.PopupListDialog
 import com.pp.common.voiceplayer.VoicePlayerManager
 import com.pp.im.R
 import com.pp.im.ui.action.MessageActionHelper
@@ -179,7 +179,7 @@ class PrivateChatActivity : BaseChatActivity() {
     }
 
     override fun initMessageListView() {
-        addDelegate(ChatMessageItem.create())
+        addDelegate(ChatMessageItem.createPlaceholder())
         super.initMessageListView()
         systemBinder?.setHeight(toDimenPx(36))
     }

@@ -68,12 +68,12 @@ public class AppDnsStorage extends BaseStorage {
      * Drops the singleton so the next getInstance() builds a new one.
      */
     @Override
-    public void reset() {
+    public void release() {
         instance = null;
     }
 
     @Override
-    public void createTable(SQLiteDatabase db) {
+    public void onCreate(SQLiteDatabase db) {
         if (db != null){
             // Unset columns default to 0 or '', so readers get '' rather than null once the row
             // exists.
@@ -82,7 +82,7 @@ public class AppDnsStorage extends BaseStorage {
     }
 
     @Override
-    public void upgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgrade2(SQLiteDatabase db, int oldVersion, int newVersion) {
         Logs.d("IM5.AppDnsStorage", "onUpgrade ---------------");
     }
 
@@ -146,14 +146,14 @@ public class AppDnsStorage extends BaseStorage {
         values.put("id", 0);
         values.put("appdns_time", System.currentTimeMillis());
         values.put("httpdns_time", System.currentTimeMillis());
-        values.put("update_inteval", dnsConfig.getUpdateInterval());
-        values.put("httpdns_update_inteval", dnsConfig.getHttpDnsUpdateInterval());
-        values.put("idc", dnsConfig.getIdc());
-        values.put("idcbackup", dnsConfig.getIdcBackup());
+        values.put("update_inteval", dnsConfig.getCacheTtl());
+        values.put("httpdns_update_inteval", dnsConfig.getFallbackTtl());
+        values.put("idc", dnsConfig.getHostsConfig());
+        values.put("idcbackup", dnsConfig.getBackupHostsConfig());
         values.put("cdn", dnsConfig.getCdn());
-        values.put("dns", dnsConfig.getDns());
-        values.put("longlink", dnsConfig.getLongLink());
-        values.put("shortlink", dnsConfig.getShortLink());
+        values.put("dns", dnsConfig.getDnsServers());
+        values.put("longlink", dnsConfig.getLongHostPorts());
+        values.put("shortlink", dnsConfig.getCgiHostPorts());
         // replace() with id 0 creates the single row that the update-based saves depend on.
         DbManager.getExtraStorage().replace("appdns", null, values);
     }

@@ -138,7 +138,7 @@ public class CommonDbHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         for (BaseStorage listener : listeners) {
-            listener.createTable(db);
+            listener.onCreate(db);
         }
     }
 
@@ -146,7 +146,7 @@ public class CommonDbHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Runs only when the version passed to the constructor is raised above the stored one.
         for (BaseStorage listener : listeners) {
-            listener.upgrade(db, oldVersion, newVersion);
+            listener.onUpgrade2(db, oldVersion, newVersion);
         }
     }
 }

@@ -175,6 +175,11 @@ public class HttpsClient {
         return post(url, headerObject, rawData, connectTimeout, readTimeout, callback);
     }
 
+    public ConnectionHandle request(String url, JSONObject headerObject, String rawData, HttpCallback callback) {
+        executeRequest(url, headerObject, rawData, connectTimeout, readTimeout, callback, getMethod);
+        return connectionHandle;
+    }
+
     /** 设置请求头 */
     public void setRequestHeaders(HttpURLConnection connection, JSONObject headerObject, String httpType) {
         if (null == connection) {

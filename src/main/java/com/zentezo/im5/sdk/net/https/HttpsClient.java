@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.sdk.http.HttpCallback;
 import com.zentezo.im5.sdk.task.Producer;
-import com.zentezo.im5.sdk.task.TaskFlow;
 import com.zentezo.im5.sdk.task.scheduler.Schedulers2;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
@@ -72,7 +71,7 @@ public class HttpsClient {
                          final int readTimeout,
                          final HttpCallback callback,
                          final String method) {
-        TaskFlow.of(new Producer<Object>() {
+        com.zentezo.im5.sdk.task.TaskBuilder2.of(new Producer<Object>() {
 
             @Override
             public Object produce() {

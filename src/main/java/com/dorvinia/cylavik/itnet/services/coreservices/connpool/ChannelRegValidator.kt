@@ -93,7 +93,7 @@ internal object ChannelRegValidator : Validator {
         }
         val rec2 = sendAndRecv(input, output, addr, timeoutTime, 0x7FFE, CmdValidERegReq, keyers)
         val data2: ByteArray? = rec2?.body
-        if (rec2 == null || data2.isNullOrEmpty()) {
+        if (rec2 == null || data2 == null || data2.isEmpty()) {
             return ValidateRecvData(false, 0)
         }
         val buffer1 = ByteBuffer.wrap(data2, 0, data2.size)
@@ -110,7 +110,7 @@ internal object ChannelRegValidator : Validator {
         ItnetUtil.logger.debug("conId={}", value)
 
         // Connected state is set only after both steps succeed.
-        ConnectionState.setConnected(true)
+        ConnPoolManager.INSTANCE.setConnected(true)
         addr.rdsTcpRcode = 0
         return ValidateRecvData(true, costTime)
     }
@@ -125,16 +125,16 @@ internal object ChannelRegValidator : Validator {
 
         // sending stage
         addr.rdsTcpRcode = 2
-        val req = ITNetRecord(taskId, cmdId, data, addr.ver.toByte())
+        val req = ITNetRecord(taskId, cmdId, data ?: ByteArray(0), addr.ver.toByte())
         // withTimeout throws on expiry instead of returning null, so a timeout propagates to the
         // caller with rdsTcpRcode left at the stage reached.
         withTimeout(timeoutTime) {
-            writeRecord(output, req)
+            output.writeRecord(req)
         }
         // waiting for the reply
         addr.rdsTcpRcode = 3
         val rec = withTimeout(timeoutTime) {
-            readRecord(input)
+            input.readRecord()
         } ?: return null
         // The reply must echo both the task id and the command id of the request.
         if (rec.taskId != req.taskId || rec.cmdId != req.cmdId) {

@@ -4,7 +4,8 @@ import com.dorvinia.cylavik.itnet2.utils.ItnetUtil;
 
 public final class ConnPoolManager {
     public static final ConnPoolManager INSTANCE = new ConnPoolManager();
-    private static final kotlinx.atomicfu.b_2 counter;
+    private static final java.util.concurrent.atomic.AtomicInteger counter;
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
     private static int connPoolSize;
 
@@ -15,7 +16,7 @@ public final class ConnPoolManager {
         // 当前情况下支持的连接个数
         connPoolSize = 1;
         // The counter starts from connPoolSize, which is 1 here.
-        counter = kotlinx.atomicfu.a_2.a(connPoolSize);
+        counter = new java.util.concurrent.atomic.AtomicInteger(connPoolSize);
 
     }
 
@@ -25,16 +26,16 @@ public final class ConnPoolManager {
 
     public final boolean isConnected() {
         // Same test as hasNoConnections, so the two always return the same result.
-        return counter.c() <= 0;
+        return counter.get() <= 0;
     }
 
 
     public final boolean isPoolFull() {
-        return counter.c() == connPoolSize;
+        return counter.get() == connPoolSize;
     }
 
     public final boolean hasNoConnections() {
-        return counter.c() <= 0;
+        return counter.get() <= 0;
     }
 
 
@@ -45,7 +46,7 @@ public final class ConnPoolManager {
         ItnetUtil.Companion.getLogger().info("EVENT_NET  set connPoolSize is {}", size);
         // The counter is updated before connPoolSize, so isPoolFull still compares against the old
         // size in between.
-        counter.a(size);
+        counter.set(size);
         connPoolSize = size;
     }
 
@@ -58,9 +59,9 @@ public final class ConnPoolManager {
         // Logs the state before the change, since it runs ahead of the counter update.
         ItnetUtil.Companion.getLogger().info("EVENT_NET  set connected is {},the count is {}", isConnected(), counter);
         if (b) {
-            counter.a();
+            counter.decrementAndGet();
         } else {
-            counter.b();
+            counter.incrementAndGet();
         }
     }
 

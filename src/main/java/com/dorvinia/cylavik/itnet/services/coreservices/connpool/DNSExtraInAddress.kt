@@ -17,10 +17,10 @@ import java.io.IOException
  * Supplies extra TCP router addresses, loaded once at construction from a file under filesDir/dns.
  * Later saves take effect only for new instances.
  */
-@androidx.annotation.a_2
+@androidx.annotation.Keep
 class DNSExtraInAddress : ExtraRouterProvider {
 
-    @androidx.annotation.a_2
+    @androidx.annotation.Keep
     companion object {
         private var DNS_EXTRA_INADDRESS_FILE_PARENT_DIR = "dns"
         private var DNS_EXTRA_INADDRESS_FILE = "dns_ex_addr.cfg"

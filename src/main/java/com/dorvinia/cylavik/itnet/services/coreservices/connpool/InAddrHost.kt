@@ -29,13 +29,13 @@ class InAddrHost(val host: Array<String>, val port: IntArray, private val mExtra
         }
 
     init {
-        serverTimeout = NetConfigManager.getFallbackTimeout()
+        serverTimeout = NetConfigManager.getDefaultTimeout()
         lastClearTime = ItnetUtil.getCorrectedTime()
         diskCache.clear()
         // Loading runs off the calling thread and replaces diskCache with the stored list once it
         // finishes.
         NetContext.launch{
-            val cacheArrayResultTcp = ObjectCache.getCachedObject(CACHE_KEY) as ByteArray
+            val cacheArrayResultTcp = ObjectCache.getCachedObject(CACHE_KEY) as ByteArray?
             cacheArrayResultTcp?.run {
                 diskCache = ObjectCache.deserialize(this) as MutableList<InAddress>
                 ItnetUtil.getLogger().info("EVENT_NET  hcArray is {},the disk cache size is {}",diskCache,diskCache.size)
@@ -159,7 +159,7 @@ class InAddrHost(val host: Array<String>, val port: IntArray, private val mExtra
             diskCache.remove(address)
             diskCache.add(address)
         }
-        ItnetUtil.getLogger().info("EVENT_NET  remove address,memory cache is ${memoryCache.size},disk cache size is ${diskCache.size},retryCount is ${ITHttpUtils.getRetryCount()}")
+        ItnetUtil.getLogger().info("EVENT_NET  remove address,memory cache is ${memoryCache.size},disk cache size is ${diskCache.size},retryCount is ${ITHttpUtils.retryCount}")
         ItnetUtil.getLogger().info("EVENT_NET  th remove address is {}",address)
         ItnetUtil.getLogger().info("EVENT_NET  the  proxy list sequence:")
         for (ep in diskCache) {
@@ -168,7 +168,7 @@ class InAddrHost(val host: Array<String>, val port: IntArray, private val mExtra
 
         // When the retry count reaches the number of cached addresses, all caches and the stored
         // key are dropped and the connection is restarted.
-        if(ITHttpUtils.getRetryCount() == diskCache.size){
+        if(ITHttpUtils.retryCount == diskCache.size){
             this.clearCache()
             ItnetUtil.getLogger().info("EVENT_NET  remove all cache:start mutual new connect")
             ObjectCache.clearCacheKey()

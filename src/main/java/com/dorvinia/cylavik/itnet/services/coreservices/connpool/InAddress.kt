@@ -14,7 +14,7 @@ import kotlin.math.min
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.asFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
@@ -111,7 +111,7 @@ class InAddress(
         } else addr.hashCode() - other.addr.hashCode()
     }
 
-    @androidx.annotation.a_2
+    @androidx.annotation.Keep
     companion object {
         private const val serialVersionUID = 1L
 
@@ -225,18 +225,18 @@ class InAddress(
             val protoStr = ITNetRecord.defaultVersion.toInt().toString() + ""
             val userAgent = AppEnvironment.userAgent
             val plainText = protoStr + "&time=" + System.currentTimeMillis()
-            val token = RsaCipher.instance.encrypt(plainText)
+            val token = RsaCipher.encrypt(plainText)
 
             val headers = mutableMapOf<String, String>()
             headers[""] = "2"
             headers[""] = protoStr
-            headers["appId"] = ITNetRecord.appId.toString() + ""
+            headers["appId"] = ITNetRecord.defaultTaskId.toString() + ""
             if (userAgent != null && userAgent.isNotEmpty())
-                headers["User-Agent"] = userAgent
-            headers["token"] = token
+                headers["User-Agent"] = userAgent!!
+            headers["token"] = token ?: ""
 
 
-            return ITHttpUtils.queryHttpRouter(host, headers, reportData, useHttpDns, useRouterDnsAddress)
+            return ITHttpUtils.queryHttpRouter(host ?: "", headers, reportData, useHttpDns, useRouterDnsAddress)
         }
 
         /**
@@ -259,7 +259,7 @@ class InAddress(
                     addresses = InetAddress.getAllByName(host)
                     val resolveTime: Long = ItnetUtil.getCorrectedTime() - requestTime
                     //上报localdns成功率
-                    ITRDStatUtils.instance.postEventLocalDns(
+                    ITRDStatUtils.postEventLocalDns(
                         reportData, host, InetAddressArrayToString(addresses), resolveTime
                     )
                 }
@@ -267,7 +267,7 @@ class InAddress(
                 ItnetUtil.instance.logger.warn("Parse Host, Unknown Host Exception:{}", e.message)
                 val resolveTime: Long = ItnetUtil.getCorrectedTime() - requestTime
                 //上报localdns或httpdns失败
-                ITRDStatUtils.instance.postEventLocalDns(
+                ITRDStatUtils.postEventLocalDns(
                     reportData, host, e.toString(), resolveTime
                 )
                 return EMPTY_ADDR
@@ -284,9 +284,9 @@ class InAddress(
          * @return Flow<Array<InAddress>>
          * 解析异常会传出，业务需要主动捕获
          */
-        fun resolveDNSMul(hosts: Array<String?>, ports: IntArray, reportData: JSONObject): Flow<Array<InAddress>> {
+        fun resolveDNSMul(hosts: Array<String>, ports: IntArray, reportData: JSONObject): Flow<Array<InAddress>> {
             val flow = hosts.asFlow()
-                .map { ITHttpUtils.getDnsResolves(it, NetConfigManager.connectTimeout, reportData) }
+                .flatMapConcat { ITHttpUtils.getDNSResovles(it, NetConfigManager.getConnectTimeout(), reportData) }
 
             return ResolveFlow(flow, ports)
         }

@@ -26,8 +26,8 @@ internal object NoopValidator : Validator {
         timeout: Long
     ): ValidateRecvData {
         // 连接池满或其他异常情况,直接返回false
-        if (ConnPoolManager.hasNoConnections()) {
-            ItnetUtil.instance.logger.info("NoopValidator validation isPoolFull={} ,return", ConnPoolManager.hasNoConnections())
+        if (ConnPoolManager.INSTANCE.hasNoConnections()) {
+            ItnetUtil.instance.logger.info("NoopValidator validation isPoolFull={} ,return", ConnPoolManager.INSTANCE.hasNoConnections())
             address.rdsTcpRcode = 0
             address.errMsg = "other validate"
             return ValidateRecvData(false, 0)
@@ -39,16 +39,16 @@ internal object NoopValidator : Validator {
 
         sendMsg.version = address.ver.toByte()
         // A write timeout is not a failure; the read below still decides.
-        withTimeoutOrNull(timeout) { writeRecord(output, sendMsg) }
+        withTimeoutOrNull(timeout) { output.writeRecord(sendMsg) }
 
         address.rdsTcpRcode = 3
 
-        val msg = withTimeoutOrNull(timeout) { readRecord(input) } ?: return ValidateRecvData(false, 0)
+        val msg = withTimeoutOrNull(timeout) { input.readRecord() } ?: return ValidateRecvData(false, 0)
 
         // The reply must echo the probe's taskId and cmdId.
         if (msg.taskId == 0x7fff && msg.cmdId == 0x7F00) {
             address.rdsTcpRcode = 0
-            ConnPoolManager.setConnected(true)
+            ConnPoolManager.INSTANCE.setConnected(true)
             return ValidateRecvData(true, 0)
         } else {
             ItnetUtil.instance.logger.warn("connection validation failed, maybe hc corruption")

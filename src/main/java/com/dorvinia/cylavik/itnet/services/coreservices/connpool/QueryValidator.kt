@@ -44,12 +44,12 @@ internal class QueryValidator : Validator {
         address.rdsTcpRcode = 2
 
         // A write timeout is ignored; success depends only on the reply.
-        withTimeoutOrNull(timeout) { writeRecord(output, sendMsg) }
+        withTimeoutOrNull(timeout) { output.writeRecord(sendMsg) }
 
         address.rdsTcpRcode = 3
 
         // On a read timeout, rdsTcpRcode stays at 3.
-        val msg = withTimeoutOrNull(timeout) { readRecord(input) }
+        val msg = withTimeoutOrNull(timeout) { input.readRecord() }
             ?: return ValidateRecvData(false, 0)
 
         if (msg.taskId == 0x7fff && msg.cmdId == 0x7F01) {

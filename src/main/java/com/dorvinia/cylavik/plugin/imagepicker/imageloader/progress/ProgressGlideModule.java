@@ -10,7 +10,7 @@ import java.io.InputStream;
 /**
  * 用于进度更新
  */
-public class ProgressGlideModule extends com.bumptech.glide.module.b_2 {
+public class ProgressGlideModule extends com.bumptech.glide.module.AppGlideModule {
     /**
      * Pairs ProgressUrlModel and InputStream with ProgressModelLoader.Factory, whose loaders only
      * accept URLs starting with "http".
@@ -18,6 +18,6 @@ public class ProgressGlideModule extends com.bumptech.glide.module.b_2 {
     @Override
     public void registerComponents(Context context, Glide glide,
             Registry registry) {
-        registry.b(ProgressUrlModel.class, InputStream.class, new ProgressModelLoader.Factory());
+        registry.append(ProgressUrlModel.class, InputStream.class, new ProgressModelLoader.Factory());
     }
 }

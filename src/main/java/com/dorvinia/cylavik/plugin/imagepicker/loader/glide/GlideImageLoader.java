@@ -2,7 +2,7 @@ package com.dorvinia.cylavik.plugin.imagepicker.loader.glide;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.e;
+import com.bumptech.glide.Glide;
 import com.dorvinia.cylavik.plugin.imagepicker.R;
 import com.dorvinia.cylavik.plugin.imagepicker.utils.ResUtils;
 import com.dorvinia.cylavik.plugin.imagepicker.utils.StorageUtils;
@@ -19,14 +19,14 @@ public class GlideImageLoader {
         if (StorageUtils.getImageExtension(path).equals(ResUtils.getString(R.string.format_unknown, new Object[0]))) {
             imageView.setImageResource(R.drawable.image_placeholder);
         } else {
-            e.e(imageView.getContext())
+            Glide.with(imageView.getContext())
                     .load(path)
-                    .b()
-                    .b(R.drawable.image_placeholder)
-                    .a(R.drawable.image_placeholder)
-                    .a(200,200)
-                    .c()
-                    .a(imageView);
+                    .dontAnimate()
+                    .error(R.drawable.image_placeholder)
+                    .placeholder(R.drawable.image_placeholder)
+                    .override(200,200)
+                    .centerCrop()
+                    .into(imageView);
         }
     }
 }

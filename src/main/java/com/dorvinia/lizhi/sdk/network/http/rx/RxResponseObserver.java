@@ -2,7 +2,7 @@ package com.dorvinia.lizhi.sdk.network.http.rx;
 
 import com.dorvinia.lizhi.sdk.network.http.exception.BaseException;
 
-public class RxResponseObserver<T> extends io.reactivex.observers.b_2<T> {
+public class RxResponseObserver<T> extends io.reactivex.observers.DisposableObserver<T> {
 
     private RxResponseListener<T> listener;
 

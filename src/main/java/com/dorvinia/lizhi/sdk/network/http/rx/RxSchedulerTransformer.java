@@ -39,14 +39,14 @@ public class RxSchedulerTransformer<T> implements ObservableTransformer<T, T>, F
      */
     @Override
     public ObservableSource<T> apply(Observable<T> observable) {
-        return observable.b(subscribeScheduler != null ? subscribeScheduler : Schedulers.b())
-                .a(observeScheduler != null ? observeScheduler : AndroidSchedulers.a());
+        return observable.subscribeOn(subscribeScheduler != null ? subscribeScheduler : Schedulers.io())
+                .observeOn(observeScheduler != null ? observeScheduler : AndroidSchedulers.mainThread());
     }
 
     @Override
     public CompletableSource apply(Completable upstream) {
-        return upstream.b(subscribeScheduler != null ? subscribeScheduler : Schedulers.b())
-                .a(observeScheduler != null ? observeScheduler : AndroidSchedulers.a());
+        return upstream.subscribeOn(subscribeScheduler != null ? subscribeScheduler : Schedulers.io())
+                .observeOn(observeScheduler != null ? observeScheduler : AndroidSchedulers.mainThread());
     }
 
     /**
@@ -55,19 +55,19 @@ public class RxSchedulerTransformer<T> implements ObservableTransformer<T, T>, F
      */
     @Override
     public Publisher<T> apply(Flowable<T> upstream) {
-        return upstream.b(subscribeScheduler != null ? subscribeScheduler : Schedulers.b())
-                .a(observeScheduler != null ? observeScheduler : AndroidSchedulers.a());
+        return upstream.subscribeOn(subscribeScheduler != null ? subscribeScheduler : Schedulers.io())
+                .observeOn(observeScheduler != null ? observeScheduler : AndroidSchedulers.mainThread());
     }
 
     @Override
     public MaybeSource<T> apply(Maybe<T> upstream) {
-        return upstream.b(subscribeScheduler != null ? subscribeScheduler : Schedulers.b())
-                .a(observeScheduler != null ? observeScheduler : AndroidSchedulers.a());
+        return upstream.subscribeOn(subscribeScheduler != null ? subscribeScheduler : Schedulers.io())
+                .observeOn(observeScheduler != null ? observeScheduler : AndroidSchedulers.mainThread());
     }
 
     @Override
     public SingleSource<T> apply(Single<T> upstream) {
-        return upstream.b(subscribeScheduler != null ? subscribeScheduler : Schedulers.b())
-                .a(observeScheduler != null ? observeScheduler : AndroidSchedulers.a());
+        return upstream.subscribeOn(subscribeScheduler != null ? subscribeScheduler : Schedulers.io())
+                .observeOn(observeScheduler != null ? observeScheduler : AndroidSchedulers.mainThread());
     }
 }

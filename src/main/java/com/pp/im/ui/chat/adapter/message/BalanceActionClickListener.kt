@@ -35,7 +35,7 @@ object BalanceActionClickListener : View.OnClickListener {
         if (!ObjectUtils.isEmpty2(balanceNorEnoughBean.getAction())) {
             // The bean's action is a key for CommonManager; the action runs only when both the key
             // and the JSON it maps to are non-empty.
-            val actionHeader = CommonManager.instance.getActionJson(balanceNorEnoughBean.getAction())
+            val actionHeader = CommonManager.getActionJson(balanceNorEnoughBean.getAction())
             if (!ObjectUtils.isEmpty2(actionHeader)) {
                 val action = Action.parseJson(NBSJSONObjectInstrumentation.init(actionHeader), "")
                 ActionEngine.instance.startAction(action, v.context, "")

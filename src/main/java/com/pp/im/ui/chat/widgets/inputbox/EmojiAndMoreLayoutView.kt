@@ -20,7 +20,7 @@ import com.pp.base.utils.ListUtils
 import com.pp.base.utils.ToastUtils
 import com.pp.common.model.user.UserInfo
 import com.pp.im.R
-import com.pp.im.managers.sendmsg.MessageSender
+import com.pp.im.managers.sendmsg.IM5SendMsgManager
 import com.pp.im.ui.chat.widgets.inputbox.adapter.MoreOptionsAdapter
 import com.dorvinia.cylavik.middleware.imagepicker.listener.ImagePickerSelectListener
 import com.dorvinia.cylavik.middleware.imagepicker.model.BaseMedia
@@ -172,7 +172,7 @@ class EmojiAndMoreLayoutView : FrameLayout {
                     // images are sent one after another, 200 ms apart
                     TaskExecutor.postDelayed(Runnable {
                         targetUser?.let { user ->
-                            MessageSender.getInstance().sendImageMessage(user, type, baseMedia.originPath)
+                            IM5SendMsgManager.getInstance().sendImageMessage(user, type, baseMedia.originPath)
                         }
                     }, index * 200L)
                 }

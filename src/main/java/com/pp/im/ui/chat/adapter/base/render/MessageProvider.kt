@@ -10,7 +10,7 @@ import com.pp.base.utils.DensityUtil
 import com.pp.base.views.activitys.BaseActivity
 import com.pp.base.views.dialogs.ActivityDialogWrapper
 import com.pp.base.views.dialogs.CommonDialog
-import com.pp.common.entity.im.TargetUserInfo
+import com.pp.common.entity.im.UserInfo2
 import com.pp.im.R
 import com.pp.im.ui.chat.adapter.ChatMessageListAdapter
 import com.pp.im.ui.action.MessageActionHelper
@@ -40,7 +40,7 @@ abstract class MessageProvider<T : IM5MsgContent> {
     /**
      * 返回消息列表项的布局资源 ID
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutRes(): Int
 
     /**
      * 绑定消息数据到视图
@@ -49,7 +49,7 @@ abstract class MessageProvider<T : IM5MsgContent> {
      * @param content 消息内容
      * @param item 消息列表项数据
      */
-    abstract fun convert(holder: BaseViewHolder, content: T?, item: ChatMessageItem?)
+    abstract fun convert(holder: BaseViewHolder, content: T?, item: ChatMessageItem)
 
     /**
      * 绑定发送方用户信息到视图（可选，由子类覆盖）
@@ -57,7 +57,7 @@ abstract class MessageProvider<T : IM5MsgContent> {
      * @param holder 发送方信息视图持有者
      * @param targetUserInfo 发送方用户信息
      */
-    open fun bindUserInfo(holder: BaseViewHolder, targetUserInfo: TargetUserInfo) {}
+    open fun bindUserInfo(holder: BaseViewHolder, targetUserInfo: UserInfo2) {}
 
     /**
      * 点击消息内容时的默认处理
@@ -104,9 +104,9 @@ abstract class MessageProvider<T : IM5MsgContent> {
                 // Unchecked: this provider must only receive messages whose content is T, or the
                 // mismatch fails later where T is used.
                 @Suppress("UNCHECKED_CAST")
-                convert(holder, content as T, item)
+                convert(holder, content as T, item!!)
             } else {
-                convert(holder, null, item)
+                convert(holder, null, item!!)
             }
         }
     }

@@ -9,17 +9,18 @@ import android.widget.Toast;
 import com.dorvinia.cylavik.middleware.imagepicker.model.BaseMedia;
 import com.dorvinia.cylavik.plugin.imagepicker.R;
 import com.dorvinia.cylavik.plugin.imagepicker.function.model.base.BasePreviewModel;
-import com.dorvinia.cylavik.plugin.imagepicker.imageloader.ImageDownloadManager;
+import com.dorvinia.cylavik.plugin.imagepicker.imageloader.ImageLoader;
 import com.dorvinia.cylavik.plugin.imagepicker.imageloader.progress.InputStreamReadCallback;
 import com.dorvinia.cylavik.plugin.imagepicker.listener.ImageDownLoadCallBack;
 import com.dorvinia.cylavik.plugin.imagepicker.model.datamodel.MediaItemState;
-import com.dorvinia.cylavik.plugin.imagepicker.utils.ContextHolder;
-import com.dorvinia.cylavik.plugin.imagepicker.utils.MediaFileUtils;
-import com.dorvinia.cylavik.plugin.imagepicker.utils.ResourceUtils;
+import com.dorvinia.cylavik.plugin.imagepicker.utils.DeviceUtils;
+import com.dorvinia.cylavik.plugin.imagepicker.utils.ResUtils;
+import com.dorvinia.cylavik.plugin.imagepicker.utils.StorageUtils;
 import com.dorvinia.cylavik.sdk.platformtools.TextUtil;
 import com.dorvinia.cylavik.sdk.platformtools.executor.ThreadExecutor;
 
-import io.reactivex.e;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -88,15 +89,15 @@ public class NormalPreviewModel extends BasePreviewModel {
         }
         // While loading this shows the percent, such as "42%". Otherwise it shows the
         // view-original label with the formatted size.
-        presenter.progress(mediaItemState.loading ? mediaItemState.progress + "%" : ResourceUtils.getString(R.string
-                .look_original, MediaFileUtils.formatFileSize(mediaItemState.media.size)));
+        presenter.progress(mediaItemState.loading ? mediaItemState.progress + "%" : ResUtils.getString(R.string
+                .look_original, StorageUtils.formatFileSize(mediaItemState.media.size)));
         presenter.isLoading(mediaItemState.loading);
         // 是否显示完成状态
         String displayPath = baseMedia.getDisplayPath();
         // isLocal is true when displayPath is empty, or when it contains externalStorageDir and
         // differs from cachePath.
         boolean isLocal = !(!TextUtil.isEmpty(displayPath) && (displayPath.equals(mediaItemState.cachePath) ||
-                !displayPath.contains(ImageDownloadManager.externalStorageDir)));
+                !displayPath.contains(ImageLoader.externalStorageDir)));
         if (!isLocal) {
             // A media size of 0 always reports done, whatever done holds.
             presenter.isDone(mediaItemState.media.size == 0 ? true: mediaItemState.done);
@@ -118,14 +119,14 @@ public class NormalPreviewModel extends BasePreviewModel {
      */
     private void saveLocalToAlbum(final String path) {
 
-        if (!MediaFileUtils.isStorageAvailable()) {
+        if (!StorageUtils.checkStorageAvailable()) {
             return;
         }
-        e.b("").a(Schedulers.b()).c(new
+        Observable.just("").observeOn(Schedulers.io()).map(new
                 Function<String, Boolean>() {
                     @Override
                     public Boolean apply(String s) throws Exception {
-                        File saveFile = MediaFileUtils.saveToAlbum(new File(path));
+                        File saveFile = StorageUtils.copyToGalleryDir(new File(path));
                         if (saveFile == null) {
                             return false;
                         } else {
@@ -133,12 +134,12 @@ public class NormalPreviewModel extends BasePreviewModel {
                             return true;
                         }
                     }
-                }).a(io.reactivex.h.b.a_2.a()).c(new
+                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new
                 Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
-                            Toast.makeText(ContextHolder.getContext(), R.string
+                            Toast.makeText(DeviceUtils.getAppContext(), R.string
                                     .save_system_photo_album, Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -163,7 +164,7 @@ public class NormalPreviewModel extends BasePreviewModel {
                 // show 0% at once.
                 mediaItemState.progress = 0;
                 updatePage(currentIndex);
-                ImageDownloadManager.getInstance().downloadImageWithProgress(activity, url, position, new
+                ImageLoader.getInstance().downloadImageWithProgress(activity, url, position, new
                         ImageDownLoadCallBack() {
                             @Override
                             public void onDownLoadStart() {
@@ -202,12 +203,12 @@ public class NormalPreviewModel extends BasePreviewModel {
                                     if (Build.VERSION.SDK_INT >= Build
                                             .VERSION_CODES.M && activity != null&&activity.checkSelfPermission(Manifest
                                             .permission.WRITE_EXTERNAL_STORAGE) == -1) {
-                                        Toast.makeText(ContextHolder.getContext(), R.string
+                                        Toast.makeText(DeviceUtils.getAppContext(), R.string
                                                 .down_load_failed_lack_permission, Toast
                                                 .LENGTH_SHORT).show();
                                         updatePage(currentIndex);
                                     } else {
-                                        Toast.makeText(ContextHolder.getContext(), R.string.down_load_failed, Toast
+                                        Toast.makeText(DeviceUtils.getAppContext(), R.string.down_load_failed, Toast
                                                 .LENGTH_SHORT).show();
                                         updatePage(currentIndex);
                                     }
@@ -317,10 +318,10 @@ public class NormalPreviewModel extends BasePreviewModel {
      * failure message otherwise.
      */
     private void downloadAndSave(String path) {
-        if (!MediaFileUtils.isStorageAvailable()) {
+        if (!StorageUtils.checkStorageAvailable()) {
             return;
         }
-        ImageDownloadManager.getInstance().downloadImage(activity, path, new ImageDownLoadCallBack() {
+        ImageLoader.getInstance().downloadImage(activity, path, new ImageDownLoadCallBack() {
             @Override
             public void onDownLoadStart() {
 
@@ -330,7 +331,7 @@ public class NormalPreviewModel extends BasePreviewModel {
             public void onDownLoadSuccess(File resource) {
                 notifyGallery(resource);
                 //下载成功
-                Toast.makeText(ContextHolder.getContext(), R.string.save_system_photo_album, Toast
+                Toast.makeText(DeviceUtils.getAppContext(), R.string.save_system_photo_album, Toast
                         .LENGTH_SHORT).show();
             }
 
@@ -345,11 +346,11 @@ public class NormalPreviewModel extends BasePreviewModel {
                 if (Build.VERSION.SDK_INT >= Build
                         .VERSION_CODES.M && activity != null&&activity.checkSelfPermission(Manifest
                         .permission.WRITE_EXTERNAL_STORAGE) == -1) {
-                    Toast.makeText(ContextHolder.getContext(), R.string
+                    Toast.makeText(DeviceUtils.getAppContext(), R.string
                             .down_load_failed_lack_permission, Toast
                             .LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(ContextHolder.getContext(), R.string.down_load_failed, Toast
+                    Toast.makeText(DeviceUtils.getAppContext(), R.string.down_load_failed, Toast
                             .LENGTH_SHORT).show();
                 }
             }

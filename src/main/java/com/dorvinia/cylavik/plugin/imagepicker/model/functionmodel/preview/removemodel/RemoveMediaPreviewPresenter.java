@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.dorvinia.cylavik.middleware.imagepicker.model.BaseMedia;
 import com.dorvinia.cylavik.plugin.imagepicker.R;
 import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerDispatcher;
-import com.dorvinia.cylavik.plugin.imagepicker.framework.presenter.preview.BasePreviewPresenter;
+import com.dorvinia.cylavik.plugin.imagepicker.presenter.preview.base.BasePreviewPresenter;
 import com.dorvinia.cylavik.plugin.imagepicker.imageloader.ImageLoader;
 import com.dorvinia.cylavik.plugin.imagepicker.imageloader.progress.InputStreamReadCallback;
 import com.dorvinia.cylavik.plugin.imagepicker.listener.ImageDownLoadCallBack;
@@ -88,7 +88,7 @@ public class RemoveMediaPreviewPresenter extends BasePreviewPresenter {
             // label carries the formatted file size.
             progress = currentItemState.progress + "%";
         } else {
-            progress = ResUtils.getString5(R.string.look_original, StorageUtils.formatFileSize(currentItemState.media.size));
+            progress = ResUtils.getString(R.string.look_original, StorageUtils.formatFileSize(currentItemState.media.size));
         }
         presenter.progress(progress);
         presenter.isLoading(currentItemState.loading);

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.dorvinia.cylavik.middleware.imagepicker.model.BaseMedia;
 import com.dorvinia.cylavik.plugin.imagepicker.R;
-import com.dorvinia.cylavik.plugin.imagepicker.framework.presenter.preview.BasePreviewPresenter;
+import com.dorvinia.cylavik.plugin.imagepicker.presenter.preview.base.BasePreviewPresenter;
 import com.dorvinia.cylavik.plugin.imagepicker.model.datamodel.MediaItemState;
 import com.dorvinia.cylavik.plugin.imagepicker.utils.DeviceUtils;
 import com.dorvinia.cylavik.plugin.imagepicker.utils.ResUtils;
@@ -134,7 +134,7 @@ public class SelectMediaPreviewPresenter extends BasePreviewPresenter {
             return;
         }
         MediaItemState mediaItem = mediaItems.get(position);
-        presenter.setOriginSize(ResUtils.getString5(R.string.origin_image_size, StorageUtils.formatFileSize(mediaItem.media.size)));
+        presenter.setOriginSize(ResUtils.getString(R.string.origin_image_size, StorageUtils.formatFileSize(mediaItem.media.size)));
         notifySelectNum(mediaItem.media, mediaItem.selected);
         presenter.setOriginSelectState(originSelected);
         presenter.setTitleData((position + 1) + "/" + mediaItems.size());
@@ -175,7 +175,7 @@ public class SelectMediaPreviewPresenter extends BasePreviewPresenter {
                     }
                 }
                 if (!correct) {
-                    Toast.makeText(DeviceUtils.getAppContext(), ResUtils.getString5(R.string.origin_image_not_exist), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(DeviceUtils.getAppContext(), ResUtils.getString(R.string.origin_image_not_exist), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 if (selectedMedia.size() == 0) {
@@ -215,7 +215,7 @@ public class SelectMediaPreviewPresenter extends BasePreviewPresenter {
     private boolean isOverLimit(boolean addSelected, int selectedSize) {
         if (selectedSize >= maxNum && addSelected) {
             Toast.makeText(DeviceUtils.getAppContext(), ResUtils
-                    .getString5(R.string.message_max_num, String.valueOf(maxNum)), Toast.LENGTH_LONG)
+                    .getString(R.string.message_max_num, String.valueOf(maxNum)), Toast.LENGTH_LONG)
                     .show();
             return true;
         }

@@ -1,0 +1,20 @@
+package com.pp.bylive.startup.task
+
+import com.pp.base.spider.SpiderTask
+
+/**
+ * Start-up slot of Sensors analytics. The vendor SDK is not linked into this build (its calls go to
+ * stand-ins), so there is nothing to start; the task only marks its place in the start order.
+ */
+class SensorsTask : SpiderTask(TAG) {
+
+    companion object {
+        const val TAG = "SensorsTask"
+    }
+
+    override fun requiresMainThread(): Boolean = false
+
+    override fun doWork() {
+        com.dorvinia.cylavik.lzlogan.a_2.a("SensorsTask: vendor SDK not linked")
+    }
+}

@@ -1,0 +1,100 @@
+package com.pp.common.webview
+
+import com.pp.common.R
+import android.content.Context
+import android.content.Intent
+import android.widget.ProgressBar
+import android.widget.TextView
+import com.pp.base.managers.share.ThirdPlatformHelper
+import com.pp.base.views.LZWebView
+import com.pp.base.views.activitys.BaseWebViewActivity
+import com.dorvinia.cylavik.lzlogan.Logger
+import com.dorvinia.cylavik.sdk.platformtools.IntentBuilder
+
+/**
+ * The app's full-screen web page (policies, H5 actions, QR-code links): a header with back button
+ * and the page title above a web view with the JS bridge of BaseWebViewActivity.
+ */
+class WebViewActivity : BaseWebViewActivity() {
+
+    private var mUrl: String = ""
+    private var mTitle: String? = null
+
+    companion object {
+        fun createIntent(context: Context?, url: String?, title: String?): Intent {
+            val builder = IntentBuilder(context, WebViewActivity::class.java)
+            builder.putExtra("url", url)
+            builder.putExtra("title", title)
+            return builder.intent
+        }
+
+        fun intentFor(context: Context?, url: String?, title: String?): Intent = createIntent(context, url, title)
+
+        /**
+         * The intent of an action of type 1 (web page).
+         */
+        fun newIntent(context: Context?, id: Long, url: String?, shareable: Boolean, isFull: Boolean,
+                      isLight: Boolean, title: String?): Intent {
+            val builder = IntentBuilder(context, WebViewActivity::class.java)
+            builder.putExtra("id", id)
+            builder.putExtra("url", url)
+            builder.putExtra("shareable", shareable)
+            builder.putExtra("isFull", isFull)
+            builder.putExtra("isLight", isLight)
+            builder.putExtra("title", title)
+            return builder.intent
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.common_activity_webview
+
+    override fun getWebView(): LZWebView = findViewById(R.id.webview_content)
+
+    override fun getProgressBar(): ProgressBar? = findViewById(R.id.loading_progress)
+
+    override fun initView() {
+        mUrl = intent.getStringExtra("url") ?: ""
+        mTitle = intent.getStringExtra("title")
+        findViewById<TextView>(R.id.common_webview_title).text = mTitle ?: ""
+        findViewById<TextView>(R.id.common_webview_back).setOnClickListener { finish() }
+    }
+
+    override fun loadUrl() {
+        if (mUrl.isEmpty()) {
+            Logger.w("Url isEmpty")
+            return
+        }
+        getWebView().loadUrl(mUrl)
+    }
+
+    /**
+     * The page's own title shows when the intent named none.
+     */
+    override fun onSetTitle(title: String) {
+        if (mTitle.isNullOrEmpty()) {
+            findViewById<TextView>(R.id.common_webview_title).text = title
+        }
+    }
+
+    /**
+     * Shares the local image to the platform (a ThirdPlatform id); false when the platform is
+     * unknown.
+     */
+    fun shareImage(imagePath: String, title: String?, platform: Int): Boolean {
+        val thirdPlatform = ThirdPlatformHelper.getPlatformManager().getPlatform(platform) ?: return false
+        val data = HashMap<String, String>()
+        data["imageLocalUrl"] = imagePath
+        data["imageUrl"] = imagePath
+        data["title"] = title ?: ""
+        data["text"] = title ?: ""
+        thirdPlatform.share(this, data)
+        return true
+    }
+
+    /**
+     * Tells the page how its share ended (0 succeeded, 1 failed, 2 canceled).
+     */
+    fun triggerShareFinishJs(status: Int) {
+        getWebView().b("shareFinish", "{\"status\":$status}")
+    }
+}

@@ -1,0 +1,7 @@
+package com.zentezo.im5.netadapter.event;
+
+/**
+ * A call kept by IM5ServiceProxy until the service is running.
+ */
+public interface WaitingEvent {
+}

@@ -1,0 +1,5 @@
+package com.zentezo.im5.netadapter.remote;
+
+public interface PushMessageHandler {
+    void process(PushMessage message);
+}

@@ -1,0 +1,227 @@
+package com.dorvinia.cylavik.plugin.imagepicker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.dorvinia.cylavik.middleware.imagepicker.LizhiImagePicker;
+import com.dorvinia.cylavik.middleware.imagepicker.model.BaseMedia;
+import com.dorvinia.cylavik.middleware.imagepicker.model.FunctionConfig;
+import com.dorvinia.cylavik.plugin.imagepicker.utils.GalleryTools;
+import com.dorvinia.cylavik.plugin.imagepicker.view.ImageCropActivity;
+import com.dorvinia.cylavik.plugin.imagepicker.view.ImageSelectorActivity;
+import com.dorvinia.cylavik.plugin.imagepicker.widget.PongCropImageView;
+import com.dorvinia.cylavik.sdk.platformtools.AppContext;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 26: picking images from the device's media, previewing them and cropping one. */
+@RunWith(RobolectricTestRunner.class)
+public class ImagePickerJobTest {
+
+    /** The device's media: one row per image file the test made. */
+    public static class FakeMediaProvider extends ContentProvider {
+        static final List<File> IMAGES = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int i = 0; i < IMAGES.size(); i++) {
+                File f = IMAGES.get(i);
+                BitmapFactory.Options o = new BitmapFactory.Options();
+                o.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(f.getPath(), o);
+                Object[] row = new Object[projection.length];
+                for (int c = 0; c < projection.length; c++) {
+                    switch (projection[c]) {
+                        case "_id": row[c] = i + 1; break;
+                        case "bucket_id": row[c] = 7; break;
+                        case "bucket_display_name": row[c] = "Camera"; break;
+                        case "_data": row[c] = f.getPath(); break;
+                        case "width": row[c] = o.outWidth; break;
+                        case "height": row[c] = o.outHeight; break;
+                        default: row[c] = 1000L - i;
+                    }
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private Application app;
+    private Activity caller;
+    private List<BaseMedia> picked;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        FakeMediaProvider.IMAGES.clear();
+        int[] colors = {Color.RED, Color.GREEN, Color.BLUE};
+        for (int i = 0; i < colors.length; i++) {
+            FakeMediaProvider.IMAGES.add(makeImage("img" + i + ".png", 120 + i * 10, 80, colors[i]));
+        }
+        Robolectric.setupContentProvider(FakeMediaProvider.class, "media");
+        LizhiImagePicker.getInstance().setImagePath(app.getPackageName());
+        GalleryTools.reset();
+        picked = null;
+        caller = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private File makeImage(String name, int w, int h, int color) throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < w; x++) {
+            for (int y = 0; y < h; y++) {
+                image.setRGB(x, y, color);
+            }
+        }
+        File file = new File(app.getFilesDir(), name);
+        javax.imageio.ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** Starts the selector the way LizhiImagePicker launches it and waits for the media grid. */
+    private ActivityController<ImageSelectorActivity> openSelector(int maxSelect) throws Exception {
+        FunctionConfig config = new FunctionConfig.Builder().setMaxSelectNum(maxSelect).setShowCamera(false).build();
+        LizhiImagePicker.getInstance().selectMultipleImage(caller, config, media -> picked = media);
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        assertEquals(ImageSelectorActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<ImageSelectorActivity> controller =
+                Robolectric.buildActivity(ImageSelectorActivity.class, started).setup();
+        RecyclerView grid = controller.get().findViewById(R.id.rv);
+        for (int i = 0; i < 200 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() < 3); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        return controller;
+    }
+
+    private void waitForPick() throws Exception {
+        for (int i = 0; i < 300 && picked == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void picksSeveralImagesUpToTheLimitAndPreviewsThem() throws Exception {
+        ActivityController<ImageSelectorActivity> controller = openSelector(2);
+        ImageSelectorActivity activity = controller.get();
+        RecyclerView grid = activity.findViewById(R.id.rv);
+        assertEquals(3, grid.getAdapter().getItemCount());
+        for (int i = 0; i < 3; i++) {
+            grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.fl_select).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the third pick is refused: at most 2
+        TextView done = activity.findViewById(R.id.tv_done);
+        assertTrue(done.isEnabled());
+        done.performClick();
+        waitForPick();
+        assertNotNull(picked);
+        assertEquals(2, picked.size());
+        assertEquals(FakeMediaProvider.IMAGES.get(0).getPath(), picked.get(0).originPath);
+
+        LizhiImagePicker.getInstance().previewImages(caller, new FunctionConfig.Builder().build(), picked);
+        Intent preview = shadowOf(caller).getNextStartedActivity();
+        Activity previewActivity = Robolectric.buildActivity(
+                Class.forName(preview.getComponent().getClassName()).asSubclass(Activity.class), preview).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(findText(previewActivity.getWindow().getDecorView(), "1/2"));
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void backWithNothingSelectedReportsAnEmptyPick() throws Exception {
+        ImageSelectorActivity activity = openSelector(9).get();
+        activity.findViewById(R.id.ic_back).performClick();
+        assertNotNull(picked);
+        assertTrue(picked.isEmpty());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void cropReturnsTheFramedPartAsAFile() throws Exception {
+        File source = FakeMediaProvider.IMAGES.get(0);
+        Intent intent = new Intent(app, ImageCropActivity.class).putExtra(ImageCropActivity.EXTRA_PATH, source.getPath());
+        ImageCropActivity activity = Robolectric.buildActivity(ImageCropActivity.class, intent).setup().get();
+        PongCropImageView crop = activity.findViewById(R.id.cropImageView);
+        crop.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        crop.layout(0, 0, 400, 400);
+        crop.setImageBitmap(BitmapFactory.decodeFile(source.getPath()));
+        // 1:1 frame at 0.75 of the 120x80 image's width, limited by its height: 60x60
+        Bitmap framed = crop.getCroppedBitmap();
+        assertEquals(60, framed.getWidth());
+        assertEquals(60, framed.getHeight());
+        activity.registerListener();
+        activity.findViewById(R.id.iftv_done).performClick();
+        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String out = shadowOf(activity).getResultIntent().getStringExtra(ImageCropActivity.OUTPUT_PATH);
+        assertTrue(new File(out).length() > 0);
+    }
+}

@@ -1,0 +1,221 @@
+package com.zentezo.im5.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Looper;
+
+
+import com.google.protobuf.ByteString;
+import com.zentezo.im5.netadapter.service.IM5ServiceNative;
+import com.zentezo.im5.proto.AuthReqResp;
+import com.zentezo.im5.proto.Auth;
+import com.zentezo.im5.proto.Common;
+import com.zentezo.im5.proto.Message;
+import com.zentezo.im5.proto.MessageReqResp;
+import com.zentezo.im5.sdk.auth.AuthCallback;
+import com.zentezo.im5.sdk.auth.login.IM5LoginInfo;
+import com.zentezo.im5.sdk.base.IM5Observer;
+import com.zentezo.im5.sdk.conversation.IConversation;
+import com.zentezo.im5.sdk.conversation.IM5ConversationType;
+import com.zentezo.im5.sdk.core.IM5Configure;
+import com.zentezo.im5.sdk.message.IM5Message;
+import com.zentezo.im5.sdk.message.IMessage;
+import com.zentezo.im5.sdk.message.MessageCallback;
+import com.zentezo.im5.sdk.message.model.IM5TextMessage;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.net.Socket;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.im.ImServer;
+
+/**
+ * Private chat through the IM SDK against the IM server stand-in on loopback: the app's user 1001
+ * runs the SDK, user 1002 is a plain socket client speaking the same frames.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PrivateChatImTest {
+    final Map<String, Long> tokens = new HashMap<>();
+    ImServer server;
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The other user: login, identify, then frames in and out. */
+    static class Peer {
+        final DataInputStream in;
+        final DataOutputStream out;
+        String session;
+
+        Peer(int port) throws Exception {
+            Socket socket = new Socket("127.0.0.1", port);
+            socket.setSoTimeout(15000);
+            in = new DataInputStream(socket.getInputStream());
+            out = new DataOutputStream(socket.getOutputStream());
+        }
+
+        void write(int cmd, int seq, byte[] body) throws Exception {
+            out.writeInt(20);
+            out.writeInt(1);
+            out.writeInt(cmd);
+            out.writeInt(seq);
+            out.writeInt(body.length);
+            out.write(body);
+            out.flush();
+        }
+
+        /** The next frame with this cmd id (body). */
+        byte[] read(int cmd) throws Exception {
+            while (true) {
+                in.readInt();
+                in.readInt();
+                int c = in.readInt();
+                in.readInt();
+                byte[] body = new byte[in.readInt()];
+                in.readFully(body);
+                if (c == cmd) {
+                    return body;
+                }
+            }
+        }
+
+        Common.Head head() {
+            return Common.Head.newBuilder().setSession(session).build();
+        }
+
+        void login(String accid, String token) throws Exception {
+            write(ImServer.OP_LOGIN, 1, AuthReqResp.RequestLogin.newBuilder()
+                    .setAccountInfo(Auth.LoginAccountInfo.newBuilder().setAccid(accid).setToken(token)).build().toByteArray());
+            AuthReqResp.ResponseLogin resp = AuthReqResp.ResponseLogin.parseFrom(read(ImServer.OP_LOGIN));
+            session = resp.getLoginResult().getSession().getBuffer().toStringUtf8();
+            write(ImServer.OP_IDENTIFY, -1, AuthReqResp.RequestIdentify.newBuilder().setHead(head()).build().toByteArray());
+            assertEquals(0, AuthReqResp.ResponseIdentify.parseFrom(read(ImServer.OP_IDENTIFY)).getRet().getRcode());
+        }
+    }
+
+    void startSdkAs(String accid, String token) throws Exception {
+        server = new ImServer(tokens::get).start(0);
+        System.setProperty("im5.server", "127.0.0.1:" + server.port());
+        Application app = RuntimeEnvironment.getApplication();
+        // an installed app is signed; the SDK reads the signature at start
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        info.signatures = new Signature[]{new Signature("308201")};
+        shadowOf(app.getPackageManager()).installPackage(info);
+        IM5ServiceNative service = Robolectric.buildService(IM5ServiceNative.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IM5ServiceNative.class),
+                service.onBind(new Intent(app, IM5ServiceNative.class)));
+        IM5Client.init(app, new IM5Configure.Builder().setAppKey("YOUR_IM5_TEST_APP_KEY").build());
+        AtomicReference<String> login = new AtomicReference<>();
+        IM5Client.getInstance().login(new IM5LoginInfo.Builder().setAccid(accid).setToken(token).build(), new AuthCallback() {
+            @Override
+            public void onSuccess() {
+                login.set("ok");
+            }
+
+            @Override
+            public void onFail(int errType, int errCode, String errMsg) {
+                login.set("fail " + errType + "/" + errCode);
+            }
+        });
+        waitFor(() -> login.get() != null);
+        assertEquals("ok", login.get());
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        System.clearProperty("im5.server");
+    }
+
+    @Test
+    public void textMessageGoesBothWaysAndShowsInTheConversationList() throws Exception {
+        tokens.put("tok-a", 1001L);
+        tokens.put("tok-b", 1002L);
+        startSdkAs("1001", "tok-a");
+        Peer peer = new Peer(server.port());
+        peer.login("1002", "tok-b");
+
+        // the SDK's user sends; the peer gets it pushed
+        AtomicReference<IMessage> sent = new AtomicReference<>();
+        IM5Client.getInstance().sendMessage(IM5Message.obtain("1002", IM5ConversationType.PRIVATE,
+                IM5TextMessage.obtain("hello 1002")), new MessageCallback() {
+            @Override
+            public void onAttached(IMessage message) {
+            }
+
+            @Override
+            public void onSuccess(IMessage message) {
+                sent.set(message);
+            }
+
+            @Override
+            public void onError(IMessage message, int errType, int errCode, String errMsg) {
+            }
+        });
+        Message.Msg pushed = MessageReqResp.PushMsgNotify.parseFrom(peer.read(ImServer.PUSH_MSG)).getMsgs(0);
+        assertEquals("1001", pushed.getFromId());
+        assertTrue(pushed.getContent().contains("hello 1002"));
+        waitFor(() -> sent.get() != null);
+        assertNotNull(sent.get());
+
+        // the peer answers; the SDK's conversation list shows the answer
+        AtomicReference<List<IConversation>> changed = new AtomicReference<>();
+        IM5Client.getInstance().addConversationsObserver(new IM5Observer<List<IConversation>>() {
+            @Override
+            public void onEvent(List<IConversation> list) {
+                changed.set(list);
+            }
+        });
+        peer.write(ImServer.OP_SEND, 7, MessageReqResp.RequestSendMsg.newBuilder().setHead(peer.head())
+                .setMsg(Message.SendMsg.newBuilder().setTargetId("1001").setConversationType(1)
+                        .setType(pushed.getType()).setContent(IM5TextMessage.obtain("hi 1001").encode())
+                        .setContentFlag(pushed.getContentFlag()))
+                .build().toByteArray());
+        waitFor(() -> changed.get() != null && "hi 1001".equals(changed.get().get(0).getLastDigest()));
+        IConversation conversation = changed.get().get(0);
+        assertEquals("1002", conversation.getTargetId());
+        assertEquals("hi 1001", conversation.getLastDigest());
+        assertEquals(1, conversation.getUnreadCount());
+
+        // opening the chat clears its unread count
+        AtomicReference<Integer> unread = new AtomicReference<>();
+        IM5Client.getInstance().enterConversation("1002");
+        IM5Client.getInstance().getTotalUnreadCount(new IM5Observer<Integer>() {
+            @Override
+            public void onEvent(Integer count) {
+                unread.set(count);
+            }
+        });
+        waitFor(() -> unread.get() != null);
+        assertEquals(Integer.valueOf(0), unread.get());
+    }
+}
