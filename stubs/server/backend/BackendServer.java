@@ -4,7 +4,7 @@
 // channel checks as the validators send them (noop 0x7F00, channel registration 0x7F00 + 0x7F02,
 // router query 0x7F01), echoes the heartbeat (cmd 5), and from a version-5 registration on
 // decrypts/encrypts bodies with AES/ECB under md5(keyers) as LongLink does. Requests are decoded
-// with the project's protobuf classes (ByLiveOps, VerifyOps) and answered from BackendState, held
+// with the project's protobuf classes (ByLiveOps, VerifyOps, UploadOps) and answered from BackendState, held
 // in memory. Start it with new BackendServer(resolver).start(0) and point the app's backend address
 // at 127.0.0.1:port().
 package server.backend;
@@ -60,13 +60,6 @@ public class BackendServer {
     final SecureRandom random = new SecureRandom();
     ServerSocket serverSocket;
     ExecutorService pool;
-    /**
-     * Connection and key ids given at channel registration. The client keeps the derived AES key
-     * on the address, which all its connections to this server share, so every connection gets
-     * the same ids and thus the same key.
-     */
-    final int connId = random.nextInt() & 0x7FFFFFFF;
-    final short keyId = (short) random.nextInt(0x10000);
 
     /**
      * @param authCodeResolver turns the auth code the account service gave the app into the account
@@ -76,6 +69,7 @@ public class BackendServer {
         this.state = new BackendState(authCodeResolver);
         new ByLiveOps(state).register(ops);
         new VerifyOps(state).register(ops);
+        new UploadOps(state).register(ops);
     }
 
     public BackendState state() {
@@ -123,6 +117,9 @@ public class BackendServer {
 
     void serve(Socket socket) {
         byte[] key = null;
+        // each connection gets its own connection and key ids at channel registration, so its own key
+        int connId = random.nextInt() & 0x7FFFFFFF;
+        short keyId = (short) random.nextInt(0x10000);
         try (Socket s = socket) {
             DataInputStream in = new DataInputStream(s.getInputStream());
             DataOutputStream out = new DataOutputStream(s.getOutputStream());

@@ -238,6 +238,10 @@ public class BackendState {
     public final List<String[]> feedbacks = new ArrayList<>();
     /** Upload ids given out: id -> {uid, filename, size, bizType, token}. */
     public final Map<Long, String[]> uploads = new HashMap<>();
+    /** Bytes an upload id has received through cmd 320 so far, in order from offset 0. */
+    public final Map<Long, java.io.ByteArrayOutputStream> uploadParts = new HashMap<>();
+    /** Uploads received whole through cmd 320: id -> file: URL of the stored file. */
+    public final Map<Long, String> uploadedFiles = new HashMap<>();
     final Map<Long, VerifyRecord> verifyRecords = new HashMap<>();
     /** Zhima certifications begun: bizNO -> {uid, serverCookie}. */
     final Map<String, String[]> zhima = new HashMap<>();

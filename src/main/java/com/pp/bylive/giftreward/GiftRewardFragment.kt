@@ -207,7 +207,7 @@ class GiftRewardFragment : VmBaseFragment<GiftRewardViewModel>(
             listItemBinder!!
         )
         adapter.registerBinder(
-            ItemTypes.spaceItemType,
+            ItemTypes.typeIdB,
             SpaceViewBinder()
         )
         mGiftRewardRecyclerView.layoutManager = LinearLayoutManager(activity)

@@ -250,9 +250,9 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
                 ItemTypes.typeUserCardIncome, UserCardIncomeAdapter(createUserCardClickListener(), cardIds)
             )
         }
-        multiTypeAdapter.registerBinder(ItemTypes.typeSpace, SpaceViewBinder())
-        multiTypeAdapter.registerBinder(ItemTypes.typeGiftActivity, GiftActivityBinder())
-        multiTypeAdapter.registerBinder(ItemTypes.typeTitle, TitleItemProvider())
+        multiTypeAdapter.registerBinder(ItemTypes.typeIdB, SpaceViewBinder())
+        multiTypeAdapter.registerBinder(ItemTypes.INSTANCE.getTypeK(), GiftActivityBinder())
+        multiTypeAdapter.registerBinder(ItemTypes.INSTANCE.getTypeL(), TitleItemProvider())
         multiTypeAdapter.registerBinder(ItemTypes.typeHomeEntrance, HomeEntranceGroupAdapter())
 
     }
@@ -366,7 +366,7 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
                     val userInfo = currentUserCard?.userInfo ?: return@Observer
                     //用户主动请求得到响应成功 打开聊天页
                     val ht = ValueHolder()
-                    ht.code = ItemTypes.typeChatTip
+                    ht.code = ItemTypes.TYPE_SYSTEM
                     ht.text = "对TA有好感？和TA多聊聊吧~聊天脱单，快人一步！"
                     // Sticky, so the chat screen still receives the tip after it registers on
                     // opening.

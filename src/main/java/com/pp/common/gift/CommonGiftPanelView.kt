@@ -85,7 +85,7 @@ class CommonGiftPanelView : RelativeLayout {
          * 快捷充值
          */
         (findCachedView(R.id.mGiftPanelRechargeBtn) as TextView).setOnClickListener {
-            RouteNavigator.openRecharge(context)
+            RouteNavigator.runQuaternaryAction(context)
         }
 
         /**

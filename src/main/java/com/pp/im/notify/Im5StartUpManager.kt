@@ -12,8 +12,8 @@ import com.pp.base.mvvm.life.base.BaseObserver
 import com.pp.base.task.logz.LogzTask
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.UserSession
-import com.pp.bylive.ByLiveBusiness.RequestBYGetImToken
-import com.pp.bylive.ByLiveBusiness.ResponseBYGetImToken
+import com.pp.bylive.`ByLiveBusiness$RequestBYGetImToken` as RequestBYGetImToken
+import com.pp.bylive.`ByLiveBusiness$ResponseBYGetImToken` as ResponseBYGetImToken
 import com.pp.common.entity.im.message.AskForGiftMessage
 import com.pp.common.entity.im.message.BneMessage
 import com.pp.common.entity.im.message.ExtraTextMessage
@@ -75,7 +75,7 @@ class Im5StartUpManager {
     private fun getAppKey(): String {
         var key = "YOUR_IM5_ONLINE_APP_KEY"
         // 开关打开时按设置的key和服务器环境选择key
-        if (com.dorvinia.cylavik.sdk.platformtools.f.a) {
+        if (com.dorvinia.cylavik.sdk.platformtools.MainThreadHandler.enabled) {
             val appKey = PreferenceStore.getString3("had_set_im_key")
             val keyIsEmpty = ObjectUtils.isEmpty2(appKey)
             if (!keyIsEmpty) {
@@ -128,7 +128,7 @@ class Im5StartUpManager {
         val task = com.dorvinia.cylavik.itnet2.remote.b_2(builder, responseBuilder)
         task.a(13109)
         task.b(3)
-        task.e().c(ImTokenResponseMapper).subscribe(object :
+        task.e().map(ImTokenResponseMapper).subscribe(object :
                 BaseObserver<ResponseBYGetImToken>() {
                 override fun onError(e: Throwable) {
                     a_2.b(tag).e("requestGetToken onError: $e")
@@ -162,10 +162,10 @@ class Im5StartUpManager {
 
     private fun loginIm5() {
         // A uid of 0 means no user session, so no login is attempted.
-        if (UserSession.getUid() == 0L) {
+        if (UserSession.uid == 0L) {
             return
         }
-        val userId = UserSession.getUid().toString()
+        val userId = UserSession.uid.toString()
         val token = ImTokenStore.getToken()
         a_2.b(tag).d("doIM5Login: uid=$userId")
         a_2.b(tag).d("doIM5Login token=***")
@@ -199,7 +199,7 @@ class Im5StartUpManager {
      */
     fun reConnectIm3() {
         //第一次登录 或者被踢了
-        if (!isLoginedIM && UserSession.getUid() > 0) {
+        if (!isLoginedIM && UserSession.uid > 0) {
             stateTimeChangeMiddleWareStartUpManager?.start()
             login3(false)
             startPollingCheck()
@@ -229,7 +229,7 @@ class Im5StartUpManager {
      * init
      */
     fun init() {
-        val context: Context? = com.dorvinia.cylavik.sdk.platformtools.e.b()
+        val context: Context? = com.dorvinia.cylavik.sdk.platformtools.AppContext.b()
         // With no context, nothing is initialised and no login is attempted.
         context?.also {
             val appKey = getAppKey()

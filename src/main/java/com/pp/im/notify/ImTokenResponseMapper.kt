@@ -1,6 +1,6 @@
 package com.pp.im.notify
 
-import com.pp.bylive.ByLiveBusiness.ResponseBYGetImToken
+import com.pp.bylive.`ByLiveBusiness$ResponseBYGetImToken` as ResponseBYGetImToken
 import io.reactivex.functions.Function
 
 /**

@@ -184,7 +184,7 @@ internal class StartUpManager {
             return
         }
 
-        if (HomeMessageFragment.isUserVisible() && activity.localClassName.contains("MainActivity")) {
+        if (HomeMessageFragment.isFragmentVisible() && activity.localClassName.contains("MainActivity")) {
             // 首页会话列表可见，屏蔽提示
             return
         }

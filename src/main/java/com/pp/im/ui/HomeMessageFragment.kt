@@ -64,9 +64,9 @@ class HomeMessageFragment : LazyLoadFragment() {
     TaskExecutor.execute {
       try {
         ValnezoStore.setUserInfo(
-          UserSession.getUid().toString(),
-          UserSession.getName(),
-          if (UserSession.isMale()) DTGender.MALE else DTGender.FEMALE,
+          UserSession.uid.toString(),
+          UserSession.name,
+          if (UserSession.isMale) DTGender.MALE else DTGender.FEMALE,
           "",
           "",
           "",

@@ -194,10 +194,10 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
                     UserSession.setName(name)
                 }
                 it.portrait?.let { portrait ->
-                    UserSession.setUserPortrait(portrait)
+                    UserSession.setPortrait(portrait)
                 }
                 UserSession.setGender(it.gender)
-                UserSession.setPortrait(it.hasUpdatedPortrait)
+                UserSession.setHasPortrait(it.hasUpdatedPortrait)
             }
         }
     }

@@ -25,12 +25,12 @@ import java.util.concurrent.TimeUnit
  * Handles SMS-code login and registration plus the resend countdown. Login and both register paths
  * publish through shared LiveData.
  */
-class LoginVerifyViewModel : BaseViewModel<LoginRepository?>(), ILoginVerifyCodeComponent.ViewModel {
+class LoginVerifyViewModel : BaseViewModel<LoginRepository>(), ILoginVerifyCodeComponent.ViewModel {
     val loginResult = MutableLiveData<ResponseBYLogin>()
     val registerResult = MutableLiveData<ResponseBYRegisterUser>()
 
     private var smsTimerDisposable: Disposable? = null
-    override fun createReleasable(): LoginRepository? {
+    override fun createReleasable(): LoginRepository {
         return LoginRepository()
     }
 

@@ -10,7 +10,7 @@ import com.pp.login.analytics.LoginAnalytics
 import com.pp.login.model2.LoginRepository
 import com.pp.login.onelogin.OneLoginHelper
 
-class OneLoginViewModel : BaseViewModel<LoginRepository?>() {
+class OneLoginViewModel : BaseViewModel<LoginRepository>() {
     val oneLoginToken = MutableLiveData<String>()
     val loginResult = MutableLiveData<ResponseBYLogin>()
     private val oneLoginHelper: OneLoginHelper = OneLoginHelper.getInstance()
@@ -42,7 +42,7 @@ class OneLoginViewModel : BaseViewModel<LoginRepository?>() {
         })
     }
 
-    override fun createReleasable(): LoginRepository? {
+    override fun createReleasable(): LoginRepository {
         return LoginRepository()
     }
 

@@ -96,8 +96,6 @@ public class IdentityVerificationJobTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ITNetSvcNative.class), binder);
         ITNetSvcProxy.INSTANCE.init(app, null);
         ITNetSvcProxy.INSTANCE.activate();
-        // A long link left from an earlier test in this JVM is dropped, so it connects to this server.
-        ITNetSvcProxy.INSTANCE.reset();
 
         ByLiveModels$head noSession = ByLiveModels$head.newBuilder().setClientVersion(1).build();
         ByLiveModels$structSimpleUser user = ByLiveModels$structSimpleUser.newBuilder().setName("Lin").setGender(1).build();

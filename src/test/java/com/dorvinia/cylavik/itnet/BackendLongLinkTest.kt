@@ -5,7 +5,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import com.dorvinia.cylavik.itnet.model.ITNetAllConf
+import com.dorvinia.cylavik.itnet2.ITNetService
 import com.dorvinia.cylavik.itnet2.remote.ITNetSvcProxy
+import com.dorvinia.cylavik.itnet2.remote.PushMessage2
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
 import com.dorvinia.cylavik.itnet2.service.ITNetSvcNative
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
@@ -18,7 +20,17 @@ import com.pp.bylive.`ByLiveBusiness$ResponseBYRegisterUser`
 import com.pp.bylive.`ByLiveBusiness$ResponseBYUserInfo`
 import com.pp.bylive.`ByLiveModels$head`
 import com.pp.bylive.`ByLiveModels$structSimpleUser`
+import java.io.DataInputStream
+import java.io.DataOutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.nio.ByteBuffer
+import java.security.MessageDigest
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
+import kotlin.concurrent.thread
 import server.backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,39 +41,42 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Register, login and user info go through RxTaskWrapper, ITNetSvcProxy and the long link to the backend stand-in. */
+/**
+ * Requests go through RxTaskWrapper, ITNetSvcProxy, the service and the long link (router query, channel
+ * registration, AES body) to the backend stand-in; a frame whose taskId matches no task is a push.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BackendLongLinkTest {
 
     private val server = BackendServer { code -> if (code == "code-7") "13800000007" else null }
+    private lateinit var service: ITNetService
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        service.activateNet(false)
+        server.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
 
     private fun <R : MessageLite.Builder> call(cmdId: Int, request: MessageLite.Builder, response: R): R {
         val task = RxTaskWrapper(request, response)
         task.setCmdId(cmdId)
         val result = task.observe().timeout(20, TimeUnit.SECONDS).test()
-        while (result.valueCount() == 0 && result.errorCount() == 0) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { result.valueCount() > 0 || result.errorCount() > 0 }
         result.assertNoErrors()
         return result.values()[0]
     }
 
     @Test
     fun loginThenUserInfoReadBackTheRegisteredUser() {
-        val port = server.start(0)
-        val app: Application = RuntimeEnvironment.getApplication()
-        AppContext.setApplication(app)
-        ITNetSvcNative.init(ITNetAllConf.fromJson("""{"appId":10917618,"tcpAppdns":{"hosts":["127.0.0.1"],"ports":[$port]},
-            "httpAppDns":[],"bakHttpAppDns":[],"channelReg":{"version":"5","appToken":"t1"},
-            "ITNetServerConfig":{"TCP":{"httpDNSFirst":0,"type":1,"count":6}},"enableNetTypes":{"http":false,"httpBak":false,"tcp":true}}"""))
-        val binder = Robolectric.buildService(ITNetSvcNative::class.java).create().get().onBind(Intent())
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ITNetSvcNative::class.java), binder)
-        ITNetSvcProxy.init(app, null)
-        ITNetSvcProxy.activate()
+        service = LongLinkHarness.start(server.start(0))
         val noSession = `ByLiveModels$head`.newBuilder().setClientVersion(1).build()
 
         val user = `ByLiveModels$structSimpleUser`.newBuilder().setName("Lin").setGender(1).build()
@@ -78,5 +93,81 @@ class BackendLongLinkTest {
         assertEquals("Lin", info.user.name)
         assertEquals(1, info.user.gender)
         assertEquals(registered.user.userId, info.user.userId)
+    }
+
+    @Test
+    fun pushOfUnknownTaskIdReachesTheHandlerOfItsCmdId() {
+        // a server that answers the router query and channel registration, then pushes "hi" (cmdId 1) under the key
+        val pushServer = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
+        var connections = 0
+        thread(isDaemon = true) {
+            while (true) {
+                val socket = try { pushServer.accept() } catch (e: Exception) { break }
+                val connId = ++connections
+                thread(isDaemon = true) { socket.use {
+                    val input = DataInputStream(it.getInputStream())
+                    val out = DataOutputStream(it.getOutputStream())
+                    fun write(taskId: Int, cmdId: Int, body: ByteArray) {
+                        out.writeInt(9 + body.size); out.writeByte(5); out.writeShort(taskId); out.writeShort(cmdId); out.write(body)
+                    }
+                    while (true) {
+                        val length = input.readInt()
+                        input.readByte()
+                        val taskId = input.readShort().toInt()
+                        val cmdId = input.readShort().toInt()
+                        val body = ByteArray(length - 9).also { b -> input.readFully(b) }
+                        write(taskId, cmdId, when (cmdId) {
+                            0x7F01 -> ByteBuffer.allocate(12).putShort(1).put(pushServer.inetAddress.address)
+                                .putShort(pushServer.localPort.toShort()).putShort(0).putShort(5).array()
+                            0x7F00 -> ByteBuffer.allocate(7).put(0).putInt(connId).putShort(3).array()
+                            else -> byteArrayOf(0)
+                        })
+                        if (cmdId == 0x7F02) {
+                            val key = SecretKeySpec(MessageDigest.getInstance("MD5").digest(body), "AES")
+                            write(0x7100, 1, Cipher.getInstance("AES/ECB/PKCS5Padding")
+                                .apply { init(Cipher.ENCRYPT_MODE, key) }.doFinal("hi".toByteArray()))
+                        }
+                        out.flush()
+                    }
+                } }
+            }
+        }
+        val pushes = CopyOnWriteArrayList<PushMessage2>()
+        ITNetSvcProxy.setPushHandler(1) { pushes.add(it) }
+        try {
+            service = LongLinkHarness.start(pushServer.localPort)
+            waitFor { pushes.isNotEmpty() }
+        } finally {
+            ITNetSvcProxy.setPushHandler(1, null)
+            pushServer.close()
+        }
+        assertEquals(1, pushes[0].cmdId)
+        assertEquals("hi", String(pushes[0].buffer!!))
+    }
+}
+
+/**
+ * What the app's start does for the long link (TmpApplication, ITNetConfig), with the backend at 127.0.0.1:port;
+ * for every test of this process that talks through ITNetSvcProxy. Stop it with activateNet(false) on the result.
+ */
+object LongLinkHarness {
+    @JvmStatic
+    fun start(port: Int): ITNetService {
+        val app: Application = RuntimeEnvironment.getApplication()
+        AppContext.init(app)
+        AppContext.setApplication(app)
+        ITNetSvcNative.init(ITNetAllConf.fromJson("""{"appId":10917618,"tcpAppdns":{"hosts":["127.0.0.1"],"ports":[$port]},
+            "httpAppDns":[],"bakHttpAppDns":[],"channelReg":{"version":"5","appToken":"t1"},
+            "ITNetServerConfig":{"TCP":{"httpDNSFirst":0,"type":1,"count":6}},"enableNetTypes":{"http":false,"httpBak":false,"tcp":true}}"""))
+        val binder = Robolectric.buildService(ITNetSvcNative::class.java).create().get().onBind(Intent())!!
+        val component = ComponentName(app, ITNetSvcNative::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(component, binder)
+        ITNetSvcProxy.init(app, null)
+        // the service an earlier test of this process bound is gone: the proxy hears it as from Android and binds this
+        // one, once its sender threads have ended a poll (100 ms) begun with the old service
+        ITNetSvcProxy.onServiceDisconnected(component)
+        Thread.sleep(300)
+        ITNetSvcProxy.activate()
+        return binder as ITNetService
     }
 }

@@ -50,7 +50,7 @@ public class NetSceneQueue implements ITNetSceneEnd {
     IntervalTrigger t = new IntervalTrigger(TimeoutExecutor.create(this, scene), false, false);
     taskMap.put(scene, t);
     // The timer fires one second after the service's safe timeout for this scene.
-    t.start(AbstractTaskWrapper.getSafeTimeout2(scene.getTimeout()) + 1000L);
+    t.start(AbstractTaskWrapper.getSafeTimeout(scene.getTimeout()) + 1000L);
     sendScene(scene);
     return true;
   }

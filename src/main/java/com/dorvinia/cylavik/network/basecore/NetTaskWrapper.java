@@ -34,7 +34,7 @@ public class NetTaskWrapper extends AbstractTaskWrapper {
     ITReqResp resp = reqRef.get();
     logger.info("STW.buf2Resp: taskId={};cmdId={}, len={}", taskId, getCmdId(), buf.length);
     // -99 stands for a request object that is no longer reachable.
-    int parsed = null != resp ? resp.getResponse().unpack(buf) : -99;
+    int parsed = null != resp ? resp.getResponse().parse(buf) : -99;
 
     // either pass the raw parse result through or reduce it to 0 / -1
     int result = 0;
@@ -55,7 +55,7 @@ public class NetTaskWrapper extends AbstractTaskWrapper {
     int cmdId = getCmdId();
     // -1 means no task id was given; use the wrapper's own.
     if (taskId == -1) {
-      taskId = getTaskId();
+      taskId = getChannelId();
     }
     logger.info("STW.onTaskEnd: taskId={};cmdId={}, errType={} errCode={}", taskId, cmdId, errType, errCode);
 
@@ -73,7 +73,7 @@ public class NetTaskWrapper extends AbstractTaskWrapper {
     byte[] b;
     ITReqResp resp = reqRef.get();
     if (null != resp) {
-      b = resp.getRequest().pack();
+      b = resp.getRequest().encode();
     } else {
       b = AbstractTaskWrapper.EMPTY_BYTES;
     }

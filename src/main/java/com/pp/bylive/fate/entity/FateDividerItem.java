@@ -9,6 +9,6 @@ import com.pp.common.multitype.ItemTypes;
 public final class FateDividerItem implements AbsMultiItemEntity {
     @Override
     public int getItemType() {
-        return ItemTypes.typeFateDivider;
+        return ItemTypes.typeFateEmpty;
     }
 }

@@ -4,7 +4,7 @@ import com.pp.common.multitype.AbsMultiItemEntity
 import com.pp.common.multitype.ItemTypes
 
 /**
- * Always listed as a banner row, since getItemType returns ItemTypes.FATE_BANNER.
+ * Always listed as a banner row, since getItemType returns ItemTypes.typeFateBanner.
  */
 class FateEntity : AbsMultiItemEntity {
     var title: String? = null
@@ -22,7 +22,7 @@ class FateEntity : AbsMultiItemEntity {
         private set
 
     override val itemType: Int
-        get() = ItemTypes.FATE_BANNER
+        get() = ItemTypes.typeFateBanner
 
     companion object
 }

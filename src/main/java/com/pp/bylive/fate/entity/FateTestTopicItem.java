@@ -12,7 +12,7 @@ public final class FateTestTopicItem implements AbsMultiItemEntity {
 
     @Override
     public int getItemType() {
-        return ItemTypes.typeFateTestTopic;
+        return ItemTypes.typeFateTopic;
     }
 
     public final ByLiveModels$structFateTestTopic getTopic() {

@@ -67,7 +67,7 @@ class GiftRewardEndProcessDialog(private val activity: Activity, playersList: Ar
 
         adapter.apply {
             // Only REWARD_PLAYER rows have a binder here.
-            registerBinder(ItemTypes.REWARD_PLAYER, RewardPlayerItemProvider(listener))
+            registerBinder(ItemTypes.rewardPlayerType, RewardPlayerItemProvider(listener))
         }
         findViewById<RecyclerView>(R.id.mEndProcessRV).layoutManager = LinearLayoutManager(context)
         findViewById<RecyclerView>(R.id.mEndProcessRV).adapter = adapter

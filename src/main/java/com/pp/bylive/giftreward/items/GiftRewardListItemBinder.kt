@@ -310,7 +310,7 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
         val avatarListAdapter = MultiTypeAdapter()
         // The players list must be non-null whenever the list is made visible. Its size is passed
         // to the item provider.
-        avatarListAdapter.registerBinder(ItemTypes.getRewardPlayerType(), RewardRankItemProvider(players!!.size))
+        avatarListAdapter.registerBinder(ItemTypes.rewardPlayerType, RewardRankItemProvider(players!!.size))
         val layoutManager = LinearLayoutManager(context)
         layoutManager.setOrientation(RecyclerView.HORIZONTAL)
         playerList.setLayoutManager(layoutManager)

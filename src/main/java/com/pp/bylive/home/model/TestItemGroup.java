@@ -14,7 +14,7 @@ public final class TestItemGroup implements AbsMultiItemEntity {
 
     @Override
     public int getItemType() {
-        return ItemTypes.INSTANCE.getTestItemGroupType();
+        return ItemTypes.typeHomeEntrance;
     }
 
     /**

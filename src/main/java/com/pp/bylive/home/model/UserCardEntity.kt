@@ -20,5 +20,5 @@ class UserCardEntity(val userInfo: structCardUserInfo) : AbsMultiItemEntity {
      * Read from the session on every access, so it picks the male or female card layout.
      */
     override val itemType: Int
-        get() = if (UserSession.isMale) ItemTypes.userCardForMale else ItemTypes.userCardForFemale
+        get() = if (UserSession.isMale) ItemTypes.typeUserCard else ItemTypes.typeUserCardIncome
 }

@@ -17,7 +17,7 @@ class RewardGiftItem : AbsMultiItemEntity {
     var stateCode = 8
     var stateText = ""
     override val itemType: Int
-        get() = ItemTypes.rewardGiftType
+        get() = ItemTypes.giftRewardItemType
 
     /**
      * False when giftReward is null or no player's userId matches the current uid.

@@ -15,5 +15,5 @@ class RewardTextItem(path: String = "") : AbsMultiItemEntity {
     }
 
     override val itemType: Int
-        get() = ItemTypes.rewardTextType
+        get() = ItemTypes.giftRewardAlbumType
 }

@@ -95,7 +95,7 @@ class IM5SendMsgManager : ISendMsgManager {
      */
     init {
         sendQueue = object : MessageBuffer<SendTask>() {
-            override fun consume(task: SendTask?) {
+            override fun consume(task: SendTask) {
                 try {
                     if (task != null) {
                         sendTask(task)
@@ -107,7 +107,7 @@ class IM5SendMsgManager : ISendMsgManager {
 
             // Every task gets the same 300 ms gap, whatever its type, so a burst of five sends
             // spreads over about 1.5 s.
-            override fun delayFor(task: SendTask?): Long {
+            override fun delayFor(task: SendTask): Long {
                 //发送消息，发送间隔就300ms
                 return 300L
             }
@@ -130,7 +130,7 @@ class IM5SendMsgManager : ISendMsgManager {
             // A female user without a portrait is always blocked, with no shouldShowDialog check.
             // The flag is set only later, inside the posted runnable, but this call already
             // returns true. If no activity is resumed, nothing is shown and the flag stays false.
-            TaskExecutor.post3(Runnable {
+            TaskExecutor.postToMainThread(Runnable {
                 val at = ActivityTracker.getInstance().getResumedActivity()
                 if (at != null) {
 
@@ -146,7 +146,7 @@ class IM5SendMsgManager : ISendMsgManager {
 
         //男性，没头像，且满足弹框条件
         if (UserSession.isMale && !UserSession.hasPortrait && AvatarUploadGuide.shouldShowDialog()) {
-            TaskExecutor.post3(Runnable {
+            TaskExecutor.postToMainThread(Runnable {
                 val at = ActivityTracker.getInstance().getResumedActivity()
                 if (at != null) {
                     val dialog = AvatarUploadGuide.showUnuploadedAvatarDialog(at as BaseActivity)
@@ -204,7 +204,7 @@ class IM5SendMsgManager : ISendMsgManager {
         val im5Message = IM5Message.obtain(targetUserInfo.userId, conversationType, im5Msg)
         im5Message.userInfo = buildUserInfo(targetUserInfo)
 
-        val timeStampDifferenceAcData = PreferenceStore.getLong("time_stamp_difference_ac_data", 0L)
+        val timeStampDifferenceAcData = PreferenceStore.getLong3("time_stamp_difference_ac_data", 0L)
         // The delay is the current time minus the stored value. For example, if now is 5000 and
         // the stored value is 1200, the delay is 3800. With nothing stored, the delay equals the
         // current time.
@@ -442,13 +442,13 @@ class IM5SendMsgManager : ISendMsgManager {
         val userInfo = this.userInfo
         if (userInfo != null) {
 
-            userInfo.setUserId(UserSession.getUid().toString())
+            userInfo.setUserId(UserSession.uid.toString())
 
-            if (!ObjectUtils.isEmpty2(UserSession.getName())) {
-                userInfo.setNickName(UserSession.getName())
+            if (!ObjectUtils.isEmpty2(UserSession.name)) {
+                userInfo.setNickName(UserSession.name)
             }
-            if (!ObjectUtils.isEmpty2(UserSession.getPortrait())) {
-                userInfo.setPortraitURL(UserSession.getPortrait())
+            if (!ObjectUtils.isEmpty2(UserSession.portrait)) {
+                userInfo.setPortraitURL(UserSession.portrait)
             }
 
             try {
@@ -467,7 +467,7 @@ class IM5SendMsgManager : ISendMsgManager {
 
     private fun postSendEvent(status: Int, message: IMessage?, needCheckStatus: Boolean = true) {
         val holder = MessageHolder()
-        holder.status = status
+        holder.setStatus(status)
         holder.message = message
         EventBus.getDefault().post(holder)
         // The receive check runs only on success, for IM5Message, when needCheckStatus is set.

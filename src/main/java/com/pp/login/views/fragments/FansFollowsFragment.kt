@@ -184,7 +184,7 @@ class FansFollowsFragment : VmBaseFragment<RelationListViewModel>(), HomeFansIte
 
     override fun onUserFansChatBtnClick(userFansItem: LoginUserItem?) {
         userFansItem?.userInfo?.let {
-            RouteNavigator.startChat(it.userId, it.name, it.portrait)
+            RouteNavigator.navigateToChat(it.userId, it.name, it.portrait)
         }
     }
 

@@ -227,7 +227,7 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
     override fun onViewModelReady() {
         super.onViewModelReady()
         val viewV = viewModel
-        viewV?.getLoginResult()?.observe(this, Observer { result ->
+        viewV?.loginResult?.observe(this, Observer { result ->
             if (result == null || !result.hasRcode()) {
                 return@Observer
             }

@@ -293,7 +293,7 @@ class RegisterFragment : VmBaseFragment<LoginVerifyViewModel>() {
 
     override fun onViewModelReady() {
         super.onViewModelReady()
-        viewModel?.getRegisterResult()?.observe(
+        viewModel?.registerResult?.observe(
             this,
             androidx.lifecycle.Observer { it: ResponseBYRegisterUser? ->
                 if (it == null || !it.hasRcode()) return@Observer

@@ -39,6 +39,11 @@ class Connection(addr: InAddress, private val timeout: Long) {
      */
     var status = 3
         private set
+    /**
+     * 本连接通道注册得到的 AES 密钥（address 为同一地址的各连接共用，密钥须按连接保存）
+     */
+    var key: ByteArray? = null
+        private set
     val validator: Validator = this.selectValidator(addr)
 
     val isConnected: Boolean
@@ -121,6 +126,7 @@ class Connection(addr: InAddress, private val timeout: Long) {
             status = 3
         } else {
             status = 1
+            key = address.key
             ItnetUtil.logger.info("EVENT_NET  validateConn success")
         }
         return status

@@ -215,7 +215,7 @@ class LongLink(private val netSource: NetConfigManager, private val netHook: INe
             try {
                 doReadWrite(
                     id,
-                    conn.address.key,
+                    conn.key,
                     input,
                     output
                 )

@@ -60,7 +60,7 @@ import com.pp.im.ui.chat.item.ChatMessageItem
 import com.pp.im.ui.chat.widgets.IMChatLinearLayoutManager
 import com.pp.im.ui.chat.widgets.inputbox.ChatInputBoxView
 import com.pp.im.ui.chat.widgets.inputbox.OnChatInputBoxListener
-import com.pp.service.module.login.LoginServiceHolder
+import com.pp.service.provider.LoginServiceHolder
 import com.dorvinia.cylavik.lzlogan.Logger2
 import com.dorvinia.cylavik.plugin.imagepicker.utils.ResUtils
 
@@ -144,7 +144,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
             this.targetUserPortrait = intent.getStringExtra("key_user_portrait")
         }
 
-        Log.d(TAG, "my uid = " + UserSession.getUid())
+        Log.d(TAG, "my uid = " + UserSession.uid)
         Log.d(TAG, "mTargetUid = " + targetUserId)
         // finish() does not return early. targetUserInfo is still built below and the rest of
         // onCreate still runs with id 0.
@@ -166,8 +166,8 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
             if (service != null) {
                 val userInfo = service.getUserInfo(java.lang.Long.parseLong(targetUserInfo!!.userId!!), null, false)
                 if (userInfo != null) {
-                    targetUserInfo!!.nickName = userInfo.name
-                    targetUserInfo!!.portraitUrl = userInfo.portrait
+                    targetUserInfo!!.nickName = userInfo.getName()
+                    targetUserInfo!!.portraitUrl = userInfo.getPortrait()
                 }
             }
         }
@@ -181,12 +181,12 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
 
         EventBus.getDefault().register(this)
         messageLoader = object : MessageBuffer<ArrayList<ChatMessageItem>>() {
-            override fun delayFor(source: ArrayList<ChatMessageItem>?): Long {
+            override fun delayFor(source: ArrayList<ChatMessageItem>): Long {
                 // The delay depends only on the first item: 200 ms when it was sent by me, 500 ms
                 // otherwise or when the batch is empty.
                 var delay: Long = 200
-                if (ObjectUtils.isNotEmpty2(source)) {
-                    if (!source!![0].sentByMe) {
+                if (ObjectUtils.isNotEmpty(source)) {
+                    if (!source!![0].isSentByMe) {
                         delay = 500
                     }
                 }
@@ -197,7 +197,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
             // message go to handleSendMessageResult one by one. Incoming items for other
             // conversations are also removed. Only incoming items for this conversation reach
             // insertNewMessages.
-            override fun consume(msgs: ArrayList<ChatMessageItem>?) {
+            override fun consume(msgs: ArrayList<ChatMessageItem>) {
                 if (msgs == null) return
                 if (ObjectUtils.isEmpty2(msgs)) return
 
@@ -205,7 +205,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
                 val iterator = msgs.iterator()
                 while (iterator.hasNext()) {
                     chatItem = iterator.next()
-                    if (chatItem.sentByMe) {
+                    if (chatItem.isSentByMe) {
                         if (chatItem.conversationId == targetUserId.toString()) {
                             //发送的消息需要处理
                             if (null != chatItem.message) {
@@ -218,7 +218,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
                             // The balance-not-enough item opens the coin dialog and is still kept,
                             // so it is inserted into the list as well.
                             if (chatItem.itemType == ItemTypes.TYPE_BALANCE_NOT_ENOUGH) {
-                                TaskExecutor.post3(Runnable { CoinDialogHelper.showCoinDialog(this@BaseChatActivity, "金币不足，发送失败") })
+                                TaskExecutor.postToMainThread(Runnable { CoinDialogHelper.showCoinDialog(this@BaseChatActivity, "金币不足，发送失败") })
                             }
 
                             onReceiveChatMsg(chatItem)
@@ -544,9 +544,9 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
                 // instead of a digest.
                 if (conversationEntity != null && ObjectUtils.isEmpty2(conversationEntity.title)) {
                     for (chatItem in messages) {
-                        if (chatItem.bubbleItem && null != chatItem.message) {
+                        if (chatItem.isBubbleItem && null != chatItem.message) {
                             if (chatItem.itemType == ItemTypes.TYPE_IMAGE) {
-                                conversationEntity.title = ResUtils.getString5(R.string.im_conversation_image_content)
+                                conversationEntity.title = ResUtils.getString(R.string.im_conversation_image_content)
                             } else {
                                 conversationEntity.title = chatItem.message!!.content.digest
                             }
@@ -565,7 +565,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
         if (!IM5SendMsgManager.getInstance().isReceiveMsgToday(targetUserId)) {
             if (!ObjectUtils.isEmpty2(messages)) {
                 for (msg in messages) {
-                    if (msg.timeVisible) {
+                    if (msg.isTimeVisible) {
                         IM5SendMsgManager.getInstance().setReceiveMsgToday(targetUserId, true)
                         break
                     }
@@ -613,7 +613,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
         ChatMessageListUtil.addMessages(chatAdapter.data, msgs)
         markSendSuccess(msgs)
 
-        TaskExecutor.post3(Runnable {
+        TaskExecutor.postToMainThread(Runnable {
             // Measured before adding, so a list already at the bottom follows the new messages.
             val reachBottom = !mChatMessagesListView.canScrollVertically(1)
 
@@ -627,7 +627,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
     }
 
     private fun handleSendMessageResult(result: ChatMessageItem) {
-        if (UserSession.getIsMale()) {
+        if (UserSession.isMale) {
             WalletManager.getInstance().refreshWallet()
         }
         var isReplaceItem = false
@@ -658,7 +658,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
                     if (bean != null && bean.extraMsgId != 0L) {
                         IM5Client.getInstance().deleteMessages(getIM5ConversationType(), targetUserId.toString(), longArrayOf(bean.extraMsgId), true, null)
 
-                        TaskExecutor.post3(DeleteExtraMsgTask(bean, this, result, items, i, isReplaceItem))
+                        TaskExecutor.postToMainThread(DeleteExtraMsgTask(bean, this, result, items, i, isReplaceItem))
                     }
                 }
 
@@ -672,7 +672,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
                 isReplaceItem = true
 
                 val position = i
-                TaskExecutor.post3(Runnable {
+                TaskExecutor.postToMainThread(Runnable {
                     onSendChatMsg(result)
                     chatAdapter.setData(position, result)
                 })
@@ -691,7 +691,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
 
             ChatMessageListUtil.addMessage(chatAdapter.data, result)
 
-            TaskExecutor.post3(Runnable {
+            TaskExecutor.postToMainThread(Runnable {
                 onSendChatMsg(result)
                 chatAdapter.addData(result)
                 refreshLoadingItem()
@@ -718,15 +718,15 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
         val userInfo = holder.userInfo
         // The target user's update refreshes the cached info, adapter and title. The user's own
         // update only redraws.
-        if (userInfo.userId == targetUserId) {
+        if (userInfo.getUserId() == targetUserId) {
             if (null != targetUserInfo) {
-                targetUserInfo!!.nickName = userInfo.name
-                targetUserInfo!!.portraitUrl = userInfo.portrait
+                targetUserInfo!!.nickName = userInfo.getName()
+                targetUserInfo!!.portraitUrl = userInfo.getPortrait()
                 chatAdapter.setTargetUserInfo(targetUserInfo!!)
                 chatAdapter.notifyDataSetChanged()
             }
-            mChatMessagesHeader.setTitle(userInfo.name)
-        } else if (userInfo.userId == UserSession.getUid()) {
+            mChatMessagesHeader.setTitle(userInfo.getName())
+        } else if (userInfo.getUserId() == UserSession.uid) {
             chatAdapter.notifyDataSetChanged()
         }
 
@@ -747,11 +747,11 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
 
         val message = holder?.message
         message?.let {
-            val chatItem = ChatMessageItem.from(it)
-            // Sent messages for other conversations stop here. sentByMe routes the item to
+            val chatItem = ChatMessageItem.fromMessage(it)
+            // Sent messages for other conversations stop here. isSentByMe routes the item to
             // handleSendMessageResult in consume.
             if (chatItem.conversationId != targetUserId.toString()) return
-            chatItem.sentByMe = true
+            chatItem.isSentByMe = true
 
             val messages = ArrayList<ChatMessageItem>()
             messages.add(chatItem)

@@ -36,7 +36,7 @@ class ChatMessageItem : MultiItemEntity {
 
   var message: IM5Message? = null
   var localExtra: IM5MsgExtra.LocalExtraBean? = null
-  var sentByMe: Boolean = false
+  var isSentByMe: Boolean = false
   var showAvatar: Boolean = false
   var conversationId: String = "0"
   /**
@@ -68,7 +68,7 @@ class ChatMessageItem : MultiItemEntity {
    * A time is shown only on received bubble items created today.
    */
   val isTimeVisible: Boolean
-    get() = message != null && !sentByMe && isToday(message!!.createTime) && isBubbleItem
+    get() = message != null && !isSentByMe && isToday(message!!.createTime) && isBubbleItem
 
   companion object {
 
@@ -78,7 +78,7 @@ class ChatMessageItem : MultiItemEntity {
       item.message = message
 
       // The conversation partner is whichever side is not the current user
-      val isToVisitorUserId = (message.targetId == UserSession.getUid().toString())
+      val isToVisitorUserId = (message.targetId == UserSession.uid.toString())
       if (isToVisitorUserId) {
         item.conversationId = message.fromId
       } else {
@@ -92,14 +92,14 @@ class ChatMessageItem : MultiItemEntity {
           // For gift messages, the side comes from the user's gender rather than the message
           // direction: males see it as sent and females as received. Ask-for-gift uses the
           // reverse.
-          item.sentByMe = UserSession.isMale()
+          item.isSentByMe = UserSession.isMale
           ConversationCache.refresh(item.conversationId)
         }
         ItemTypes.TYPE_ASK_FOR_GIFT -> {
-          item.sentByMe = !UserSession.isMale()
+          item.isSentByMe = !UserSession.isMale
         }
         else -> {
-          item.sentByMe = message.messageDirection == MsgDirection.SEND
+          item.isSentByMe = message.messageDirection == MsgDirection.SEND
         }
       }
 

@@ -16,7 +16,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
 import com.pp.base.executor.TaskExecutor
 import com.pp.base.observer.BaseObserver
 import com.pp.base.utils.UserSession
-import com.pp.bylive.ByLiveBusiness.ResponseBYOperationTopUser
+import com.pp.bylive.`ByLiveBusiness$ResponseBYOperationTopUser` as ResponseBYOperationTopUser
 import com.pp.common.gift.CommonGiftPanelView
 import com.pp.common.holder.ListHolder
 import com.pp.common.holder.SendGiftBNEHolder
@@ -39,7 +39,7 @@ import com.pp.im.ui.chat.item.ChatMessageItem
 import com.pp.im.ui.chat.item.MessageStyle
 import com.pp.im.ui.chat.widgets.IMGiftAnimationView
 import com.pp.im.utils.ReadStatusHelper
-import com.dorvinia.cylavik.sdk.platformtools.w
+import com.dorvinia.cylavik.sdk.platformtools.ResUtils
 import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -61,9 +61,9 @@ class PrivateChatActivity : BaseChatActivity() {
     private fun removeDelegate(chatMsg: ChatMessageItem) {
         refreshLoadingItem()
         val message =
-            if (chatMsg.getItemType() == ItemTypes.TYPE_GIFT) chatMsg.getMessage() else null
+            if (chatMsg.itemType == ItemTypes.TYPE_GIFT) chatMsg.message else null
         if (message != null && (message.getContent() is IM5RecOrSendGiftMessage)) {
-            val enabled = chatMsg.isSentByMe()
+            val enabled = chatMsg.isSentByMe
             val str = (message.getContent() as IM5RecOrSendGiftMessage).giftCover
             val giftCount = (message.getContent() as IM5RecOrSendGiftMessage).giftCount
             val scaleRatio = (message.getContent() as IM5RecOrSendGiftMessage).scaleRatio
@@ -85,7 +85,7 @@ class PrivateChatActivity : BaseChatActivity() {
 
     private val hideGiftRunnable = object : Runnable {
         override fun run() {
-            mGiftAnimationView?.setAnimating()
+            mGiftAnimationView?.playNext()
         }
 
     }
@@ -96,7 +96,7 @@ class PrivateChatActivity : BaseChatActivity() {
         if (!giftPanelInited) {
             giftPanelInited = true
             mGiftPanelView =
-                CommonGiftPanelView(this, mTargetUid, if (UserSession.isMale()) 2 else 3)
+                CommonGiftPanelView(this, targetUserId, if (UserSession.isMale) 2 else 3)
             addContentView(mGiftPanelView!!, ViewGroup.LayoutParams(-1, -1))
             mGiftAnimationView = IMGiftAnimationView(this)
             addContentView(mGiftAnimationView!!, ViewGroup.LayoutParams(-1, -1))
@@ -122,34 +122,34 @@ class PrivateChatActivity : BaseChatActivity() {
             val arrayList = ArrayList<PopupItem>()
             arrayList.add(
                 PopupItem(
-                    w.a(R.string.im_chat_item_see_profile),
+                    ResUtils.getString(R.string.im_chat_item_see_profile),
                     0
                 )
             )
-            val topUser = ConversationCache.isTopUser(mTargetUid)
+            val topUser = ConversationCache.isTopUser(targetUserId)
             if (topUser) {
                 arrayList.add(
                     PopupItem(
-                        w.a(R.string.im_conversation_un_top_user),
+                        ResUtils.getString(R.string.im_conversation_un_top_user),
                         1
                     )
                 )
             } else {
                 arrayList.add(
                     PopupItem(
-                        w.a(R.string.im_conversation_top_user),
+                        ResUtils.getString(R.string.im_conversation_top_user),
                         1
                     )
                 )
             }
-            arrayList.add(PopupItem(w.a(R.string.im_chat_item_report), 2))
+            arrayList.add(PopupItem(ResUtils.getString(R.string.im_chat_item_report), 2))
             PopupListDialog(arrayList, View.OnClickListener { view2 ->
                 when (view2.tag as Int) {
                     0 -> {
-                        RouteNavigator.openUserInfo(mTargetUid)
+                        RouteNavigator.openUserInfo(targetUserId)
                     }
                     1 -> {
-                        val targetUserId = mTargetUid
+                        val targetUserId = this@PrivateChatActivity.targetUserId
                         // 1 pins the conversation, 2 unpins it
                         val type = if (topUser) 2 else 1
                         CommonBizManager.requestTopUsers(targetUserId, type,
@@ -179,9 +179,9 @@ class PrivateChatActivity : BaseChatActivity() {
     }
 
     override fun initMessageListView() {
-        addDelegate(ChatMessageItem.createPlaceholder())
+        loadingItem = ChatMessageItem.createPlaceholder()
         super.initMessageListView()
-        systemBinder?.setHeight(toDimenPx(36))
+        systemBinder?.setHeight(36.toDimenPx())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -210,8 +210,8 @@ class PrivateChatActivity : BaseChatActivity() {
     }
 
     private fun initListeners() {
-        mChatInputBox?.noReplyGiftLayout?.visibility =
-            if (ConversationCache.isNoReply(mTargetUid.toString())) View.VISIBLE else View.GONE
+        inputBoxView?.getNoReplyGiftLayout()?.visibility =
+            if (ConversationCache.isNoReply(targetUserId.toString())) View.VISIBLE else View.GONE
     }
 
     // Dismisses the progress dialog, delayed by the elapsed loading time while it is under 1200 ms
@@ -231,14 +231,14 @@ class PrivateChatActivity : BaseChatActivity() {
     private fun loadUnreadMessages() {
         val mChatGiftPanelBtn = findViewById<ImageView>(R.id.mChatGiftPanelBtn)
         mChatGiftPanelBtn.setImageResource(
-            if (UserSession.isMale()) R.drawable.im_ic_gift_panel_male_btn
+            if (UserSession.isMale) R.drawable.im_ic_gift_panel_male_btn
             else R.drawable.im_ic_gift_panel_female_btn
         )
         mChatGiftPanelBtn.visibility = View.VISIBLE
         mChatGiftPanelBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 refreshLoadingItem()
-                mChatInputBox?.dismissInput()
+                inputBoxView?.dismissInput()
                 mGiftPanelView?.show()
             }
 
@@ -257,7 +257,7 @@ class PrivateChatActivity : BaseChatActivity() {
         TaskExecutor.removeTask(hideGiftRunnable)
     }
 
-    override fun onKeyDown(i: Int, keyEvent: KeyEvent?): Boolean {
+    override fun onKeyDown(i: Int, keyEvent: KeyEvent): Boolean {
         NBSActionInstrumentation.onKeyDownAction(i, PrivateChatActivity::class.java.getName())
         // Volume keys go to the voice player first; fall back to the default handling otherwise
         if ((i != KeyEvent.KEYCODE_VOLUME_UP && i != KeyEvent.KEYCODE_VOLUME_DOWN)
@@ -275,7 +275,7 @@ class PrivateChatActivity : BaseChatActivity() {
 
     override fun onReceiveChatMsg(chatMsg: ChatMessageItem) {
         super.onReceiveChatMsg(chatMsg)
-        TaskExecutor.postMain(object : Runnable {
+        TaskExecutor.postToMainThread(object : Runnable {
             override fun run() {
                 removeDelegate(chatMsg)
             }
@@ -286,7 +286,7 @@ class PrivateChatActivity : BaseChatActivity() {
     override fun onResume() {
         NBSAppInstrumentation.activityResumeBeginIns(PrivateChatActivity::class.java.getName());
         super.onResume()
-        if (UserSession.isMale()) {
+        if (UserSession.isMale) {
             WalletManager.getInstance().refreshWallet()
         }
         initListeners()
@@ -296,7 +296,7 @@ class PrivateChatActivity : BaseChatActivity() {
 
     override fun onSendChatMsg(chatMsg: ChatMessageItem) {
         super.onSendChatMsg(chatMsg)
-        TaskExecutor.postMain(object : Runnable {
+        TaskExecutor.postToMainThread(object : Runnable {
             override fun run() {
                 removeDelegate(chatMsg)
             }

@@ -59,9 +59,9 @@ class ChatAskForGiftView : LinearLayout {
             mChatAskForGiftTv.setPadding(16.toDimenPx(),10.toDimenPx(),16.toDimenPx(),10.toDimenPx())
             mChatAskForGiftSend.visibility=View.VISIBLE
             ShapeHelper.createShape(0).apply {
-                setBottomLeftRadius(2.toDimenPx().toFloat())
-                setBottomRightRadius(2.toDimenPx().toFloat())
-                setGradientColors("#f956b6", "#f67fff")
+                bottomLeftRadius(2.toDimenPx().toFloat())
+                bottomRightRadius(2.toDimenPx().toFloat())
+                gradientColors("#f956b6", "#f67fff")
                 setOrientationName("LEFT_RIGHT")
             }.into(mChatAskForGiftSend)
             // The click reads the gift fields from the tag, which every bind overwrites, so a tap

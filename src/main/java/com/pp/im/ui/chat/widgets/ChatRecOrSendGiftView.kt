@@ -40,7 +40,7 @@ class ChatRecOrSendGiftView : LinearLayout {
         ImageLoaderUtils.displayGiftImage(findViewById<ImageView>(R.id.mImChatGiftCover), content.giftCover)
         // Creates a local extra when the item has none, so the gift text has somewhere to be
         // stored.
-        if (item.getLocalExtra() == null) item.setLocalExtra(IM5MsgExtra.LocalExtraBean())
-        item.getLocalExtra()!!.extraText = content.text
+        if (item.localExtra == null) item.localExtra = IM5MsgExtra.LocalExtraBean()
+        item.localExtra!!.extraText = content.text
     }
 }

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import com.pp.base.executor.TaskExecutor
 import com.pp.base.utils.ObjectUtils
-import com.pp.common.utils.DimensionsKt
+import com.pp.common.utils.toDimenPx
 import com.pp.im.R
 import com.pp.im.ui.chat.item.MessageStyle
 import com.dorvinia.cylavik.library.LZImageLoader
@@ -48,7 +48,7 @@ class IMGiftAnimationView : RelativeLayout {
     /**
      * Top resting position: toDimenPx(56) plus the status bar height.
      */
-    private val topOffset = DimensionsKt.toDimenPx(56).toFloat() + ScreenUtils.getStatusBarHeight(context)
+    private val topOffset = 56.toDimenPx().toFloat() + ScreenUtils.getStatusBarHeight(context)
     private val centerY = (screenHeight - coverSize) / 2f
 
     constructor(context: Context) : super(context) {
@@ -91,7 +91,7 @@ class IMGiftAnimationView : RelativeLayout {
             // image never stalls the queue.
             override fun onException(s: String?, view: View?, e: Exception) {
                 animating = false
-                TaskExecutor.post { playNext(true) }
+                TaskExecutor.postToMainThread { playNext(true) }
             }
 
             override fun onResourceReady(s: String?, view: View?, bitmap: Bitmap?) {
@@ -275,7 +275,7 @@ class IMGiftAnimationView : RelativeLayout {
         if (animating) {
             return
         }
-        if (ObjectUtils.isEmpty(giftQueue)) {
+        if (ObjectUtils.isEmpty2(giftQueue)) {
             // Only internal calls pass true, so an outside call on an empty queue never reports
             // the end to the listener.
             if (notifyEnd) {

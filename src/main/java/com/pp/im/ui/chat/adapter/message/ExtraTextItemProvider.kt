@@ -113,9 +113,9 @@ class ExtraTextItemProvider : MessageProvider<ExtraTextMessage>() {
 
         IM5MsgExtra.saveLocalExtra(message.msgId, msgItem.localExtra)
 
-        // The refresh is queued through TaskExecutor.post3 rather than issued while convert is
+        // The refresh is queued through TaskExecutor.postToMainThread rather than issued while convert is
         // still binding.
-        TaskExecutor.post3(Runnable {
+        TaskExecutor.postToMainThread(Runnable {
             val adapter = messageAdapter
             adapter?.notifyItemChanged(position)
         })
@@ -146,7 +146,7 @@ class ExtraTextItemProvider : MessageProvider<ExtraTextMessage>() {
 
         IM5MsgExtra.saveLocalExtra(message.msgId, msgItem.localExtra)
 
-        TaskExecutor.post3(Runnable {
+        TaskExecutor.postToMainThread(Runnable {
             val adapter = messageAdapter
             adapter?.notifyItemChanged(position)
         })
@@ -189,7 +189,7 @@ class ExtraTextItemProvider : MessageProvider<ExtraTextMessage>() {
     }
 
     private fun postRemoval() {
-        TaskExecutor.post3(deleteRunnable)
+        TaskExecutor.postToMainThread(deleteRunnable)
     }
 
     /**

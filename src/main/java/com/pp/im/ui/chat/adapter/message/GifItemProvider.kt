@@ -69,8 +69,8 @@ class GifItemProvider : BaseChatMessageProvider<GifMessage>() {
 
     override fun onItemLongClick(view: View, content: GifMessage) {
         super.onItemLongClick(view, content)
-        // Runs the base long-click handling first, then onContentClick2 on the same view.
-        onContentClick2(view)
+        // Runs the base long-click handling first, then onContentClick on the same view.
+        onContentClick(view)
     }
 
 }

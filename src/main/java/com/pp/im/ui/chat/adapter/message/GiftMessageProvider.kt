@@ -32,7 +32,7 @@ class GiftMessageProvider : BaseChatMessageProvider<RecOrSendGiftMessage>() {
         return giftView
     }
 
-    override fun bindContent(
+    override fun updateContentView(
         contentView: View,
         holder: BaseViewHolder,
         containerView: FrameLayout,

@@ -24,7 +24,7 @@ class GiftReplyCountDownProvider : BaseChatMessageProvider<GiftReplyCountDownMes
         return view is ChatGiftReplyCountDownView
     }
 
-    override fun bindContentView(contentView: View, holder: BaseViewHolder, containerView: FrameLayout, message: GiftReplyCountDownMessage?, item: ChatMessageItem) {
+    override fun updateContentView(contentView: View, holder: BaseViewHolder, containerView: FrameLayout, message: GiftReplyCountDownMessage?, item: ChatMessageItem) {
         if (contentView is ChatGiftReplyCountDownView) {
             bindCountDownView(contentView, message, item)
         }
@@ -65,7 +65,7 @@ class GiftReplyCountDownProvider : BaseChatMessageProvider<GiftReplyCountDownMes
                 IM5Client.getInstance()
                         .deleteMessages(IM5ConversationType.PRIVATE, chatMessageItem.conversationId, longArrayOf(chatMessageItem.message?.msgId!!), true, null)
 
-                TaskExecutor.post {
+                TaskExecutor.postToMainThread {
                     messageAdapter?.remove(chatMessageItem)
                 }
                 return

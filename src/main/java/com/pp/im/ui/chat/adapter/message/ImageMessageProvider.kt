@@ -87,7 +87,7 @@ class ImageMessageProvider : BaseChatMessageProvider<IM5ImageMessage>() {
         }
     }
 
-    override fun bindContentView(contentView: View, holder: BaseViewHolder, containerView: FrameLayout, message: IM5ImageMessage?, item: ChatMessageItem) {
+    override fun updateContentView(contentView: View, holder: BaseViewHolder, containerView: FrameLayout, message: IM5ImageMessage?, item: ChatMessageItem) {
         message?.let {
             loadImage(contentView as ImageView,message)
         }
@@ -125,7 +125,7 @@ class ImageMessageProvider : BaseChatMessageProvider<IM5ImageMessage>() {
      * dp转px
      * 注意 param值为整型
      */
-    private fun Int.dp() = DensityUtil.dpToPxInt(context, this)
+    private fun Int.dp() = DensityUtil.dpToPx(context, this.toFloat())
 
     override fun isGroupChat(): Boolean {
         return true

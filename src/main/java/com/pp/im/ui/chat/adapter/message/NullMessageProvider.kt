@@ -16,7 +16,7 @@ class NullMessageProvider : MessageProvider<IM5MsgContent>() {
         return R.layout.item_chat_null_msg_view
     }
 
-    override fun bindHiddenView(holder: BaseViewHolder, content: IM5MsgContent?, item: ChatMessageItem) {
+    override fun convert(holder: BaseViewHolder, content: IM5MsgContent?, item: ChatMessageItem) {
         holder.itemView.visibility= View.GONE
     }
 }

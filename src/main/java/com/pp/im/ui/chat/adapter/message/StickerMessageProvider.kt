@@ -27,7 +27,7 @@ class StickerMessageProvider : BaseChatMessageProvider<StickerMessage>() {
         return contentView is DTStoreMessageView
     }
 
-    override fun bindContent(
+    override fun updateContentView(
         contentView: View,
         holder: BaseViewHolder,
         containerView: FrameLayout,
@@ -42,8 +42,8 @@ class StickerMessageProvider : BaseChatMessageProvider<StickerMessage>() {
     /**
      * A long press runs the base long-press handling and then the normal click handling as well.
      */
-    override fun onContentLongClick(v: View, stickerMessage: StickerMessage) {
-        super.onContentLongClick(v, stickerMessage)
+    override fun onItemLongClick(v: View, stickerMessage: StickerMessage) {
+        super.onItemLongClick(v, stickerMessage)
         onContentClick(v)
     }
 
@@ -55,7 +55,7 @@ class StickerMessageProvider : BaseChatMessageProvider<StickerMessage>() {
         view.setStickerSize(DensityUtil.dpToPx(context, 150f))
         // Stops for a null message, sticker or code; an empty code is rejected just below.
         val code = stickerMessage?.sticker?.stickerCode ?: return
-        if (ObjectUtils.isEmpty(code)) {
+        if (ObjectUtils.isEmpty2(code)) {
             return
         }
         view.showSticker(code)

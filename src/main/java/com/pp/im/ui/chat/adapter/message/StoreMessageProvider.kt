@@ -46,7 +46,7 @@ class StoreMessageProvider: BaseChatMessageProvider<HelloBySystemMessage>() {
         return view is DTStoreMessageView
     }
 
-    override fun bindContentView(contentView: View, holder: BaseViewHolder, containerView: FrameLayout, message: HelloBySystemMessage?, item: ChatMessageItem) {
+    override fun updateContentView(contentView: View, holder: BaseViewHolder, containerView: FrameLayout, message: HelloBySystemMessage?, item: ChatMessageItem) {
         bindStoreView(contentView as DTStoreMessageView, message, item)
     }
 

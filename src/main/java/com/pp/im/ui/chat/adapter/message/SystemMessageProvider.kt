@@ -17,7 +17,7 @@ import com.pp.im.ui.chat.item.ChatMessageItem
 class SystemMessageProvider : MessageProvider<SystemMessage>() {
     override fun getLayoutRes(): Int = R.layout.item_chat_system_view
 
-    override fun bindItem(holder: BaseViewHolder, systemMsg: SystemMessage?, item: ChatMessageItem) {
+    override fun convert(holder: BaseViewHolder, systemMsg: SystemMessage?, item: ChatMessageItem) {
         systemMsg ?: return
 
         systemMsg.text?.let {
@@ -27,10 +27,10 @@ class SystemMessageProvider : MessageProvider<SystemMessage>() {
         // Default background, replaced only when the system bean carries a non-empty bgColor.
         var bg = "#E8E7ED"
         systemMsg.systemBean?.let {
-            if (!ObjectUtils.isEmpty(it.bgColor)) bg = it.bgColor!!
+            if (!ObjectUtils.isEmpty2(it.bgColor)) bg = it.bgColor!!
             // The listener is cleared explicitly when there is no action, so a recycled row does
             // not keep the click handler of an earlier message.
-            if (ObjectUtils.isEmpty(it.action)) {
+            if (ObjectUtils.isEmpty2(it.action)) {
                 holder.itemView.setOnClickListener(null)
             } else {
                 holder.itemView.setOnClickListener(SystemActionListener(it))

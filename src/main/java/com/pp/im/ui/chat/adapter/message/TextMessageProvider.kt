@@ -23,12 +23,12 @@ import com.dorvinia.cylavik.sdk.platformtools.ResourceUtils
 class TextMessageProvider : BaseChatMessageProvider<IM5TextMessage>() {
     /**
      * Only createContentView sets this, and dpToPx reads it, so createContentView must have run on
-     * this provider before any bindContent.
+     * this provider before any updateContentView.
      */
     private lateinit var context: Context
 
     /**
-     * Reuse matches only DTStoreMessageView, which is what bindContent casts to.
+     * Reuse matches only DTStoreMessageView, which is what updateContentView casts to.
      */
     override fun canReuseView(contentView: Any): Boolean {
         return contentView is DTStoreMessageView
@@ -47,7 +47,7 @@ class TextMessageProvider : BaseChatMessageProvider<IM5TextMessage>() {
         return view
     }
 
-    override fun bindContent(
+    override fun updateContentView(
         contentView: View,
         holder: BaseViewHolder,
         containerView: FrameLayout,
@@ -57,8 +57,8 @@ class TextMessageProvider : BaseChatMessageProvider<IM5TextMessage>() {
         applyStyle(contentView as DTStoreMessageView, message, item)
     }
 
-    override fun onContentLongClick(v: View, textMsg: IM5TextMessage) {
-        super.onContentLongClick(v, textMsg)
+    override fun onItemLongClick(v: View, textMsg: IM5TextMessage) {
+        super.onItemLongClick(v, textMsg)
         // 复制 举报
         val isReceived = v.id == R.id.chat_receive_content
         val tipList = if (isReceived) {

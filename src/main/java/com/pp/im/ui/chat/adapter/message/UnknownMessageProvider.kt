@@ -39,7 +39,7 @@ class UnknownMessageProvider : BaseChatMessageProvider<IM5MsgContent>() {
         return view
     }
 
-    override fun bindContent(
+    override fun updateContentView(
         contentView: View,
         holder: BaseViewHolder,
         containerView: FrameLayout,

@@ -13,6 +13,6 @@ class UnknownSystemMessageProvider : MessageProvider<IM5MsgContent>() {
     /**
      * Binds nothing; the row shows only what item_chat_unknown_system_view itself contains.
      */
-    override fun bindItem(holder: BaseViewHolder, content: IM5MsgContent?, item: ChatMessageItem) {
+    override fun convert(holder: BaseViewHolder, content: IM5MsgContent?, item: ChatMessageItem) {
     }
 }

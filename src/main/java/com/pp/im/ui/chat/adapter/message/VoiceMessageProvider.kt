@@ -31,7 +31,7 @@ import com.dorvinia.cylavik.sdk.platformtools.ResourceUtils
  */
 class VoiceMessageProvider(private val targetId: Long) : BaseChatMessageProvider<IM5VoiceMessage>() {
 
-    override val isGroupChat: Boolean = true
+    override fun isGroupChat(): Boolean = true
 
     override fun getItemLayoutParams(): ViewGroup.LayoutParams {
         // Fixed bubble size of 125dp by 50dp, whatever the voice length.
@@ -60,7 +60,7 @@ class VoiceMessageProvider(private val targetId: Long) : BaseChatMessageProvider
         return view
     }
 
-    override fun bindContentView(
+    override fun updateContentView(
         contentView: View,
         holder: BaseViewHolder,
         containerView: FrameLayout,
@@ -125,7 +125,7 @@ class VoiceMessageProvider(private val targetId: Long) : BaseChatMessageProvider
                     ?.updateReadStatus(targetId.toString(), message.serMsgId, false)
             }
             // Rebinding hides the unread icon through bindVoiceView.
-            messageAdapter?.let { it.notifyItemChanged(it.findItemPosition(item)) }
+            messageAdapter?.let { it.notifyItemChanged(it.getItemPosition(item)) }
         }
     }
 

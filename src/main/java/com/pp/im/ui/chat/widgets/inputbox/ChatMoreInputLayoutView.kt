@@ -204,7 +204,7 @@ class ChatMoreInputLayoutView : FrameLayout {
             )
         } else {
             mediaList.forEachIndexed { index, baseMedia ->
-                val filepath = baseMedia.path
+                val filepath = baseMedia.displayPath
                 // Entries with a blank path are skipped, but they keep their index, so later
                 // images still wait their full offset.
                 if (filepath.isNotBlank()) {

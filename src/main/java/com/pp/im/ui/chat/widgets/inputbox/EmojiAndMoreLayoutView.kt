@@ -16,9 +16,9 @@ import com.zentezo.im5.sdk.conversation.IM5ConversationType
 import com.pp.base.executor.TaskExecutor
 import com.pp.base.managers.ByAppMgr
 import com.pp.base.utils.CameraController
-import com.pp.base.utils.ListUtils
+import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.ToastUtils
-import com.pp.common.model.user.UserInfo
+import com.pp.common.entity.im.UserInfo2
 import com.pp.im.R
 import com.pp.im.managers.sendmsg.IM5SendMsgManager
 import com.pp.im.ui.chat.widgets.inputbox.adapter.MoreOptionsAdapter
@@ -32,7 +32,7 @@ import com.dorvinia.cylavik.sdk.platformtools.ResUtils
 class EmojiAndMoreLayoutView : FrameLayout {
     private lateinit var mEmojiKeyboard: DTStoreKeyboard
     private lateinit var mMoreOptions: RecyclerView
-    private var targetUser: UserInfo? = null
+    private var targetUser: UserInfo2? = null
     private var conversationType: IM5ConversationType? = null
 
     val emojiKeyboard: DTStoreKeyboard
@@ -69,8 +69,8 @@ class EmojiAndMoreLayoutView : FrameLayout {
         val layoutManager = GridLayoutManager(context, 4)
         mMoreOptions.layoutManager = layoutManager
 
-        // Items are option codes, not labels: 0 opens the camera and 1 the album. The click
-        // handler dispatches on these values, not on position.
+        // Items are option codes, not labels: 0 opens the album and 1 the camera (MoreOptionsAdapter
+        // draws them so). The click handler dispatches on these values, not on position.
         val options = ArrayList<Int>()
         options.add(0)
         options.add(1)
@@ -80,15 +80,15 @@ class EmojiAndMoreLayoutView : FrameLayout {
 
         adapter.setOnItemClickListener { clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             when (clickedAdapter.data[position] as Int) {
-                0 -> CameraController.takePhoto(context, 960, ImagePickerSelectListener { mediaList ->
+                1 -> CameraController.openCamera(context, 960, ImagePickerSelectListener { mediaList ->
                     sendMedia(mediaList)
                 })
-                1 -> {
+                0 -> {
                     // The flag stays set until the album callback runs, which clears it before
                     // sending.
-                    ByAppMgr.getInstance().setOpeningImagePicker(true)
-                    CameraController.selectFromAlbum(context, 960, ImagePickerSelectListener { mediaList ->
-                        ByAppMgr.getInstance().setOpeningImagePicker(false)
+                    ByAppMgr.getInstance().setManualMode(true)
+                    CameraController.pickMultipleFromGallery(context, 960, ImagePickerSelectListener { mediaList ->
+                        ByAppMgr.getInstance().setManualMode(false)
                         sendMedia(mediaList)
                     })
                 }
@@ -144,7 +144,7 @@ class EmojiAndMoreLayoutView : FrameLayout {
      * Set send target
      */
     fun setTarget(
-        targetUserInfo: UserInfo,
+        targetUserInfo: UserInfo2,
         conversationType: IM5ConversationType
     ) {
         this.targetUser = targetUserInfo
@@ -156,21 +156,21 @@ class EmojiAndMoreLayoutView : FrameLayout {
      */
     private fun sendMedia(mediaList: List<BaseMedia>) {
         // An empty list shows the failure toast and sends nothing.
-        if (ListUtils.isEmpty(mediaList)) {
-            ToastUtils.show(context, ResUtils.getString(R.string.take_photo_fail_promt))
+        if (ObjectUtils.isEmpty2(mediaList)) {
+            ToastUtils.showLongToast(context, ResUtils.getString(R.string.take_photo_fail_promt))
             return
         }
         // index advances for every item, blank paths included, so each image keeps its slot. With
         // three items the third is posted at 400 ms even if the second was skipped.
         var index = 0
         for (baseMedia in mediaList) {
-            val path = baseMedia.path
+            val path = baseMedia.displayPath
             if (!path.isBlank()) {
                 // Without a conversation type nothing is scheduled. targetUser is read only when
                 // each task runs, so a later setTarget changes the recipient of pending sends.
                 conversationType?.let { type ->
                     // images are sent one after another, 200 ms apart
-                    TaskExecutor.postDelayed(Runnable {
+                    TaskExecutor.postDelayedTask(Runnable {
                         targetUser?.let { user ->
                             IM5SendMsgManager.getInstance().sendImageMessage(user, type, baseMedia.originPath)
                         }

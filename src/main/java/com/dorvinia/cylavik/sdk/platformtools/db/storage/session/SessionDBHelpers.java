@@ -1,5 +1,6 @@
 package com.dorvinia.cylavik.sdk.platformtools.db.storage.session;
 
+import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.dorvinia.cylavik.sdk.platformtools.StoragePaths;
 import com.dorvinia.cylavik.sdk.platformtools.db.DbManager;
 
@@ -13,6 +14,9 @@ public class SessionDBHelpers {
      */
     public static SessionDBHelper getUserHelper() {
         if (null == userHelper) {
+            if (database == null && AppContext.getContext() != null) {
+                database = DbManager.getInstance();
+            }
             if (database == null) {
                 return null;
             }

@@ -122,7 +122,7 @@ abstract class BaseChatMessageProvider<T : IM5MsgContent> : MessageProvider<T>()
     override fun convert(holder: BaseViewHolder, content: T?, item: ChatMessageItem) {
         try {
             if (item.isSentByMe) {
-                UserSession.getPortrait()?.let {
+                UserSession.portrait?.let {
                     ImageLoaderUtils.displayAvatar(
                         holder.getView<ImageView>(R.id.chat_send_user_portrait),
                         it
@@ -178,7 +178,7 @@ abstract class BaseChatMessageProvider<T : IM5MsgContent> : MessageProvider<T>()
         override fun onClick(v: View) {
             NBSActionInstrumentation.onClickEventEnter(v, this)
             // The sender portrait always opens the current session user.
-            RouteNavigator.openUserInfo(UserSession.getUid())
+            RouteNavigator.openUserInfo(UserSession.uid)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             NBSActionInstrumentation.onClickEventExit()
         }
