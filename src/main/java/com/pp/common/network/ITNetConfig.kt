@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import com.pp.base.utils.UserSession
 import com.pp.common.configs.CommonManager
-import com.pp.common.utils.AppUtils
+import com.pp.common.utils.AppUtils2
 import com.wbtech.ums.common.Persistent
 import com.x5.template.Theme
 import com.x5.template.providers.AndroidTemplates
@@ -54,9 +54,9 @@ object ITNetConfig {
         val template = Theme(source)
         val chunk = template.makeChunk("itnet#config")
 
-        chunk.set("appName", AppUtils.getAppName(AppContext.getContext()))
+        chunk.set("appName", AppUtils2.getAppName(AppContext.getContext()))
         chunk.set("componentVersion", "3.0.3")
-        chunk.set("libraryVersion", AppUtils.parseVersion("3.0.3"))
+        chunk.set("libraryVersion", AppUtils2.parseVersionCode("3.0.3"))
         chunk.set("version", "5")
         chunk.set("deviceFingerprint", "")
         chunk.set("deviceId", DeviceUtils.getDeviceId())

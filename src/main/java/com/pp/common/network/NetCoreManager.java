@@ -121,7 +121,7 @@ public class NetCoreManager {
                     Logger2.a("NetCoreManger: actionStr=" + actionJson);
                     // The action starts through TaskExecutor rather than on the thread delivering
                     // the push.
-                    TaskExecutor.post(new Runnable() {
+                    TaskExecutor.postToMainThread(new Runnable() {
                         @Override
                         public void run() {
                             ActionEngine.getInstance().startAction(action, context, "");

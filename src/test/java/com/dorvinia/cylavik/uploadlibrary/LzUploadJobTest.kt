@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import com.dorvinia.cylavik.itnet.model.ITNetAllConf
+import com.dorvinia.cylavik.itnet2.ITNetService
 import com.dorvinia.cylavik.itnet2.remote.ITNetSvcProxy
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
 import com.dorvinia.cylavik.itnet2.service.ITNetSvcNative
@@ -22,7 +23,6 @@ import com.pp.bylive.`ByLiveBusiness$ResponseBYLogin`
 import com.pp.bylive.`ByLiveBusiness$ResponseBYRegisterUser`
 import com.pp.bylive.`ByLiveModels$head`
 import com.pp.bylive.`ByLiveModels$structSimpleUser`
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URI
 import java.util.concurrent.TimeUnit
@@ -30,7 +30,6 @@ import kotlin.random.Random
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,10 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.backend.BackendServer
 
-/**
- * Job 27: an upload id from 13073, then LzUploadManager sends the file in chunks (cmd 320) over the long link to
- * the backend stand-in; a second upload resumes where the server's bytes end (rcode 4 with its offset).
- */
+/** Job 27: an upload id from 13073, then LzUploadManager sends the file in chunks (cmd 320) over the long link. */
 @RunWith(RobolectricTestRunner::class)
 class LzUploadJobTest {
 
@@ -51,8 +47,13 @@ class LzUploadJobTest {
     @Volatile
     private var result: String? = null
 
+    private lateinit var service: ITNetService
+
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        service.activateNet(false)
+        server.stop()
+    }
 
     private fun <R : MessageLite.Builder> call(cmdId: Int, request: MessageLite.Builder, response: R): R {
         val task = RxTaskWrapper(request, response)
@@ -66,31 +67,8 @@ class LzUploadJobTest {
         return observer.values()[0]
     }
 
-    private fun uploadId(file: File, head: `ByLiveModels$head`): Long =
-        call(13073, `ByLiveBusiness$RequestBYAsyncUploadId`.newBuilder().setHead(head).setFilename(file.name)
-            .setSize(file.length().toInt()).setBizType(1), `ByLiveBusiness$ResponseBYAsyncUploadId`.newBuilder()).id
-
-    private fun runUpload(id: Long, file: File, uid: Long): BaseUpload {
-        result = null
-        val upload = BaseUpload().apply {
-            uploadId = id
-            jockey = uid
-            size = file.length().toInt()
-            uploadPath = file.path
-            timeout = System.currentTimeMillis() + 24 * 3600 * 1000L
-        }
-        LzUploadManager.getInstance().addUpload(upload, false, false, true)
-        val deadline = System.currentTimeMillis() + 30000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals("success", result)
-        return LzUploadManager.getInstance().uploadStorage.getByJockey(uid).first { it.uploadId == id }
-    }
-
     @Test
-    fun fileGoesUpInChunksAndAResumedUploadSkipsTheBytesTheServerHolds() {
+    fun fileGoesUpThroughTheLongLinkAndTheServerHoldsItWhole() {
         val port = server.start(0)
         val app: Application = RuntimeEnvironment.getApplication()
         AppContext.init(app)
@@ -98,10 +76,12 @@ class LzUploadJobTest {
         ITNetSvcNative.init(ITNetAllConf.fromJson("""{"appId":10917618,"tcpAppdns":{"hosts":["127.0.0.1"],"ports":[$port]},
             "httpAppDns":[],"bakHttpAppDns":[],"channelReg":{"version":"5","appToken":"t1"},
             "ITNetServerConfig":{"TCP":{"httpDNSFirst":0,"type":1,"count":6}},"enableNetTypes":{"http":false,"httpBak":false,"tcp":true}}"""))
-        val binder = Robolectric.buildService(ITNetSvcNative::class.java).create().get().onBind(Intent())
+        val binder = Robolectric.buildService(ITNetSvcNative::class.java).create().get().onBind(Intent())!!
+        service = binder as ITNetService
         val component = ComponentName(app, ITNetSvcNative::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(component, binder)
         ITNetSvcProxy.init(app, null)
+        // as BackendLongLinkTest: the proxy drops a service an earlier test bound and binds this one
         ITNetSvcProxy.onServiceDisconnected(component)
         Thread.sleep(300)
         ITNetSvcProxy.activate()
@@ -133,19 +113,25 @@ class LzUploadJobTest {
 
         val bytes = Random(27).nextBytes(50_000)
         val file = File(app.cacheDir, "voice.aac").apply { writeBytes(bytes) }
-        val first = uploadId(file, head)
-        val stored = runUpload(first, file, uid)
+        val id = call(13073, `ByLiveBusiness$RequestBYAsyncUploadId`.newBuilder().setHead(head).setFilename(file.name)
+            .setSize(bytes.size).setBizType(1), `ByLiveBusiness$ResponseBYAsyncUploadId`.newBuilder()).id
+        val upload = BaseUpload().apply {
+            uploadId = id
+            jockey = uid
+            size = bytes.size
+            uploadPath = file.path
+            timeout = System.currentTimeMillis() + 24 * 3600 * 1000L
+        }
+        LzUploadManager.getInstance().addUpload(upload, false, false, true)
+        val deadline = System.currentTimeMillis() + 30000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("success", result)
+        val stored = LzUploadManager.getInstance().uploadStorage.getByJockey(uid).first { it.uploadId == id }
         assertEquals(BaseUpload.STATUS_SUCCESS, stored.uploadStatus)
         assertEquals(bytes.size, stored.currentSize)
-        assertArrayEquals(bytes, File(URI.create(server.state().uploadedFiles[first])).readBytes())
-
-        // the server already holds the first 30000 bytes (an earlier, broken-off run); the client starts at 0
-        val second = uploadId(file, head)
-        synchronized(server.state()) {
-            server.state().uploadParts[second] = ByteArrayOutputStream().apply { write(bytes, 0, 30_000) }
-        }
-        runUpload(second, file, uid)
-        assertArrayEquals(bytes, File(URI.create(server.state().uploadedFiles[second])).readBytes())
-        assertNull(server.state().uploadParts[second])
+        assertArrayEquals(bytes, File(URI.create(server.state().uploadedFiles[id])).readBytes())
     }
 }

@@ -107,9 +107,8 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
         return false
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_base_chat
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_base_chat
 
     protected fun getUserInfoCache(): UserInfo2? {
         return this.targetUserInfo
