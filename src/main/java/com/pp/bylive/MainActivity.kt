@@ -39,8 +39,7 @@ class MainActivity : BaseActivity() {
     @JvmField
     var _nbs_trace: NBSTraceUnit? = null
 
-    override val layoutId: Int
-        get() = R.layout.home_activity_main
+    override fun getLayoutId(): Int = R.layout.home_activity_main
 
     override fun onSetContentView() {
         Logger2.info("MainActivity initView")

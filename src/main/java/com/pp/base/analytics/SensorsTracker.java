@@ -21,7 +21,7 @@ public final class SensorsTracker {
     /**
      * 页面曝光 缘分tab
      */
-    public final void trackFateTab() {
+    public static void trackFateTab() {
         trackScreen("缘分tab");
     }
 
@@ -30,7 +30,7 @@ public final class SensorsTracker {
      *
      * @param gender true：男，false：女
      */
-    public final void trackChatButton(long toUserId, boolean gender) {
+    public static void trackChatButton(long toUserId, boolean gender) {
         // Clicks on the user's own profile are not reported; the same check guards the other
         // profile trackers below.
         if (UserSession.INSTANCE.getUid() != toUserId) {
@@ -41,14 +41,14 @@ public final class SensorsTracker {
     /**
      * 个人主页（他人）点击 “私信”
      */
-    public final void trackPrivateMessage(long toUserId) {
+    public static void trackPrivateMessage(long toUserId) {
         trackUserElementClick("个人主页（他人）", "私信", toUserId);
     }
 
     /**
      * 页面曝光 首页tab
      */
-    public final void trackHomeTab() {
+    public static void trackHomeTab() {
         trackScreen("首页tab");
     }
 
@@ -56,7 +56,7 @@ public final class SensorsTracker {
      * 个人主页（他人）点击 “有好感” button
      * @param gender true：男，false：女
      */
-    public final void trackLikeButton(long toUserId, boolean gender) {
+    public static void trackLikeButton(long toUserId, boolean gender) {
         if (UserSession.INSTANCE.getUid() != toUserId) {
             trackUserClick("个人主页（他人）", "有好感button", gender, toUserId);
         }
@@ -66,7 +66,7 @@ public final class SensorsTracker {
      * 个人主页（他人）点击 “点赞语音签名”
      * @param gender true：男，false：女
      */
-    public final void trackLikeVoiceSignature(long toUserId, boolean gender) {
+    public static void trackLikeVoiceSignature(long toUserId, boolean gender) {
         if (UserSession.INSTANCE.getUid() != toUserId) {
             trackUserClick("个人主页（他人）", "点赞语音签名", gender, toUserId);
         }
@@ -76,7 +76,7 @@ public final class SensorsTracker {
      * 个人主页（他人）点击 “语音签名”
      * @param gender true：男，false：女
      */
-    public final void trackVoiceSignature(long toUserId, boolean gender) {
+    public static void trackVoiceSignature(long toUserId, boolean gender) {
         if (UserSession.INSTANCE.getUid() != toUserId) {
             trackUserClick("个人主页（他人）", "语音签名", gender, toUserId);
         }
@@ -85,21 +85,21 @@ public final class SensorsTracker {
     /**
      * 首页曝光 “卡片位”
      */
-    public final void trackCardExposure(long toUserId) {
+    public static void trackCardExposure(long toUserId) {
         trackElementExposure("首页", "卡片位", toUserId);
     }
 
     /**
      * IM 曝光 “礼物面板”
      */
-    public final void trackGiftPanelExposure() {
+    public static void trackGiftPanelExposure() {
         trackElementExposure("IM", "礼物面板", null);
     }
 
     /**
      * 页面曝光 消息tab
      */
-    public final void trackMessageTab() {
+    public static void trackMessageTab() {
         trackScreen("消息tab");
     }
 
@@ -107,7 +107,7 @@ public final class SensorsTracker {
     /**
      * 页面曝光 我的tab
      */
-    public final void trackMineTab() {
+    public static void trackMineTab() {
         trackScreen("我的tab");
     }
 
@@ -115,7 +115,7 @@ public final class SensorsTracker {
     /**
      * 首页点击 “任务”
      */
-    public final void trackTaskClick() {
+    public static void trackTaskClick() {
         JSONObject sensorsProperties = new JSONObject();
         try {
             sensorsProperties.put("$title", "首页");
@@ -133,7 +133,7 @@ public final class SensorsTracker {
     /**
      * 首页点击 “今日匹配”
      */
-    public final void trackTodayMatchClick() throws JSONException {
+    public static void trackTodayMatchClick() throws JSONException {
         JSONObject sensorsProperties = new JSONObject();
         sensorsProperties.put("$title", "首页");
         sensorsProperties.put("$element_name", "今日匹配");
@@ -144,7 +144,7 @@ public final class SensorsTracker {
     /**
      * 首页点击 “缘分测试”
      */
-    public final void trackFateTestClick() throws JSONException {
+    public static void trackFateTestClick() throws JSONException {
         JSONObject sensorsProperties = new JSONObject();
         sensorsProperties.put("$title", "首页");
         sensorsProperties.put("$element_name", "缘分测试");
@@ -155,7 +155,7 @@ public final class SensorsTracker {
     /**
      * 页面曝光
      */
-    private final void trackScreen(String pageName) {
+    private static void trackScreen(String pageName) {
         // Failures are printed and swallowed, unlike trackElementExposure and trackUserClick,
         // which rethrow them.
         try {
@@ -171,7 +171,7 @@ public final class SensorsTracker {
     /**
      * 控件曝光
      */
-    private final void trackElementExposure(String pageName, String elementName, Long toUserId) {
+    private static void trackElementExposure(String pageName, String elementName, Long toUserId) {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("$title", pageName);
@@ -191,7 +191,7 @@ public final class SensorsTracker {
      * @param toUserId 目标用户id
      * @param gender true：男，false：女
      */
-    private final void trackUserClick(String pageName, String elementName, boolean gender, long toUserId) {
+    private static void trackUserClick(String pageName, String elementName, boolean gender, long toUserId) {
         try {
             JSONObject sensorsProperties = new JSONObject();
             sensorsProperties.put("$title", pageName);
@@ -207,7 +207,7 @@ public final class SensorsTracker {
     /**
      * Sends no gender property, unlike trackUserClick; failures are printed and swallowed.
      */
-    private final void trackUserElementClick(String pageName, String elementName, long toUserId) {
+    private static void trackUserElementClick(String pageName, String elementName, long toUserId) {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("$title", pageName);
@@ -225,7 +225,7 @@ public final class SensorsTracker {
      * @param eventName 事件名称
      * @param properties 数据包
      */
-    private final void track2(String eventName, JSONObject properties) {
+    private static void track2(String eventName, JSONObject properties) {
         SensorsDataAPI.sharedInstance().track(eventName, properties);
     }
 

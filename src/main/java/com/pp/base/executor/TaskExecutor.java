@@ -83,6 +83,21 @@ public class TaskExecutor {
   }
 
 
+  public static void postOnMainThread(Runnable runnable) {
+    postToMainThread(runnable);
+  }
+
+  /**
+   * Runs the runnable at once when called on the main thread, else posts it there.
+   */
+  public static void runOnMainThread(Runnable runnable) {
+    if (runnable != null && Looper.myLooper() == Looper.getMainLooper()) {
+      runnable.run();
+    } else {
+      postToMainThread(runnable);
+    }
+  }
+
   public static void postToMainThread(Runnable runnable) {
     if (runnable == null) {
       return;

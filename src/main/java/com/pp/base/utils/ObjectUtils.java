@@ -56,6 +56,10 @@ public class ObjectUtils {
         return false;
     }
 
+    public static boolean isEmpty(Object obj) {
+        return isEmpty2(obj);
+    }
+
     public static boolean isNotEmpty(Object obj) {
         return !isEmpty2(obj);
     }

@@ -25,8 +25,11 @@ object UserSession {
      */
     val gender: Int?
         get() = PrefsHelper.getInt2("session_gender", 1)
-    val isRequestTask: Boolean
+    var isRequestTask: Boolean
         get() = PrefsHelper.getBoolean2("session_request_task", true)
+        set(requestTask) {
+            PrefsHelper.putBoolean2("session_request_task", requestTask)
+        }
     val hasPortrait: Boolean
         get() = PrefsHelper.getBoolean2("session_has_portrait", false)
 
@@ -97,10 +100,6 @@ object UserSession {
         PrefsHelper.putString2("session_wave_band", waveBand)
     }
 
-    fun setRequestTask(requestTask: Boolean) {
-        PrefsHelper.putBoolean2("session_request_task", requestTask)
-    }
-
     fun setHasPortrait(hasPortrait: Boolean) {
         PrefsHelper.putBoolean2("session_has_portrait", hasPortrait)
     }
@@ -117,7 +116,7 @@ object UserSession {
         setGender(1)
         setWaveBand("")
         setHasPortrait(false)
-        setRequestTask(true)
+        isRequestTask = true
     }
 
 }

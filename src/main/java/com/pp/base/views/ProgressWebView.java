@@ -29,6 +29,8 @@ import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebViewClient;
 
 import java.net.URI;
 
+import org.json.JSONObject;
+
 /**
  * Wraps the caller's clients in proxies that drive the progress bar and inject the JS bridge once
  * a page finishes loading.
@@ -52,10 +54,22 @@ public class ProgressWebView extends LWebView implements LoadJavaScript {
      */
     private Handler               handler    = new Handler();
     private Runnable              injectJsRunnable;
+    /**
+     * Set when the bridge script is issued; whichever comes first, the script's value callback or
+     * the timeout, clears it and triggers the page's events once.
+     */
+    private boolean               needTriggerEvents = false;
 
     private void loadLizhiJs() {
         mLizhiJs = WebUtils.loadJsBridge(getContext());
         Logger2.d("mLizhiJs == %s", mLizhiJs);
+    }
+
+    /**
+     * Tells the page's bridge script about an event of the app, with its parameters as JSON.
+     */
+    public void triggerJsEvent(String event, String paramsJson) {
+        loadJavaScriptString("javascript:LizhiJSBridge._triggerEvent(" + JSONObject.quote(event) + "," + paramsJson + ")");
     }
 
     @Override

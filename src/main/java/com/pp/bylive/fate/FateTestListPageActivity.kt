@@ -23,6 +23,5 @@ class FateTestListPageActivity : BaseActivity() {
         transaction.commit()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_fate_test_list_layout
+    override fun getLayoutId(): Int = R.layout.activity_fate_test_list_layout
 }

@@ -58,8 +58,7 @@ class GiftRewardFragment : VmBaseFragment<GiftRewardViewModel>(
         }
     }
 
-    override val viewModelClass: Class<GiftRewardViewModel>
-        get() = GiftRewardViewModel::class.java
+    override fun getViewModelClass(): Class<GiftRewardViewModel> = GiftRewardViewModel::class.java
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_gift_reward

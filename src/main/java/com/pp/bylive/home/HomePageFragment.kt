@@ -291,8 +291,7 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
         pendingRefresh = false
     }
 
-    override val viewModelClass: Class<HomePageViewModel>
-        get() = HomePageViewModel::class.java
+    override fun getViewModelClass(): Class<HomePageViewModel> = HomePageViewModel::class.java
 
     override fun onViewModelReady() {
         super.onViewModelReady()

@@ -45,8 +45,7 @@ class RewardFragment : VmBaseFragment<LiveViewModel>() {
         showGiftRewardTips()
     }
 
-    override val viewModelClass: Class<LiveViewModel>
-        get() = LiveViewModel::class.java
+    override fun getViewModelClass(): Class<LiveViewModel> = LiveViewModel::class.java
     override fun onViewModelReady() {
         super.onViewModelReady()
     }

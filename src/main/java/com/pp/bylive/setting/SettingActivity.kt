@@ -45,8 +45,7 @@ class SettingActivity : BaseActivity() {
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_setting
+    override fun getLayoutId(): Int = R.layout.activity_setting
 
     /**
      * Wires the click handlers for the account, logout, clear-cache and about rows.

@@ -80,8 +80,7 @@ class PrivacyDialogActivity : BaseActivity() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_privacy_dialog
+    override fun getLayoutId(): Int = R.layout.activity_privacy_dialog
 
     companion object {
         @JvmStatic

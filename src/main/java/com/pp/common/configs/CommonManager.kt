@@ -167,7 +167,7 @@ object CommonManager {
      */
     fun refreshData() {
         if (!UserSession.hasSession()) return
-        WalletManager.getInstance.refreshWallet()
+        WalletManager.getInstance().refreshWallet()
     }
 
     fun onLoginSuccess() {

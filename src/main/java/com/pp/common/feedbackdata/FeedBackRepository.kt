@@ -39,7 +39,7 @@ class FeedBackRepository : LifeCycleDelegate() {
         // command id of the feedback request
         rxTaskWrapper.setCmdId(13064)
         rxTaskWrapper.observe()
-                .c(BuildResponseFunction)
+                .map(BuildResponseFunction)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(FeedBackObserver(this, callback, this))
     }

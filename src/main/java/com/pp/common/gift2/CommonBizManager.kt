@@ -18,7 +18,22 @@ import com.pp.bylive.`ByLiveBusiness$ResponseBYUploadFile`
 
 object CommonBizManager {
     private var service: LiveGiftBusiness? = null
+    @get:JvmName("adapterItem")
     var adapter: GiftActivityItem? = null
+
+    fun getAdapter(): GiftActivityItem? = adapter
+
+    /**
+     * The home banner response keeps the gift activity item here; the home list and the gift
+     * panel read it back through adapter.
+     */
+    object GiftActivityHolder {
+        fun getGiftActivity(): GiftActivityItem? = adapter
+
+        fun setGiftActivity(item: GiftActivityItem?) {
+            adapter = item
+        }
+    }
     /**
      * Created on first use and reused by every call on this object.
      */
@@ -46,10 +61,10 @@ object CommonBizManager {
                     tableManager?.replaceGifts(giftsList)
                     // Read back from the table after replacing, so callers get the table's
                     // position order, not the raw response order.
-                    val list = tableManager?.gettGiftsByPosition()
+                    val list = tableManager?.getGiftsByPosition()
                     if (list != null) {
-                        // Delivery goes through TaskExecutor.post3 instead of the response thread.
-                        TaskExecutor.post3(object : Runnable {
+                        // Delivery goes through the main thread instead of the response thread.
+                        TaskExecutor.postToMainThread(object : Runnable {
                             override fun run() {
                                 callback?.onNext(list)
                             }
@@ -69,7 +84,7 @@ object CommonBizManager {
      */
     fun getGiftsFromCache(callback: BaseObserver<ArrayList<ItemRecord>>?): ArrayList<ItemRecord> {
         val tableManager = DBManager.INSTANCE.tableManager<GiftTableManager>(ItemRecord::class.java)
-        val list = tableManager?.gettGiftsByPosition()
+        val list = tableManager?.getGiftsByPosition()
         // With an empty cache, the stored performance id for this user is reset to "0". The key
         // ends with the uid, so each account keeps its own value.
         if (ObjectUtils.isEmpty2(list)) {

@@ -23,7 +23,7 @@ import com.pp.bylive.`ByLiveBusiness$ResponseBYOperationTopUser` as ResponseBYOp
 import com.pp.bylive.`ByLiveBusiness$ResponseBYUploadFile` as ResponseBYUploadFile
 import com.pp.common.R
 import com.pp.common.holder.Flag
-import com.pp.common.holder.GiftStateEvent
+import com.pp.common.holder.Settings2
 import com.pp.common.managers.WalletManager
 import com.pp.common.utils.PreferenceStore
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
@@ -53,7 +53,7 @@ class LiveGiftBusiness {
     fun requestIMGifts(observer: RequestObserver<`ByLiveBusiness$ResponseBYIMGifts`>?) {
         // The stored id is kept per user, so one account never sends another account's id. A
         // missing or empty value is sent as an empty string.
-        val preId = "key_gifts_performance_id${UserSession.getUid()}"
+        val preId = "key_gifts_performance_id${UserSession.uid}"
         val preValue = PreferenceStore.getString(preId)
         val performanceId = if (ObjectUtils.isEmpty(preValue)) "" else preValue
 
@@ -64,7 +64,7 @@ class LiveGiftBusiness {
         val rxTaskWrapper = RxTaskWrapper(requestBuilder, responseBuilder)
         rxTaskWrapper.setCmdId(imGiftsType)
         rxTaskWrapper.setRetryCount(3)
-        rxTaskWrapper.observe().c(IMGiftsMapper).subscribe(IMGiftsCallback(observer))
+        rxTaskWrapper.observe().map(IMGiftsMapper).subscribe(IMGiftsCallback(observer))
     }
 
     fun requestConversationExtraData(observer: RequestObserver<`ByLiveBusiness$ResponseBYConversationExtraData`>?) {
@@ -75,7 +75,7 @@ class LiveGiftBusiness {
         rxTaskWrapper.setCmdId(conversationExtraType)
         rxTaskWrapper.setRetryCount(3)
         rxTaskWrapper.observe()
-            .c(ConversationExtraMapper)
+            .map(ConversationExtraMapper)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(ConversationExtraCallback(observer))
     }
@@ -100,7 +100,7 @@ class LiveGiftBusiness {
         // This balance check applies only to male users and sends no request. It posts state 3
         // with no state 0 before it. Example: 5 gifts at price 20 need 100 coins, so a wallet
         // holding 80 stops here.
-        if (UserSession.isMale() && WalletManager.getInstance().coin < giftCount * price) {
+        if (UserSession.isMale && WalletManager.getInstance().coin < giftCount * price) {
             postGiftResult(3, operation == 1, targetId, giftId, giftCount, price)
             return
         }
@@ -123,7 +123,7 @@ class LiveGiftBusiness {
         rxTaskWrapper.setCmdId(operationGiftType)
         rxTaskWrapper.setRetryCount(3)
         rxTaskWrapper.observe()
-            .c(OperationGiftMapper)
+            .map(OperationGiftMapper)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<ResponseBYOperationGift>() {
 
@@ -175,7 +175,7 @@ class LiveGiftBusiness {
     }
 
     /**
-     * Broadcasts a GiftStateEvent whose level is stateCode: 0 start, 1 success, 2 failure, 3 low
+     * Broadcasts a Settings2 whose level is stateCode: 0 start, 1 success, 2 failure, 3 low
      * balance. Analytics are reported for every state except 0.
      */
     private fun postGiftResult(
@@ -186,7 +186,7 @@ class LiveGiftBusiness {
         giftCount: Int,
         price: Int
     ) {
-        val settings = GiftStateEvent()
+        val settings = Settings2()
         settings.level = stateCode
         // Posted for every state, including 0, so listeners see both the start and the end of a
         // request.
@@ -290,7 +290,7 @@ class LiveGiftBusiness {
         rxTaskWrapper.setCmdId(topUserType)
         rxTaskWrapper.setRetryCount(3)
         rxTaskWrapper.observe()
-            .c(TopUserMapper)
+            .map(TopUserMapper)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(TopUserCallback(observer, operation, targetId))
     }
@@ -321,7 +321,7 @@ class LiveGiftBusiness {
         rxTaskWrapper.setCmdId(uploadFileType)
         rxTaskWrapper.setRetryCount(3)
         rxTaskWrapper.observe()
-            .c(UploadFileMapper)
+            .map(UploadFileMapper)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(UploadFileCallback(observer))
     }
@@ -383,7 +383,7 @@ class LiveGiftBusiness {
             // the stored id back on the next fetch.
             if (response.hasPerformanceId()) {
                 PreferenceStore.putString(
-                    "key_gifts_performance_id${UserSession.getUid()}",
+                    "key_gifts_performance_id${UserSession.uid}",
                     response.performanceId
                 )
             }

@@ -68,7 +68,6 @@ class WalletManager {
     companion object {
         private val instance = WalletManagerHolder.holder
 
-        val getInstance: WalletManager
-            get() = instance
+        fun getInstance(): WalletManager = instance
     }
 }

@@ -93,6 +93,13 @@ public class ItemRecord implements AbsMultiItemEntity {
 		this.count = count;
 	}
 
+	/**
+	 * GiftTableManager stores a gift's cover url in name.
+	 */
+	public String getCover() {
+		return name;
+	}
+
 	public String getUrl() {
 		return url;
 	}

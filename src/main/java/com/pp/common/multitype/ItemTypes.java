@@ -55,6 +55,50 @@ public final class ItemTypes {
     public static final int typeIdUpperH = ItemTypes.INSTANCE.nextId();
     public static final int typeIdUpperI = ItemTypes.INSTANCE.nextId();
 
+    // The names the screens use for the ids above (the obfuscation renamed the fields).
+    public static final int typeFateBanner = typeIdC;
+    public static final int typeFateTopic = typeIdD;
+    public static final int typeFateEmpty = typeIdE;
+    public static final int typeHomeEntrance = typeIdF;
+    public static final int homeEntranceChild = typeIdG;
+    public static final int typeUserCard = typeIdH;
+    public static final int typeUserCardIncome = typeIdJ;
+    public static final int giftRewardItemType = typeIdS;
+    public static final int giftRewardAlbumType = typeIdT;
+    public static final int rewardPlayerType = typeIdU;
+    public static final int autoChatEventType = typeIdV;
+    public static final int TYPE_GIFT_WALL = typeIdW;
+    public static final int TYPE_GIFT_ITEM = typeIdX;
+    private static final int typeSingleChoice = typeIdY;
+
+    // Chat item types (one adapter of their own). Several of them are one type under two names.
+    public static final int TYPE_DEFAULT = 100;
+    public static final int TYPE_NULL = TYPE_DEFAULT;
+    public static final int TYPE_TEXT = 101;
+    public static final int TYPE_IMAGE = 102;
+    public static final int TYPE_VOICE = 103;
+    public static final int TYPE_STICKER = 104;
+    public static final int TYPE_GIF = 105;
+    /** Also the code of the system tip posted to the chat screen (ValueHolder.code). */
+    public static final int TYPE_SYSTEM = 106;
+    public static final int TYPE_HELLO_TIP = TYPE_SYSTEM;
+    public static final int TYPE_BNE = 107;
+    public static final int TYPE_BALANCE_NOT_ENOUGH = TYPE_BNE;
+    public static final int TYPE_EXTRA_TEXT = 108;
+    public static final int TYPE_OFFICIAL = 109;
+    public static final int TYPE_REC_OR_SEND_GIFT = 110;
+    public static final int TYPE_GIFT = TYPE_REC_OR_SEND_GIFT;
+    public static final int TYPE_ASK_FOR_GIFT = 111;
+    public static final int TYPE_GIFT_REPLY_COUNT_DOWN = 112;
+    public static final int TYPE_HELLO_BY_SYSTEM = 113;
+    public static final int TYPE_UNSUPPORTED = 114;
+    public static final int TYPE_UNKNOWN = TYPE_UNSUPPORTED;
+    public static final int TYPE_UNSUPPORTED_NO_DIRECTION = 115;
+    public static final int TYPE_UNKNOWN_SYSTEM = TYPE_UNSUPPORTED_NO_DIRECTION;
+    public static final int TYPE_PLACEHOLDER = 116;
+    public static final int TYPE_BOTTOM_SPACE = TYPE_PLACEHOLDER;
+    public static final int TYPE_STORE = 117;
+
     private ItemTypes() {
 
     }
@@ -65,6 +109,10 @@ public final class ItemTypes {
      */
     public final int nextId() {
         return idCounter++;
+    }
+
+    public static int singleChoiceType() {
+        return typeSingleChoice;
     }
 
     public final int getTypeR() {

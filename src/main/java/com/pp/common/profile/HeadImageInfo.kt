@@ -8,13 +8,13 @@ class HeadImageInfo {
      * Starts at 0, not null, so getImageId returns 0 until a present proto id or the setter
      * replaces it.
      */
-    private var imageId: Long? = 0L
+    @JvmField var imageId: Long? = 0L
 
-    private var imageUrl: String? = null
+    @JvmField var imageUrl: String? = null
 
-    private var isOriginHead: Boolean = false
+    @JvmField var isOriginHead: Boolean = false
 
-    private var mode: Int = 0
+    @JvmField var mode: Int = 0
 
     fun getImageId(): Long? = imageId
 

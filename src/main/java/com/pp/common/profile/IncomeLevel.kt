@@ -46,9 +46,9 @@ class IncomeLevel {
     /**
      * The default 0 has no salary label, so an income without a level shows as an empty range.
      */
-    private var level: Int = 0
+    @JvmField var level: Int = 0
 
-    private var type: Int = 1
+    @JvmField var type: Int = 1
 
     fun setLevel(level: Int){
         this.level = level

@@ -148,92 +148,92 @@ class UserInfo2 {
     /**
      * 用户ID
      */
-    private var userId: Long = 0
+    @JvmField var userId: Long = 0
 
     /**
      * 频段
      */
-    private var waveband: String? = null
+    @JvmField var waveband: String? = null
 
-    private var name: String? = null
+    @JvmField var name: String? = null
 
 
-    private var age: Int = 0
+    @JvmField var age: Int = 0
 
-    private var height: Int = 0
+    @JvmField var height: Int = 0
 
-    private var gender: Int = 0
+    @JvmField var gender: Int = 0
 
     /**
      * Stays 0 when the message has no birthday.
      */
-    private var birthday: Long = 0
+    @JvmField var birthday: Long = 0
 
-    private var signature: String? = null
+    @JvmField var signature: String? = null
 
-    private var country: String? = null
+    @JvmField var country: String? = null
 
-    private var province: String? = null
+    @JvmField var province: String? = null
 
-    private var portrait: String? = null
+    @JvmField var portrait: String? = null
 
     /**
      * 职业字段
      */
-    private var profession: String? = null
+    @JvmField var profession: String? = null
 
-    private var verified: Boolean = false
+    @JvmField var isVerified: Boolean = false
 
     /**
      * Stays null when the message has no income. It is not replaced by an IncomeLevel holding
      * defaults.
      */
-    private var income: IncomeLevel? = null
+    @JvmField var income: IncomeLevel? = null
 
     //是否更新头像
-    private var hasUpdatedPortrait: Boolean = false
+    @JvmField var hasUpdatedPortrait: Boolean = false
 
     //是否在线
-    private var online: Boolean = false
+    @JvmField var isOnline: Boolean = false
 
     //情感状态
-    private var emotionalState: Int = 0
+    @JvmField var emotionalState: Int = 0
 
     //交友宣言列表
-    private var postureList :List<structUserFeatureLabel>? = null
+    @JvmField var postureList :List<structUserFeatureLabel>? = null
 
     //学历
-    private var education: Int = 0
+    @JvmField var education: Int = 0
 
     /**
      * fromProto never fills this field; only setFeatureLabel assigns it.
      */
-    private var featureLabel: structUserFeatureLabel? = null
+    @JvmField var featureLabel: structUserFeatureLabel? = null
 
     //性格特征
-    private var characterList: List<structUserFeatureLabel>? = null
+    @JvmField var characterList: List<structUserFeatureLabel>? = null
     //兴趣爱好
-    private var hobbyList: List<structUserFeatureLabel>? = null
+    @JvmField var hobbyList: List<structUserFeatureLabel>? = null
 
     //语音签名
-    private var voiceSignature: structProfileVoice? = null
+    @JvmField var voiceSignature: structProfileVoice? = null
 
     //语音签名是否被青睐
-    private var voiceSignatureLiked: Boolean = false
+    @JvmField var isVoiceSignatureLiked: Boolean = false
 
     //填充数据百分比
-    private var dataFillPercentage: String = ""
+    @JvmField var dataFillPercentage: String = ""
 
     //填充数据提示
-    private var dataFillingTips: String = ""
+    @JvmField var dataFillingTips: String = ""
 
     //用户是否被自己青睐过
-    private var liked: Boolean = false
+    @JvmField var isLiked: Boolean = false
 
     /**
      * fromProto never fills this field; only setRawBytes assigns it.
      */
-    private var rawBytes: ByteString? = null
+    @JvmField var rawBytes: ByteString? = null
 
 
 
@@ -242,15 +242,15 @@ class UserInfo2 {
      * The flag getters return false when the message omitted the flag, because false is each
      * field's default.
      */
-    fun isOnline() = online
-    fun isVerified() = verified
-    fun isVoiceSignatureLiked() = voiceSignatureLiked
-    fun isLiked() = liked
+    fun isOnline() = isOnline
+    fun isVerified() = isVerified
+    fun isVoiceSignatureLiked() = isVoiceSignatureLiked
+    fun isLiked() = isLiked
     /**
      * True only for gender code 1. Any other code, including the default 0, is treated as not
      * male.
      */
-    fun isMale() = gender == 1
+    val isMale get() = gender == 1
     fun hasUpdatedPortrait() = hasUpdatedPortrait
     fun getAge() = age
     /**
@@ -345,7 +345,7 @@ class UserInfo2 {
     }
 
     fun setVerified(verified: Boolean){
-        this.verified = verified
+        this.isVerified = verified
     }
 
     fun setIncome(incomeLevel: IncomeLevel?){
@@ -357,7 +357,7 @@ class UserInfo2 {
     }
 
     fun setOnline(online: Boolean){
-        this.online = online
+        this.isOnline = online
     }
 
     fun setEmotionalState(emotionalState: Int){
@@ -400,7 +400,7 @@ class UserInfo2 {
     }
 
     fun setVoiceSignatureLiked(liked: Boolean){
-        this.voiceSignatureLiked = liked
+        this.isVoiceSignatureLiked = liked
     }
 
     fun setMarkCount(markCount: Int){
@@ -408,7 +408,7 @@ class UserInfo2 {
     }
 
     fun setLiked(liked: Boolean){
-        this.liked = liked
+        this.isLiked = liked
     }
 
     fun setRawBytes(byteString: ByteString?){

@@ -51,8 +51,8 @@ public class AppIdentificationHelper {
         DeviceIdentityRepository.getIdentity(AppContext.getContext(), true)
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
-                .c(this::toJsonObject)
-                .c(result -> {
+                .map(this::toJsonObject)
+                .subscribe(result -> {
                     AnalyticsTracker.trackEvent(AppContext.getContext(), "EVENT_PUBLIC_ACTIVE_UPLOAD_OAID_RESULT",
                             !(result instanceof JSONObject) ? result.toString() : NBSJSONObjectInstrumentation.toString(result), 1, 1);
                 });

@@ -88,7 +88,7 @@ object GiftAnalytics {
     }
 
     // 性别：从 UserSession 获取，作为 gender 上报
-    private fun genderLabel(): String = if (UserSession.isMale()) "男" else "女"
+    private fun genderLabel(): String = if (UserSession.isMale) "男" else "女"
 
     /** 点击上报；格式：{"$title":"xxx","$element_name":"xxx","gender":"男"} */
     fun trackClick(title: String, elementName: String? = null, genderLabel: String? = null, toUserId: Long? = null) {

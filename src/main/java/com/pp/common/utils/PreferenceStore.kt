@@ -42,6 +42,18 @@ object PreferenceStore {
         return getSharedPreferences().getBoolean(key, defValue)
     }
 
+    fun getLong(key: String?, defValue: Long): Long = getLong3(key, defValue)
+
+    fun getBoolean(key: String?, defValue: Boolean): Boolean = getBoolean3(key, defValue)
+
+    fun putBoolean(key: String?, value: Boolean) = putBoolean3(key, value)
+
+    fun getString(key: String?): String? = getString3(key)
+
+    fun putString(key: String?, value: String?) = putString3(key, value)
+
+    fun putLong(key: String?, value: Long) = putLong3(key, value)
+
     private fun getSharedPreferences(): SharedPreferences {
         return MmkvSharedPreferences.getMmkv((AppContext.getPackageName() + "_common"), Context.MODE_PRIVATE)
     }

@@ -146,12 +146,12 @@ object VersionChecker {
 
         // 发起 RxTask
         val task = RxTaskWrapper(reqBuilder, response)
-        task.cmdId = 13072
-        task.retryCount = 3
+        task.setCmdId(13072)
+        task.setRetryCount(3)
 
         // The response builder is mapped to its built message before the observer receives it.
         task.observe()
-            .c(ResponseMapper)
+            .map(ResponseMapper)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(VersionResponseObserver(observer))
     }

@@ -60,7 +60,7 @@ class H5DialogWebViewActivity : BaseWebViewActivity() {
         /**
          * 构建跳转 Intent 的方法
          */
-        fun buildIntent(
+        fun newIntent(
             context: Context?,
             url: String?,
             styleFlag: Int
@@ -77,7 +77,7 @@ class H5DialogWebViewActivity : BaseWebViewActivity() {
         /**
          * 构建跳转 Intent 的方法
          */
-        fun buildIntent(
+        fun newSizedIntent(
             context: Context?,
             url: String?,
             width: Double,

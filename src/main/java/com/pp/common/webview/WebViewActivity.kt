@@ -95,6 +95,6 @@ class WebViewActivity : BaseWebViewActivity() {
      * Tells the page how its share ended (0 succeeded, 1 failed, 2 canceled).
      */
     fun triggerShareFinishJs(status: Int) {
-        getWebView().b("shareFinish", "{\"status\":$status}")
+        getWebView().triggerJsEvent("shareFinish", "{\"status\":$status}")
     }
 }

@@ -155,7 +155,7 @@ object UserInfoManager {
                     val userInfo = UserInfo2.fromProto(data.user)
                     if (data.hasRelationType()) {
                         // relationType is carried to callers in markCount.
-                        userInfo.markCount = data.relationType
+                        userInfo.setMarkCount(data.relationType)
                     }
                     // 回调用户信息
                     callback.onNext(userInfo)

@@ -9,7 +9,7 @@ import com.pp.common.multitype.ItemTypes
  */
 class GiftItem(val giftId: Long, val name: String, val cover: String, val count: Int) : AbsMultiItemEntity {
 
-    override fun getItemType(): Int = ItemTypes.TYPE_GIFT_WALL
+    override val itemType: Int get() = ItemTypes.TYPE_GIFT_WALL
 
     companion object {
         @JvmStatic

@@ -7,5 +7,5 @@ import com.pp.common.multitype.ItemTypes
  * One option of SingleChoiceActivity: the text shown and the code saved to the profile.
  */
 class SingleChoiceItem(val name: String, val value: Int) : AbsMultiItemEntity {
-    override fun getItemType(): Int = ItemTypes.singleChoiceType()
+    override val itemType: Int get() = ItemTypes.singleChoiceType()
 }

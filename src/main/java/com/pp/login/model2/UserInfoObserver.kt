@@ -29,7 +29,7 @@ class UserInfoObserver(
                 val userInfo = UserInfo2.fromProto(data.user)
                 if (data.hasRelationType()) {
                     // The relation type is stored in markCount.
-                    userInfo.markCount = data.relationType
+                    userInfo.setMarkCount(data.relationType)
                 }
                 // The caller receives the profile before the session cache, the event and
                 // UserInfoManager are updated.

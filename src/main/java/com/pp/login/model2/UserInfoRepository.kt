@@ -241,18 +241,16 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
         changeUser.income?.let {
             // Level and type are both copied whenever income is present.
             val pbIncome = structIncomeLevel.newBuilder()
-            pbIncome.level = it.level
-            pbIncome.type = it.type
+            pbIncome.inComeLevel = it.level
+            pbIncome.inComeType = it.type
             request.income = pbIncome.build()
         }
         if (changeUser.emotionalState != 0) {
             request.emotionalState = changeUser.emotionalState
         }
 
-        // This also writes request.name, so a non-empty postureList replaces the name set above.
-        // Keep the order if this is changed.
         if (ObjectUtils.isNotEmpty(changeUser.postureList)) {
-            request.name = changeUser.postureList
+            request.addAllPosture(changeUser.postureList)
         }
         if (changeUser.education != 0) {
             request.education = changeUser.education
@@ -261,15 +259,11 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
             request.profession = it
         }
         if (ObjectUtils.isNotEmpty(changeUser.characterList)) {
-            // This also writes request.city and replaces the profession value set above when both
-            // are non-empty.
-            request.city = changeUser.characterList
+            request.addAllCharacterList(changeUser.characterList)
         }
 
         if (ObjectUtils.isNotEmpty(changeUser.hobbyList)) {
-            // This also writes request.country and replaces the country value set above when both
-            // are non-empty.
-            request.country = changeUser.hobbyList
+            request.addAllHobbyList(changeUser.hobbyList)
         }
 
         // Only the inner voiceSignature field is sent, and only when the object is non-null.
@@ -295,7 +289,7 @@ class UserInfoRepository : LifeCycleDelegate(), IUserInfoComponent.Repository {
     ) {
         val request = RequestBYReceivedGifts.newBuilder()
         request.head = HeadBuilder.buildLiveHead()
-        request.userId = userId
+        request.targetId = userId
         val response = ResponseBYReceivedGifts.newBuilder()
         val task = RxTaskWrapper(request, response)
         task.setCmdId(13215)

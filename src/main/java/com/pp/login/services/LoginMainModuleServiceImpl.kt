@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.fragment.app.Fragment
 import com.pp.common.listeners.OnUserInfoCallback
-import com.pp.common.profile.UserInfo
+import com.pp.common.profile.UserInfo2
 import com.pp.login.binding.PhoneBindingManager
 import com.pp.login.binding.UserInfoManager
 import com.pp.login.onelogin.OneLoginHelper
@@ -38,7 +38,7 @@ class LoginMainModuleServiceImpl : LoginMainModuleService {
         userId: Long,
         onUserInfoFetchListener: OnUserInfoCallback?,
         update: Boolean
-    ): UserInfo {
+    ): UserInfo2? {
         return UserInfoManager.getUserInfo(userId, onUserInfoFetchListener, update)
     }
 

@@ -43,7 +43,7 @@ public class AuthorizeDipatcher {
         if (account != null) {
             LoginUserInfo userInfo = account.user;
             if (userInfo != null) {
-                UserSession.INSTANCE.setAccountId(userInfo.getId());
+                UserSession.INSTANCE.setUid(userInfo.getUserId());
                 UserSession.INSTANCE.setName(userInfo.getName());
                 UserSession.INSTANCE.setPortrait(userInfo.getPortrait());
                 // A null gender throws here, after the earlier setters have already run; inside

@@ -11,7 +11,7 @@ import com.pp.bylive.`ByLiveBusiness$ResponseBYReceivedGifts` as ResponseBYRecei
 import com.pp.bylive.`ByLiveBusiness$ResponseBYSendHeartBeatMsg` as ResponseBYSendHeartBeatMsg
 import com.pp.bylive.`ByLiveBusiness$ResponseBYUserHeadImages` as ResponseBYUserHeadImages
 import com.pp.common.listeners.OnUserInfoCallback
-import com.pp.common.profile.UserInfo
+import com.pp.common.profile.UserInfo2
 import com.pp.login.binding.UserInfoManager
 import com.pp.login.model.GiftItem
 import com.pp.login.model2.UserInfoRepository
@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable
 
 class UserInfoViewModel : BaseViewModel<UserInfoRepository>(), IUserInfoComponent.ViewModel {
 
-    private val userInfoLiveData = MutableLiveData<UserInfo>()
+    private val userInfoLiveData = MutableLiveData<UserInfo2>()
     private val headImagesLiveData = MutableLiveData<ResponseBYUserHeadImages>()
     private val incomeLiveData = MutableLiveData<ResponseBYMySimpleIncomeInfo>()
 
@@ -87,14 +87,14 @@ class UserInfoViewModel : BaseViewModel<UserInfoRepository>(), IUserInfoComponen
 
     override fun requestBYUserInfo(userId: Long, forceRefresh: Boolean) {
         UserInfoManager.getUserInfo(userId, object : OnUserInfoCallback {
-            override fun onUserInfo(userInfo: UserInfo) {
+            override fun onUserInfo(userInfo: UserInfo2) {
                 getUserInfo().postValue(userInfo)
             }
 
         }, forceRefresh)
     }
 
-    fun getUserInfo(): MutableLiveData<UserInfo> {
+    fun getUserInfo(): MutableLiveData<UserInfo2> {
         return userInfoLiveData
     }
 

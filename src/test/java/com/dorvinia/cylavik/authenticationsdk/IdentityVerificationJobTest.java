@@ -88,6 +88,7 @@ public class IdentityVerificationJobTest {
 
     private void signIn(int port) {
         Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
         AppContext.setApplication(app);
         ITNetSvcNative.Companion.init(ITNetAllConf.fromJson("{\"appId\":10917618,\"tcpAppdns\":{\"hosts\":[\"127.0.0.1\"],\"ports\":[" + port + "]},"
                 + "\"httpAppDns\":[],\"bakHttpAppDns\":[],\"channelReg\":{\"version\":\"5\",\"appToken\":\"t1\"},"

@@ -7,11 +7,12 @@ import android.os.Looper
 import com.dorvinia.cylavik.itnet.model.ITNetAllConf
 import com.dorvinia.cylavik.itnet2.ITNetService
 import com.dorvinia.cylavik.itnet2.remote.ITNetSvcProxy
-import com.dorvinia.cylavik.itnet2.remote.PushMessage2
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
 import com.dorvinia.cylavik.itnet2.service.ITNetSvcNative
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
 import com.google.protobuf.MessageLite
+import com.pp.common.holder.Token
+import com.pp.common.network.NetCoreManager
 import com.pp.bylive.`ByLiveBusiness$RequestBYLogin`
 import com.pp.bylive.`ByLiveBusiness$RequestBYRegisterUser`
 import com.pp.bylive.`ByLiveBusiness$RequestBYUserInfo`
@@ -32,8 +33,11 @@ import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 import kotlin.concurrent.thread
 import server.backend.BackendServer
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Requests go through RxTaskWrapper, ITNetSvcProxy, the service and the long link (router query, channel
- * registration, AES body) to the backend stand-in; a frame whose taskId matches no task is a push.
+ * registration, AES body) to the backend stand-in; a frame whose taskId matches no task is a push for NetCoreManager.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackendLongLinkTest {
@@ -96,8 +100,8 @@ class BackendLongLinkTest {
     }
 
     @Test
-    fun pushOfUnknownTaskIdReachesTheHandlerOfItsCmdId() {
-        // a server that answers the router query and channel registration, then pushes "hi" (cmdId 1) under the key
+    fun pushOfUnknownTaskIdReachesNetCoreManager() {
+        // a server that answers the router query and channel registration, then pushes cmd 1 (new token) under the key
         val pushServer = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
         var connections = 0
         thread(isDaemon = true) {
@@ -125,29 +129,37 @@ class BackendLongLinkTest {
                         if (cmdId == 0x7F02) {
                             val key = SecretKeySpec(MessageDigest.getInstance("MD5").digest(body), "AES")
                             write(0x7100, 1, Cipher.getInstance("AES/ECB/PKCS5Padding")
-                                .apply { init(Cipher.ENCRYPT_MODE, key) }.doFinal("hi".toByteArray()))
+                                .apply { init(Cipher.ENCRYPT_MODE, key) }.doFinal(ByteArray(0)))
                         }
                         out.flush()
                     }
                 } }
             }
         }
-        val pushes = CopyOnWriteArrayList<PushMessage2>()
-        ITNetSvcProxy.setPushHandler(1) { pushes.add(it) }
+        val subscriber = TokenSubscriber()
+        EventBus.getDefault().register(subscriber)
         try {
             service = LongLinkHarness.start(pushServer.localPort)
-            waitFor { pushes.isNotEmpty() }
+            waitFor { subscriber.tokens.isNotEmpty() }
         } finally {
-            ITNetSvcProxy.setPushHandler(1, null)
+            EventBus.getDefault().unregister(subscriber)
             pushServer.close()
         }
-        assertEquals(1, pushes[0].cmdId)
-        assertEquals("hi", String(pushes[0].buffer!!))
+        assertTrue(subscriber.tokens.isNotEmpty())
+    }
+
+    class TokenSubscriber {
+        val tokens = CopyOnWriteArrayList<Token>()
+
+        @Subscribe
+        fun onToken(token: Token) {
+            tokens.add(token)
+        }
     }
 }
 
 /**
- * What the app's start does for the long link (TmpApplication, ITNetConfig), with the backend at 127.0.0.1:port;
+ * What the app's start does for the long link (TmpApplication, ITNetConfig, NetCoreManager), with the backend at 127.0.0.1:port;
  * for every test of this process that talks through ITNetSvcProxy. Stop it with activateNet(false) on the result.
  */
 object LongLinkHarness {
@@ -162,12 +174,11 @@ object LongLinkHarness {
         val binder = Robolectric.buildService(ITNetSvcNative::class.java).create().get().onBind(Intent())!!
         val component = ComponentName(app, ITNetSvcNative::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(component, binder)
-        ITNetSvcProxy.init(app, null)
         // the service an earlier test of this process bound is gone: the proxy hears it as from Android and binds this
         // one, once its sender threads have ended a poll (100 ms) begun with the old service
         ITNetSvcProxy.onServiceDisconnected(component)
         Thread.sleep(300)
-        ITNetSvcProxy.activate()
+        NetCoreManager.getInstance().init(app)
         return binder as ITNetService
     }
 }

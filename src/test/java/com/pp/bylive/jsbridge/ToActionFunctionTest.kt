@@ -22,8 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class ToActionFunctionTest {
 
     class PageActivity : BaseActivity() {
-        override val layoutId: Int
-            get() = android.R.layout.simple_list_item_1
+        override fun getLayoutId(): Int = android.R.layout.simple_list_item_1
     }
 
     @Test

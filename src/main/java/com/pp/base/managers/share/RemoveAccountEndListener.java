@@ -28,7 +28,7 @@ class RemoveAccountEndListener implements ITNetSceneEnd
         Logger2.debug("removeAccount end: errType = %s, errCode = %s, errMsg = %s, scene = %s", errType, errCode, errMsg, scene);
         if (task.activity != null)
             ThirdPlatformHelper.dismissAuthDialog();
-        NetworkState.getCore().removeNetSceneEndListener(147, this);
+        NetworkState.getCore().removeListener(147, this);
 
         if (errType == 0)
         {
@@ -41,7 +41,7 @@ class RemoveAccountEndListener implements ITNetSceneEnd
         else
         {
             // Any non-zero errType keeps the account and only shows a toast.
-            ToastUtil.showToast(task.activity, task.activity.getString(com.pp.base.R.string.cancel_thirdplatform_bind_failed));
+            ToastUtil.showShortToast(task.activity, task.activity.getString(com.pp.base.R.string.cancel_thirdplatform_bind_failed));
         }
     }
 }

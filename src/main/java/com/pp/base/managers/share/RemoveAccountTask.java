@@ -25,7 +25,7 @@ class RemoveAccountTask implements Runnable
     @Override
     public void run()
     {
-        NetworkState.getCore().addNetSceneEndListener(147, new RemoveAccountEndListener(this));
+        NetworkState.getCore().addListener(147, new RemoveAccountEndListener(this));
         ThirdPlatformHelper.showAuthDialog(activity, true);
     }
 }

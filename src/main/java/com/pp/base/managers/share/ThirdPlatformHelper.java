@@ -954,7 +954,7 @@ public class ThirdPlatformHelper
             // success path looks the platform up again.
             final ThirdPlatform platform = getPlatformManager().getPlatform(platformId);
 
-            NetworkState.getCore().addNetSceneEndListener(147, new ITNetSceneEnd()
+            NetworkState.getCore().addListener(147, new ITNetSceneEnd()
             {
 
                 @Override
@@ -964,7 +964,7 @@ public class ThirdPlatformHelper
                     dismissAuthDialog();
                     // Removed first so that later scene-147 results no longer reach this listener,
                     // making it one-shot.
-                    NetworkState.getCore().removeNetSceneEndListener(147, this);
+                    NetworkState.getCore().removeListener(147, this);
 
                     if (errType == 0)
                     {

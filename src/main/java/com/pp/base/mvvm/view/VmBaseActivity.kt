@@ -28,10 +28,10 @@ abstract class VmBaseActivity<T : BaseViewModel<*>> : BaseActivity() {
         //此处注意 如果不想做任何事情就不要调用super
     }
 
-    protected abstract val viewModelClass: Class<T>
+    protected abstract fun getViewModelClass(): Class<T>?
 
     protected open fun observeViewModel() {
-        viewModel = ViewModelHelper.getViewModel(this, viewModelClass)
+        viewModel = ViewModelHelper.getViewModel(this, getViewModelClass()!!)
         // Observed with the activity as owner, so delivery stops once it is destroyed.
         viewModel?.uiEvents?.observe(this, Observer {
             if (it == null) return@Observer

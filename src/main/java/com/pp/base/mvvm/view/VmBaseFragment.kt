@@ -23,7 +23,7 @@ abstract class VmBaseFragment<T : BaseViewModel<*>> : TemplateFragment() {
     protected var viewModel: T? = null
         private set
 
-    protected abstract val viewModelClass: Class<T>
+    protected abstract fun getViewModelClass(): Class<T>?
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -37,7 +37,7 @@ abstract class VmBaseFragment<T : BaseViewModel<*>> : TemplateFragment() {
 
     protected open fun bindViewModel(view : View){
         // Scoped to the fragment, so the same instance survives view recreation.
-        viewModel = ViewModelHelper.getViewModel(this, viewModelClass)
+        viewModel = ViewModelHelper.getViewModel(this, getViewModelClass()!!)
         // The view lifecycle removes this observer when the view is destroyed, so a recreated view
         // observes again without duplicates.
         viewModel?.uiEvents?.observe(viewLifecycleOwner, Observer {

@@ -16,6 +16,10 @@ public class ClickThrottle {
         return tryAcquire(id, 1000L);
     }
 
+    public static boolean isClickAllowed(String id) {
+        return tryAcquire(id);
+    }
+
     public synchronized static boolean tryAcquire(String tag, long ms) {
         if (lastTimes != null) {
             Long last = lastTimes.get(tag);

@@ -167,6 +167,10 @@ public class GradientShapeBuilder implements IShape<Drawable, View> {
         return this;
     }
 
+    public GradientShapeBuilder cornerRadius(int radius) {
+        return cornerRadius((float) radius);
+    }
+
     public GradientShapeBuilder topRightRadius(float radius) {
         hasCornerRadius = true;
         this.topRightRadius = radius;

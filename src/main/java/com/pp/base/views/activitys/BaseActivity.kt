@@ -31,7 +31,7 @@ abstract class BaseActivity : AppCompatActivity() {
             mProgressDialogHolder = progressDialog
         }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     private var lastBackPressedTime: Long = 0
     private var netUnConnectView: NetUnConnectView? = null
@@ -119,7 +119,7 @@ abstract class BaseActivity : AppCompatActivity() {
         ActivityTracker.getInstance().addActivity(this)
         // layoutId is read here, so subclasses must return a valid layout resource by the time
         // onCreate runs.
-        setContentView(layoutId)
+        setContentView(getLayoutId())
         onSetContentView()
     }
 

@@ -18,19 +18,19 @@ import com.pp.base.utils.WebUtils
 import com.pp.base.views.LZWebView
 import com.tencent.smtt.sdk.WebView
 import com.dorvinia.cylavik.lzlogan.a_2
-import com.dorvinia.cylavik.sdk.platformtools.a0
-import com.dorvinia.cylavik.sdk.platformtools.e
-import com.dorvinia.cylavik.sdk.platformtools.i
+import com.dorvinia.cylavik.sdk.platformtools.AppContext
+import com.dorvinia.cylavik.sdk.platformtools.AppEnvironment
+import com.dorvinia.cylavik.sdk.platformtools.StringUtils
 import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LJsPromptResult
 import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebSettings
 import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebView
-import com.dorvinia.cylavik.sdk.platformtools.ui.webview.f
-import com.dorvinia.cylavik.sdk.platformtools.ui.webview.j
-import com.dorvinia.cylavik.sdk.platformtools.ui.webview.k
-import com.dorvinia.cylavik.sdk.platformtools.ui.webview.l
-import com.dorvinia.cylavik.sdk.platformtools.ui.webview.n
-import com.dorvinia.cylavik.sdk.platformtools.ui.webview.o
-import com.dorvinia.cylavik.sdk.platformtools.ui.webview.p
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LConsoleMessage
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LSslError
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LSslErrorHandler
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebChromeClient
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebResourceRequest
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebResourceResponse
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebViewClient
 import java.net.URI
 import java.util.Date
 import java.util.HashMap
@@ -38,7 +38,7 @@ import java.util.HashMap
 @NBSInstrumented
 abstract class BaseWebViewActivity : BaseActivity() {
 
-    companion object
+    companion object {}
 
 
     abstract fun getWebView(): LZWebView?
@@ -60,17 +60,17 @@ abstract class BaseWebViewActivity : BaseActivity() {
         }
         val keyValues = HashMap<String, Any>()
         if (getWebView() != null) {
-            getWebView()!!.b("onWebResume", NBSGsonInstrumentation.toJson(Gson(), keyValues))
+            getWebView()!!.triggerJsEvent("onWebResume", NBSGsonInstrumentation.toJson(Gson(), keyValues))
         }
     }
 
     private fun setupWebChromeClient() {
         val webView = getWebView()!!
 
-        webView.setWebChromeClient(object : l() {
+        webView.setWebChromeClient(object : LWebChromeClient() {
 
-            override fun a(view: LWebView, title: String) {
-                super.a(view, title)
+            override fun onReceivedTitle(view: LWebView, title: String) {
+                super.onReceivedTitle(view, title)
                 onSetTitle(title)
             }
 
@@ -78,7 +78,7 @@ abstract class BaseWebViewActivity : BaseActivity() {
              * WebView 加载进度
              * 当进度达到100时
              */
-            override fun a(view: LWebView, progress: Int) {
+            override fun onProgressChanged(view: LWebView, progress: Int) {
                 // Reaching 100% re-enables reloadUrl, which disables itself while a reload is in
                 // flight.
                 if (progress >= 100) {
@@ -87,37 +87,37 @@ abstract class BaseWebViewActivity : BaseActivity() {
                 }
             }
 
-            override fun a(consoleMessage: f): Boolean {
-                return super.a(consoleMessage)
+            override fun onConsoleMessage(consoleMessage: LConsoleMessage): Boolean {
+                return super.onConsoleMessage(consoleMessage)
             }
 
-            override fun a(view: LWebView, url: String, message: String, defaultValue: String, result: LJsPromptResult): Boolean {
-                return super.a(view, url, message, defaultValue, result)
+            override fun onJsPrompt(view: LWebView, url: String, message: String, defaultValue: String, result: LJsPromptResult): Boolean {
+                return super.onJsPrompt(view, url, message, defaultValue, result)
             }
         })
     }
 
     private fun setupWebViewClient() {
         val webView = getWebView()!!
-        webView.setWebViewClient(object : p() {
-            override fun a(view: LWebView, errorCode: Int, description: String, failingUrl: String) {
-                super.a(view, errorCode, description, failingUrl)
+        webView.setWebViewClient(object : LWebViewClient() {
+            override fun onReceivedError(view: LWebView, errorCode: Int, description: String, failingUrl: String) {
+                super.onReceivedError(view, errorCode, description, failingUrl)
             }
 
-            override fun a(view: LWebView, request: n, errorResponse: o) {
-                super.a(view, request, errorResponse)
+            override fun onReceivedHttpError(view: LWebView, request: LWebResourceRequest, errorResponse: LWebResourceResponse) {
+                super.onReceivedHttpError(view, request, errorResponse)
             }
 
-            override fun b(view: LWebView, request: n): Boolean {
+            override fun shouldOverrideUrlLoading(view: LWebView, request: LWebResourceRequest): Boolean {
                 // Request-based calls go through the string overload, so both paths share the same
                 // routing.
-                return c(view, request.c())
+                return shouldOverrideUrlLoading(view, request.getUrl().toString())
             }
 
             /**
              *  监听网络请求
              */
-            override fun c(view: LWebView, url: String): Boolean {
+            override fun shouldOverrideUrlLoading(view: LWebView, url: String): Boolean {
                 try {
                     a_2.b("shouldOverrideUrlLoading = %s", url)
                     // URLs starting with the JS protocol prefix are consumed without navigating.
@@ -134,7 +134,7 @@ abstract class BaseWebViewActivity : BaseActivity() {
                             intent.setData(Uri.parse(url))
                             intent.setFlags(
                                 Intent.FLAG_ACTIVITY_NEW_TASK)
-                            e.b().startActivity(intent)
+                            AppContext.getContext().startActivity(intent)
                         } catch (e: Exception) {
                             a_2.b("WebView").e(
                                 "JSWebViewActivity occur exception >> %s",
@@ -168,19 +168,19 @@ abstract class BaseWebViewActivity : BaseActivity() {
             }
 
 
-            override fun a(view: LWebView?, url: String?, favicon: Bitmap?) {
+            override fun onPageStarted(view: LWebView?, url: String?, favicon: Bitmap?) {
                 // Nothing to do when a page starts loading
             }
 
-            override fun a(view: LWebView?, url: String?) {
+            override fun onPageFinished(view: LWebView?, url: String?) {
                 setCanReload(true)
             }
 
-            override fun a(view: LWebView, handler: k, error: j) {
-                val certificate: SslCertificate? = error.a()
+            override fun onReceivedSslError(view: LWebView, handler: LSslErrorHandler, error: LSslError) {
+                val certificate: SslCertificate? = error.getCertificate()
                 if (certificate != null) {
-                    val before: Date? = error.a().getValidNotBeforeDate()
-                    val after: Date? = error.a().getValidNotAfterDate()
+                    val before: Date? = error.getCertificate().getValidNotBeforeDate()
+                    val after: Date? = error.getCertificate().getValidNotAfterDate()
                     if (before != null && after != null) {
                         // The current time is logged beside the validity window, so an expired
                         // certificate or a wrong device clock can be told apart.
@@ -192,26 +192,26 @@ abstract class BaseWebViewActivity : BaseActivity() {
                     }
                 }
                 // A certificate error is never ignored, whatever the certificate's validity dates
-                handler.a()
+                handler.cancel()
             }
         })
     }
 
     private fun setupUserAgent() {
-        val oldUserAgent = getWebView()!!.getSettings().a()
-        // In this branch i.g_3 is appended after a space to the existing user agent. In the other
-        // branch i.g_3 becomes the whole user agent.
-        if (!a0.c(oldUserAgent)) {
+        val oldUserAgent = getWebView()!!.getSettings().getUserAgentString()
+        // In this branch the app user agent is appended after a space to the existing user agent.
+        // In the other branch the app user agent becomes the whole user agent.
+        if (!StringUtils.isNullOrEmpty(oldUserAgent)) {
             getWebView()!!.getSettings()
-                .a(oldUserAgent + " " + i.g_3)
+                .setUserAgentString(oldUserAgent + " " + AppEnvironment.userAgent)
             a_2.b("WebView").i(
                 "JSWebViewActivity WebView load config getUserAgentString : " + oldUserAgent + " "
-                    + i.g_3, *arrayOf<Any>())
+                    + AppEnvironment.userAgent, *arrayOf<Any>())
         } else {
             getWebView()!!.getSettings()
-                .a(i.g_3)
+                .setUserAgentString(AppEnvironment.userAgent)
             a_2.b("WebView").i(
-                "JSWebViewActivity WebView load config getUserAgentString : " + i.g_3,
+                "JSWebViewActivity WebView load config getUserAgentString : " + AppEnvironment.userAgent,
                 *arrayOf<Any>())
         }
     }
@@ -226,7 +226,7 @@ abstract class BaseWebViewActivity : BaseActivity() {
         // runs in onCreate.
         configWebSettings()
         setupUserAgent()
-        if (getWebView()!!.d()) {
+        if (getWebView()!!.isX5WebView()) {
             NBSWebChromeX5Client.addWebViewBridge(getWebView() as WebView)
         }
 
@@ -257,23 +257,23 @@ abstract class BaseWebViewActivity : BaseActivity() {
         // were applied before the failure.
         try {
             val settings = getWebView()!!.getSettings()
-            settings.g(true)
-            settings.i(true)
-            settings.a(false)
-            settings.a(LWebSettings.LayoutAlgorithm.NARROW_COLUMNS)
-            settings.k(true)
-            settings.b(true)
-            settings.l(true)
-            settings.e(true)
-            settings.c(true)
-            settings.b(100)
+            settings.setBuiltInZoomControls(true)
+            settings.setSupportZoom(true)
+            settings.setJavaScriptEnabled(false)
+            settings.setLayoutAlgorithm(LWebSettings.LayoutAlgorithm.NARROW_COLUMNS)
+            settings.setBlockNetworkImage(true)
+            settings.setDomStorageEnabled(true)
+            settings.setSaveFormData(true)
+            settings.setLoadWithOverviewMode(true)
+            settings.setDatabaseEnabled(true)
+            settings.setCacheMode(100)
             a_2.b("WebView").i(
                 "JSWebViewActivity WebView load config >>" + settings, *arrayOf<Any>())
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                settings.j(false)
+                settings.setLoadsImagesAutomatically(false)
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                settings.a(0)
+                settings.setTextZoom(0)
             }
 
         } catch (e: Exception) {
@@ -315,14 +315,14 @@ abstract class BaseWebViewActivity : BaseActivity() {
 
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // Back is always reported as handled. When webView.a() is true, webView.c() runs instead
+        // Back is always reported as handled. When the web view can go back, it goes back instead
         // of the default back handling.
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             val webView: LZWebView? = getWebView()
             if (webView != null) {
 
-                if (webView.a()) {
-                    webView.c()
+                if (webView.canGoBack()) {
+                    webView.goBack()
                 } else {
                     super.onKeyDown(keyCode, event)
                 }
@@ -348,7 +348,7 @@ abstract class BaseWebViewActivity : BaseActivity() {
     open fun reloadUrl() {
         if (canReload) {
             canReload = false
-            getWebView()?.e()
+            getWebView()?.reload()
         }
     }
 

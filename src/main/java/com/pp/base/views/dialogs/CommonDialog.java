@@ -73,7 +73,7 @@ public final class CommonDialog {
      * The cancel label comes from R.string.btn_cancel and goes on the left button. okAction is
      * bound to the right button.
      */
-    public static Dialog showTwoButtonDialogWithDefaultCancel(BaseActivity activity, String title, String message, String okText, Runnable okAction) {
+    public static Dialog showCancelOkDialog(BaseActivity activity, String title, String message, String okText, Runnable okAction) {
         String cancelText = ResourceUtils.getString6(R.string.btn_cancel, new Object[0]);
         return showTwoButtonDialogSimple(activity, title, message, cancelText, okText, okAction);
     }

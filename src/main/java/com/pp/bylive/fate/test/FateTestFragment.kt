@@ -182,8 +182,7 @@ class FateTestFragment : VmBaseFragment<FateTestViewModel>() {
         mHomeFateRefreshLayout.autoRefresh()
     }
 
-    override val viewModelClass: Class<FateTestViewModel>
-        get() = FateTestViewModel::class.java
+    override fun getViewModelClass(): Class<FateTestViewModel> = FateTestViewModel::class.java
 
     override fun onViewModelReady() {
         super.onViewModelReady()

@@ -16,8 +16,7 @@ class GiftRewardHistoryActivity : BaseActivity() {
     // List type: 1 for male users, 2 otherwise
     private val historyFragment : GiftRewardFragment = GiftRewardFragment.factory.newInstance(if (!UserSession.isMale) 2 else 1)
 
-    override val layoutId: Int
-        get() = R.layout.activity_gift_reward_history
+    override fun getLayoutId(): Int = R.layout.activity_gift_reward_history
 
     override fun onSetContentView() {
         super.onSetContentView()

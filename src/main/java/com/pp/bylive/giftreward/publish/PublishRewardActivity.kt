@@ -40,11 +40,9 @@ class PublishRewardActivity: VmBaseActivity<GiftRewardPublishViewModel>() {
     var mPublishContent: String = ""//发布的内容
     var mGiftPanelPopupWindow: CommonGiftPopup? = null
     var mGiftName = ""//要发布的礼物名
-    override val layoutId: Int
-        get() = R.layout.activity_publish_reward
+    override fun getLayoutId(): Int = R.layout.activity_publish_reward
 
-    override val viewModelClass: Class<GiftRewardPublishViewModel>
-        get() = GiftRewardPublishViewModel::class.java
+    override fun getViewModelClass(): Class<GiftRewardPublishViewModel> = GiftRewardPublishViewModel::class.java
 
     override fun onViewModelReady() {
         super.onViewModelReady()

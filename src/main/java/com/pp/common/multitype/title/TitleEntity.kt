@@ -10,9 +10,8 @@ class TitleEntity(title: String) : AbsMultiItemEntity {
     var title = ""
         private set
 
-    override fun getItemType(): Int {
-        return ItemTypes.getTypeL()
-    }
+    override val itemType: Int
+        get() = ItemTypes.INSTANCE.getTypeL()
 
     init {
         this.title = title

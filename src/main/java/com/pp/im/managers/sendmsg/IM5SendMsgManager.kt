@@ -200,11 +200,11 @@ class IM5SendMsgManager : ISendMsgManager {
                                              conversationType: IM5ConversationType,
                                              content: String) {
 
-        val im5Msg = SystemMessage.obtain(content)
+        val im5Msg = SystemMessage.create(content)
         val im5Message = IM5Message.obtain(targetUserInfo.userId, conversationType, im5Msg)
         im5Message.userInfo = buildUserInfo(targetUserInfo)
 
-        val timeStampDifferenceAcData = PreferenceStore.getLong3("time_stamp_difference_ac_data", 0L)
+        val timeStampDifferenceAcData = PreferenceStore.getLong("time_stamp_difference_ac_data", 0L)
         // The delay is the current time minus the stored value. For example, if now is 5000 and
         // the stored value is 1200, the delay is 3800. With nothing stored, the delay equals the
         // current time.

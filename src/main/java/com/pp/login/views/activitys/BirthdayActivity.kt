@@ -38,7 +38,7 @@ class BirthdayActivity:VmBaseActivity<ProfileEditViewModel>(),DatePickerView.OnD
         return R.layout.activity_birthday
     }
 
-    override fun setupImmersionBar(): Class<ProfileEditViewModel> {
+    override fun getViewModelClass(): Class<ProfileEditViewModel> {
          return ProfileEditViewModel::class.java
     }
 

@@ -54,8 +54,7 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
     LoginAnalytics.trackEditProfilePage()
   }
 
-  override val layoutId: Int
-    get() = R.layout.activity_edituserinfo
+  override fun getLayoutId(): Int = R.layout.activity_edituserinfo
 
   /**
    * Only RESULT_OK results are handled, so a cancelled picker leaves the profile untouched.

@@ -189,7 +189,7 @@ class EditUserNameActivity : VmBaseActivity<ProfileEditViewModel>() {
         return R.layout.activity_edituser_name
     }
 
-    override fun setupImmersionBar(): Class<ProfileEditViewModel> {
+    override fun getViewModelClass(): Class<ProfileEditViewModel> {
         return ProfileEditViewModel::class.java
     }
 

@@ -154,7 +154,7 @@ class IncomeActivity : VmBaseActivity<ProfileEditViewModel>() {
         })
     }
 
-    override fun setupImmersionBar(): Class<ProfileEditViewModel>? {
+    override fun getViewModelClass(): Class<ProfileEditViewModel>? {
         return ProfileEditViewModel::class.java
     }
 

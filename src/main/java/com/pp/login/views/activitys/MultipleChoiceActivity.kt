@@ -57,7 +57,7 @@ class MultipleChoiceActivity : VmBaseActivity<ProfileEditViewModel>() {
     }
 
 
-    override fun setupImmersionBar(): Class<ProfileEditViewModel> = ProfileEditViewModel::class.java
+    override fun getViewModelClass(): Class<ProfileEditViewModel> = ProfileEditViewModel::class.java
 
     override fun onViewModelReady() {
         super.onViewModelReady()

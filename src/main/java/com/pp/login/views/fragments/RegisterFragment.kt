@@ -182,7 +182,7 @@ class RegisterFragment : VmBaseFragment<LoginVerifyViewModel>() {
         updateRegisterButton()
     }
 
-    override fun tryLoadData(): Int = R.layout.fragment_register
+    override fun getLayoutId(): Int = R.layout.fragment_register
 
     override fun initData() {
     }

@@ -124,7 +124,7 @@ class SelectLoginFragment : VmBaseFragment<OneLoginViewModel>() {
         })
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // This is paired with the unregister in onDestroy.
         EventBus.getDefault().register(this)
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -379,7 +379,7 @@ class SelectLoginFragment : VmBaseFragment<OneLoginViewModel>() {
     /**
      * This supplies the layout this fragment inflates.
      */
-    override fun tryLoadData(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_login_choose
     }
 

@@ -118,7 +118,7 @@ class UserAlbumsFragment : VmBaseFragment<ProfileEditViewModel>() {
         viewModel?.requestBYUserHeadImages(1, UserSession.uid)
     }
 
-    override fun tryLoadData(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_useralbums
     }
 

@@ -81,8 +81,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
     private var userId: Long = 0L
     private var autoPlayVoice = true
 
-    override val layoutId: Int
-        get() = R.layout.fragment_user_info
+    override fun getLayoutId(): Int = R.layout.fragment_user_info
 
     override fun preInit() {
         super.preInit()
@@ -93,8 +92,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
         }
     }
 
-    override val viewModelClass: Class<UserInfoViewModel>
-        get() = UserInfoViewModel::class.java
+    override fun getViewModelClass(): Class<UserInfoViewModel> = UserInfoViewModel::class.java
 
     override fun onViewModelReady() {
         super.onViewModelReady()

@@ -227,7 +227,7 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
         super.onResume()
         LoginAnalytics.trackVerifyCodePage()
     }
-    override fun tryLoadData(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_login_verify_code
     }
 

@@ -34,7 +34,7 @@ public class UserFansProvider extends PositionedItemBinder<LoginUserItem, UserFa
         // A null holder skips binding. A null item leaves the recycled view showing its previous
         // data.
         if (holder != null) {
-            holder.setPosition(position);
+            holder.setItemPosition(position);
             holder.bindData(item);
         }
     }

@@ -5,11 +5,9 @@ class ComBizUpload  : BizBaseUpload() {
     /**
      * The type comes from mediaType instead of a fixed code as in the other uploads.
      */
-    override val type: Int
-        get() = mediaType
+    override fun getType(): Int = mediaType
 
-    override val extraJson: String
-        get() = ""
+    override fun getExtraJson(): String = ""
 
     companion object
 }

@@ -9,18 +9,16 @@ class PlayAuthenticateUpload : BizBaseUpload() {
     /**
      * 3 : 播放认证
      */
-    override val type: Int
-        get() = 3
+    override fun getType(): Int = 3
 
     /**
      * Builds a new JSON object on every read, holding only duration, as {"duration": n}.
      */
-    override val extraJson: String
-        get() {
-            return JSONObject().apply {
-                put("duration", duration)
-            }.toString()
-        }
+    override fun getExtraJson(): String {
+        return JSONObject().apply {
+            put("duration", duration)
+        }.toString()
+    }
 
     companion object
 }

@@ -23,14 +23,12 @@ class PlayVideoUpload(
     /**
      * 2:视频
      */
-    override val type: Int
-        get() = 2
+    override fun getType(): Int = 2
 
-    override val extraJson: String
-        get() {
-            return JSONObject().apply {
-                put("duration", mDuration)
-                put("thumbnailBase64", mThumbnailBase64)
-            }.toString()
-        }
+    override fun getExtraJson(): String {
+        return JSONObject().apply {
+            put("duration", mDuration)
+            put("thumbnailBase64", mThumbnailBase64)
+        }.toString()
+    }
 }

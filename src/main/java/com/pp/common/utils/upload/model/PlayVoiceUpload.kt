@@ -8,15 +8,13 @@ class PlayVoiceUpload : BizBaseUpload() {
     /**
      * 1:音频
      */
-    override val type: Int
-        get() = 1
+    override fun getType(): Int = 1
 
-    override val extraJson: String
-        get() {
-            return JSONObject().apply {
-                put("duration", duration)
-            }.toString()
-        }
+    override fun getExtraJson(): String {
+        return JSONObject().apply {
+            put("duration", duration)
+        }.toString()
+    }
 
     companion object {
         /**

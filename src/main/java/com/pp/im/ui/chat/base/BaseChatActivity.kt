@@ -107,8 +107,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
         return false
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_base_chat
+    override fun getLayoutId(): Int = R.layout.activity_base_chat
 
     protected fun getUserInfoCache(): UserInfo2? {
         return this.targetUserInfo
@@ -165,8 +164,8 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
             if (service != null) {
                 val userInfo = service.getUserInfo(java.lang.Long.parseLong(targetUserInfo!!.userId!!), null, false)
                 if (userInfo != null) {
-                    targetUserInfo!!.nickName = userInfo.getName()
-                    targetUserInfo!!.portraitUrl = userInfo.getPortrait()
+                    targetUserInfo!!.nickName = userInfo.name
+                    targetUserInfo!!.portraitUrl = userInfo.portrait
                 }
             }
         }
@@ -717,15 +716,15 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
         val userInfo = holder.userInfo
         // The target user's update refreshes the cached info, adapter and title. The user's own
         // update only redraws.
-        if (userInfo.getUserId() == targetUserId) {
+        if (userInfo.userId == targetUserId) {
             if (null != targetUserInfo) {
-                targetUserInfo!!.nickName = userInfo.getName()
-                targetUserInfo!!.portraitUrl = userInfo.getPortrait()
+                targetUserInfo!!.nickName = userInfo.name
+                targetUserInfo!!.portraitUrl = userInfo.portrait
                 chatAdapter.setTargetUserInfo(targetUserInfo!!)
                 chatAdapter.notifyDataSetChanged()
             }
-            mChatMessagesHeader.setTitle(userInfo.getName())
-        } else if (userInfo.getUserId() == UserSession.uid) {
+            mChatMessagesHeader.setTitle(userInfo.name)
+        } else if (userInfo.userId == UserSession.uid) {
             chatAdapter.notifyDataSetChanged()
         }
 

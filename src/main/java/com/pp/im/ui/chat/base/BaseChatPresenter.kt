@@ -65,7 +65,7 @@ class BaseChatPresenter(context: Context) : BaseChatContract.IBaseChatPresenter 
                     val chatMessages = convertMessages(messageInfos)
                     a_2.b(tag).d("fetchLocalHistoryMessages onEvent size: ${chatMessages.size}")
                     // Nothing cached locally for this conversation: fall back to the server
-                    if (ObjectUtils.isEmpty2(chatMessages)) {
+                    if (ObjectUtils.isEmpty(chatMessages)) {
                         fetchRemoteHistoryMessages(msgId, count)
                     } else {
                         chatView!!.getLocalMessageSuccess(chatMessages)

@@ -20,7 +20,7 @@ import com.pp.bylive.`ByLiveBusiness$ResponseBYOperationTopUser` as ResponseBYOp
 import com.pp.common.gift.CommonGiftPanelView
 import com.pp.common.holder.ListHolder
 import com.pp.common.holder.SendGiftBNEHolder
-import com.pp.common.entity.im.message.IM5RecOrSendGiftMessage
+import com.pp.common.entity.im.message.RecOrSendGiftMessage
 import com.pp.common.gift2.CommonBizManager
 import com.pp.common.gift2.ConversationCache
 import com.pp.common.managers.WalletManager
@@ -62,11 +62,11 @@ class PrivateChatActivity : BaseChatActivity() {
         refreshLoadingItem()
         val message =
             if (chatMsg.itemType == ItemTypes.TYPE_GIFT) chatMsg.message else null
-        if (message != null && (message.getContent() is IM5RecOrSendGiftMessage)) {
+        if (message != null && (message.getContent() is RecOrSendGiftMessage)) {
             val enabled = chatMsg.isSentByMe
-            val str = (message.getContent() as IM5RecOrSendGiftMessage).giftCover
-            val giftCount = (message.getContent() as IM5RecOrSendGiftMessage).giftCount
-            val scaleRatio = (message.getContent() as IM5RecOrSendGiftMessage).scaleRatio
+            val str = (message.getContent() as RecOrSendGiftMessage).giftCover
+            val giftCount = (message.getContent() as RecOrSendGiftMessage).giftCount
+            val scaleRatio = (message.getContent() as RecOrSendGiftMessage).scaleRatio
             var i = 0
             while (i < giftCount) {
                 val messageStyle = MessageStyle()

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.pp.base.utils.clickguard.ClickThrottle
 import com.pp.base.utils.shapeuse.ShapeHelper
-import com.pp.common.entity.im.message.IM5AskForGiftMessage
+import com.pp.common.entity.im.message.AskForGiftMessage
 import com.pp.common.gift2.CommonBizManager
 import com.pp.common.utils.HtmlTextHelper
 import com.pp.common.utils.toDimenPx
@@ -39,7 +39,7 @@ class ChatAskForGiftView : LinearLayout {
 
     // Each branch sets both backgrounds, the padding and the button visibility, so rebinding this
     // view for the other direction leaves no state from the previous message.
-    fun bind(askForGiftMessage:IM5AskForGiftMessage,item: ChatMessageItem,maxWidth:Int){
+    fun bind(askForGiftMessage:AskForGiftMessage,item: ChatMessageItem,maxWidth:Int){
         HtmlTextHelper.setHtmlText(mChatAskForGiftTv,askForGiftMessage.text)
         if(item.isSentByMe){//发出
             mChatAskForGiftLayout.layoutParams.width= ViewGroup.LayoutParams.WRAP_CONTENT
@@ -73,7 +73,7 @@ class ChatAskForGiftView : LinearLayout {
                 if(!ClickThrottle.tryAcquire("btn_key_2")){
                     return@setOnClickListener
                 }
-                val tag=it.tag as IM5AskForGiftMessage
+                val tag=it.tag as AskForGiftMessage
                 CommonBizManager.sendGiftWithExtra(item.conversationId.toLong(),tag.giftId,tag.giftCount,tag.giftSource,tag.extraData)
             })
         }

@@ -59,7 +59,7 @@ class ChatGiftReplyCountDownView constructor(context: Context,maxWidth:Int):Line
         // The stored offset is subtracted from the device clock, and with no stored value the
         // device clock is used as is. For example, a clock of 1,000,000 ms with an offset of 5,000
         // gives 995,000.
-        var timeStamp:Long=PreferenceStore.getLong3("time_stamp_difference_ac_data",0L)
+        var timeStamp:Long=PreferenceStore.getLong("time_stamp_difference_ac_data",0L)
         var nowTime=System.currentTimeMillis()-timeStamp
         val expirationTime=countDownMessage!!.getExpirationTime()
         // An already expired message shows 00:00:00 and the expired label, but no timer starts and

@@ -105,7 +105,7 @@ class ChatOfficialMsgView : FrameLayout {
             skipBtn = ""
         }
         var isImageLoaded = false
-        if (!ObjectUtils.isEmpty2(imageUrl)) {
+        if (!ObjectUtils.isEmpty(imageUrl)) {
             isImageLoaded = true
             findViewById<View>(R.id.ivoc_image).visibility = VISIBLE
             findViewById<View>(R.id.ivoc_line).visibility = GONE
@@ -115,14 +115,14 @@ class ChatOfficialMsgView : FrameLayout {
         }
         // Cleared first, so the bubble background appears only when text or a scheme is present.
         setBackgroundResource(0)
-        if (ObjectUtils.isEmpty2(text)) {
+        if (ObjectUtils.isEmpty(text)) {
             findViewById<View>(R.id.ivoc_text).visibility = GONE
         } else {
             findViewById<View>(R.id.ivoc_text).visibility = VISIBLE
             (findViewById<View>(R.id.ivoc_text) as TextView).text = text
             setBackgroundResource(R.drawable.im_chat_left_msg_bg)
         }
-        if (ObjectUtils.isEmpty2(scheme)) {
+        if (ObjectUtils.isEmpty(scheme)) {
             findViewById<View>(R.id.ivoc_line).visibility = GONE
             findViewById<View>(R.id.ivoc_detail).visibility = GONE
             // Image-only messages (no text, no scheme) get image clicks instead of content clicks.
@@ -133,7 +133,7 @@ class ChatOfficialMsgView : FrameLayout {
             setClickListeners(false)
             // Default label, used when the message carries no skipBtn text.
             var str = ResourceUtils.getString(R.string.im_chat_official_skip_text);
-            (findViewById<View>(R.id.ivoc_skip_btn) as TextView).text = if (!ObjectUtils.isEmpty2(skipBtn)) skipBtn else str
+            (findViewById<View>(R.id.ivoc_skip_btn) as TextView).text = if (!ObjectUtils.isEmpty(skipBtn)) skipBtn else str
             (findViewById<View>(R.id.ivoc_skip_btn) as TextView).setTextColor(
                     if (isImageLoaded) Color.parseColor("#bbbccd") else Color.parseColor("#338fe5"))
             (findViewById<IconFontTextView>(R.id.ivoc_skip_arrow) as IconFontTextView).setTextColor(
@@ -156,7 +156,7 @@ class ChatOfficialMsgView : FrameLayout {
     }
 
     private fun loadImage(imageUrl: String, imageWidth: Int, imageHeight: Int) {
-        if (ObjectUtils.isEmpty2(imageUrl)) return
+        if (ObjectUtils.isEmpty(imageUrl)) return
         var measuredWidth = maxWidth
         // Scales height by aspect ratio with integer division, so imageWidth must be non-zero.
         // With maxWidth 720 and a 400x300 image, height is 720 * 300 / 400 = 540.

@@ -275,7 +275,7 @@ class IMGiftAnimationView : RelativeLayout {
         if (animating) {
             return
         }
-        if (ObjectUtils.isEmpty2(giftQueue)) {
+        if (ObjectUtils.isEmpty(giftQueue)) {
             // Only internal calls pass true, so an outside call on an empty queue never reports
             // the end to the listener.
             if (notifyEnd) {

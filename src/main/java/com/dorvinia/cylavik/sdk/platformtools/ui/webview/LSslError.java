@@ -13,6 +13,10 @@ public class LSslError {
         this.error = error;
     }
 
+    public android.net.http.SslCertificate getCertificate() {
+        return error.getCertificate();
+    }
+
     public int getPrimaryError() {
         return error.getPrimaryError();
     }

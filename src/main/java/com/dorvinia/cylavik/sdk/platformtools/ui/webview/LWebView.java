@@ -28,6 +28,8 @@ public class LWebView extends FrameLayout {
 
     private final WebView webView;
     private final LWebSettings settings;
+    /** The urls this page may call the JS bridge from; null when none were given to the page. */
+    private com.dorvinia.cylavik.sdk.platformtools.urlfilter.UrlWhitelist permissions;
 
     public LWebView(Context context) {
         this(context, null);
@@ -52,6 +54,10 @@ public class LWebView extends FrameLayout {
     /** 内核是否为 X5 */
     public boolean isX5WebView() {
         return false;
+    }
+
+    public com.dorvinia.cylavik.sdk.platformtools.urlfilter.UrlWhitelist getPermissions() {
+        return permissions;
     }
 
     public LWebSettings getSettings() {

@@ -45,7 +45,7 @@ class OfficialMessageProvider : BaseChatMessageProvider<OfficialMessage>() {
         msgView.setOnOfficialMsgListener(object : ChatOfficialMsgView.OnOfficialMsgListener{
             override fun onContentClick(v: View, message: OfficialMessage) {
                 // A tap does nothing when the scheme is empty.
-                if (ObjectUtils.isEmpty2(message.scheme).not()) {
+                if (ObjectUtils.isEmpty(message.scheme).not()) {
                     MessageActionHelper.openScheme(v.context,message.scheme)
                 }
             }
@@ -80,9 +80,9 @@ class OfficialMessageProvider : BaseChatMessageProvider<OfficialMessage>() {
         // shown.
         val copyItem=ResourceUtils.getString(R.string.im_chat_item_copy)
         val previewItem=ResourceUtils.getString(R.string.im_chat_preview_image)
-        if (!ObjectUtils.isEmpty2(message.text) && ObjectUtils.isEmpty2(message.imageUrl)) {
+        if (!ObjectUtils.isEmpty(message.text) && ObjectUtils.isEmpty(message.imageUrl)) {
             ActivityDialogWrapper(v.context as BaseActivity, CommonDialog.showListDialogWithFooter(v.context, "", false,  arrayOf(copyItem), CopyDialogListener(v, message))).show()
-        } else if (ObjectUtils.isEmpty2(message.text) && !ObjectUtils.isEmpty2(message.imageUrl)) {
+        } else if (ObjectUtils.isEmpty(message.text) && !ObjectUtils.isEmpty(message.imageUrl)) {
             ActivityDialogWrapper(v.context as BaseActivity, CommonDialog.showListDialogWithFooter(v.context, "", false, arrayOf(previewItem), DialogInterface.OnClickListener {
                 dialog, which ->
                 if (which == 0) {
@@ -90,7 +90,7 @@ class OfficialMessageProvider : BaseChatMessageProvider<OfficialMessage>() {
                 }
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which)
             })).show()
-        } else if (!ObjectUtils.isEmpty2(message.text) && !ObjectUtils.isEmpty2(message.imageUrl)) {
+        } else if (!ObjectUtils.isEmpty(message.text) && !ObjectUtils.isEmpty(message.imageUrl)) {
             ActivityDialogWrapper(v.context as BaseActivity, CommonDialog.showListDialogWithFooter(v.context, "", false, arrayOf(copyItem, previewItem), DialogInterface.OnClickListener {
                 dialog, which -> when (which) {
                     0 -> MessageActionHelper.copyText(v.context, message.text)

@@ -55,7 +55,7 @@ class StickerMessageProvider : BaseChatMessageProvider<StickerMessage>() {
         view.setStickerSize(DensityUtil.dpToPx(context, 150f))
         // Stops for a null message, sticker or code; an empty code is rejected just below.
         val code = stickerMessage?.sticker?.stickerCode ?: return
-        if (ObjectUtils.isEmpty2(code)) {
+        if (ObjectUtils.isEmpty(code)) {
             return
         }
         view.showSticker(code)

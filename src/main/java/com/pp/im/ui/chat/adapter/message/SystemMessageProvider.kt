@@ -27,10 +27,10 @@ class SystemMessageProvider : MessageProvider<SystemMessage>() {
         // Default background, replaced only when the system bean carries a non-empty bgColor.
         var bg = "#E8E7ED"
         systemMsg.systemBean?.let {
-            if (!ObjectUtils.isEmpty2(it.bgColor)) bg = it.bgColor!!
+            if (!ObjectUtils.isEmpty(it.bgColor)) bg = it.bgColor!!
             // The listener is cleared explicitly when there is no action, so a recycled row does
             // not keep the click handler of an earlier message.
-            if (ObjectUtils.isEmpty2(it.action)) {
+            if (ObjectUtils.isEmpty(it.action)) {
                 holder.itemView.setOnClickListener(null)
             } else {
                 holder.itemView.setOnClickListener(SystemActionListener(it))

@@ -47,14 +47,14 @@ class VoiceMessageProvider(private val targetId: Long) : BaseChatMessageProvider
         val view = ChatVoiceMsgView(containerView.context)
         bindVoiceView(holder, message, view, item)
         view.setPlayClickListener(object : ChatVoiceMsgView.OnVoicePlayClickListener {
-            override fun onPlayClick(voiceView: ChatVoiceMsgView) {
-                playVoice(voiceView)
+            override fun onPlayClick(voiceView: ChatVoiceMsgView?) {
+                voiceView?.let { playVoice(it) }
             }
-            override fun onLongClick(voiceView: ChatVoiceMsgView) {
-                showContextMenu(voiceView)
+            override fun onLongClick(voiceView: ChatVoiceMsgView?) {
+                voiceView?.let { showContextMenu(it) }
             }
-            override fun onStartPlay(voiceView: ChatVoiceMsgView) {
-                markVoiceRead(voiceView)
+            override fun onStartPlay(voiceView: ChatVoiceMsgView?) {
+                voiceView?.let { markVoiceRead(it) }
             }
         })
         return view
@@ -75,10 +75,10 @@ class VoiceMessageProvider(private val targetId: Long) : BaseChatMessageProvider
     private fun bindVoiceView(holder: BaseViewHolder, message: IM5VoiceMessage?, view: ChatVoiceMsgView, item: ChatMessageItem) {
         if (item.isSentByMe) {
             view.setBackgroundResource(R.drawable.im_chat_right_msg_bg)
-            view.marginLeft = 16.toDimenPx()
+            view.setMarginLeft(16.toDimenPx())
         } else {
             view.setBackgroundResource(R.drawable.im_chat_left_msg_bg)
-            view.marginLeft = 9.toDimenPx()
+            view.setMarginLeft(9.toDimenPx())
         }
         // The click, long-click and play callbacks read the item back from this tag, so a recycled
         // view must be retagged on every bind.
@@ -89,10 +89,10 @@ class VoiceMessageProvider(private val targetId: Long) : BaseChatMessageProvider
         // media callbacks. Other views are forced to not playing so a recycled row never shows
         // stale playback.
         if (VoicePlayerManager.isCurrentUrl(url)) {
-            view.isPlaying = VoicePlayerManager.isPlaying
+            view.setPlaying(VoicePlayerManager.isPlaying())
             VoicePlayerManager.setMediaListener(view.getMediaListener())
         } else {
-            view.isPlaying = false
+            view.setPlaying(false)
         }
         // Sent messages carry no unread icon, so only received ones are touched.
         if (!item.isSentByMe) {
@@ -142,7 +142,7 @@ class VoiceMessageProvider(private val targetId: Long) : BaseChatMessageProvider
     private fun showContextMenu(view: ChatVoiceMsgView) {
         val item = view.tag as ChatMessageItem
         // The label names the mode the toggle switches to: in speaker mode it offers the earpiece.
-        val speaker = if (VoicePlayerManager.isSpeakerMode) "听筒播放" else "扬声器播放"
+        val speaker = if (VoicePlayerManager.isSpeakerMode()) "听筒播放" else "扬声器播放"
         val report = ResourceUtils.getString(R.string.im_chat_item_report)
         // Own messages list only the playback entry, so index 1 (report) can only be chosen on
         // received voice.

@@ -67,7 +67,7 @@ class ChatMoreInputLayoutView : FrameLayout {
 
         mRecordView.setOnRecordControlListener(object :
             VoiceRecordControlView.OnRecordControlListener {
-            override fun onRecordSuccess(path: String?, duration: Long) {
+            override fun onRecordSuccess(path: String, duration: Long) {
                 Logger2.info("file path = $path")
                 val toUserInfo = targetUserInfo
                 val convType = conversationType
