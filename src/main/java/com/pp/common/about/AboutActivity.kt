@@ -64,27 +64,27 @@ class AboutActivity() : BaseActivity() {
 
         //完善计划
         findViewById<TextView>(R.id.about_improve_plan).setOnClickListener {
-            openWebPage(RuleUrls.getImprovementPlanUrl(), getString(R.string.improve_plan))
+            openWebPage(RuleUrls.INSTANCE.getImprovementPlanUrl(), getString(R.string.improve_plan))
         }
 
         //投诉
         findViewById<TextView>(R.id.about_complaint).setOnClickListener {
-            openWebPage(RuleUrls.getComplaintsGuidelinesUrl(), getString(R.string.complaint))
+            openWebPage(RuleUrls.INSTANCE.getComplaintsGuidelinesUrl(), getString(R.string.complaint))
         }
 
         //隐私策略
         findViewById<TextView>(R.id.about_privacy).setOnClickListener {
-            openWebPage(RuleUrls.getPrivacyPolicyUrl(), getString(R.string.privacy))
+            openWebPage(RuleUrls.INSTANCE.getPrivacyPolicyUrl(), getString(R.string.privacy))
         }
 
         //协议
         findViewById<TextView>(R.id.about_protocol).setOnClickListener {
-            openWebPage(RuleUrls.getServiceAgreementUrl(), getString(R.string.agreement))
+            openWebPage(RuleUrls.INSTANCE.getServiceAgreementUrl(), getString(R.string.agreement))
         }
 
         //青少年
         findViewById<TextView>(R.id.about_teenager).setOnClickListener {
-            openWebPage(RuleUrls.getChildPrivacyUrl(), getString(R.string.about_activity_teenager_url))
+            openWebPage(RuleUrls.INSTANCE.getChildPrivacyUrl(), getString(R.string.about_activity_teenager_url))
         }
 
         //长按debug 渠道key

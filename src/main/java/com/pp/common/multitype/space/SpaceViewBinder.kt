@@ -14,7 +14,7 @@ class SpaceViewBinder : ItemBinder<ExpandableItem>() {
     override fun convert(holder: BaseViewHolder, item: ExpandableItem) {
         val view = holder.getView<LinearLayout>(R.id.ihpsv_layout)
         // GONE rather than INVISIBLE, so a collapsed item takes up no space.
-        if (item.getExpanded()) {
+        if (item.isExpanded()) {
             view.visibility = View.VISIBLE
         } else {
             view.visibility = View.GONE
