@@ -140,8 +140,8 @@ class ByLiveConfigRepository : LifeCycleDelegate() {
 
 
     object UserSyncMapper :
-        Function<`ByLiveBusiness$ResponseBYUserSync`.Builder, `ByLiveBusiness$ResponseBYUserSync`> {
-        override fun apply(it: `ByLiveBusiness$ResponseBYUserSync`.Builder): `ByLiveBusiness$ResponseBYUserSync` {
+        Function<`ByLiveBusiness$ResponseBYUserSync`.ResponseBYUserSyncBuilder, `ByLiveBusiness$ResponseBYUserSync`> {
+        override fun apply(it: `ByLiveBusiness$ResponseBYUserSync`.ResponseBYUserSyncBuilder): `ByLiveBusiness$ResponseBYUserSync` {
             return it.build()
         }
     }
@@ -171,8 +171,8 @@ class ByLiveConfigRepository : LifeCycleDelegate() {
     }
 
     object WalletSyncMapper :
-        Function<`ByLiveBusiness$ResponseBYWalletSync`.Builder, `ByLiveBusiness$ResponseBYWalletSync`> {
-        override fun apply(it: `ByLiveBusiness$ResponseBYWalletSync`.Builder): `ByLiveBusiness$ResponseBYWalletSync` {
+        Function<`ByLiveBusiness$ResponseBYWalletSync`.ResponseBYWalletSyncBuilder, `ByLiveBusiness$ResponseBYWalletSync`> {
+        override fun apply(it: `ByLiveBusiness$ResponseBYWalletSync`.ResponseBYWalletSyncBuilder): `ByLiveBusiness$ResponseBYWalletSync` {
             return it.build()
         }
     }
@@ -233,8 +233,8 @@ class ByLiveConfigRepository : LifeCycleDelegate() {
     }
 
     object H5ParamsMapper :
-        Function<`ByLiveBusiness$ResponseByH5Params`.Builder, `ByLiveBusiness$ResponseByH5Params`> {
-        override fun apply(it: `ByLiveBusiness$ResponseByH5Params`.Builder): `ByLiveBusiness$ResponseByH5Params` {
+        Function<`ByLiveBusiness$ResponseByH5Params`.ResponseByH5ParamsBuilder, `ByLiveBusiness$ResponseByH5Params`> {
+        override fun apply(it: `ByLiveBusiness$ResponseByH5Params`.ResponseByH5ParamsBuilder): `ByLiveBusiness$ResponseByH5Params` {
             return it.build()
         }
     }

@@ -16,8 +16,8 @@ class FeedBackRepository : LifeCycleDelegate() {
     /**
      * Builds the filled response builder into an immutable message before it reaches the observer.
      */
-    object BuildResponseFunction : Function<`ByLiveBusiness$ResponseBYFeedback`.Builder, `ByLiveBusiness$ResponseBYFeedback`> {
-        override fun apply(it: `ByLiveBusiness$ResponseBYFeedback`.Builder): `ByLiveBusiness$ResponseBYFeedback` {
+    object BuildResponseFunction : Function<`ByLiveBusiness$ResponseBYFeedback`.ResponseBYFeedbackBuilder, `ByLiveBusiness$ResponseBYFeedback`> {
+        override fun apply(it: `ByLiveBusiness$ResponseBYFeedback`.ResponseBYFeedbackBuilder): `ByLiveBusiness$ResponseBYFeedback` {
             return it.build()
         }
     }

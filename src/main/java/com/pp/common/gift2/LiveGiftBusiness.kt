@@ -364,8 +364,8 @@ class LiveGiftBusiness {
     }
 
     private object IMGiftsMapper :
-        Function<ResponseBYIMGifts.Builder, ResponseBYIMGifts> {
-        override fun apply(it: ResponseBYIMGifts.Builder): ResponseBYIMGifts {
+        Function<ResponseBYIMGifts.ResponseBYIMGiftsBuilder, ResponseBYIMGifts> {
+        override fun apply(it: ResponseBYIMGifts.ResponseBYIMGiftsBuilder): ResponseBYIMGifts {
             return it.build()
         }
     }
@@ -411,15 +411,15 @@ class LiveGiftBusiness {
     }
 
     private object OperationGiftMapper :
-        Function<ResponseBYOperationGift.Builder, ResponseBYOperationGift> {
-        override fun apply(it: ResponseBYOperationGift.Builder): ResponseBYOperationGift {
+        Function<ResponseBYOperationGift.ResponseBYOperationGiftBuilder, ResponseBYOperationGift> {
+        override fun apply(it: ResponseBYOperationGift.ResponseBYOperationGiftBuilder): ResponseBYOperationGift {
             return it.build()
         }
     }
 
     private object TopUserMapper :
-        Function<ResponseBYOperationTopUser.Builder, ResponseBYOperationTopUser> {
-        override fun apply(it: ResponseBYOperationTopUser.Builder): ResponseBYOperationTopUser {
+        Function<ResponseBYOperationTopUser.ResponseBYOperationTopUserBuilder, ResponseBYOperationTopUser> {
+        override fun apply(it: ResponseBYOperationTopUser.ResponseBYOperationTopUserBuilder): ResponseBYOperationTopUser {
             return it.build()
         }
     }
@@ -469,8 +469,8 @@ class LiveGiftBusiness {
     }
 
     private object UploadFileMapper :
-        Function<ResponseBYUploadFile.Builder, ResponseBYUploadFile> {
-        override fun apply(it: ResponseBYUploadFile.Builder): ResponseBYUploadFile {
+        Function<ResponseBYUploadFile.ResponseBYUploadFileBuilder, ResponseBYUploadFile> {
+        override fun apply(it: ResponseBYUploadFile.ResponseBYUploadFileBuilder): ResponseBYUploadFile {
             return it.build()
         }
 
