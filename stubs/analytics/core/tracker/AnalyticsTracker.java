@@ -1,6 +1,5 @@
 // Stand-in for the app's event-analytics facade (an Umeng/Cobub-style tracker whose library is missing from the
-// tree and served by no registry). The same facade is imported under several package names; the other copies
-// extend this one. Events are accepted and dropped: there is no analytics backend here.
+// tree and served by no registry). The callers that named it under other packages point here. Events are accepted and dropped: there is no analytics backend here.
 package analytics.core.tracker;
 
 import android.content.Context;
@@ -25,10 +24,16 @@ public class AnalyticsTracker {
     public static void trackEvent(Context context, String eventId, String json) {
     }
 
+    public static void trackEvent(Context context, String eventId, String json, int type, int policy) {
+    }
+
     public static void trackJsonEvent(Context context, String eventId, String json) {
     }
 
     public static void postEvent(Context context, String eventId, String json) {
+    }
+
+    public static void postEvent(Context context, String eventId, String json, int type, int policy) {
     }
 
     public static void onEvent(Context context, String eventId) {

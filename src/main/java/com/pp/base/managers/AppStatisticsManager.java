@@ -11,7 +11,7 @@ import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.event.report.AnalyticsTracker;
+import analytics.core.tracker.AnalyticsTracker;
 
 /**
  * Measures app active time as an end minus start pair of timestamps kept in preferences, so a span

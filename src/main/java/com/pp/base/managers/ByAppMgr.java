@@ -6,7 +6,7 @@ import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.dorvinia.cylavik.sdk.platformtools.IntervalTrigger;
 import com.dorvinia.cylavik.sdk.platformtools.TriggerExecutor;
 
-import analytics.event.report.AnalyticsTracker;
+import analytics.core.tracker.AnalyticsTracker;
 
 /**
  * Tracks foreground and background changes, reporting analytics on each change and every 30 s

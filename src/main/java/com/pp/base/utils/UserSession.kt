@@ -1,6 +1,6 @@
 package com.pp.base.utils
 
-import analytics.event.report.AnalyticsTracker
+import analytics.core.tracker.AnalyticsTracker
 import com.dorvinia.cylavik.rds.RDSAgent
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
 

@@ -1,6 +1,6 @@
 package com.pp.bylive.analytics
 
-import analytics.event.report.AnalyticsTracker
+import analytics.core.tracker.AnalyticsTracker
 import com.pp.base.executor.TaskExecutor
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.dorvinia.cylavik.lzlogan.Logger2

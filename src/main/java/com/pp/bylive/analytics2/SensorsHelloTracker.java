@@ -1,6 +1,6 @@
 package com.pp.bylive.analytics2;
 
-import analytics.event.report.AnalyticsTracker;
+import analytics.core.tracker.AnalyticsTracker;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;

@@ -1,6 +1,6 @@
 package com.pp.bylive.jsbridge;
 
-import analytics.event.track.AnalyticsTracker;
+import analytics.core.tracker.AnalyticsTracker;
 
 import com.pp.base.jsbridge.JSFunction;
 import com.pp.base.views.activitys.BaseActivity;

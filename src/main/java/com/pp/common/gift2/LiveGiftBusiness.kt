@@ -1,6 +1,6 @@
 package com.pp.common.gift2
 
-import analytics.event.report.AnalyticsTracker
+import analytics.core.tracker.AnalyticsTracker
 import app.login.HeadBuilder
 import com.google.protobuf.ByteString
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented

@@ -2,7 +2,7 @@ package com.pp.common.managers
 
 import android.content.Context
 import com.pp.base.executor.TaskExecutor
-import analytics.event.report.AnalyticsTracker
+import analytics.core.tracker.AnalyticsTracker
 
 /**
  * 初始化相关SDK，并提供设备ID

@@ -3,7 +3,7 @@ package com.pp.common.utils;
 import android.annotation.SuppressLint;
 import android.os.Build;
 
-import analytics.event.report.AnalyticsTracker;
+import analytics.core.tracker.AnalyticsTracker;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;

@@ -1,7 +1,7 @@
 package com.pp.common.utils
 
 import android.app.Dialog
-import analytics.event.report.AnalyticsTracker
+import analytics.core.tracker.AnalyticsTracker
 import com.pp.base.utils.UserSession
 import com.pp.base.views.activitys.BaseActivity
 import com.pp.base.views.dialogs.CommonDialog

@@ -1,6 +1,6 @@
 package com.pp.login.analytics
 
-import analytics.event.tracker.AnalyticsTracker
+import analytics.core.tracker.AnalyticsTracker
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation
 import com.pp.login.onelogin.OneLoginHelper

@@ -11,7 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.Observer
-import analytics.event.tracker.AnalyticsTracker
+import analytics.core.tracker.AnalyticsTracker
 import com.pp.base.mvvm.view.VmBaseFragment
 import com.pp.base.utils.SoftKeyboardUtils
 import com.pp.base.utils.ToastUtil

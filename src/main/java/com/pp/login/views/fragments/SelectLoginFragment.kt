@@ -1,6 +1,6 @@
 package com.pp.login.views.fragments
 
-import analytics.event.track.AnalyticsTracker
+import analytics.core.tracker.AnalyticsTracker
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableStringBuilder

@@ -1,5 +1,0 @@
-// Stand-in: the app's event-analytics facade under another package name (see analytics.core.tracker.AnalyticsTracker).
-package analytics.event.tracking;
-
-public class AnalyticsTracker extends analytics.core.tracker.AnalyticsTracker {
-}

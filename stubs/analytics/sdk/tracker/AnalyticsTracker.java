@@ -1,5 +1,0 @@
-// Stand-in: the app's event-analytics facade under another package name (see analytics.core.tracker.AnalyticsTracker).
-package analytics.sdk.tracker;
-
-public class AnalyticsTracker extends analytics.core.tracker.AnalyticsTracker {
-}
