@@ -1,6 +1,6 @@
 package com.pp.common.db;
 
-import a.b.g;
+import androidx.collection.ArrayMap;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -22,7 +22,7 @@ import org.greenrobot.greendao.AbstractDao;
 abstract class BaseDBManager implements IDBManager {
 	private long lastUserId;
 	protected DaoSession daoSession;
-	protected g<Class, Integer> tableTypes = new g<>();
+	protected ArrayMap<Class, Integer> tableTypes = new ArrayMap<>();
 	protected SparseArray<ITableManger> tableManagers = new SparseArray<>();
 
 	BaseDBManager() {}

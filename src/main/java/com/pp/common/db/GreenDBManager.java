@@ -2,7 +2,7 @@ package com.pp.common.db;
 
 import com.pp.base.utils.UserSession;
 import com.pp.common.db.greendao.ConversationDao;
-import com.pp.common.db.greendao.StudentDao;
+import com.pp.common.db.greendao.ChatSummaryDao;
 import com.pp.common.db.table.ContentTableManager;
 import com.pp.common.db.table.ConversationTableManager;
 import com.pp.common.db.table.GiftTableManager;
@@ -41,7 +41,7 @@ class GreenDBManager extends BaseDBManager {
 	@Override
 	protected Class<? extends AbstractDao<?, ?>>[] getEntityClasses() {
 		// Only these two DAO classes are handed to the database helper.
-		return new Class[]{StudentDao.class,ConversationDao.class};
+		return new Class[]{ChatSummaryDao.class,ConversationDao.class};
 	}
 
 	@Override

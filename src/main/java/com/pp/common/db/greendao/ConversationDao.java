@@ -274,7 +274,12 @@ public class ConversationDao extends AbstractDao<ImMessageEntity, java.lang.Long
      * @inheritdoc
      */
     @Override
-    protected final boolean hasKey() {
+    protected final boolean hasKey(ImMessageEntity entity) {
+        return true;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 }

@@ -206,7 +206,7 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
 			}
             // the dao's cursor-to-entities method is not public, so it is called by reflection
             Class[] types ={Cursor.class};
-            Method declaredMethod = AbstractDao.class.getDeclaredMethod("a",types);
+            Method declaredMethod = AbstractDao.class.getDeclaredMethod("loadAllFromCursor",types);
             declaredMethod.setAccessible(true);
             entities = (List<M>) declaredMethod.invoke(getDao(),cursor);
 

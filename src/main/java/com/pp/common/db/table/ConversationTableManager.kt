@@ -19,8 +19,8 @@ import com.pp.common.db.greendao.DaoSession
 import com.pp.common.entity.im.ImMessageEntity
 import com.pp.common.entity.im.UserInfo2
 import com.pp.common.entity.im.message.HelloBySystemMessage
-import com.pp.common.entity.im.message.IM5ExtraTextMessage
-import com.pp.common.entity.im.message.IM5SystemMessage
+import com.pp.common.entity.im.message.ExtraTextMessage
+import com.pp.common.entity.im.message.SystemMessage
 import com.pp.common.holder.ListHolder
 import com.pp.common.utils.ImMessageSummary
 import com.pp.common.utils.ImRdsReporter
@@ -40,7 +40,7 @@ class ConversationTableManager(daoSession: DaoSession) :
      * empty string when it is null.
      */
     private var observer: MessageBuffer<List<IConversation>>? = object : MessageBuffer<List<IConversation>>() {
-        override fun onBufferError(t: Throwable?) {
+        override fun onBufferError(t: Throwable) {
             super.onBufferError(t)
            ImRdsReporter.reportSaveConversationResult(
                 2,
@@ -50,13 +50,13 @@ class ConversationTableManager(daoSession: DaoSession) :
                 t?.toString().orEmpty()
             )
         }
-        override fun consume(data: List<IConversation>?) {
+        override fun consume(data: List<IConversation>) {
             if (!ObjectUtils.isEmpty2(data)) {
                 saveConversations(data!!)
             }
         }
 
-        override fun delayFor(data: List<IConversation>?): Long {
+        override fun delayFor(data: List<IConversation>): Long {
             return 200L
         }
     }
@@ -140,11 +140,11 @@ class ConversationTableManager(daoSession: DaoSession) :
         val msgContent=msg.getContent()
         when (msg.getMsgType()) {
             100002 -> {
-                if ((msgContent as IM5SystemMessage).getSystemBean() != null && !ObjectUtils.isEmpty2(
-                        msgContent.getSystemBean()!!.getConvText()
+                if ((msgContent as SystemMessage).systemBean != null && !ObjectUtils.isEmpty2(
+                        msgContent.systemBean!!.getConvText()
                     )
                 ) {
-                    finalEntity.extra = msgContent.getSystemBean()!!.getConvText()!!
+                    finalEntity.extra = msgContent.systemBean!!.getConvText()!!
                     finalEntity.title = finalEntity.extra
                 }
                 // Only a newly created entity gets limitedByTime, and only when the cached sync
@@ -159,7 +159,7 @@ class ConversationTableManager(daoSession: DaoSession) :
                 // nothing to update for this message type
             }
             100004 -> {
-                val list= (msgContent as IM5ExtraTextMessage).getExtraTexts()
+                val list= (msgContent as ExtraTextMessage).extraTexts
                 if (list != null) {
                     for (extraText in list) {
                         // An extra text of type 2 whose message id matches the stored url marks
@@ -266,7 +266,7 @@ class ConversationTableManager(daoSession: DaoSession) :
     }
 
     override fun getDao(): AbstractDao<ImMessageEntity, Long> {
-        return mDaoSession.conversationDao
+        return session.conversationDao
     }
 
     override fun onTableManagerDestroy() {
@@ -276,8 +276,8 @@ class ConversationTableManager(daoSession: DaoSession) :
 
     fun findByTargetId(targetUid:String):ImMessageEntity?{
         val queryBuilder = queryBuilder()
-        queryBuilder.where(ConversationDao.Properties.TargetUid.a(targetUid))
-        return queryBuilder.c()
+        queryBuilder.where(ConversationDao.Properties.TargetUid.eq(targetUid))
+        return queryBuilder.unique()
     }
 
     fun saveConversation(entity: ImMessageEntity) {
@@ -287,10 +287,10 @@ class ConversationTableManager(daoSession: DaoSession) :
     }
 
     fun getTotalUnreadCount(): Int {
-        val sql = "SELECT SUM(" + ConversationDao.Properties.UnreadCount.e + ") FROM t_Conversation"
+        val sql = "SELECT SUM(" + ConversationDao.Properties.UnreadCount.columnName + ") FROM t_Conversation"
         // Any query failure yields 0 instead of an exception.
         return try {
-            rawQuery(sql).run {
+            rawQuery(sql, null).run {
                 moveToFirst()
                 getInt(0)
             }

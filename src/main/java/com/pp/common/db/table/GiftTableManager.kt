@@ -15,7 +15,7 @@ class GiftTableManager(daoSession: DaoSession) :
     }
 
     override fun getDao(): AbstractDao<ItemRecord, Long> {
-        return mDaoSession.giftInfoEntityDao
+        return session.giftInfoEntityDao
     }
 
 
@@ -25,7 +25,7 @@ class GiftTableManager(daoSession: DaoSession) :
     fun getGiftsByPosition(): ArrayList<ItemRecord> {
         val list = ArrayList<ItemRecord>()
         val queryBuilder = getDao().queryBuilder()
-        queryBuilder.a(GiftInfoEntityDao.Properties.Position)
+        queryBuilder.orderAsc(GiftInfoEntityDao.Properties.Position)
         val gifts=queryBuilder.list()
         if (!ObjectUtils.isEmpty2(gifts)) {
             list.addAll(gifts)
@@ -60,7 +60,7 @@ class GiftTableManager(daoSession: DaoSession) :
         if(giftGift.hasGoldCoin()) itemRecord.level=giftGift.goldCoin
         if(giftGift.hasYuanBao()) itemRecord.count=giftGift.yuanBao
         if(giftGift.hasTag()) itemRecord.url=giftGift.tag
-        itemRecord.position=position
+        itemRecord.status=position
         return itemRecord
     }
 

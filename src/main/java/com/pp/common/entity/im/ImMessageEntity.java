@@ -1,11 +1,14 @@
 package com.pp.common.entity.im;
 
+import com.pp.common.multitype.AbsMultiItemEntity;
+import com.pp.common.multitype.ItemTypes;
+
 /**
  * One row of the conversation list (table t_Conversation, ConversationDao): the other user (senderId,
  * the key), their name and portrait, the last message summary and its state. Conversations sort
  * newest first by sendTime.
  */
-public class ImMessageEntity implements Comparable<ImMessageEntity> {
+public class ImMessageEntity implements Comparable<ImMessageEntity>, AbsMultiItemEntity {
 
     private long senderId;
     private long targetId;
@@ -178,6 +181,11 @@ public class ImMessageEntity implements Comparable<ImMessageEntity> {
 
     public void setLimitedByTime(boolean limitedByTime) {
         this.limitedByTime = limitedByTime;
+    }
+
+    @Override
+    public int getItemType() {
+        return ItemTypes.INSTANCE.getTypeM();
     }
 
     @Override

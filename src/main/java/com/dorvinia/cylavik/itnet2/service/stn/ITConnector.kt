@@ -380,7 +380,7 @@ class ITConnector(
             if (!NetworkUtils2.isNetworkAvailable(AppContext.getContext())) {
                 1001
             } else {
-                val ping = NetStateUtils.ping("www.baidu.com", 3000)
+                val ping = NetStateUtils.ping(System.getProperty("itnet.pingHost", "www.baidu.com"), 3000)
                 if (ping) 1002 else 1
             }
         }

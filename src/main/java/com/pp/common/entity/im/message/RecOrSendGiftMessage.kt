@@ -26,7 +26,7 @@ class RecOrSendGiftMessage : IM5MsgContent {
      * message can read differently for different sessions.
      */
     override fun getDigest(): String =
-        if (UserSession.isMale()) ResourceUtils.getString6(R.string.im_conversation_male_send_gift) else ResourceUtils.getString6(R.string.im_conversation_female_rec_gift)
+        if (UserSession.isMale) ResourceUtils.getString6(R.string.im_conversation_male_send_gift) else ResourceUtils.getString6(R.string.im_conversation_female_rec_gift)
 
     override fun getExtra(): String? = extra
 

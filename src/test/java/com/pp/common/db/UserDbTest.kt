@@ -1,0 +1,73 @@
+package com.pp.common.db
+
+import com.pp.base.utils.UserSession
+import com.pp.bylive.`ByLiveModels$structBYIMGift`
+import com.pp.common.db.table.ConversationTableManager
+import com.pp.common.db.table.GiftTableManager
+import com.pp.common.entity.im.ImMessageEntity
+import com.pp.common.model.ItemRecord
+import com.dorvinia.cylavik.sdk.platformtools.AppContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The per-user database: conversations and the gift cache are stored and read back through the table managers. */
+@RunWith(RobolectricTestRunner::class)
+class UserDbTest {
+
+    @Before
+    fun login() {
+        AppContext.init(RuntimeEnvironment.getApplication())
+        UserSession.setUid(4242L)
+        DBManager.INSTANCE.loginIn()
+    }
+
+    @After
+    fun logout() {
+        DBManager.INSTANCE.logout()
+    }
+
+    @Test
+    fun conversationIsStoredAndFoundByTheOtherUsersId() {
+        val table = DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java)!!
+        val entity = ImMessageEntity()
+        entity.senderId = 1001L
+        entity.avatarUrl = "Ann"
+        entity.title = "hello"
+        entity.status = 3
+        entity.url = "ser-9"
+        table.saveConversation(entity)
+        table.clearCache()
+
+        val back = table.findByTargetId("1001")!!
+        assertEquals("Ann", back.avatarUrl)
+        assertEquals("ser-9", back.url)
+        assertEquals(3, table.getTotalUnreadCount())
+        assertNull(table.findByTargetId("1002"))
+
+        // After logout the tables are gone until the next login.
+        DBManager.INSTANCE.logout()
+        assertNull(DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java))
+    }
+
+    @Test
+    fun giftsAreReplacedAndReadBackInServerOrder() {
+        val table = DBManager.INSTANCE.tableManager<GiftTableManager>(ItemRecord::class.java)!!
+        table.replaceGifts(mutableListOf(gift(1L, 5)))
+        table.replaceGifts(mutableListOf(gift(7L, 10), gift(3L, 20)))
+        table.clearCache()
+
+        val gifts = table.getGiftsByPosition()
+        assertEquals(listOf(7L, 3L), gifts.map { it.id })
+        assertEquals(listOf(0, 1), gifts.map { it.status })
+        assertEquals(listOf(10, 20), gifts.map { it.level })
+    }
+
+    private fun gift(id: Long, coins: Int) =
+        `ByLiveModels$structBYIMGift`.newBuilder().setGiftId(id).setGoldCoin(coins).build()
+}
