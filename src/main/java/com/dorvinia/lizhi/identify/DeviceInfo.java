@@ -10,6 +10,8 @@ public class DeviceInfo {
     private String imei; // IMEI
     private String osVersion; // 系统版本
     private String model; // 手机型号
+    private String serialNo; // 序列号
+    private String macAddress; // MAC地址
 
     public String getAndroidId() {
         return androidId;
@@ -49,5 +51,13 @@ public class DeviceInfo {
 
     void setModel(String model) {
         this.model = model;
+    }
+
+    public String getSerialNo() {
+        return serialNo;
+    }
+
+    public String getMacAddress() {
+        return macAddress;
     }
 }

@@ -167,7 +167,7 @@ class DebugSettingActivity : BaseActivity() {
             VersionChecker.resetUpdateDialogTime()
             // The key ends with the current uid, so only the signed-in user's first-click flag is
             // set back to true.
-            PreferenceStore.putBoolean3("key_entrance_task_first_click" + UserSession.getUid(), true)
+            PreferenceStore.putBoolean3("key_entrance_task_first_click" + UserSession.uid, true)
             ToastUtils.showLongToast(this, "删除标志成功")
         }
 

@@ -40,7 +40,7 @@ class FeedBackActivity : VmBaseActivity<FeedBackViewModel>() {
 
     override fun onViewModelReady() {
         super.onViewModelReady()
-        mViewModel?.responseLiveData?.observe(this, Observer {
+        viewModel?.responseLiveData?.observe(this, Observer {
             // A reply without rcode is ignored. Rcode 0 means success and closes the screen; any
             // other value keeps the form open so the user can retry.
             if (it != null && it.hasRcode()) {
@@ -149,15 +149,15 @@ class FeedBackActivity : VmBaseActivity<FeedBackViewModel>() {
                     TaskExecutor.execute(Runnable {
                         // copyFrom copies the whole file into the request, so the image file size
                         // sets the message size.
-                        mViewModel?.submitFeedback(comment, ByteString.copyFrom(FileUtils.readFileBytes(file.absolutePath)), contact)
+                        viewModel?.submitFeedback(comment, ByteString.copyFrom(FileUtils.readFileBytes(file.absolutePath)), contact)
                     })
                 }
             } else {
-                mViewModel?.submitFeedback(comment, null, contact)
+                viewModel?.submitFeedback(comment, null, contact)
             }
         } catch (e: Exception) {
             Logger.b(e)
-            mViewModel?.submitFeedback(comment, null, contact)
+            viewModel?.submitFeedback(comment, null, contact)
         }
     }
 }

@@ -21,8 +21,8 @@ import com.pp.base.utils.UserSession
 import com.pp.base.utils.clickguard.ClickThrottle
 import com.pp.base.utils.shapeuse.ShapeHelper
 import com.pp.base.views.activitys.BaseActivity
-import com.pp.common.events.GiftActivityEvent
-import com.pp.common.events.UpdateWalletEvent
+import com.pp.common.holder.Placeholder
+import com.pp.common.holder.Stub
 import com.pp.common.gift2.CommonBizManager
 import com.pp.common.managers.WalletManager
 import com.pp.common.model.ItemRecord
@@ -120,7 +120,7 @@ class CommonGiftPanelView : RelativeLayout {
 
         // Only male users see the coin balance and recharge button. show() refreshes the wallet
         // under the same condition.
-        if (UserSession.isMale()) {
+        if (UserSession.isMale) {
             (findCachedView(R.id.mGiftPanelGoldNum) as TextView).text = WalletManager.getInstance().coin.toString()
             (findCachedView(R.id.mGiftPanelGoldIcon) as ImageView).visibility = View.VISIBLE
             (findCachedView(R.id.mGiftPanelGoldNum) as TextView).visibility = View.VISIBLE
@@ -245,8 +245,8 @@ class CommonGiftPanelView : RelativeLayout {
             }
 
             var shape = ShapeHelper.createShape(0)
-            shape.cornerRadius(toDimenPx(20).toFloat())
-            shape.gradientColors(arrayOf("#f956b6", "#f67fff"))
+            shape.cornerRadius(20.toDimenPx().toFloat())
+            shape.gradientColors("#f956b6", "#f67fff")
             shape.setOrientationName("LEFT_RIGHT")
             shape.into(findCachedView(R.id.mGiftActivityEntrance) as LinearLayout)
 
@@ -286,7 +286,7 @@ class CommonGiftPanelView : RelativeLayout {
                 }
             })
         }
-        if (UserSession.isMale()) {
+        if (UserSession.isMale) {
             WalletManager.getInstance().refreshWallet()
         }
         selPosition = -1
@@ -306,12 +306,12 @@ class CommonGiftPanelView : RelativeLayout {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onGiftActivityEvent(event: GiftActivityEvent) {
+    fun onGiftActivityEvent(event: Placeholder) {
         refreshActivityEntrance()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUpdateWalletEvent(event: UpdateWalletEvent) {
+    fun onUpdateWalletEvent(event: Stub) {
         (findCachedView(R.id.mGiftPanelGoldNum) as TextView).text =
             WalletManager.getInstance().coin.toString()
     }
@@ -353,25 +353,25 @@ class CommonGiftPanelView : RelativeLayout {
             }
 
             // 底部的指示点
-            (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner).setIndicatorPointPadding(
-                toDimenPx(4)
+            (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner<ArrayList<ItemRecord>>).setIndicatorPointPadding(
+                4.toDimenPx()
             )
-            (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner).pagePointLayout.layoutParams.apply {
-                height = toDimenPx(50)
+            (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner<ArrayList<ItemRecord>>).pagePointLayout.layoutParams.apply {
+                height = 50.toDimenPx()
             }
-            (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner).setPagePointMargin(0, 0, 0, 0)
-            (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner).setPagerBottomMargin(
-                toDimenPx(50)
+            (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner<ArrayList<ItemRecord>>).setPagePointMargin(0, 0, 0, 0)
+            (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner<ArrayList<ItemRecord>>).setPagerBottomMargin(
+                50.toDimenPx()
             )
 
-            (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner).cbLoopViewPager.clipChildren =
+            (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner<ArrayList<ItemRecord>>).cbLoopViewPager.clipChildren =
                 false
         }
         // The binder is synced with the selection that show() reset. The banner loops only when
         // there is more than one page.
-        mGiftItemBinder!!.setSelectedId(selPosition)
-        (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner).setCanLoop(pages.size > 1)
-        (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner)
+        mGiftItemBinder!!.selectedId = selPosition
+        (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner<ArrayList<ItemRecord>>).setCanLoop(pages.size > 1)
+        (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner<ArrayList<ItemRecord>>)
             .setPages(object : CBViewHolderCreator {
                 override fun createHolder(itemView: View?): BannerHolder<ArrayList<ItemRecord>> {
                     return CommonGiftViewHolder(itemView!!, mGiftItemBinder!!)

@@ -6,18 +6,18 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pp.base.utils.ObjectUtils
-import com.pp.common.entity.GiftInfoEntity
+import com.pp.common.model.ItemRecord
 import com.pp.common.multitype.ItemTypes
 import com.pp.common.multitype.MultiTypeAdapter
 import com.pp.common.utils.toDimenPx
 import com.pp.common.views.convenientbanner.holder.BannerHolder
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
 import com.dorvinia.cylavik.sdk.platformtools.DisplayUtils
-class CommonGiftViewHolder : BannerHolder<ArrayList<GiftInfoEntity>> {
+class CommonGiftViewHolder : BannerHolder<ArrayList<ItemRecord>> {
     private var itemBinder: CommonNorGiftItemBinder
     private var recyclerView: RecyclerView? = null
     private var adapter: MultiTypeAdapter? = null
-    private var data: ArrayList<GiftInfoEntity>? = null
+    private var data: ArrayList<ItemRecord>? = null
 
     constructor(view: View, itemBinder: CommonNorGiftItemBinder) : super(view) {
         this.itemBinder = itemBinder
@@ -27,7 +27,7 @@ class CommonGiftViewHolder : BannerHolder<ArrayList<GiftInfoEntity>> {
     /**
      * A null list keeps whatever the adapter already shows.
      */
-    override fun setData(data: ArrayList<GiftInfoEntity>?) {
+    override fun bindData(data: ArrayList<ItemRecord>?) {
         this.data = data
         if (data != null) {
             adapter?.data?.clear()
@@ -59,7 +59,7 @@ class CommonGiftViewHolder : BannerHolder<ArrayList<GiftInfoEntity>> {
         }
     }
 
-    override fun onItemViewBound(view: View) {
+    override fun bindViews(view: View) {
 
     }
 
@@ -80,8 +80,8 @@ class CommonGiftViewHolder : BannerHolder<ArrayList<GiftInfoEntity>> {
 
     private class GiftItemDecoration() : RecyclerView.ItemDecoration() {
         private val screenWidth: Int = DisplayUtils.getScreenWidth(AppContext.getContext())
-        private val itemWidth: Int = toDimenPx(74)
-        private val edgeSpace: Int = toDimenPx(20)
+        private val itemWidth: Int = 74.toDimenPx()
+        private val edgeSpace: Int = 20.toDimenPx()
         private val averageSpace: Int
         private val spacingX: Int
         private val moveStep: Int
@@ -93,13 +93,13 @@ class CommonGiftViewHolder : BannerHolder<ArrayList<GiftInfoEntity>> {
             val index = parent.getChildAdapterPosition(view)
             // Only the first row gets a top gap. Every row gets a 4dp bottom gap.
             val top = if (index < 4) {
-                toDimenPx(4)
+                4.toDimenPx()
             } else 0
             when (index % 4) {
-                0 -> outRect.set(edgeSpace, top, 0, toDimenPx(4))
-                1 -> outRect.set(edgeSpace + moveStep, top, 0, toDimenPx(4))
-                2 -> outRect.set(edgeSpace + moveStep * 2, top, 0, toDimenPx(4))
-                3 -> outRect.set(edgeSpace + moveStep * 3, top, 0, toDimenPx(4))
+                0 -> outRect.set(edgeSpace, top, 0, 4.toDimenPx())
+                1 -> outRect.set(edgeSpace + moveStep, top, 0, 4.toDimenPx())
+                2 -> outRect.set(edgeSpace + moveStep * 2, top, 0, 4.toDimenPx())
+                3 -> outRect.set(edgeSpace + moveStep * 3, top, 0, 4.toDimenPx())
             }
         }
 

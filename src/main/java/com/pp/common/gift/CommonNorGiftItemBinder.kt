@@ -9,14 +9,14 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.UserSession
-import com.pp.common.entity.GiftInfoEntity
+import com.pp.common.model.ItemRecord
 import com.pp.common.multitype.ItemBinder
 import com.pp.common.utils.ImageLoaderUtils
 import com.dorvinia.cylavik.sdk.platformtools.ResUtil
 /**
  * 礼物单品ItemBinder
  */
-class CommonNorGiftItemBinder constructor(private val panelType: Int) : ItemBinder<GiftInfoEntity>() {
+class CommonNorGiftItemBinder constructor(private val panelType: Int) : ItemBinder<ItemRecord>() {
     /**
      * Listeners are only ever added; every registered listener gets every click.
      */
@@ -31,13 +31,13 @@ class CommonNorGiftItemBinder constructor(private val panelType: Int) : ItemBind
         return R.layout.common_gift_nor_item_rv
     }
 
-    override fun convert(holder: BaseViewHolder, data: GiftInfoEntity) {
+    override fun convert(holder: BaseViewHolder, data: ItemRecord) {
         val itemLayout = holder.getView<RelativeLayout>(R.id.item_gift_item_layout)
         // The bound item rides on the view's tag so a recycled view's click handler acts on the
         // item bound last, not the one it was first created for.
         itemLayout.tag = data
         itemLayout.setOnClickListener {
-            val tag = it.tag as GiftInfoEntity
+            val tag = it.tag as ItemRecord
             // Captured before `selectedId` changes, so listeners can redraw both the old and the
             // new selection.
             val oldId = selectedId
@@ -67,7 +67,7 @@ class CommonNorGiftItemBinder constructor(private val panelType: Int) : ItemBind
         }
         // Male users see `level` with the 金币 unit, everyone else `count` with 缘宝. Both price views
         // get the same text because only one is visible at a time.
-        if (UserSession.isMale()) {
+        if (UserSession.isMale) {
             holder.setText(R.id.item_gift_item_price, data.level.toString() + "金币")
             holder.setText(R.id.item_gift_item_sel_price, data.level.toString() + "金币")
         } else {
@@ -76,7 +76,7 @@ class CommonNorGiftItemBinder constructor(private val panelType: Int) : ItemBind
         }
     }
 
-    override fun convertWithPayloads(holder: BaseViewHolder, data: GiftInfoEntity, payloads: List<Any>) {
+    override fun convertWithPayloads(holder: BaseViewHolder, data: ItemRecord, payloads: List<Any>) {
         super.convertWithPayloads(holder, data, payloads)
         // Only the "refresh_bg" payload restyles the item. Any other payload is ignored.
         if (ObjectUtils.isNotEmpty(payloads)) {

@@ -52,7 +52,7 @@ class NotificationGuideDialog(private val context: Context) :
 
         val shapeTextView = ShapeHelper.createShape(0)
         shapeTextView.cornerRadius(20f)
-        shapeTextView.gradientColors(arrayOf("#ab6dff", "#e08eef"))
+        shapeTextView.gradientColors(*arrayOf("#ab6dff", "#e08eef"))
         shapeTextView.setOrientationName("LEFT_RIGHT")
         shapeTextView.into(dialogOpen)
 

@@ -104,7 +104,7 @@ public class QRCodeActivity extends BaseActivity implements QRCodeReaderView.OnQ
         switch (requestCode) {
             case 101:
                 if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                    ToastUtils.showToast(this, getResources().getString(R.string.common_qr_code_error_guide));
+                    ToastUtils.showShortToast(this, getResources().getString(R.string.common_qr_code_error_guide));
                 } else {
                     startScanner();
                     tipsView.setText(R.string.common_qr_code_guide);

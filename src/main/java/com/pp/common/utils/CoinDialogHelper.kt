@@ -12,7 +12,7 @@ object CoinDialogHelper {
 
         // Without a portrait, the first button offers portrait upload instead of free-coin tasks.
         // Both variants keep recharge on the second button.
-        val dialog = if (UserSession.hasPortrait()) {
+        val dialog = if (UserSession.hasPortrait) {
             CommonDialog.showTwoButtonDialog(
                 context,
                 title,

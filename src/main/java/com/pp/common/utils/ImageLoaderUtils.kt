@@ -16,7 +16,7 @@ object ImageLoaderUtils {
     fun displayAvatar(imageView: ImageView, path: String) {
         // This is the only helper that calls onlyCache(); the same circle head icon serves as both
         // fallback and error image.
-        val optionBuilder = ImageLoaderOptions.Builder().apply {
+        val optionBuilder = ImageLoaderOptions.ImageLoaderOptionsBuilder().apply {
             setPlaceholderResId(R.anim.anim_load_img)
             setFallbackResId(R.drawable.shape_circle_head_def_icon)
             setErrorResId(R.drawable.shape_circle_head_def_icon)
@@ -31,7 +31,7 @@ object ImageLoaderUtils {
      */
     fun displayAvatarWithCorner(imageView: ImageView, path: String, cornerDp: Float) {
 
-        val optionBuilder = ImageLoaderOptions.Builder().apply {
+        val optionBuilder = ImageLoaderOptions.ImageLoaderOptionsBuilder().apply {
             setPlaceholderResId(R.anim.anim_load_img)
             setFallbackResId(R.drawable.shape_head_def_icon)
             setErrorResId(R.drawable.shape_head_def_icon)
@@ -45,7 +45,7 @@ object ImageLoaderUtils {
      * a null path and sets no placeholder.
      */
     fun displayCircleAvatar(imageView: ImageView, path: String?, cornerDp: Float) {
-        val optionBuilder = ImageLoaderOptions.Builder().apply {
+        val optionBuilder = ImageLoaderOptions.ImageLoaderOptionsBuilder().apply {
             roundedCorners(DensityUtil.dpToPx(cornerDp))
             setFallbackResId(R.drawable.shape_head_def_icon)
             setErrorResId(R.drawable.shape_head_def_icon)
@@ -62,7 +62,7 @@ object ImageLoaderUtils {
             displayRectImage(imageView, path)
             return
         }
-        val optionBuilder = ImageLoaderOptions.Builder().apply {
+        val optionBuilder = ImageLoaderOptions.ImageLoaderOptionsBuilder().apply {
             setPlaceholderResId(R.anim.anim_load_img)
             roundedCorners(cornerRadiusDp.toInt())
             centerInside()
@@ -73,7 +73,7 @@ object ImageLoaderUtils {
     }
 
     fun displayImageWithRadius(imageView: ImageView, path: String, radiusDp: Float) {
-        val optionBuilder = ImageLoaderOptions.Builder().apply {
+        val optionBuilder = ImageLoaderOptions.ImageLoaderOptionsBuilder().apply {
             setPlaceholderResId(R.anim.anim_load_img)
             roundedCorners(DensityUtil.dpToPx(radiusDp))
             setFallbackResId(R.drawable.shape_head_def_icon)
@@ -88,7 +88,7 @@ object ImageLoaderUtils {
     fun displayGiftImage(imageView: ImageView, path: String) {
         // Gift images are circle-cropped and get no loading placeholder, only the gift fallback
         // and error drawable.
-        val optionBuilder = ImageLoaderOptions.Builder().apply {
+        val optionBuilder = ImageLoaderOptions.ImageLoaderOptionsBuilder().apply {
             setFallbackResId(R.drawable.common_gift_placeholder_ic)
             setErrorResId(R.drawable.common_gift_placeholder_ic)
             circleCrop()
@@ -101,7 +101,7 @@ object ImageLoaderUtils {
      * No corner rounding; the 4dp rect default serves as both fallback and error image.
      */
     fun displayRectImage(imageView: ImageView, path: String) {
-        val optionBuilder = ImageLoaderOptions.Builder().apply {
+        val optionBuilder = ImageLoaderOptions.ImageLoaderOptionsBuilder().apply {
             setPlaceholderResId(R.anim.anim_load_img)
             centerInside()
             setFallbackResId(R.drawable.common_rect_default_image_4dp)
@@ -114,7 +114,7 @@ object ImageLoaderUtils {
      * defImageResId serves as both fallback and error drawable, and no placeholder is set.
      */
     fun displayImageWithBorder(imageView: ImageView, path: String, radiusDp: Float, defImageResId: Int) {
-        val optionBuilder = ImageLoaderOptions.Builder().apply {
+        val optionBuilder = ImageLoaderOptions.ImageLoaderOptionsBuilder().apply {
             centerInside()
             roundedCorners(DensityUtil.dpToPx(radiusDp))
             setFallbackResId(defImageResId)

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Only b changes behavior; the other overrides delegate unchanged to the superclass.
+ * Only onDependentViewChanged changes behavior; the other overrides delegate unchanged to the superclass.
  */
 public class ByNormalBeHavior extends AppBarLayout.ScrollingViewBehavior {
     public ByNormalBeHavior() {
@@ -22,15 +22,15 @@ public class ByNormalBeHavior extends AppBarLayout.ScrollingViewBehavior {
 
 
     @Override
-    public boolean b(CoordinatorLayout parent, View child, View dependency) {
+    public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
         // The superclass result is discarded and false is always returned.
-        super.b(parent, child, dependency);
+        super.onDependentViewChanged(parent, child, dependency);
         return false;
     }
 
     @Override
-    public boolean a(CoordinatorLayout parent, View child, MotionEvent ev) {
-        return super.a(parent, child, ev);
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, View child, MotionEvent ev) {
+        return super.onInterceptTouchEvent(parent, child, ev);
     }
 
 

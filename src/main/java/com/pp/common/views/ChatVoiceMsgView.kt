@@ -220,7 +220,7 @@ class ChatVoiceMsgView : LinearLayout {
     private fun animateVoiceProgress(progress: Float, duration: Long) {
         progressUpdating = true
         // 最大宽度减4dp
-        val maxProgress = viewWidth - toDimenPx(4)
+        val maxProgress = viewWidth - 4.toDimenPx()
         if (animator != null) {
             animator?.cancel()
         }
@@ -278,7 +278,7 @@ class ChatVoiceMsgView : LinearLayout {
             // The reset happens before this view's listener is attached.
             VoicePlayerManager.reset()
             VoicePlayerManager.setMediaListener(getMediaListener())
-            VoicePlayerManager.play(voicePath)
+            VoicePlayerManager.setUp(voicePath)
             VoicePlayerManager.start()
         }
     }

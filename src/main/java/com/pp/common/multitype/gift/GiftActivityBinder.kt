@@ -14,23 +14,23 @@ import com.pp.common.utils.ImageLoaderUtils
 import com.pp.common.utils.toDimenPx
 import com.dorvinia.cylavik.library.ImageLoaderOptions
 import com.dorvinia.cylavik.library.LZImageLoader
-import com.dorvinia.cylavik.sdk.platformtools.y
+import com.dorvinia.cylavik.sdk.platformtools.DisplayUtils
 class GiftActivityBinder(
         @Suppress("SpellCheckingInspection") private val firstItem: Boolean = true
-) : ItemBinder<GiftActivityEntity>() {
+) : ItemBinder<GiftActivityItem>() {
 
     override fun getLayoutId(): Int {
         return R.layout.common_gift_activity_item
     }
 
-    override fun convert(holder: BaseViewHolder, entity: GiftActivityEntity) {
+    override fun convert(holder: BaseViewHolder, entity: GiftActivityItem) {
         val rootView = holder.getView<RelativeLayout>(R.id.item_gift_activity_root)
         // The binder instance is fixed per adapter, so recycled views always get the same padding.
         if (!firstItem) {
             rootView.setPadding(8.toDimenPx(), 11.toDimenPx(), 8.toDimenPx(), 0.toDimenPx())
         }
         val activityBgImg = holder.getView<ImageView>(R.id.item_gift_activity_bg)
-        val screenWidth = y.a(activityBgImg.context) + y.c(activityBgImg.context)
+        val screenWidth = DisplayUtils.getScreenWidth(activityBgImg.context)
         // Keeps the 88:640 aspect ratio in integer arithmetic, multiplying before dividing. At
         // density 3 with a width of 1080: 264 * 1080 / 1920 = 148 (148.5 truncated).
         activityBgImg.layoutParams.height = 88.toDimenPx() * screenWidth / 640.toDimenPx()
@@ -44,13 +44,13 @@ class GiftActivityBinder(
         var portrait3Path = ""
         val activity = entity.giftActivity
         if (activity != null) {
-            val optionsBuilder = ImageLoaderOptions.b_2()
-            optionsBuilder.e()
-            optionsBuilder.d(8.toDimenPx())
-            optionsBuilder.c(R.drawable.shape_head_def_icon)
-            optionsBuilder.b(R.drawable.shape_head_def_icon)
-            val loadOptions = optionsBuilder.b()
-            LZImageLoader.b().displayImage(activity.activityBgPath, activityBgImg, loadOptions)
+            val optionsBuilder = ImageLoaderOptions.ImageLoaderOptionsBuilder()
+            optionsBuilder.crossFade()
+            optionsBuilder.roundedCorners(8.toDimenPx())
+            optionsBuilder.setFallbackResId(R.drawable.shape_head_def_icon)
+            optionsBuilder.setErrorResId(R.drawable.shape_head_def_icon)
+            val loadOptions = optionsBuilder.build()
+            LZImageLoader.getInstance().displayImage(activity.activityBgPath, activityBgImg, loadOptions)
             if (ObjectUtils.isNotEmpty(activity.portraitsList)) {
                 val count = activity.portraitsList.size
                 // Only the first three portraits are shown; any extras are ignored.
@@ -86,9 +86,9 @@ class GiftActivityBinder(
     @NBSInstrumented
     private object GiftClickListener : View.OnClickListener {
         override fun onClick(v: View) {
-            // The tag must be a GiftActivityEntity set during convert. If giftActivity is null,
+            // The tag must be a GiftActivityItem set during convert. If giftActivity is null,
             // the click does nothing.
-            val entity = (v.tag as GiftActivityEntity).giftActivity
+            val entity = (v.tag as GiftActivityItem).giftActivity
             if (entity != null) {
                 ActionEngine.getInstance().startAction(
                         Action.parseJson(entity.actionJson, ""), v.context, "")

@@ -17,7 +17,7 @@ public class TopPushManager {
      * Runs in a posted task. If no current activity is tracked, the message is dropped silently.
      */
     public static void show(final TopPushMessage message, final OnTopPushViewClickListener listener) {
-        TaskExecutor.post3(new Runnable() {
+        TaskExecutor.postOnMainThread(new Runnable() {
             @Override
             public void run() {
                 Activity context = ActivityTracker.getInstance().getCurrentActivity();

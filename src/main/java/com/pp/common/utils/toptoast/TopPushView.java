@@ -156,10 +156,10 @@ public class TopPushView extends FrameLayout {
      */
     public void slideOut() {
         ViewPropertyAnimatorCompat viewPropertyAnimatorCompat = ViewCompat.animate(contentView);
-        viewPropertyAnimatorCompat.b((float) -contentView.getHeight());
-        viewPropertyAnimatorCompat.a(300L);
+        viewPropertyAnimatorCompat.translationY((float) -contentView.getHeight());
+        viewPropertyAnimatorCompat.setDuration(300L);
         viewPropertyAnimatorCompat.setInterpolator(new AccelerateInterpolator());
-        viewPropertyAnimatorCompat.a(new Runnable() {
+        viewPropertyAnimatorCompat.withEndAction(new Runnable() {
             @Override
             public void run() {
                 // Hides the whole view and reports a non-user exit. The manager then removes the
@@ -170,7 +170,7 @@ public class TopPushView extends FrameLayout {
                 }
             }
         });
-        viewPropertyAnimatorCompat.c();
+        viewPropertyAnimatorCompat.start();
     }
 
     /**

@@ -17,7 +17,6 @@ import com.pp.common.views.AbsNavTabView
 @NBSInstrumented
 class NavTabFateView: AbsNavTabView {
 
-    private var progress: Int = 0
     private var selectedOnce = false
     private var animator: ValueAnimator? = null
     private var unselectedBitmap: Bitmap? = null
@@ -36,11 +35,11 @@ class NavTabFateView: AbsNavTabView {
     }
 
     private fun drawSelected(canvas: Canvas) {
-        selectedBitmap?.let { drawBitmap(canvas, it) }
+        selectedBitmap?.let { drawCentered(canvas, it) }
     }
 
     private fun drawSelectedScaled(canvas: Canvas) {
-        selectedBitmap?.let { drawScaledBitmap(canvas, it, mScale) }
+        selectedBitmap?.let { drawCentered(canvas, it, mScale) }
     }
 
     private fun cancelAnimation() {
@@ -50,7 +49,7 @@ class NavTabFateView: AbsNavTabView {
     }
 
     private fun drawUnselected(canvas: Canvas) {
-        unselectedBitmap?.let { drawBitmap(canvas, it) }
+        unselectedBitmap?.let { drawCentered(canvas, it) }
     }
 
     private fun initBitmaps() {
@@ -69,12 +68,12 @@ class NavTabFateView: AbsNavTabView {
         // quickly.
         cancelAnimation()
         animator = ValueAnimator.ofInt(0, 100)
-        animator!!.duration = AbsNavTabView.getAnimationDuration()
+        animator!!.duration = AbsNavTabView.animationDuration.toLong()
         // With this interpolator the animated value dips below 0 and passes 100 before settling at
         // 100.
         animator!!.interpolator = AnticipateOvershootInterpolator()
         animator!!.addUpdateListener { animation ->
-            progress = animation.animatedValue as Int
+            progress = (animation.animatedValue as Int).toFloat()
             invalidate()
         }
         animator!!.start()

@@ -121,7 +121,7 @@ class VoiceRecordControlView : RelativeLayout {
             override fun onSuccess(path: String, duration: Long) {
                 setRecording(false)
                 // Resets the button's own recording flag as well as this view's.
-                recordingButton.setRecording(false)
+                recordingButton.recording = false
                 applyState(0)
                 listener?.onRecordSuccess(path, duration)
             }
@@ -139,7 +139,7 @@ class VoiceRecordControlView : RelativeLayout {
                 }
                 // Progress is measured against 60 000 ms; for example, duration 45000 gives (60000
                 // - 45000) / 60000 = 0.25.
-                recordingButton.setProgress((60*1000-duration).toFloat() / (60*1000))
+                recordingButton.progress = (60*1000-duration).toFloat() / (60*1000)
             }
 
             override fun onError(message: String?) {
@@ -167,7 +167,7 @@ class VoiceRecordControlView : RelativeLayout {
                 hint = ""
                 leftWaveView.visibility = View.GONE
                 rightWaveView.visibility = View.GONE
-                recordingButton.setProgress(0f)
+                recordingButton.progress = 0f
                 hintTextView.text = resources.getString(R.string.record_press_hint)
                 hintTextView.setTextColor(resources.getColor(R.color.color_000000_30))
             }
