@@ -97,7 +97,7 @@ public final class ItemTypes {
     public static final int TYPE_UNKNOWN_SYSTEM = TYPE_UNSUPPORTED_NO_DIRECTION;
     public static final int TYPE_PLACEHOLDER = 116;
     public static final int TYPE_BOTTOM_SPACE = TYPE_PLACEHOLDER;
-    public static final int TYPE_STORE = 117;
+    public static final int TYPE_STORE = TYPE_HELLO_BY_SYSTEM;
 
     private ItemTypes() {
 

@@ -69,19 +69,19 @@ public class PrivateChatImTest {
     }
 
     /** The other user: login, identify, then frames in and out. */
-    static class Peer {
+    public static class Peer {
         final DataInputStream in;
         final DataOutputStream out;
         String session;
 
-        Peer(int port) throws Exception {
+        public Peer(int port) throws Exception {
             Socket socket = new Socket("127.0.0.1", port);
             socket.setSoTimeout(15000);
             in = new DataInputStream(socket.getInputStream());
             out = new DataOutputStream(socket.getOutputStream());
         }
 
-        void write(int cmd, int seq, byte[] body) throws Exception {
+        public void write(int cmd, int seq, byte[] body) throws Exception {
             out.writeInt(20);
             out.writeInt(1);
             out.writeInt(cmd);
@@ -92,7 +92,7 @@ public class PrivateChatImTest {
         }
 
         /** The next frame with this cmd id (body). */
-        byte[] read(int cmd) throws Exception {
+        public byte[] read(int cmd) throws Exception {
             while (true) {
                 in.readInt();
                 in.readInt();
@@ -106,11 +106,11 @@ public class PrivateChatImTest {
             }
         }
 
-        Common.Head head() {
+        public Common.Head head() {
             return Common.Head.newBuilder().setSession(session).build();
         }
 
-        void login(String accid, String token) throws Exception {
+        public void login(String accid, String token) throws Exception {
             write(ImServer.OP_LOGIN, 1, AuthReqResp.RequestLogin.newBuilder()
                     .setAccountInfo(Auth.LoginAccountInfo.newBuilder().setAccid(accid).setToken(token)).build().toByteArray());
             AuthReqResp.ResponseLogin resp = AuthReqResp.ResponseLogin.parseFrom(read(ImServer.OP_LOGIN));

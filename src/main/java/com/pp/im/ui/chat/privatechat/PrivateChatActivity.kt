@@ -19,7 +19,7 @@ import com.pp.base.utils.UserSession
 import com.pp.bylive.`ByLiveBusiness$ResponseBYOperationTopUser` as ResponseBYOperationTopUser
 import com.pp.common.gift.CommonGiftPanelView
 import com.pp.common.holder.ListHolder
-import com.pp.common.holder.SendGiftBNEHolder
+import com.pp.common.holder.Settings2 as SendGiftBNEHolder
 import com.pp.common.entity.im.message.RecOrSendGiftMessage
 import com.pp.common.gift2.CommonBizManager
 import com.pp.common.gift2.ConversationCache
@@ -191,7 +191,7 @@ class PrivateChatActivity : BaseChatActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendGiftBNEEvent(sendGiftBNEHolder: SendGiftBNEHolder) {
-        when (sendGiftBNEHolder.getLevel()) {
+        when (sendGiftBNEHolder.level) {
             0 -> {
                 mStartLoadingTime = System.currentTimeMillis()
                 showProgressDialog("", true, null)

@@ -61,7 +61,7 @@ class ChatGiftReplyCountDownView constructor(context: Context,maxWidth:Int):Line
         // gives 995,000.
         var timeStamp:Long=PreferenceStore.getLong("time_stamp_difference_ac_data",0L)
         var nowTime=System.currentTimeMillis()-timeStamp
-        val expirationTime=countDownMessage!!.getExpirationTime()
+        val expirationTime=countDownMessage!!.expirationTime
         // An already expired message shows 00:00:00 and the expired label, but no timer starts and
         // the listener is not called.
         if(expirationTime<nowTime){
@@ -142,8 +142,8 @@ class ChatGiftReplyCountDownView constructor(context: Context,maxWidth:Int):Line
         formatTime: String,
         isFailure: Boolean
     ) {
-        val text = giftReplyCountDownMessage.getText()
-        val placeholder = giftReplyCountDownMessage.getPlaceholder()
+        val text = giftReplyCountDownMessage.text
+        val placeholder = giftReplyCountDownMessage.placeholder
         val timeText = "<font color=\"#f54063\"> $formatTime </font>"
         val replaceText = text.replace(placeholder, timeText, false)
         HtmlTextHelper.setHtmlText(mImChatCountDownTv, replaceText)

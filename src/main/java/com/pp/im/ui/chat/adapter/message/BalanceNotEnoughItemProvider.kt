@@ -38,7 +38,7 @@ class BalanceNotEnoughItemProvider : MessageProvider<BneMessage>() {
         content?.let {
             HtmlTextHelper.setHtmlText(
                 helper.getView(R.id.chat_bne_content),
-                it.content
+                it.content.orEmpty()
             )
             val layout = helper.getView<LinearLayout>(R.id.chat_bne_layout)
             // 移除除了内容外的所有其他子view, 保持clear
