@@ -56,7 +56,7 @@ class GiftRewardEndProcessDialog(private val activity: Activity, playersList: Ar
         // takes effect.
         lp.width = 300.toDimenPx()
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
-        dialogWindow.setBackgroundDrawableResource(com.dorvinia.cylavik.rds.R.color.transparent)
+        dialogWindow.setBackgroundDrawableResource(com.pp.bylive.R.color.transparent)
         dialogWindow.attributes = lp
         val titleShape = ShapeHelper.createShape(0)
         titleShape.gradientColors("#AE69F9", "#F655D3")

@@ -39,7 +39,7 @@ class GiftRewardTipsDialog(private val activity: Activity) : Dialog(activity) {
         // 300 is converted to pixels; the width applies once lp is set back on the window below.
         lp.width = 300.toDimenPx()
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
-        dialogWindow.setBackgroundDrawableResource(com.dorvinia.cylavik.rds.R.color.transparent)
+        dialogWindow.setBackgroundDrawableResource(com.pp.bylive.R.color.transparent)
         dialogWindow.attributes = lp
         if (UserSession.isMale) {
             findViewById<ImageView>(R.id.mGiftRewardTipsIc).setImageResource(R.drawable.ic_gift_reward_tips_male)

@@ -333,7 +333,7 @@ class GiftRewardAlbumView : LinearLayout {
                     itemAddIV.visibility = View.GONE
                     itemImageIV.visibility = View.VISIBLE
                     itemDeleteIV.visibility = if (readOnly) View.GONE else View.VISIBLE
-                    ImageLoaderUtils.displayRoundedImage(holder.getView(R.id.mItemImageIV), entity.text, edgeMargin)
+                    ImageLoaderUtils.displayRoundedImage(holder.getView(R.id.mItemImageIV), entity.text, edgeMargin.toFloat())
                     // The click handlers read the entity back from the view tag, so the tag must
                     // be set on every bind.
                     itemRootRL.tag = entity

@@ -4,15 +4,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.pp.base.ui.BaseActivityHolder
 import com.pp.bylive.R
-import com.pp.bylive.home.HomePageFragment
 import com.pp.bylive.reward.RewardFragment
-import com.pp.im.ui.HomeMessageFragment
-import com.pp.login.views.fragments.MyFragment
+import com.pp.service.provider.ServiceLocator
+import com.pp.service.router.ModuleServiceRouter
+import com.pp.service.router.services.im.IMMainModuleService
 
 /**
  * Holds MainActivity's four tab pages (0 home, 1 gift reward, 2 messages, 3 my) in
- * home_navbar_container. A page is created the first time its tab is chosen and is then only
- * shown or hidden; the shown page gets the visible hint, so its lazy load runs then.
+ * home_navbar_container. Home, messages and my are the main pages of the host, IM and login
+ * module services (IMainModuleService.getMainPage); a module that gives none leaves its tab empty.
+ * A page is created the first time its tab is chosen and is then only shown or hidden; the shown
+ * page gets the visible hint, so its lazy load runs then.
  */
 class HomeTabsDelegate(private val activity: FragmentActivity, selectedIndex: Int) : BaseActivityHolder {
 
@@ -42,11 +44,12 @@ class HomeTabsDelegate(private val activity: FragmentActivity, selectedIndex: In
         }
         val manager = activity.supportFragmentManager
         val transaction = manager.beginTransaction()
-        var target = fragments[curPosition]
-        if (target == null) {
-            target = createFragment(curPosition)
-            fragments[curPosition] = target
-            transaction.add(R.id.home_navbar_container, target, TAG_PREFIX + curPosition)
+        if (fragments[curPosition] == null) {
+            val target = createFragment(curPosition)
+            if (target != null) {
+                fragments[curPosition] = target
+                transaction.add(R.id.home_navbar_container, target, TAG_PREFIX + curPosition)
+            }
         }
         for (i in 0 until TAB_COUNT) {
             val page = fragments[i] ?: continue
@@ -63,10 +66,10 @@ class HomeTabsDelegate(private val activity: FragmentActivity, selectedIndex: In
         currentIndex = curPosition
     }
 
-    private fun createFragment(index: Int): Fragment = when (index) {
-        0 -> HomePageFragment.newInstance()
+    private fun createFragment(index: Int): Fragment? = when (index) {
+        0 -> ServiceLocator.getHostMainModuleService()?.getMainPage()
         1 -> RewardFragment.newInstance()
-        2 -> HomeMessageFragment()
-        else -> MyFragment.newInstance()
+        2 -> ModuleServiceRouter.instance.getService(IMMainModuleService::class.java)?.getMainPage()
+        else -> ServiceLocator.getLoginService()?.getMainPage()
     }
 }

@@ -27,6 +27,8 @@ public class PlatformBindInfo {
 
     public String unionId;
 
+    public String code;
+
     private int platformId;
 
     public PlatformBindInfo(int platformId) {
@@ -109,6 +111,10 @@ public class PlatformBindInfo {
 
             if (json.has("unionId")) {
                 unionId = json.getString("unionId");
+            }
+
+            if (json.has("code")) {
+                code = json.getString("code");
             }
         } catch (JSONException e) {
 

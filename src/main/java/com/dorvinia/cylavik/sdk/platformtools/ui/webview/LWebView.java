@@ -30,6 +30,8 @@ public class LWebView extends FrameLayout {
     private final LWebSettings settings;
     /** The urls this page may call the JS bridge from; null when none were given to the page. */
     private com.dorvinia.cylavik.sdk.platformtools.urlfilter.UrlWhitelist permissions;
+    /** The page tokens the JS bridge got from the server, by page url. */
+    private final java.util.Map<String, String> tokens = new java.util.HashMap<>();
 
     public LWebView(Context context) {
         this(context, null);
@@ -207,5 +209,13 @@ public class LWebView extends FrameLayout {
                 return client.onShowFileChooser(LWebView.this, filePathCallback, new LFileChooserParams(fileChooserParams));
             }
         });
+    }
+
+    public void cacheToken(String url, String token) {
+        tokens.put(url, token);
+    }
+
+    public String getCachedToken(String url) {
+        return tokens.get(url);
     }
 }

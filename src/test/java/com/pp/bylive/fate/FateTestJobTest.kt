@@ -1,0 +1,32 @@
+package com.pp.bylive.fate
+
+import com.pp.bylive.MainAppHarness
+import com.pp.bylive.fate.test.FateTestViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.backend.BackendServer
+
+/** Job 8: the fate test list holds the backend's topics (13211), each with the action that opens its H5 page. */
+@RunWith(RobolectricTestRunner::class)
+class FateTestJobTest {
+    private val server = BackendServer { code -> if (code == "fate-1") "13800000061" else null }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theListHoldsTheTopicsOfTheBackend() {
+        MainAppHarness.start(server)
+        MainAppHarness.login("fate-1", "Max", 1)
+        val model = FateTestViewModel()
+        model.requestFateTestList()
+        MainAppHarness.waitFor { model.topicListLiveData.value != null }
+
+        val topics = model.topicListLiveData.value!!.map { it.topic!! }
+        assertEquals(listOf("Which match suits you", "Your love style"), topics.map { it.name })
+        assertEquals("{\"type\":1,\"url\":\"http://127.0.0.1/fate/2\"}", topics[1].actionJson)
+    }
+}
