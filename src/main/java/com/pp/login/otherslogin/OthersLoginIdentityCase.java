@@ -8,7 +8,7 @@ import com.pp.base.mvvm.life.base.BaseObserver;
 import com.pp.base.utils.PromptUtil;
 import com.pp.bylive.ByLiveBusiness$RequestBYLogin;
 import com.pp.bylive.ByLiveBusiness$ResponseBYLogin;
-import com.pp.common.managers.AntiFraudManager;
+import com.pp.common.managers.SmAntManager;
 import com.pp.login.R;
 import com.pp.login.analytics.LoginAnalytics;
 import com.pp.login.model.LoginAccount;
@@ -162,7 +162,7 @@ public class OthersLoginIdentityCase {
 
 
         // Sends the anti-fraud device id together with the auth code.
-        builder.setSmId(AntiFraudManager.getInstance().getDeviceId());
+        builder.setSmId(SmAntManager.getInstance().getDeviceId());
         RxTaskWrapper<ByLiveBusiness$RequestBYLogin.RequestBYLoginBuilder, ByLiveBusiness$ResponseBYLogin.Builder> rxTaskWrapper = new RxTaskWrapper<>(builder, responseBuilder);
         rxTaskWrapper.setCmdId(13107);
         rxTaskWrapper.observe().map(loginBuilder -> loginBuilder.build()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new BaseObserver<ByLiveBusiness$ResponseBYLogin>() {

@@ -51,7 +51,7 @@ public class AuthorizeDipatcher {
                 UserSession.INSTANCE.setGender(userInfo.getGender().intValue());
                 UserSession.INSTANCE.setWaveBand(userInfo.getWaveband());
                 UserSession.INSTANCE.setSessionKey(account.account);
-                ServiceLocator.getLoginService().onLoginInSuccess();
+                ServiceLocator.INSTANCE.getHostMainModuleService().onLoginInSuccess();
             }
         }
     }
@@ -141,7 +141,7 @@ public class AuthorizeDipatcher {
     }
 
     private static void syncAccountInfo() {
-        UserInfoManager.instance.getUserInfo(UserSession.INSTANCE.getUid(), null, false);
+        UserInfoManager.INSTANCE.getUserInfo(UserSession.INSTANCE.getUid(), null, false);
     }
 
 

@@ -99,7 +99,7 @@ class ProfileEditViewModel : BaseViewModel<UserInfoRepository>() {
      * 获取用户信息
      */
     fun requestBYUserInfo(uid: Long): LiveData<UserInfo2> {
-        UserInfoManager.instance.getUserInfo(uid, object : OnUserInfoCallback {
+        UserInfoManager.getUserInfo(uid, object : OnUserInfoCallback {
             override fun onUserInfo(userInfo: UserInfo2) {
                 userInfoResult.setValue(userInfo)
             }
@@ -204,7 +204,7 @@ class ProfileEditViewModel : BaseViewModel<UserInfoRepository>() {
         }
         // The size is read from the file here and sent with the caller's duration.
         uploader!!.uploadVoice(PlayVoiceUpload.create(path, duration, file.length()), object : EasyUploader.OnUploadResult {
-            override fun onError(s: String) {
+            override fun onError(s: String?) {
                 toastMessage.postValue(s)
             }
 

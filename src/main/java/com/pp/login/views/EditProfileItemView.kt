@@ -96,16 +96,16 @@ class EditProfileItemView : RelativeLayout {
      */
     private class VoicePlayClickListener(val voicePath: String) : ChatVoiceMsgView.OnVoicePlayClickListener {
 
-        override fun onLongClick(chatVoiceMsgView: ChatVoiceMsgView) {
+        override fun onLongClick(chatVoiceMsgView: ChatVoiceMsgView?) {
 
         }
 
-        override fun onStartPlay(view: ChatVoiceMsgView) {
+        override fun onStartPlay(view: ChatVoiceMsgView?) {
 
         }
 
-        override fun onPlayClick(view: ChatVoiceMsgView) {
-            view.playVoice(voicePath)
+        override fun onPlayClick(view: ChatVoiceMsgView?) {
+            view?.playVoice(voicePath)
         }
     }
 

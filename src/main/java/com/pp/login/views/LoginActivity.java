@@ -25,14 +25,12 @@ import java.util.HashMap;
 public final class LoginActivity extends AbstractPPLiveActivity {
     private HashMap _$_findViewCache;
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         if (_$_findViewCache != null) {
             _$_findViewCache.clear();
         }
     }
 
-    @Override
     public View _$_findCachedViewById(int i) {
         if (_$_findViewCache == null) {
             _$_findViewCache = new HashMap();
@@ -88,9 +86,9 @@ public final class LoginActivity extends AbstractPPLiveActivity {
 
     @Override
     public void onBackPressed() {
-        // Delegates to handleBackPressed instead of super, so the default back handling is not
+        // Delegates to exitOnBackPressed instead of super, so the default back handling is not
         // invoked from here.
-        handleBackPressed();
+        exitOnBackPressed();
     }
 
     @Override

@@ -60,7 +60,7 @@ class OthersLoginDelegateActivity : AppCompatActivity() {
         if (loginHelper == null) {
             loginHelper = OthersLoginManager(true)
         }
-        loginHelper!!.login(this, type, object : OnOthersLoginListener {
+        loginHelper!!.authorize(this, type, object : OnOthersLoginListener {
             override fun onCancel() {
                 // finish runs first and clears showing, so the listener may start another login
                 // from this callback.

@@ -167,7 +167,7 @@ class BirthdayActivity:VmBaseActivity<ProfileEditViewModel>(),DatePickerView.OnD
 
     override fun onViewModelReady() {
         super.onViewModelReady()
-        viewModel?.getChangeUserInfoResult()?.observe(this, Observer<ResponseBYChangeUserInfo> { response  ->
+        viewModel?.changeUserInfoResult?.observe(this, Observer<ResponseBYChangeUserInfo> { response  ->
             response?.apply {
                 // A response without rcode is ignored. The screen closes only on rcode 0.
                 if(this.hasRcode()){

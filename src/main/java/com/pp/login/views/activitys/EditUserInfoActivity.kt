@@ -139,14 +139,14 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
     val fm = supportFragmentManager
     val fragmentTag: String = UserAlbumsFragment::class.java.simpleName + "_" + uid
     if (fm.findFragmentByTag(fragmentTag) == null) {
-      val albumsFragment = UserAlbumsFragment.factory.newInstance(mFromSource)
+      val albumsFragment = UserAlbumsFragment.newInstance(mFromSource)
       mUserAlbumsFragment = albumsFragment
       val transaction = fm.beginTransaction()
       transaction.add(R.id.user_gallery_fragment_layout, albumsFragment, fragmentTag)
       transaction.commit()
       if (mUserAlbumsFragment != null) {
         // Any album edit refetches the profile so the completion bar and rows update.
-        mUserAlbumsFragment?.setListener(object : UserAlbumsFragment.OnAlbumOperationListener {
+        mUserAlbumsFragment?.listener = (object : UserAlbumsFragment.OnAlbumOperationListener {
           override fun onAlbumChange() {
             viewModel?.requestBYUserInfo(UserSession.uid)
           }
@@ -194,7 +194,7 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
         mRecordPopup = RecordPopupWindow(this, object : VoiceRecordControlView.OnRecordControlListener {
           override fun onStartRecord() {}
           // When recording yields no file path, nothing is uploaded and the popup stays open.
-          override fun onRecordSuccess(filePath: String?, startTime: Long) {
+          override fun onRecordSuccess(filePath: String, startTime: Long) {
             if (filePath != null) {
               viewModel?.uploadVoice(filePath, startTime)
               mRecordPopup?.dismissPopup()
@@ -336,13 +336,13 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
   override fun onViewModelReady() {
     super.onViewModelReady()
     // Every fetched profile replaces mUserInfo before the rows are rebound.
-    viewModel?.getUserInfoResult()?.observe(this, object : Observer<UserInfo2> {
+    viewModel?.userInfoResult?.observe(this, object : Observer<UserInfo2> {
       override fun onChanged(userInfo: UserInfo2) {
         mUserInfo = userInfo
         bindUserInfo(userInfo)
       }
     })
-    viewModel?.getChangeUserInfoResult()?.observe(this, object : Observer<`ByLiveBusiness$ResponseBYChangeUserInfo`?> {
+    viewModel?.changeUserInfoResult?.observe(this, object : Observer<`ByLiveBusiness$ResponseBYChangeUserInfo`?> {
       override fun onChanged(response: `ByLiveBusiness$ResponseBYChangeUserInfo`?) {
         // Responses without an rcode are ignored. An rcode of 0 means success and triggers a
         // refetch.
@@ -358,13 +358,13 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
         }
       }
     })
-    viewModel?.getToastMessage()?.observe(this, object : Observer<String> {
+    viewModel?.toastMessage?.observe(this, object : Observer<String> {
       override fun onChanged(b: String) {
-        TaskExecutor.post3 { ToastUtils.showShortToast(this@EditUserInfoActivity, b) }
+        TaskExecutor.postToMainThread { ToastUtils.showShortToast(this@EditUserInfoActivity, b) }
       }
     })
     // Shows or hides the progress dialog to follow the view model's loading flag.
-    viewModel?.getLoadingState()?.observe(this, object : Observer<Boolean> {
+    viewModel?.loadingState?.observe(this, object : Observer<Boolean> {
       override fun onChanged(b: Boolean) {
         if (b) {
           showProgressDialog()

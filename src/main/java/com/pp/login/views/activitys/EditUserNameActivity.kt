@@ -195,7 +195,7 @@ class EditUserNameActivity : VmBaseActivity<ProfileEditViewModel>() {
 
     override fun onViewModelReady() {
         super.onViewModelReady()
-        viewModel?.getChangeUserInfoResult()?.observe(this, Observer<ResponseBYChangeUserInfo> { response  ->
+        viewModel?.changeUserInfoResult?.observe(this, Observer<ResponseBYChangeUserInfo> { response  ->
             response?.apply {
                 if(this.hasRcode()){
                     if(this.rcode==0){

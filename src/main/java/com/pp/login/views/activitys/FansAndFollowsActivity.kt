@@ -24,7 +24,7 @@ class FansAndFollowsActivity : AbstractPPLiveActivity() {
     private var relationType: Int = 0
 
     override fun createContentFragment(): Fragment {
-        return FansFollowsFragment.factory.newInstance(userId, relationType)
+        return FansFollowsFragment.newInstance(userId, relationType)
     }
 
     override fun createHeaderConfig(builder: ActionBarConfig.Builder?): ActionBarConfig? {

@@ -229,7 +229,7 @@ class IncomeActivity : VmBaseActivity<ProfileEditViewModel>() {
 
         // Observing with this activity as lifecycle owner means updates stop once the page is
         // destroyed, with no manual removal needed.
-        viewModel?.changeUserInfoResult?.observe(this, object : Observer<`ByLiveBusiness$ResponseBYChangeUserInfo`> {
+        viewModel?.changeUserInfoResult?.observe(this, object : Observer<`ByLiveBusiness$ResponseBYChangeUserInfo`?> {
             override fun onChanged(t: `ByLiveBusiness$ResponseBYChangeUserInfo`?) {
                 // A null response, or one without an rcode, is ignored and shows no toast.
                 if (null != t && t.hasRcode()) {

@@ -83,7 +83,7 @@ class LocationActivity : VmBaseActivity<ProfileEditViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        LoginAnalytics.onPageResume()
+        LoginAnalytics.trackRegionEditPage()
     }
 
     override fun onSetContentView() {

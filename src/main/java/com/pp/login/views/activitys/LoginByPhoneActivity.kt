@@ -23,7 +23,7 @@ class LoginByPhoneActivity : AbstractPPLiveActivity() {
     }
 
     override fun createContentFragment(): Fragment {
-        return LoginGetCodeFragment.newInstance()
+        return LoginGetCodeFragment.create()
     }
 
     /**

@@ -25,7 +25,7 @@ class UserInfoActivity :AbstractPPLiveActivity(){
         /**
          * The id goes in under "key_user_id", the same key onCreate reads back.
          */
-        fun createIntent(context: Context, userId: Long): Intent? {
+        fun createIntent(context: Context?, userId: Long): Intent {
             val builder = IntentBuilder(context, UserInfoActivity::class.java)
             builder.putExtra("key_user_id", userId)
             return builder.intent

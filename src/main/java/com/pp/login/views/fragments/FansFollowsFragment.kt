@@ -100,7 +100,7 @@ class FansFollowsFragment : VmBaseFragment<RelationListViewModel>(), HomeFansIte
 
     override fun onViewModelReady() {
         super.onViewModelReady()
-        viewModel?.relationList?.observe(this, Observer<`ByLiveBusiness$ResponseBYGetRelationList`> {
+        viewModel?.getRelationList()?.observe(this, Observer<`ByLiveBusiness$ResponseBYGetRelationList`> {
             // pageIndex is a mode flag, not a page number. 1 means the first load, a
             // pull-to-refresh or the event; 2 means load-more. It picks which spinner to stop and
             // whether the new rows replace or extend the list.

@@ -73,7 +73,7 @@ class MyFragment : VmBaseFragment<UserInfoViewModel>() {
         super.onViewModelReady()
 
 
-        viewModel?.userInfo?.observe(this, Observer {
+        viewModel?.getUserInfo()?.observe(this, Observer {
             it?.let {
 
                 // The sync clock is stamped only when non-null user info arrives, not when it is
@@ -86,7 +86,7 @@ class MyFragment : VmBaseFragment<UserInfoViewModel>() {
             }
         })
 
-        viewModel?.incomeInfo?.observe(this, Observer {
+        viewModel?.getIncomeInfo()?.observe(this, Observer {
             it?.apply {
                 // The income panel appears only when rcode is present and equal to 0. A missing or
                 // non-zero rcode hides it.
@@ -206,7 +206,7 @@ class MyFragment : VmBaseFragment<UserInfoViewModel>() {
 
         my_feedback_item.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                startActivity(FeedBackActivity.intentFor(activity))
+                startActivity(FeedBackActivity.createIntent(requireActivity()))
             }
         })
 

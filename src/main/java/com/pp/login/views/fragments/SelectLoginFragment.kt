@@ -198,7 +198,7 @@ class SelectLoginFragment : VmBaseFragment<OneLoginViewModel>() {
                     // the tokens into a JSON authCode. Its "code" goes to requestBYLogin, and the
                     // answer comes back through loginResult.
                     viewModel?.startOneLogin(object : OneLoginHelper.OnOneLoginListener {
-                        override fun onGotoLogin(processId: String, token: String, accessCode: String?) {
+                        override fun onGotoLogin(processId: String, token: String, accessCode: String) {
                             Logger2.i("onGotoLogin.....")
                             showDialog("一键登录中....", true, null)
                             AnalyticsTracker.trackEvent(ApplicationContext.getContext(), "EVENT_ACCOUNT_LOGIN_OAUTH_CLICK")

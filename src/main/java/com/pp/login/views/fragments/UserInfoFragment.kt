@@ -97,17 +97,17 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
     override fun onViewModelReady() {
         super.onViewModelReady()
         viewModel?.let { vm ->
-            vm.userInfo.observe(this, Observer {
+            vm.getUserInfo().observe(this, Observer {
                 it?.run {
                     // 刷新/关闭Loading
                     mUserInfoRefreshLayout.finishRefresh()
-                    hideLoading()
+                    dismissDialog()
                     // 请求数据完成
                     userProfile = this
                     showUserInfo(this)
                 }
             })
-            vm.headImages.observe(this, Observer {
+            vm.getHeadImages().observe(this, Observer {
                 it?.run {
                     // Head images are shown only when the response carries an rcode and that rcode
                     // is 0. Any other response leaves the banner as it was.
@@ -116,13 +116,13 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
                     }
                 }
             })
-            vm.giftsList.observe(this, Observer {
+            vm.getGiftsList().observe(this, Observer {
                 mUserInfoGiftWallView.setGiftWallData(it)
             })
             // The values match the codes passed to sendHeartBeat. 1 comes from llLeftButton, 2
             // from llRightButton, 3 from bindViewModel, and 4 from the like button. Codes 2 and 3
             // need no UI change.
-            vm.followState.observe(this, Observer {
+            vm.getFollowState().observe(this, Observer {
                 when (it) {
                     1 ->{
                         llLeftButton.visibility = View.GONE
@@ -154,11 +154,11 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
                     }
                 }
             })
-            vm.loading.observe(this, Observer {
+            vm.getLoading().observe(this, Observer {
                 if (it == true) {
-                    showLoading()
+                    showDefaultDialog()
                 } else {
-                    hideLoading()
+                    dismissDialog()
                 }
             })
         }
@@ -229,15 +229,15 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
             activity!!.finish()
         }
         mUserInfoVoice.setPlayClickListener(object : ChatVoiceMsgView.OnVoicePlayClickListener {
-            override fun onStartPlay(view: ChatVoiceMsgView) {
+            override fun onStartPlay(view: ChatVoiceMsgView?) {
             }
 
-            override fun onLongClick(view: ChatVoiceMsgView) {
+            override fun onLongClick(view: ChatVoiceMsgView?) {
             }
 
-            override fun onPlayClick(view: ChatVoiceMsgView) {
+            override fun onPlayClick(view: ChatVoiceMsgView?) {
                 userProfile?.voiceSignature?.let {
-                    view.playVoice(it.voiceSignature)
+                    view?.playVoice(it.voiceSignature)
                     userProfile?.run {
                         SensorsTracker.trackVoiceSignature(userId, isMale)
                     }
@@ -374,7 +374,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
             )
         )
 
-        tags.add(ProfileItem("城市", valueOrDefault(user.city)))
+        tags.add(ProfileItem("城市", valueOrDefault(user.profession)))
 
         tags.add(
             ProfileItem(
@@ -395,7 +395,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
         var height = if (user.height == 0) "" else "${user.height}cm"
         tags.add(ProfileItem("身高", valueOrDefault(height)))
 
-        var postureList = UserProfileFormatter.formatEducation(user.postureList)
+        var postureList = UserProfileFormatter.formatFeatureLabels(user.postureList)
         tags.add(ProfileItem("体态", valueOrDefault(postureList)))
 
         var education = UserProfileFormatter.formatEducation(user.education)
@@ -464,7 +464,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
             // Auto-play starts after 500 ms and only when viewing another user's profile.
             // autoPlayVoice is cleared after the first attempt. Later calls from refreshes or
             // onResume therefore do not replay the voice.
-            TaskExecutor.postDelayedTask(runnable = {
+            TaskExecutor.postDelayedTask({
                 if (autoPlayVoice && !isSelf()) {
                     b.voiceSignature?.voiceSignature?.let {
                         mUserInfoVoice.playVoice(it)

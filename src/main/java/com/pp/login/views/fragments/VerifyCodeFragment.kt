@@ -14,7 +14,7 @@ import com.pp.base.mvvm.view.VmBaseFragment
 import com.pp.base.utils.ToastUtil
 import com.pp.base.views.dialogs.ActivityDialogWrapper
 import com.pp.bylive.`ByLiveBusiness$ResponseBYLogin` as ResponseBYLogin
-import com.pp.common.managers.AntiFraudManager
+import com.pp.common.managers.SmAntManager
 import com.pp.common.utils.PhoneUtils
 import com.pp.common.views.ShapeTextView
 import com.pp.login.R
@@ -72,7 +72,7 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
                             OneLoginHelper.setSdkStatus(0)
                             LoginAnalytics.trackThirdPartyAuth("phone", true)
                             val viewModel:LoginVerifyViewModel = viewModel?:return
-                            viewModel.requestBYLogin(authCode!!,AntiFraudManager.getInstance().getDeviceId())
+                            viewModel.requestBYLogin(authCode!!,SmAntManager.getInstance().deviceId)
                         }
                     }catch (e:Exception){
                         ToastUtil.showToast(AppContext.getContext().getString(R.string.login_err_msg_authorization_error))
@@ -185,7 +185,7 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
             }
         })
 
-        viewModel?.loginResult?.observe(this, object : Observer<ResponseBYLogin> {
+        viewModel?.loginResult?.observe(this, object : Observer<ResponseBYLogin?> {
             override fun onChanged(login: ResponseBYLogin?) {
                 if (login!= null && login.hasRcode()) {
                     dismissDialog()

@@ -104,11 +104,10 @@ public class HomeFansItem extends RelativeLayout implements View.OnClickListener
             ageLayout.setAge(fansUser.getUserInfo().getAge());
         }
 
-        // The placeholder is the default user cover, and the image is center-cropped and then
-        // circle-cropped.
+        // The placeholder is the default user cover, and the image is circle-cropped (Glide's circle
+        // crop centre-crops; the builder has no centerCrop setter).
         ImageLoaderOptions.ImageLoaderOptionsBuilder builder = new ImageLoaderOptions.ImageLoaderOptionsBuilder();
-        builder.placeholder(R.drawable.default_user_cover);
-        builder.centerCrop();
+        builder.setPlaceholderResId(R.drawable.default_user_cover);
         builder.circleCrop();
         ImageLoaderOptions options = builder.build();
         LZImageLoader.getInstance().displayImage(headerImageUrl, headImage, options);

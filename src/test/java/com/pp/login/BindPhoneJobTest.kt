@@ -1,0 +1,39 @@
+package com.pp.login
+
+import android.view.View
+import android.widget.EditText
+import com.pp.base.utils.UserSession
+import com.pp.login.services.LoginMainModuleServiceImpl
+import com.pp.login.views.activitys.LoginByPhoneActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Bind phone: with no one-tap number the input dialog asks for the phone and its SMS code, then 13123 binds it. */
+@RunWith(RobolectricTestRunner::class)
+class BindPhoneJobTest {
+    private val h = LoginHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    @Test
+    fun typedPhoneAndCodeBindTheNumber() {
+        val me = h.signedIn("direct-user-30", "Bo").user.userId
+        val host = Robolectric.buildActivity(LoginByPhoneActivity::class.java).setup().get()
+        LoginMainModuleServiceImpl().onShowBindingPhoneDialog(host)
+        h.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.edit_binding_input_phone) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edit_binding_input_phone).setText("13800138031")
+        dialog.findViewById<View>(R.id.get_code_btn).performClick()
+        h.waitFor { h.account.lastCodeSentTo("86-13800138031") != null }
+        dialog.findViewById<EditText>(R.id.edit_binding_input_code).setText(h.account.lastCodeSentTo("86-13800138031"))
+        dialog.findViewById<View>(R.id.phone_binding_layout).performClick()
+        h.waitFor { UserSession.isPhoneBound }
+        assertEquals("86-13800138031", h.backend.state().users[me]!!.phone)
+    }
+}

@@ -1,0 +1,70 @@
+package com.pp.login
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.pp.base.utils.UserSession
+import com.pp.common.utils.PhoneUtils
+import com.pp.login.views.LoginActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Phone + SMS code from the login screen: a new number signs up (13106) with a nickname; a known one logs in (13107). */
+@RunWith(RobolectricTestRunner::class)
+class PhoneLoginJobTest {
+    private val h = LoginHarness()
+
+    @After
+    fun tearDown() = h.stop()
+
+    private fun typeCode(phone: String): android.app.Activity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.phone_login_layout).performClick()
+        val byPhone = h.next()
+        byPhone.findViewById<View>(R.id.shape_tv_get_verification_code).performClick()
+        assertEquals(byPhone.getString(R.string.login_phone_empty_toast), ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button takes one click in 800 ms
+        byPhone.findViewById<EditText>(R.id.edit_login_input_phone).setText(phone)
+        byPhone.findViewById<View>(R.id.shape_tv_get_verification_code).performClick()
+        val verify = h.next()
+        val area = byPhone.findViewById<TextView>(R.id.tv_login_area_num).text.toString().trim()
+        verify.findViewById<EditText>(R.id.edit_login_input_code).setText(h.account.lastCodeSentTo(PhoneUtils.formatPair(area, phone)))
+        return verify
+    }
+
+    @Test
+    fun newNumberSignsUpWithANickname() {
+        typeCode("13800138001")
+        val register = h.next()
+        register.findViewById<View>(R.id.ll_register_female_checkbox).performClick()
+        register.findViewById<View>(R.id.tv_register_button).performClick()
+        assertEquals(register.getString(R.string.login_resgiter_nickname_empty), ShadowToast.getTextOfLatestToast())
+        register.findViewById<EditText>(R.id.edit_register_nickname).setText("Lin")
+        register.findViewById<View>(R.id.tv_register_button).performClick()
+        h.idle()
+        h.clickText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure))
+        h.waitFor { UserSession.uid != 0L }
+        val user = h.backend.state().users[UserSession.uid]!!
+        assertEquals("Lin", user.name)
+        assertTrue(user.phone.endsWith("13800138001"))
+    }
+
+    @Test
+    fun knownNumberLogsIn() {
+        val known = h.signedIn("86-13800138002", "Mei")
+        UserSession.setUid(0)
+        typeCode("13800138002")
+        h.waitFor { UserSession.uid != 0L }
+        assertEquals(known.user.userId, UserSession.uid)
+    }
+}
