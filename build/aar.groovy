@@ -42,7 +42,7 @@ project.artifacts.each { a ->
         extra << x
     }
     def res = new File(out, 'res')
-    if (a.artifactId in ['material', 'support-compat', 'design']) return  // classes only (see pom.xml)
+    if (a.artifactId in ['material', 'support-compat', 'support-fragment', 'design']) return  // classes only (see pom.xml)
     if (res.exists() && res.list().length > 0) libRes << "-S ${res.path}"
     def pkg = new XmlSlurper().parse(new File(out, 'AndroidManifest.xml')).@package.text()
     if (pkg) libPkgs << pkg

@@ -1,0 +1,34 @@
+package com.pp.bylive.start
+
+import com.pp.bylive.TmpApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The start path: privacy, login, phone-code login (sign-up of the new number), MainActivity's four tabs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TmpApplication::class, shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
+class StartPathTest {
+
+    @Test
+    fun firstRunGoesThroughPrivacyAndLoginToTheMainTabs() {
+        val screens = StartFlow.run { _, _ -> }
+        assertEquals(listOf("SplashActivity", "PrivacyDialogActivity", "LoginActivity", "LoginByPhoneActivity",
+            "LoginVerifyCodeActivity", "RegisterActivity", "MainActivity", "MainActivity tab 0", "MainActivity tab 1",
+            "MainActivity tab 2", "MainActivity tab 3"), screens)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun servers() = StartFlow.startServers()
+
+        @JvmStatic
+        @AfterClass
+        fun stop() = StartFlow.stopServers()
+    }
+}
