@@ -858,7 +858,7 @@ public class ByLiveOps {
         User me = me(req.getHead());
         Gift gift = s.gift(req.getGiftId());
         if (gift == null) {
-            return fail(2, "No such gift").reply(ByLiveBusiness$ResponseBYPublishGiftReward::parseFrom);
+            return fail(1, "No such gift").reply(ByLiveBusiness$ResponseBYPublishGiftReward::parseFrom);
         }
         if (req.getText().trim().isEmpty()) {
             return fail(3, "Please say what the reward is for").reply(ByLiveBusiness$ResponseBYPublishGiftReward::parseFrom);
@@ -866,7 +866,7 @@ public class ByLiveOps {
         int count = Math.max(1, req.getGiftCount());
         int cost = gift.goldCoin * count;
         if (me.coin < cost) {
-            return fail(1, "Not enough coins").reply(ByLiveBusiness$ResponseBYPublishGiftReward::parseFrom);
+            return fail(2, "Not enough coins").reply(ByLiveBusiness$ResponseBYPublishGiftReward::parseFrom);
         }
         me.coin -= cost;
         long now = System.currentTimeMillis();

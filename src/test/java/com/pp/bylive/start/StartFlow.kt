@@ -138,7 +138,7 @@ object StartFlow {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The next activity the app starts (from any context), created and shown as Android would. */
-    private fun next(): Activity {
+    fun next(): Activity {
         val app = RuntimeEnvironment.getApplication()
         val deadline = System.currentTimeMillis() + 20000
         while (System.currentTimeMillis() < deadline) {
