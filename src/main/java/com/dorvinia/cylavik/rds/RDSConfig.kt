@@ -3,6 +3,7 @@ package com.dorvinia.cylavik.rds
 import com.dorvinia.cylavik.rds.protocal.serializer.ISerializer
 import com.dorvinia.cylavik.rds.util.getGson
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
+import okio.ByteString.Companion.encodeUtf8
 
 /**
  * RDS 统计的配置。未设置的路径取应用的缓存目录与外部文件目录 rds2（外部不可用时用内部 files/rds2）
@@ -39,7 +40,7 @@ class RDSConfig private constructor(builder: Builder) {
         internal var maxCacheSize = 50 * 1024 * 1024L
         internal var maxSaveNum = 50
         internal var fixSaveNum = 40
-        internal var headerSerializer: ISerializer? = JSON
+        internal var headerSerializer: ISerializer? = HEX_JSON
         internal var bodySerializer: ISerializer? = JSON
 
         fun setCachePath(cachePath: String) = apply { this.cachePath = cachePath }
@@ -59,7 +60,13 @@ class RDSConfig private constructor(builder: Builder) {
         override fun serialize(`object`: Any?): String = getGson().toJson(`object`)
     }
 
+    /** 头部文件存十六进制文本（RDSFile.getHeaderContent 按十六进制解码） */
+    private object HexJsonSerializer : ISerializer {
+        override fun serialize(`object`: Any?): String = getGson().toJson(`object`).encodeUtf8().hex()
+    }
+
     companion object {
         private val JSON: ISerializer = JsonSerializer
+        private val HEX_JSON: ISerializer = HexJsonSerializer
     }
 }

@@ -61,7 +61,7 @@ public class RdsHelper {
             String host = appConfig.rdsHost;
             if (host == null || host.length() == 0) {
                 // Used when no host is configured.
-                host = "https://stats.example";
+                host = System.getProperty("rds.server", "https://stats.example");
             }
             RDSConfig rdsConfig = new RDSConfig.Builder().setMaxCacheSize(rdsMaxCacheSize)
                 .setHost(host).build();
