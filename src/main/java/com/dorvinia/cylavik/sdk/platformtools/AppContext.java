@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Process;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -140,16 +139,12 @@ public class AppContext {
         return getDefaultSharedPreferences(mode);
     }
 
-    /** 图片保存目录 */
+    /** 图片选择器所在 app 的包名（即本 app） */
     public static String getImagePath() {
         Context ctx = getContext();
         if (ctx == null) {
             return null;
         }
-        File base = ctx.getExternalFilesDir(null);
-        if (base == null) {
-            base = ctx.getFilesDir();
-        }
-        return new File(base, "images").getPath() + File.separator;
+        return ctx.getPackageName();
     }
 }
