@@ -3,6 +3,7 @@ package com.dorvinia.cylavik.lzlogan;
 import android.content.Context;
 import android.util.Log;
 
+import com.dianping.logan.Logan;
 import com.dianping.logan.route.IFileArrangeCallback;
 import com.dorvinia.cylavik.lzlogan.base.BaseTree;
 import com.dorvinia.cylavik.lzlogan.config.LogzConfigBuilder;
@@ -261,16 +262,17 @@ public class Logger2 {
     // ---------------------------------------------------------------- files and upload
 
     /**
-     * 整理日志文件后回调。Logan 每条日志直接落盘，没有待写缓冲，所以立即回调。
+     * 把 Logan 缓存的日志写入文件后回调。
      */
     public static void arrangeFiles(IFileArrangeCallback callback) {
+        Logan.f();
         if (callback != null) {
             callback.onArrangeFile();
         }
     }
 
     public static void flush() {
-        // Logan writes each line straight through; nothing is buffered here.
+        Logan.f();
     }
 
     public static void flushSync() {

@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
-import com.dorvinia.cylavik.sdk.platformtools.AppEnvironment;
+import com.pp.base.utils.RdsHelper;
+import com.pp.bylive.startup.task.RdsTask;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -19,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** An RDS event posted as RdsHelper posts it is written to the RDS file, cut and uploaded to the configured host. */
+/** RDS started by its startup task: an event posted as RdsHelper posts it is written to the RDS file, cut and uploaded to the configured host. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {LmmapFile.class})
 public class RdsEventJobTest {
 
     @Test
@@ -38,22 +37,25 @@ public class RdsEventJobTest {
             exchange.close();
         });
         server.start();
+        System.setProperty("rds.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/rds");
         try {
-            // as RdsHelper.initRds / postNetIpEvent call it
-            RDSConfig config = new RDSConfig.Builder()
-                    .setHost("http://127.0.0.1:" + server.getAddress().getPort() + "/rds").build();
-            RDSAgent.init("10917618", "0", AppEnvironment.channelName, config);
-            RDSAgent.postEvent(app, "EVENT_NET_HTTP_MYIP", "{\"connId\":0,\"url\":\"http://myip\",\"statusCode\":200}");
+            // the start command's RDS task, then the net ip event as RdsHelper posts it
+            new RdsTask().doWork();
+            RdsHelper.postNetIpEvent(200, "{}", 5, "http://myip", "10.0.0.1");
             RDSAgent.postArchivedData(app);
 
             String body = received.poll(10, TimeUnit.SECONDS);
-            assertNotNull("no upload reached the receiver", body);
+            while (body != null && !body.contains("EVENT_NET_HTTP_MYIP")) {
+                body = received.poll(10, TimeUnit.SECONDS);
+            }
+            assertNotNull("no upload with the event reached the receiver", body);
             String[] lines = body.split("\n");
             // first line: the header file's content (stored as hex, sent decoded), then the log lines
             String header = lines[0];
             assertTrue(header, header.contains(app.getPackageName()) && header.contains("10917618"));
             assertTrue(body, body.contains("\"e\":\"EVENT_NET_HTTP_MYIP\"") && body.contains("http://myip"));
         } finally {
+            System.clearProperty("rds.server");
             server.stop(0);
         }
     }

@@ -3,6 +3,8 @@ package com.dorvinia.cylavik.lzlogan.config;
 import android.content.Context;
 import android.util.Log;
 
+import com.dianping.logan.Logan;
+import com.dianping.logan.LoganConfig;
 import com.dorvinia.cylavik.lzlogan.Logger2;
 import com.dorvinia.cylavik.lzlogan.util.LogLevelUtil;
 
@@ -142,10 +144,13 @@ public class LogzConfigBuilder implements ILogzConfig {
     }
 
     /**
-     * 成为全局配置。需要 Logan 的进程在这里记下文件日志已就绪，GsonHandlerTree 据此写文件
+     * 成为全局配置。需要 Logan 的进程在这里以 cachePath、savePath 初始化 Logan 并记下文件日志已就绪，GsonHandlerTree 据此写文件
      */
     public LogzConfigBuilder build() {
         meituLoganInit = needLogan && appConfigSave;
+        if (meituLoganInit) {
+            Logan.init(new LoganConfig.Builder().setCachePath(cachePath).setPath(savePath).build());
+        }
         Logger2.setConfig(this);
         return this;
     }

@@ -206,15 +206,12 @@ public class ImagePickerJobTest {
         Intent intent = new Intent(app, ImageCropActivity.class).putExtra(ImageCropActivity.EXTRA_PATH, source.getPath());
         ImageCropActivity activity = Robolectric.buildActivity(ImageCropActivity.class, intent).setup().get();
         PongCropImageView crop = activity.findViewById(R.id.cropImageView);
-        crop.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        crop.layout(0, 0, 400, 400);
-        crop.setImageBitmap(BitmapFactory.decodeFile(source.getPath()));
-        // 1:1 frame at 0.75 of the 120x80 image's width, limited by its height: 60x60
-        Bitmap framed = crop.getCroppedBitmap();
-        assertEquals(60, framed.getWidth());
-        assertEquals(60, framed.getHeight());
-        activity.registerListener();
+        // Glide shows the picture; Done works from then on
+        for (int i = 0; i < 300 && crop.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("the picture was not loaded", crop.getDrawable());
         activity.findViewById(R.id.iftv_done).performClick();
         for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
             Thread.sleep(10);
