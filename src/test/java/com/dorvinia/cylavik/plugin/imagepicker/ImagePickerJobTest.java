@@ -11,9 +11,9 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
@@ -32,20 +32,27 @@ import com.dorvinia.cylavik.plugin.imagepicker.view.ImageCropActivity;
 import com.dorvinia.cylavik.plugin.imagepicker.view.ImageSelectorActivity;
 import com.dorvinia.cylavik.plugin.imagepicker.widget.PongCropImageView;
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
+import com.pp.bylive.TmpApplication;
+import com.pp.bylive.start.ApkDexFile;
+import com.pp.bylive.start.StartFlow;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 26: picking images from the device's media, previewing them and cropping one. */
+/** Job 26: picking images from the device's media, previewing them and cropping one, in the app as it starts. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TmpApplication.class, shadows = {ApkDexFile.class}, instrumentedPackages = {ApkDexFile.OWN_SANDBOX})
 public class ImagePickerJobTest {
 
     /** The device's media: one row per image file the test made. */
@@ -92,9 +99,22 @@ public class ImagePickerJobTest {
     private Activity caller;
     private List<BaseMedia> picked;
 
+    @BeforeClass
+    public static void servers() {
+        StartFlow.INSTANCE.startServers();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        StartFlow.INSTANCE.stopServers();
+    }
+
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // an installed APK carries its signing certificate (the IM SDK reads it)
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new android.content.pm.Signature[]{new android.content.pm.Signature("bylive-local-build".getBytes())};
         AppContext.init(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -104,7 +124,6 @@ public class ImagePickerJobTest {
             FakeMediaProvider.IMAGES.add(makeImage("img" + i + ".png", 120 + i * 10, 80, colors[i]));
         }
         Robolectric.setupContentProvider(FakeMediaProvider.class, "media");
-        LizhiImagePicker.getInstance().setImagePath(app.getPackageName());
         GalleryTools.reset();
         picked = null;
         caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -127,7 +146,9 @@ public class ImagePickerJobTest {
         FunctionConfig config = new FunctionConfig.Builder().setMaxSelectNum(maxSelect).setShowCamera(false).build();
         LizhiImagePicker.getInstance().selectMultipleImage(caller, config, media -> picked = media);
         Intent started = shadowOf(caller).getNextStartedActivity();
-        assertEquals(ImageSelectorActivity.class.getName(), started.getComponent().getClassName());
+        // the activity Android starts for the picker's intent
+        ResolveInfo target = app.getPackageManager().resolveActivity(started, 0);
+        assertEquals(ImageSelectorActivity.class.getName(), target.activityInfo.name);
         ActivityController<ImageSelectorActivity> controller =
                 Robolectric.buildActivity(ImageSelectorActivity.class, started).setup();
         RecyclerView grid = controller.get().findViewById(R.id.rv);
