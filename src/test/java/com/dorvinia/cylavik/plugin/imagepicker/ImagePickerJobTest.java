@@ -19,6 +19,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,7 @@ import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.pp.bylive.TmpApplication;
 import com.pp.bylive.start.ApkDexFile;
 import com.pp.bylive.start.StartFlow;
+import com.pp.common.feedback.FeedBackActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -45,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -145,8 +148,11 @@ public class ImagePickerJobTest {
     private ActivityController<ImageSelectorActivity> openSelector(int maxSelect) throws Exception {
         FunctionConfig config = new FunctionConfig.Builder().setMaxSelectNum(maxSelect).setShowCamera(false).build();
         LizhiImagePicker.getInstance().selectMultipleImage(caller, config, media -> picked = media);
-        Intent started = shadowOf(caller).getNextStartedActivity();
-        // the activity Android starts for the picker's intent
+        return showGrid(shadowOf(caller).getNextStartedActivity());
+    }
+
+    /** Starts the activity Android starts for the picker's intent and waits for the media grid. */
+    private ActivityController<ImageSelectorActivity> showGrid(Intent started) throws Exception {
         ResolveInfo target = app.getPackageManager().resolveActivity(started, 0);
         assertEquals(ImageSelectorActivity.class.getName(), target.activityInfo.name);
         ActivityController<ImageSelectorActivity> controller =
@@ -219,6 +225,25 @@ public class ImagePickerJobTest {
         assertNotNull(picked);
         assertTrue(picked.isEmpty());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void feedbackTakesOnePictureFromTheGallery() throws Exception {
+        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        feedback.findViewById(R.id.feedback_img_upload).performClick();
+        shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list)).performItemClick(1);
+        ImageSelectorActivity selector = showGrid(shadowOf(feedback).getNextStartedActivity()).get();
+        RecyclerView grid = selector.findViewById(R.id.rv);
+        // after the camera tile, the first picture
+        ((android.view.ViewGroup) grid.findViewHolderForAdapterPosition(1).itemView).getChildAt(0).performClick();
+        for (int i = 0; i < 300 && !selector.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(selector.isFinishing());
+        // with a picture chosen, the photo dialog also offers to remove it (plus its cancel row)
+        feedback.findViewById(R.id.feedback_img_upload).performClick();
+        assertEquals(4, ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list)).getAdapter().getCount());
     }
 
     @Test
