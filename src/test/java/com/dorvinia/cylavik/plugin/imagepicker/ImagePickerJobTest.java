@@ -33,6 +33,7 @@ import com.dorvinia.cylavik.plugin.imagepicker.view.ImageCropActivity;
 import com.dorvinia.cylavik.plugin.imagepicker.view.ImageSelectorActivity;
 import com.dorvinia.cylavik.plugin.imagepicker.widget.PongCropImageView;
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
+import com.pp.base.utils.CameraController;
 import com.pp.bylive.TmpApplication;
 import com.pp.bylive.start.ApkDexFile;
 import com.pp.bylive.start.StartFlow;
@@ -247,9 +248,14 @@ public class ImagePickerJobTest {
     }
 
     @Test
-    public void cropReturnsTheFramedPartAsAFile() throws Exception {
-        File source = FakeMediaProvider.IMAGES.get(0);
-        Intent intent = new Intent(app, ImageCropActivity.class).putExtra(ImageCropActivity.EXTRA_PATH, source.getPath());
+    public void aPictureChosenWithCroppingComesBackCropped() throws Exception {
+        // the gallery with cropping, as the avatar and album pickers open it
+        CameraController.pickFromGallery(caller, 640, true, media -> picked = media);
+        ImageSelectorActivity selector = showGrid(shadowOf(caller).getNextStartedActivity()).get();
+        RecyclerView grid = selector.findViewById(R.id.rv);
+        ((android.view.ViewGroup) grid.findViewHolderForAdapterPosition(1).itemView).getChildAt(0).performClick();
+        Intent intent = shadowOf(selector).getNextStartedActivity();
+        assertEquals(FakeMediaProvider.IMAGES.get(0).getPath(), intent.getStringExtra(ImageCropActivity.EXTRA_PATH));
         ImageCropActivity activity = Robolectric.buildActivity(ImageCropActivity.class, intent).setup().get();
         PongCropImageView crop = activity.findViewById(R.id.cropImageView);
         // Glide shows the picture; Done works from then on
@@ -266,5 +272,10 @@ public class ImagePickerJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String out = shadowOf(activity).getResultIntent().getStringExtra(ImageCropActivity.OUTPUT_PATH);
         assertTrue(new File(out).length() > 0);
+        shadowOf(selector).receiveResult(intent, Activity.RESULT_OK, shadowOf(activity).getResultIntent());
+        waitForPick();
+        assertEquals(1, picked.size());
+        // the caller gets the cropped file
+        assertEquals(out, picked.get(0).originPath);
     }
 }
