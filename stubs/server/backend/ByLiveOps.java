@@ -400,7 +400,8 @@ public class ByLiveOps {
             ByLiveModels$structSimpleUser given = req.getUser();
             user.gender = given.getGender();
             user.portrait = given.getPortrait();
-        } else {
+        }
+        if (req.hasThirdPartyAuth()) {
             user.portrait = req.getThirdPartyAuth().getPortrait();
         }
         return loggedIn(user).reply(ByLiveBusiness$ResponseBYRegisterUser::parseFrom);
@@ -428,7 +429,8 @@ public class ByLiveOps {
         }
         for (User other : s.users.values()) {
             if (other != me && account.equals(other.phone)) {
-                return fail(2, "This phone is bound to another account").reply(ByLiveBusiness$ResponseBYSaveBinding::parseFrom);
+                // bindResultTip: the number, then the message (BindingFailDialog's two lines)
+                return new Pb().i32(1, 2).str(3, account + "\nThis phone is bound to another account").reply(ByLiveBusiness$ResponseBYSaveBinding::parseFrom);
             }
         }
         me.phone = account;

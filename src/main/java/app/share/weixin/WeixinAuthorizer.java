@@ -210,7 +210,7 @@ public class WeixinAuthorizer extends BasePlatform {
         final String
                 url =
                 String.format(
-                        "https://api.weixin.qq.com/sns/oauth2/refresh_token?appid=%s&grant_type=refresh_token&refresh_token=%s",
+                        apiHost() + "/sns/oauth2/refresh_token?appid=%s&grant_type=refresh_token&refresh_token=%s",
                         config.appId, refreshToken);
         try {
             new Thread(new Runnable() {
@@ -346,6 +346,14 @@ public class WeixinAuthorizer extends BasePlatform {
         wxApi = WXAPIFactory.createWXAPI(ShareContextHolder.getContext(), config.appId, true);
     }
 
+    /**
+     * The OAuth host: the "weixin.server" setting (a system property) when it is set, so that tests
+     * and local runs reach a service on this machine, else WeChat's.
+     */
+    private static String apiHost() {
+        return System.getProperty("weixin.server", "https://api.weixin.qq.com");
+    }
+
     //获取微信授权的access_token
     private void requestAccessToken(final String code) {
 
@@ -353,7 +361,7 @@ public class WeixinAuthorizer extends BasePlatform {
             @Override
             public void run() {
                 final String url = String.format(
-                        "https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code",
+                        apiHost() + "/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code",
                         config.appId, config.appKey, code);
 
                 try {
@@ -408,7 +416,7 @@ public class WeixinAuthorizer extends BasePlatform {
         final String
                 url =
                 String.format(
-                        "https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=%s",
+                        apiHost() + "/sns/userinfo?access_token=%s&openid=%s",
                         getToken(), getUserId());
 
         try {

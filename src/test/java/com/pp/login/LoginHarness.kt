@@ -1,6 +1,7 @@
 package com.pp.login
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +10,8 @@ import com.dorvinia.cylavik.itnet.LongLinkHarness
 import com.dorvinia.lizhi.lzaccountkit.LZAccountKit
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
 import com.google.protobuf.MessageLite
+import com.pp.applike.HostAppLike
+import com.pp.applike.LoginAppLike
 import com.pp.base.utils.UserSession
 import com.pp.bylive.`ByLiveBusiness$RequestBYLogin`
 import com.pp.bylive.`ByLiveBusiness$RequestBYRegisterUser`
@@ -22,22 +25,28 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.backend.BackendServer
 import standin.account.AccountServer
+import standin.wechat.WechatOAuthServer
 
 /** The account service and the backend on loopback, and the screens the app starts, as Android starts them. */
 class LoginHarness {
     val account: AccountServer = AccountServer().start()
+    val wechat: WechatOAuthServer = WechatOAuthServer().start()
     val backend = BackendServer { account.accountOf(it) ?: if (it.startsWith("direct-")) it.removePrefix("direct-") else null }
 
     init {
         System.setProperty("lzaccountkit.baseUrl", account.baseUrl())
+        System.setProperty("weixin.server", wechat.baseUrl())
         LongLinkHarness.start(backend.start(0))
         UserSession.clear() // no session from an earlier test of this process
         LZAccountKit.getInstance().setAppId("10917618")
+        HostAppLike().bind() // the host and login modules, as the Application binds them
+        LoginAppLike().bind()
     }
 
     fun stop() {
         backend.stop()
         account.stop()
+        wechat.stop()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -57,6 +66,13 @@ class LoginHarness {
             Thread.sleep(20)
         }
         throw IllegalStateException("no screen came up")
+    }
+
+    /** The class name of the next activity the app starts, not created. */
+    fun nextStartedName(): String? {
+        var started: Intent? = null
+        waitFor { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null }
+        return started?.component?.className
     }
 
     fun waitFor(done: () -> Boolean) {

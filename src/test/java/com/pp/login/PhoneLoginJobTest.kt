@@ -1,10 +1,12 @@
 package com.pp.login
 
 import android.os.Looper
+import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.pp.base.utils.UserSession
+import com.pp.bylive.MainActivity
 import com.pp.common.utils.PhoneUtils
 import com.pp.login.views.LoginActivity
 import java.time.Duration
@@ -15,11 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Phone + SMS code from the login screen: a new number signs up (13106) with a nickname; a known one logs in (13107). */
+/** Phone + SMS code from the login screen: a new number signs up (13106) with a nickname; a known one logs in (13107). One-tap does the same for the SIM's own number. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneLoginJobTest {
     private val h = LoginHarness()
@@ -66,5 +69,41 @@ class PhoneLoginJobTest {
         typeCode("13800138002")
         h.waitFor { UserSession.uid != 0L }
         assertEquals(known.user.userId, UserSession.uid)
+    }
+
+    @Test
+    fun oneTapSignsTheSimsNumberUpThenIn() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setLine1Number("+8613800138050")
+        fun oneTap() {
+            val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            h.idle()
+            assertEquals("138****8050", login.findViewById<TextView>(R.id.tv_show_handle_phone).text.toString())
+            login.findViewById<View>(R.id.phone_login_layout).performClick()
+        }
+        val waited = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        h.idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6)) // the gateway's token is held too long
+        waited.findViewById<View>(R.id.phone_login_layout).performClick()
+        h.waitFor { ShadowToast.getTextOfLatestToast() == "one-tap token unknown or expired" }
+        assertEquals("one-tap token unknown or expired", ShadowToast.getTextOfLatestToast())
+
+        oneTap()
+        val register = h.next()
+        register.findViewById<View>(R.id.ll_register_male_checkbox).performClick()
+        register.findViewById<EditText>(R.id.edit_register_nickname).setText("Yun")
+        register.findViewById<View>(R.id.tv_register_button).performClick()
+        h.idle()
+        h.clickText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure))
+        h.waitFor { UserSession.uid != 0L }
+        val yun = UserSession.uid
+        assertEquals("86-13800138050", h.backend.state().users[yun]!!.phone)
+
+        UserSession.setUid(0)
+        while (shadowOf(app).nextStartedActivity != null) Unit // the screens so far
+        oneTap()
+        h.waitFor { UserSession.uid != 0L }
+        assertEquals(yun, UserSession.uid)
+        assertEquals(MainActivity::class.java.name, h.nextStartedName())
     }
 }

@@ -27,15 +27,19 @@ class LoginRepository: LifeCycleDelegate(),  ILoginVerifyCodeComponent.Repositor
      */
 	fun requestThirdPartyRegister
 		(
-			authCode: String, smId: String, platform: Int, name: String,
+			authCode: String, smId: String, gender: Int, name: String,
 			bindPlatformInfo: BindPlatformInfo, callback: BaseObserver<ResponseBYRegisterUser>
 		)
 	{
-		// Fills thirdPartyAuth and no user block, so no gender is sent on this path.
+		// Fills thirdPartyAuth, and the user block with the gender as the phone sign-up sends it.
 		val byReq = RequestBYRegisterUser.newBuilder().apply {
 			this.head = HeadBuilder.buildLiveHead()
+			this.user = structSimpleUser.newBuilder().apply {
+				this.gender = gender
+				this.name = name
+			}.build()
 			this.thirdPartyAuth = structThirdPartyAuth.newBuilder().apply {
-				this.platform  = platform
+				this.platform  = bindPlatformInfo.platform
 				this.name = name
 				// The portrait comes from bindPlatformInfo, but the name is the separate argument,
 				// so callers choose which name is registered.
@@ -78,7 +82,7 @@ class LoginRepository: LifeCycleDelegate(),  ILoginVerifyCodeComponent.Repositor
 	{
 		val byReq = RequestBYRegisterUser.newBuilder().apply {
 			this.head = HeadBuilder.buildLiveHead()
-			// Fills user and no thirdPartyAuth, the reverse of requestThirdPartyRegister.
+			// Fills user and no thirdPartyAuth.
 			this.user = structSimpleUser.newBuilder().apply {
 				this.gender = gender
 				this.name = name

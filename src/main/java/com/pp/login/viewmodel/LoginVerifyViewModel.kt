@@ -168,12 +168,12 @@ class LoginVerifyViewModel : BaseViewModel<LoginRepository>(), ILoginVerifyCodeC
      * observers of either call see both replies.
      */
     fun registerWithPlatform(
-        authCode: String, smId: String, inviteCode: Int, name: String, bindPlatformInfo: BindPlatformInfo
+        authCode: String, smId: String, gender: Int, name: String, bindPlatformInfo: BindPlatformInfo
     ): LiveData<ResponseBYRegisterUser> {
         releasable?.requestThirdPartyRegister(
             authCode,
             smId,
-            inviteCode,
+            gender,
             name,
             bindPlatformInfo,
             object : BaseObserver<ResponseBYRegisterUser>() {
