@@ -22,21 +22,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class WechatOAuthServer {
 
-    /** A WeChat user as the userinfo call tells of them (sex: 1 male, 2 female). */
-    public static class WechatUser {
-        final String openId;
-        final String nickname;
-        final int sex;
-        final String headImgUrl;
-
-        public WechatUser(String openId, String nickname, int sex, String headImgUrl) {
-            this.openId = openId;
-            this.nickname = nickname;
-            this.sex = sex;
-            this.headImgUrl = headImgUrl;
-        }
-    }
-
     private final Map<String, WechatUser> codes = new ConcurrentHashMap<>();
     private final Map<String, WechatUser> accessTokens = new ConcurrentHashMap<>();
     private HttpServer server;

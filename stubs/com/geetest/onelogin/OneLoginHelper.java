@@ -30,8 +30,8 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public class OneLoginHelper {
-    /** The key the gateway signs its tokens with; the account service checks them with it. */
-    public static final String GATEWAY_KEY = "onelogin-gateway-standin";
+    /** The key the gateway signs its tokens with; the account service checks them with sign. */
+    private static final String GATEWAY_KEY = "onelogin-gateway-standin";
 
     private static final OneLoginHelper INSTANCE = new OneLoginHelper();
 

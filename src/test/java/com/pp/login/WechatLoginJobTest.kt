@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import standin.wechat.WechatOAuthServer.WechatUser
+import standin.wechat.WechatUser
 
 /**
  * WeChat sign-in from the login screen: 微信登录, WeChat answers SendAuth with a code, the code is exchanged at the
