@@ -5,11 +5,14 @@
 // router query 0x7F01), echoes the heartbeat (cmd 5), and from a version-5 registration on
 // decrypts/encrypts bodies with AES/ECB under md5(keyers) as LongLink does. Requests are decoded
 // with the project's protobuf classes (ByLiveOps, VerifyOps, UploadOps) and answered from BackendState, held
-// in memory. Start it with new BackendServer(resolver).start(0) and point the app's backend address
+// in memory. push() sends a frame on its own to the connected apps (cmd 1 new token, cmd 2 page action);
+// the push SDK uploads its token over HTTP (POST <tokenService>/uploadToken) to tokenService().
+// Start it with new BackendServer(resolver).start(0) and point the app's backend address
 // at 127.0.0.1:port().
 package server.backend;
 
 import com.google.protobuf.CodedOutputStream;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -17,10 +20,13 @@ import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -47,6 +53,8 @@ public class BackendServer {
     static final int CMD_VALID_QUERY = 0x7F01;
     static final int CMD_VALID_EREG = 0x7F02;
     static final int MAX_LENGTH = 0x100000;
+    /** Task id of a pushed frame: above the app's own task ids (1..0x7000), so the app takes it as a push. */
+    static final int PUSH_TASK_ID = 0x7100;
 
     /** rcode (field 1 of every response family) for an op this server does not serve. */
     public static final int RC_UNKNOWN_OP = 1;
@@ -60,6 +68,11 @@ public class BackendServer {
     final SecureRandom random = new SecureRandom();
     ServerSocket serverSocket;
     ExecutorService pool;
+    /** The connected apps: each link's output and its body key (none before channel registration). */
+    final Map<DataOutputStream, byte[][]> links = new ConcurrentHashMap<>();
+    /** The push tokens the apps uploaded: userId to token. */
+    public final Map<String, String> pushTokens = new ConcurrentHashMap<>();
+    HttpServer tokenService;
 
     /**
      * @param authCodeResolver turns the auth code the account service gave the app into the account
@@ -85,7 +98,29 @@ public class BackendServer {
             return t;
         });
         pool.execute(this::acceptLoop);
+        tokenService = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        tokenService.createContext("/uploadToken", exchange -> {
+            Map<String, String> form = new ConcurrentHashMap<>();
+            for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length == 2) {
+                    form.put(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
+                }
+            }
+            boolean ok = !form.getOrDefault("token", "").isEmpty() && form.containsKey("userId");
+            if (ok) {
+                pushTokens.put(form.get("userId"), form.get("token"));
+            }
+            exchange.sendResponseHeaders(ok ? 200 : 400, -1);
+            exchange.close();
+        });
+        tokenService.start();
         return serverSocket.getLocalPort();
+    }
+
+    /** host:port of the push token service, the app's push.tokenService setting. */
+    public String tokenService() {
+        return "127.0.0.1:" + tokenService.getAddress().getPort();
     }
 
     public int port() {
@@ -101,6 +136,9 @@ public class BackendServer {
         }
         if (pool != null) {
             pool.shutdownNow();
+        }
+        if (tokenService != null) {
+            tokenService.stop(0);
         }
     }
 
@@ -120,9 +158,11 @@ public class BackendServer {
         // each connection gets its own connection and key ids at channel registration, so its own key
         int connId = random.nextInt() & 0x7FFFFFFF;
         short keyId = (short) random.nextInt(0x10000);
+        DataOutputStream link = null;
         try (Socket s = socket) {
             DataInputStream in = new DataInputStream(s.getInputStream());
             DataOutputStream out = new DataOutputStream(s.getOutputStream());
+            link = out;
             while (true) {
                 int length;
                 try {
@@ -146,6 +186,7 @@ public class BackendServer {
                 } else if (cmdId == CMD_VALID_EREG) {
                     key = version == 5 ? MessageDigest.getInstance("MD5").digest(body) : null;
                     write(out, version, taskId, cmdId, new byte[]{0});
+                    links.put(out, new byte[][]{key});
                 } else if (cmdId == CMD_VALID_QUERY) {
                     write(out, version, taskId, cmdId, addressPacket());
                 } else if (cmdId == NOOP_CMD) {
@@ -158,7 +199,29 @@ public class BackendServer {
             }
         } catch (Exception e) {
             // connection dropped or broken frame: the client reconnects
+        } finally {
+            if (link != null) {
+                links.remove(link);
+            }
         }
+    }
+
+    /**
+     * Sends cmdId with the plain protobuf body to every registered link as the app's long link reads a
+     * push (NetCoreManager: 1 token, 2 structPushPageAction); returns how many links it reached.
+     */
+    public int push(int cmdId, byte[] body) {
+        int sent = 0;
+        for (Map.Entry<DataOutputStream, byte[][]> link : links.entrySet()) {
+            byte[] key = link.getValue()[0];
+            try {
+                write(link.getKey(), (byte) 5, PUSH_TASK_ID, cmdId, key != null ? aes(Cipher.ENCRYPT_MODE, key, body) : body);
+                sent++;
+            } catch (Exception e) {
+                links.remove(link.getKey());
+            }
+        }
+        return sent;
     }
 
     /** Runs the op for cmdId; unknown ops, unreadable bodies and missing sessions get only an rcode. */
@@ -201,12 +264,15 @@ public class BackendServer {
     }
 
     static void write(DataOutputStream out, byte version, int taskId, int cmdId, byte[] body) throws IOException {
-        out.writeInt(9 + body.length);
-        out.writeByte(version);
-        out.writeShort(taskId);
-        out.writeShort(cmdId);
-        out.write(body);
-        out.flush();
+        // a push may write from another thread than the link's own
+        synchronized (out) {
+            out.writeInt(9 + body.length);
+            out.writeByte(version);
+            out.writeShort(taskId);
+            out.writeShort(cmdId);
+            out.write(body);
+            out.flush();
+        }
     }
 
     static byte[] aes(int mode, byte[] key, byte[] data) throws Exception {
@@ -219,7 +285,7 @@ public class BackendServer {
     public static void main(String[] args) throws Exception {
         BackendServer server = new BackendServer(null);
         int port = server.start(Integer.getInteger("backend.port", 0));
-        System.out.println("backend stand-in on 127.0.0.1:" + port);
+        System.out.println("backend stand-in on 127.0.0.1:" + port + ", push token service on " + server.tokenService());
         Thread.currentThread().join();
     }
 }

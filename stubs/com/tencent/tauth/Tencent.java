@@ -1,11 +1,15 @@
 // Stand-in for the Tencent QQ open SDK (com.tencent.tauth / com.tencent.open), not served on Maven Central.
-// No QQ client and no network here: SSO is unsupported, requests and shares report errors to their listeners.
+// No network here: SSO is unsupported and requests report errors to their listeners. A share goes to the QQ
+// client when one is installed (the mqqapi://share intent, for result), else reports an error; QQ's result
+// (extras result complete/cancel/error, response) reaches the listener through onActivityResultData.
 package com.tencent.tauth;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.util.Base64;
 
 public class Tencent {
     private final String appId;
@@ -23,14 +27,29 @@ public class Tencent {
         return false;
     }
 
+    public static final int REQUEST_QQ_SHARE = 10103;
+    public static final int REQUEST_QZONE_SHARE = 10104;
+    static final String QQ_PACKAGE = "com.tencent.mobileqq";
+
     public static boolean handleResultData(Intent data, IUiListener listener) {
         if (listener != null) {
-            listener.onCancel();
+            String result = data == null ? null : data.getStringExtra("result");
+            if ("complete".equals(result)) {
+                listener.onComplete(data.getStringExtra("response"));
+            } else if ("error".equals(result)) {
+                listener.onError(new UiError(data.getIntExtra("errorCode", -1), data.getStringExtra("errorMsg"), null));
+            } else {
+                listener.onCancel();
+            }
         }
         return true;
     }
 
+    /** Only the results of this SDK's own requests are taken. */
     public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {
+        if (requestCode != REQUEST_QQ_SHARE && requestCode != REQUEST_QZONE_SHARE) {
+            return false;
+        }
         return handleResultData(data, listener);
     }
 
@@ -48,11 +67,30 @@ public class Tencent {
     }
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
-        listener.onError(new UiError(-6, "qq not installed", params.toString()));
+        share(activity, "to_fri", REQUEST_QQ_SHARE, params, listener);
     }
 
     public void shareToQzone(Activity activity, Bundle params, IUiListener listener) {
-        listener.onError(new UiError(-6, "qq not installed", params.toString()));
+        share(activity, "to_qzone", REQUEST_QZONE_SHARE, params, listener);
+    }
+
+    private void share(Activity activity, String target, int requestCode, Bundle params, IUiListener listener) {
+        Uri.Builder uri = new Uri.Builder().scheme("mqqapi").authority("share").path(target)
+                .appendQueryParameter("src_type", "app").appendQueryParameter("version", "1")
+                .appendQueryParameter("share_id", appId);
+        for (String[] field : new String[][]{{"title", "title"}, {"summary", "description"}, {"targetUrl", "url"},
+                {"imageUrl", "image_url"}, {"imageLocalUrl", "file_data"}, {"appName", "app_name"}}) {
+            String value = params.getString(field[0]);
+            if (value != null) {
+                uri.appendQueryParameter(field[1], Base64.encodeToString(value.getBytes(), Base64.NO_WRAP));
+            }
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri.build()).setPackage(QQ_PACKAGE);
+        if (activity.getPackageManager().resolveActivity(intent, 0) == null) {
+            listener.onError(new UiError(-6, "qq not installed", params.toString()));
+            return;
+        }
+        activity.startActivityForResult(intent, requestCode);
     }
 
     public void setAccessToken(String accessToken, String expiresIn) {

@@ -94,6 +94,8 @@ public class WeixinAuthorizer extends BasePlatform {
                     case 0:
                         if (data != null) {
                             final String code = data.getStringExtra("code");
+                            // kept for the bind info (PlatformBindInfo.code), which getWeChatToken sends on
+                            putValue("code", code);
                             requestAccessToken(code);
                         }
                         break;

@@ -22,15 +22,29 @@ import com.dorvinia.lzpushbase.utils.DeviceChannel;
 import com.dorvinia.lzpushsdk.bean.PushConfig;
 import com.dorvinia.pushsdk_getui.GetuiPushProxy$GetuiReceiver;
 
+import android.content.Intent;
+
+import com.pp.bylive.ByLiveModels$structPushPageAction;
+import com.pp.bylive.MainAppHarness;
+import com.pp.bylive.fate.FateTestListPageActivity;
+import com.pp.bylive.start.ApkDexFile;
+import com.pp.bylive.start.StartFlow;
+import com.pp.bylive.startup.task.JsBridgeTask;
+import com.pp.bylive.startup.task.PushTask;
+import com.pp.common.webview.WebViewActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import server.backend.BackendServer;
 
 /** Job 23: push registration with the channel chosen for the device, and push message dispatch. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +108,47 @@ public class PushJobTest {
         assertEquals(1, all.size());
         assertEquals("Hello", all.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertTrue(all.get(0).contentIntent != null);
+    }
+
+    /** The backend pushes page actions over the app's own long link; the push token reaches the backend. */
+    @Test
+    @Config(shadows = ApkDexFile.class, instrumentedPackages = ApkDexFile.OWN_SANDBOX)
+    public void backendPushOpensThePageAndGetsTheToken() {
+        BackendServer server = new BackendServer(code -> "push-1".equals(code) ? "13800000081" : null);
+        try {
+            StartFlow.INSTANCE.freshARouter(app);
+            MainAppHarness.INSTANCE.start(server);
+            long uid = MainAppHarness.INSTANCE.login("push-1", "Ann", 2).getUser().getUserId();
+            System.setProperty("push.tokenService", server.tokenService());
+            new PushTask().doWork();
+            new JsBridgeTask().doWork();
+            MainAppHarness.INSTANCE.waitFor(() -> server.pushTokens.containsKey(String.valueOf(uid)));
+            assertEquals(PushSdkManager.getInstance().getToken(), server.pushTokens.get(String.valueOf(uid)));
+
+            assertEquals(FateTestListPageActivity.class.getName(), pushed(server, "{\"type\":14}").getComponent().getClassName());
+            Intent web = pushed(server, "{\"type\":1,\"url\":\"http://127.0.0.1/h5/gift\"}");
+            assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals("http://127.0.0.1/h5/gift", web.getStringExtra("url"));
+            // An action that is not JSON is dropped: nothing opens.
+            assertEquals(null, pushed(server, "type 14"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private Intent pushed(BackendServer server, String action) {
+        assertEquals(1, server.push(2, ByLiveModels$structPushPageAction.newBuilder().setAction(action).build().toByteArray()));
+        Intent[] started = {null};
+        long end = System.nanoTime() + 3_000_000_000L;
+        while (started[0] == null && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started[0] = shadowOf(app).getNextStartedActivity();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        return started[0];
     }
 }

@@ -86,8 +86,6 @@ class AccountAndSecurityActivity() : BaseActivity() {
         if (UserSession.isSessionEmpty()) {
             when (mAuthState) {
                 3, 0 -> {
-                    // The current user session is cleared before verification starts.
-                    UserSession.clear()
                     VerifyManager.getInstance().startVerify(this, 1)
                 }
                 else -> MyVerifyStateActivity.start(this, mAuthState)

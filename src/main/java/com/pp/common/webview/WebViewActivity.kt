@@ -83,12 +83,22 @@ class WebViewActivity : BaseWebViewActivity() {
     fun shareImage(imagePath: String, title: String?, platform: Int): Boolean {
         val thirdPlatform = ThirdPlatformHelper.getPlatformManager().getPlatform(platform) ?: return false
         val data = HashMap<String, String>()
+        data["SHARE_TYPE"] = "image"
         data["imageLocalUrl"] = imagePath
         data["imageUrl"] = imagePath
         data["title"] = title ?: ""
         data["text"] = title ?: ""
         thirdPlatform.share(this, data)
         return true
+    }
+
+    /**
+     * A share that the platform answers through an activity result (the system share sheet, QQ)
+     * ends here; every platform gets it, as EditPageActivity hands it on.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        ThirdPlatformHelper.getPlatformManager().getPlatforms()?.forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 
     /**

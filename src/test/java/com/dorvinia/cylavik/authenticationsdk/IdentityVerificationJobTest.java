@@ -4,26 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.IBinder;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyImage;
 import com.dorvinia.cylavik.authenticationsdk.component.AdultAuthComponent;
+import com.dorvinia.cylavik.authenticationsdk.fragments.AutherizedingFragment;
 import com.dorvinia.cylavik.authenticationsdk.presenters.AdultAuthPresenter;
-import com.dorvinia.cylavik.itnet.model.ITNetAllConf;
-import com.dorvinia.cylavik.itnet2.remote.ITNetSvcProxy;
-import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper;
-import com.dorvinia.cylavik.itnet2.service.ITNetSvcNative;
-import com.dorvinia.cylavik.sdk.platformtools.AppContext;
+import com.dorvinia.cylavik.authenticationsdk.widgets.InterpretEditLineItem;
 import com.pp.base.utils.UserSession;
-import com.pp.bylive.ByLiveBusiness$RequestBYLogin;
-import com.pp.bylive.ByLiveBusiness$RequestBYRegisterUser;
-import com.pp.bylive.ByLiveBusiness$ResponseBYLogin;
-import com.pp.bylive.ByLiveModels$head;
-import com.pp.bylive.ByLiveModels$structSimpleUser;
+import com.pp.bylive.MainAppHarness;
+import com.pp.bylive.R;
+import com.pp.common.accounts.AccountAndSecurityActivity;
+import com.pp.common.views.SettingsButton;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,17 +29,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
 import server.backend.BackendServer;
 
-/** Job 18: a manual identity upload (ops 0x2307, 0x2308, 0x2309) leaves the user under review (0x2301). */
+/**
+ * Job 18, from account & security: name and ID number on EntryAuthActivity (checked by 0x2302/0x2305; a wrong
+ * number is refused), a minor goes on to MinorAuthActivity; a manual upload (0x2307-0x2309) puts the user
+ * under review (0x2301), which account & security and MyVerifyStateActivity then show.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityVerificationJobTest {
 
@@ -54,14 +59,38 @@ public class IdentityVerificationJobTest {
     }
 
     @Test
-    public void manualUploadPutsTheUserUnderReview() throws Exception {
-        signIn(server.start(0));
-        LZAuthentication auth = LZAuthentication.getInstance();
-        auth.businessId = 1;
-        auth.identity.name = "张三";
-        auth.identity.idType = 1;
-        auth.identity.idNumber = "11010519491231002X";
+    public void verificationRunsFromAccountAndSecurity() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainAppHarness.INSTANCE.start(server);
+        long uid = MainAppHarness.INSTANCE.login("code-7", "Lin", 1).getUser().getUserId();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
 
+        ActivityController<AccountAndSecurityActivity> account = Robolectric.buildActivity(AccountAndSecurityActivity.class).setup();
+        SettingsButton identity = account.get().findViewById(R.id.button_identity);
+        await(() -> texts(identity).contains(app.getString(R.string.account_identity_unautherized)));
+        identity.performClick();
+        Intent entry = shadowOf(account.get()).getNextStartedActivity();
+        assertEquals(EntryAuthActivity.class.getName(), entry.getComponent().getClassName());
+        assertEquals(uid, LZAuthentication.getInstance().userId);
+        assertTrue(UserSession.INSTANCE.hasSession());
+
+        EntryAuthActivity page = Robolectric.buildActivity(EntryAuthActivity.class, entry).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // a number whose check character is wrong: the backend refuses it
+        enter(page, "张三", "110105201501010021");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The ID number is not valid"));
+        ShadowDialog.getLatestDialog().dismiss();
+        // a child's number: the guardian route
+        enter(page, "张三", "110105201501010025");
+        await(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(page.getString(R.string.component_authentication_minor_auth)));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), page.getString(R.string.component_authentication_minor_auth));
+        assertEquals(MinorAuthActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        // an adult's manual upload, as UploadIdentityActivity hands its photos to its presenter
+        LZAuthentication auth = LZAuthentication.getInstance();
+        auth.identity.idType = 1;
+        auth.identity.idNumber = "110105199001010037";
         AdultAuthPresenter presenter = new AdultAuthPresenter(new AdultAuthComponent.IView() {
             @Override public void uploadImageSuccess() { }
             @Override public void upLoadSucessed() { succeeded++; }
@@ -79,47 +108,46 @@ public class IdentityVerificationJobTest {
         assertTrue(presenter.isEndUploadSuccess());
         assertTrue(succeeded > 0);
 
-        int[] state = {-9};
-        auth.setVerifyStateListener((s, identity, remark) -> state[0] = s);
-        await(() -> state[0] != -9);
-        assertEquals(1, state[0]);
-        assertEquals("11010519491231002X", auth.identity.idNumber);
+        account.pause().resume();
+        await(() -> texts(identity).contains(app.getString(R.string.account_identity_autherizeding)));
+        identity.performClick();
+        Intent state = shadowOf(account.get()).getNextStartedActivity();
+        MyVerifyStateActivity shown = Robolectric.buildActivity(MyVerifyStateActivity.class, state).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown.getSupportFragmentManager().getFragments().get(0) instanceof AutherizedingFragment);
     }
 
-    private void signIn(int port) {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.init(app);
-        AppContext.setApplication(app);
-        ITNetSvcNative.Companion.init(ITNetAllConf.fromJson("{\"appId\":10917618,\"tcpAppdns\":{\"hosts\":[\"127.0.0.1\"],\"ports\":[" + port + "]},"
-                + "\"httpAppDns\":[],\"bakHttpAppDns\":[],\"channelReg\":{\"version\":\"5\",\"appToken\":\"t1\"},"
-                + "\"ITNetServerConfig\":{\"TCP\":{\"httpDNSFirst\":0,\"type\":1,\"count\":6}},\"enableNetTypes\":{\"http\":false,\"httpBak\":false,\"tcp\":true}}"));
-        IBinder binder = Robolectric.buildService(ITNetSvcNative.class).create().get().onBind(new Intent());
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ITNetSvcNative.class), binder);
-        ITNetSvcProxy.INSTANCE.init(app, null);
-        ITNetSvcProxy.INSTANCE.activate();
-
-        ByLiveModels$head noSession = ByLiveModels$head.newBuilder().setClientVersion(1).build();
-        ByLiveModels$structSimpleUser user = ByLiveModels$structSimpleUser.newBuilder().setName("Lin").setGender(1).build();
-        call(13106, ByLiveBusiness$RequestBYRegisterUser.newBuilder().setHead(noSession).setAuthCode("code-7").setUser(user),
-                com.pp.bylive.ByLiveBusiness$ResponseBYRegisterUser.newBuilder());
-        ByLiveBusiness$ResponseBYLogin.Builder login = call(13107,
-                ByLiveBusiness$RequestBYLogin.newBuilder().setHead(noSession).setAuthCode("code-7"),
-                ByLiveBusiness$ResponseBYLogin.newBuilder());
-        UserSession.INSTANCE.setSessionKey(login.getSession());
-        UserSession.INSTANCE.setUid(login.getUser().getUserId());
-        LZAuthentication.getInstance().userId = login.getUser().getUserId();
-        // What NetCoreManager does once the session is signed in: tasks that need auth may go.
-        ITNetSvcProxy.INSTANCE.setAuthStatus(2);
+    private static void enter(EntryAuthActivity page, String name, String number) {
+        ((InterpretEditLineItem) page.findViewById(R.id.edit_identity_name)).getTxvDesc().setText(name);
+        ((InterpretEditLineItem) page.findViewById(R.id.edit_identity_id)).getTxvDesc().setText(number);
+        page.findViewById(R.id.edit_next_step).performClick();
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private <R extends com.google.protobuf.MessageLite.Builder> R call(int cmdId, com.google.protobuf.MessageLite.Builder request, R response) {
-        RxTaskWrapper task = new RxTaskWrapper(request, response);
-        task.setCmdId(cmdId);
-        io.reactivex.observers.TestObserver result = task.observe().timeout(20, TimeUnit.SECONDS).test();
-        await(() -> result.valueCount() > 0 || result.errorCount() > 0);
-        result.assertNoErrors();
-        return (R) result.values().get(0);
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static byte[] png() throws Exception {
@@ -130,8 +158,8 @@ public class IdentityVerificationJobTest {
 
     /** Replies are handed over on the main looper. */
     private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);

@@ -5,9 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.dorvinia.cylavik.share.activities.EditPageActivity;
@@ -16,6 +23,11 @@ import com.dorvinia.cylavik.share.base.platforms.interfs.IThirdPlatformManager;
 import com.dorvinia.cylavik.share.base.platforms.interfs.ThirdPlatform;
 import com.dorvinia.cylavik.share.base.providers.ShareViewAndDataProvider;
 import com.dorvinia.cylavik.wxapi.WXEntryActivity;
+import com.pp.bylive.startup.task.JsBridgeTask;
+import com.pp.common.webview.WebViewActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,5 +127,84 @@ public class ShareJobTest {
         EditPageActivity page = Robolectric.buildActivity(EditPageActivity.class, edit).setup().get();
         Intent auth = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(DouBanAuthorize.class.getName(), auth.getComponent().getClassName());
+    }
+
+    /** A page in WebViewActivity shares a link to the system share sheet and to QQ, and an image; each answer reaches the page. */
+    @Test
+    public void pageSharesReachThePlatforms() throws Exception {
+        new JsBridgeTask().doWork();
+        installQq();
+        Intent intent = WebViewActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), "http://127.0.0.1/h5/share", "Share");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView web = (WebView) activity.getWebView().getWebView();
+        JSONObject link = new JSONObject().put("url", "http://127.0.0.1/h5/gift").put("title", "Gift reward")
+                .put("desc", "Come and see").put("image-url", "http://127.0.0.1/cover.png");
+
+        // shareUrl to the system share sheet: answered at once, and again when the sheet returns
+        assertEquals("success", call(web, "cb_1", "shareUrl", new JSONObject(link.toString()).put("platforms", new JSONArray().put(15))).getString("status"));
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Come and see http://127.0.0.1/h5/gift", send.getStringExtra(Intent.EXTRA_TEXT));
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
+        assertEquals("{\"platform\":\"AndroidShare\",\"status\":\"success\"}", answer(web).toString());
+
+        // shareImageUrl to QQ: the QQ client gets the page's title, link and image; its answer reaches the page
+        call(web, "cb_2", "shareImageUrl", new JSONObject(link.toString()).put("platforms", new JSONArray().put(24)), false);
+        Intent qq = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("com.tencent.mobileqq", qq.getPackage());
+        Uri uri = qq.getData();
+        assertEquals("Gift reward", new String(Base64.decode(uri.getQueryParameter("title"), 0)));
+        assertEquals("http://127.0.0.1/h5/gift", new String(Base64.decode(uri.getQueryParameter("url"), 0)));
+        assertEquals("http://127.0.0.1/cover.png", new String(Base64.decode(uri.getQueryParameter("image_url"), 0)));
+        shadowOf(activity).receiveResult(qq, Activity.RESULT_OK, new Intent().putExtra("result", "complete").putExtra("response", "{}"));
+        assertEquals("{\"platform\":\"QQ\",\"status\":\"success\"}", answer(web).toString());
+
+        // shareImage of a saved picture to the system share sheet
+        File image = new File(activity.getCacheDir(), "card.png");
+        new FileOutputStream(image).close();
+        assertEquals("success", call(web, "cb_3", "shareImage", new JSONObject().put("image", image.getPath()).put("platform", 15)).getString("status"));
+        send = shadowOf(activity).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", send.getType());
+
+        // a link without its url is refused
+        assertEquals("failed", call(web, "cb_4", "shareUrl", new JSONObject(link.toString()).put("url", "")).getString("status"));
+    }
+
+    private static void installQq() {
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
+        ComponentName share = new ComponentName("com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(share);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataScheme("mqqapi");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(share, filter);
+    }
+
+    private static JSONObject call(WebView web, String id, String func, JSONObject params) throws Exception {
+        return call(web, id, func, params, true);
+    }
+
+    /** What the page's bridge script does for LizhiJSBridge.call: announce the call, then hand over the queue. */
+    private static JSONObject call(WebView web, String id, String func, JSONObject params, boolean answered) throws Exception {
+        ShadowWebView page = shadowOf(web);
+        page.getWebViewClient().shouldOverrideUrlLoading(web, "lizhijsbridge://dispatch_message/");
+        String queue = new JSONArray().put(new JSONObject().put("__msg_type", "call").put("__callback_id", id)
+                .put("func", func).put("params", params).toString()).toString();
+        page.getWebViewClient().shouldOverrideUrlLoading(web, "lizhijsbridge://private/setresult/SCENE_FETCHQUEUE&"
+                + Base64.encodeToString(queue.getBytes(), Base64.NO_WRAP));
+        long end = System.nanoTime() + (answered ? 10_000_000_000L : 300_000_000L);
+        while (!page.getLastEvaluatedJavascript().startsWith(PREFIX) && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return answered ? answer(web) : null;
+    }
+
+    private static final String PREFIX = "javascript:LizhiJSBridge._handleMessageFromLizhi(";
+
+    private static JSONObject answer(WebView web) throws Exception {
+        String js = shadowOf(web).getLastEvaluatedJavascript();
+        return new JSONObject(js.substring(PREFIX.length(), js.length() - 1)).getJSONObject("__params");
     }
 }

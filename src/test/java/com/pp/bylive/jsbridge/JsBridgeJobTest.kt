@@ -1,60 +1,69 @@
 package com.pp.bylive.jsbridge
 
 import android.util.Base64
-import com.dorvinia.cylavik.sdk.platformtools.AppContext
-import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebView
-import com.pp.base.jsbridge.JSBridgeRouter
-import com.pp.base.jsbridge.JsScheme
-import com.pp.base.jsbridge.LoadJavaScript
+import android.webkit.WebView
 import com.pp.bylive.MainAppHarness
 import com.pp.bylive.startup.task.JsBridgeTask
-import com.tencent.smtt.sdk.ValueCallback
+import com.pp.common.webview.WebViewActivity
+import com.pp.service.components.ComponentProvider
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.backend.BackendServer
 
-/** Job 20: after the start's JSBridgeTask, a page's queued calls reach the app's JS functions and are answered. */
+/** Job 20: a page in WebViewActivity calls the app through the bridge urls its script sends, and gets the functions' answers. */
 @RunWith(RobolectricTestRunner::class)
 class JsBridgeJobTest {
+    private val server = BackendServer { code -> if (code == "js-1") "13800000071" else null }
 
-    private class Page : LoadJavaScript {
-        val answers = HashMap<String, JSONObject>()
-        override fun loadJavaScriptString(javascriptString: String) {
-            val prefix = "javascript:LizhiJSBridge._handleMessageFromLizhi("
-            if (javascriptString.startsWith(prefix)) {
-                val message = JSONObject(javascriptString.substring(prefix.length, javascriptString.length - 1))
-                answers[message.getString("__callback_id")] = message.getJSONObject("__params")
-            }
-        }
-
-        override fun loadJavaScriptString(javascriptString: String, valueCallback: ValueCallback<String>?) =
-            loadJavaScriptString(javascriptString)
-    }
-
-    private fun call(id: String, func: String, params: JSONObject) =
-        JSONObject().put("__msg_type", "call").put("__callback_id", id).put("func", func).put("params", params).toString()
+    @After
+    fun tearDown() = server.stop()
 
     @Test
-    fun isSupportFuncAndGetAppInfoAnswerThePage() {
-        AppContext.init(RuntimeEnvironment.getApplication())
+    fun pageCallsReachTheFunctionsAndGetTheirAnswers() {
+        MainAppHarness.start(server)
+        val login = MainAppHarness.login("js-1", "Iris", 2)
+        ComponentProvider.loadAppLike("com.pp.applike.LoginAppLike")
         JsBridgeTask().doWork()
-        val activity = Robolectric.buildActivity(ToActionFunctionTest.PageActivity::class.java).setup().get()
-        val page = Page()
-        val queue = JSONArray().put(call("1", "isSupportFunc", JSONObject().put("funcName", "getWeChatToken")))
-            .put(call("2", "isSupportFunc", JSONObject().put("funcName", "noSuchFunc")))
-            .put(call("3", "getAppInfo", JSONObject()))
-        val b64 = Base64.encodeToString(queue.toString().toByteArray(), Base64.NO_WRAP)
-        JSBridgeRouter.handleUrl(activity, LWebView(activity), page, JsScheme.getProtocolPrefix() + "private/setresult/SCENE_FETCHQUEUE&" + b64)
-        MainAppHarness.waitFor { page.answers.size == 3 }
+        val intent = WebViewActivity.createIntent(RuntimeEnvironment.getApplication(), "http://127.0.0.1/h5/event", "Event")
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val web = activity.getWebView().getWebView() as WebView
+        val page = shadowOf(web)
 
-        assertEquals("success", page.answers["1"]!!.getString("status"))
-        assertEquals("failed", page.answers["2"]!!.getString("status"))
-        assertEquals("success", page.answers["3"]!!.getString("status"))
-        assertEquals(0, page.answers["3"]!!.getInt("isWechatInstalled"))
+        // What the page's script does for LizhiJSBridge.call(func): announce, then hand over the queue when asked.
+        fun call(id: String, func: String, answered: Boolean): JSONObject? {
+            page.webViewClient.shouldOverrideUrlLoading(web, "lizhijsbridge://dispatch_message/")
+            assertEquals("javascript:LizhiJSBridge._fetchQueue()", page.lastEvaluatedJavascript)
+            val queue = JSONArray().put(JSONObject().put("__msg_type", "call").put("__callback_id", id).put("func", func)
+                .put("params", JSONObject()).toString())
+            val b64 = Base64.encodeToString(queue.toString().toByteArray(), Base64.NO_WRAP)
+            page.webViewClient.shouldOverrideUrlLoading(web, "lizhijsbridge://private/setresult/SCENE_FETCHQUEUE&$b64")
+            val prefix = "javascript:LizhiJSBridge._handleMessageFromLizhi("
+            if (answered) MainAppHarness.waitFor { page.lastEvaluatedJavascript.startsWith(prefix) } else MainAppHarness.waitFor { true }
+            val js = page.lastEvaluatedJavascript
+            if (!js.startsWith(prefix)) return null
+            val message = JSONObject(js.substring(prefix.length, js.length - 1))
+            assertEquals(id, message.getString("__callback_id"))
+            return message.getJSONObject("__params")
+        }
+
+        val token = call("cb_1", "getToken", true)!!
+        assertEquals("success", token.getString("status"))
+        assertTrue(token.getString("token").isNotEmpty())
+        val user = call("cb_2", "getSessionUser", true)!!
+        assertEquals(login.user.userId.toString(), user.getString("id"))
+        assertEquals("Iris", user.getString("name"))
+        // A function the app does not have: the page gets no answer.
+        assertNull(call("cb_3", "getNoSuchThing", false))
+        assertEquals("javascript:LizhiJSBridge._continueSetResult()", page.lastEvaluatedJavascript)
     }
 }

@@ -12,7 +12,8 @@ import com.dorvinia.lzpushsdk.bean.PushConfig
 
 /**
  * Sets up the push SDK in the main process: config, channel registration (the device's channel,
- * GeTui as the backup) and the app's message listener.
+ * GeTui as the backup) and the app's message listener. The token goes to the app's server at the
+ * push.tokenService setting (host:port).
  */
 class PushTask : SpiderTask(TAG) {
 
@@ -31,6 +32,7 @@ class PushTask : SpiderTask(TAG) {
         val config = PushConfig.Builder()
             .setPushAppId(PUSH_APP_ID)
             .setUserId(UserSession.uid)
+            .setTokenService(System.getProperty("push.tokenService"))
             .build()
         val manager = PushSdkManager.getInstance()
         manager.init(context, config)
