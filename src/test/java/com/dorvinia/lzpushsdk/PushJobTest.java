@@ -24,7 +24,7 @@ import com.dorvinia.pushsdk_getui.GetuiPushProxy$GetuiReceiver;
 
 import android.content.Intent;
 
-import com.pp.bylive.ByLiveModels$structPushPageAction;
+import com.google.protobuf.CodedOutputStream;
 import com.pp.bylive.MainAppHarness;
 import com.pp.bylive.fate.FateTestListPageActivity;
 import com.pp.bylive.start.ApkDexFile;
@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,7 +114,7 @@ public class PushJobTest {
     /** The backend pushes page actions over the app's own long link; the push token reaches the backend. */
     @Test
     @Config(shadows = ApkDexFile.class, instrumentedPackages = ApkDexFile.OWN_SANDBOX)
-    public void backendPushOpensThePageAndGetsTheToken() {
+    public void backendPushOpensThePageAndGetsTheToken() throws Exception {
         BackendServer server = new BackendServer(code -> "push-1".equals(code) ? "13800000081" : null);
         try {
             StartFlow.INSTANCE.freshARouter(app);
@@ -136,19 +137,29 @@ public class PushJobTest {
         }
     }
 
-    private Intent pushed(BackendServer server, String action) {
-        assertEquals(1, server.push(2, ByLiveModels$structPushPageAction.newBuilder().setAction(action).build().toByteArray()));
-        Intent[] started = {null};
+    /** The backend pushes a structPushPageAction (field 1: the action JSON) and the app opens what it starts. */
+    private Intent pushed(BackendServer server, String action) throws Exception {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        CodedOutputStream coded = CodedOutputStream.newInstance(body);
+        coded.writeString(1, action);
+        coded.flush();
+        assertTrue(server.push(2, body.toByteArray()) > 0);
+        // the app may hold more than one link to the backend: each brings the push, all open the same page
+        List<Intent> started = new ArrayList<>();
         long end = System.nanoTime() + 3_000_000_000L;
-        while (started[0] == null && System.nanoTime() < end) {
+        while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            started[0] = shadowOf(app).getNextStartedActivity();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                break;
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                if (started.isEmpty()) {
+                    end = System.nanoTime() + 500_000_000L;
+                }
+                started.add(next);
             }
+            Thread.sleep(20);
         }
-        return started[0];
+        for (Intent each : started) {
+            assertEquals(started.get(0).getComponent(), each.getComponent());
+        }
+        return started.isEmpty() ? null : started.get(0);
     }
 }

@@ -68,7 +68,7 @@ public class IdentityVerificationJobTest {
         ActivityController<AccountAndSecurityActivity> account = Robolectric.buildActivity(AccountAndSecurityActivity.class).setup();
         SettingsButton identity = account.get().findViewById(R.id.button_identity);
         await(() -> texts(identity).contains(app.getString(R.string.account_identity_unautherized)));
-        identity.performClick();
+        identity.findViewById(R.id.settings_btn).performClick();
         Intent entry = shadowOf(account.get()).getNextStartedActivity();
         assertEquals(EntryAuthActivity.class.getName(), entry.getComponent().getClassName());
         assertEquals(uid, LZAuthentication.getInstance().userId);
@@ -79,7 +79,7 @@ public class IdentityVerificationJobTest {
         // a number whose check character is wrong: the backend refuses it
         enter(page, "张三", "110105201501010021");
         await(() -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The ID number is not valid"));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(page.getString(R.string.component_authentication_dual_check_identity_fail)));
         ShadowDialog.getLatestDialog().dismiss();
         // a child's number: the guardian route
         enter(page, "张三", "110105201501010025");
@@ -110,7 +110,7 @@ public class IdentityVerificationJobTest {
 
         account.pause().resume();
         await(() -> texts(identity).contains(app.getString(R.string.account_identity_autherizeding)));
-        identity.performClick();
+        identity.findViewById(R.id.settings_btn).performClick();
         Intent state = shadowOf(account.get()).getNextStartedActivity();
         MyVerifyStateActivity shown = Robolectric.buildActivity(MyVerifyStateActivity.class, state).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
