@@ -670,7 +670,7 @@ public class ThirdPlatformHelper
         @Override
         public void share(Activity activity, ThirdPlatform[] thirdPlatforms, ShareViewAndDataProvider provider, boolean showLoading, boolean cancelable, boolean downLoadVideo)
         {
-
+            manager.share(activity, thirdPlatforms, provider, showLoading, cancelable, downLoadVideo);
         }
 
         @Override
