@@ -28,16 +28,16 @@ class JsBridgeRouterTest {
     @Test
     fun dispatchAsksForTheQueueAndSetResultContinues() {
         val script = Script()
-        JSBridgeRouter.handleUrl(null, null, script, JsScheme.getProtocolPrefix() + "dispatch_message/")
+        JSBridgeRouter.handleUrl(null, null, script, JsScheme.getProtocolName() + "://dispatch_message/")
         assertEquals(listOf("javascript:LizhiJSBridge._fetchQueue()"), script.loaded)
 
         script.loaded.clear()
         val queue = Base64.encodeToString("[]".toByteArray(), Base64.NO_WRAP)
-        JSBridgeRouter.handleUrl(null, null, script, JsScheme.getProtocolPrefix() + "private/setresult/SCENE_FETCHQUEUE&" + queue)
+        JSBridgeRouter.handleUrl(null, null, script, JsScheme.getProtocolName() + "://private/setresult/SCENE_FETCHQUEUE&" + queue)
         assertEquals(listOf("javascript:LizhiJSBridge._continueSetResult()"), script.loaded)
 
         script.loaded.clear()
-        JSBridgeRouter.handleUrl(null, null, script, JsScheme.getProtocolPrefix() + "unknown/")
+        JSBridgeRouter.handleUrl(null, null, script, JsScheme.getProtocolName() + "://unknown/")
         assertEquals(emptyList<String>(), script.loaded)
     }
 }
