@@ -3,6 +3,7 @@ package com.pp.bylive.jsbridge
 import android.util.Base64
 import android.webkit.WebView
 import com.pp.bylive.MainAppHarness
+import com.pp.bylive.start.ApkDexFile
 import com.pp.bylive.startup.task.JsBridgeTask
 import com.pp.common.webview.WebViewActivity
 import com.pp.service.components.ComponentProvider
@@ -18,10 +19,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.backend.BackendServer
 
 /** Job 20: a page in WebViewActivity calls the app through the bridge urls its script sends, and gets the functions' answers. */
 @RunWith(RobolectricTestRunner::class)
+// the login app-like this test binds (as TmpApplication does) stays bound: a sandbox of its own, as the start path's
+@Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
 class JsBridgeJobTest {
     private val server = BackendServer { code -> if (code == "js-1") "13800000071" else null }
 
