@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -129,7 +131,7 @@ public class ShareJobTest {
         assertEquals(DouBanAuthorize.class.getName(), auth.getComponent().getClassName());
     }
 
-    /** A page in WebViewActivity shares a link to the system share sheet and to QQ, and an image; each answer reaches the page. */
+    /** A page in WebViewActivity shares a link to the system share sheet, QQ and WeChat, and an image; the page gets the answers. */
     @Test
     public void pageSharesReachThePlatforms() throws Exception {
         new JsBridgeTask().doWork();
@@ -166,8 +168,38 @@ public class ShareJobTest {
         send = shadowOf(activity).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", send.getType());
 
+        // shareUrl to WeChat: the request the WeChat client gets carries the page's link
+        installWechat();
+        call(web, "cb_4", "shareUrl", new JSONObject(link.toString()).put("platforms", new JSONArray().put(22)));
+        // the link's picture is fetched first; the sheets started before are passed over
+        Intent entry = null;
+        for (long end = System.nanoTime() + 10_000_000_000L; entry == null && System.nanoTime() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null && entry == null; next = shadowOf(activity).getNextStartedActivity()) {
+                if (next.getComponent() != null && WXEntryActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    entry = next;
+                }
+            }
+        }
+        WXEntryActivity wx = Robolectric.buildActivity(WXEntryActivity.class, entry).setup().get();
+        Bundle request = shadowOf(wx).getNextStartedActivity().getExtras();
+        assertEquals("Gift reward", request.getString("_wxobject_title"));
+        assertEquals("Come and see", request.getString("_wxobject_description"));
+        assertEquals("http://127.0.0.1/h5/gift", request.getString("_wxwebpageobject_webpageUrl"));
+
         // a link without its url is refused
-        assertEquals("failed", call(web, "cb_4", "shareUrl", new JSONObject(link.toString()).put("url", "")).getString("status"));
+        assertEquals("failed", call(web, "cb_5", "shareUrl", new JSONObject(link.toString()).put("url", "")).getString("status"));
+    }
+
+    /** A WeChat client as the WeChat SDK knows it: its package, signed with the certificate the SDK checks. */
+    private static void installWechat() throws Exception {
+        Field certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        certificate.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) certificate.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
     }
 
     private static void installQq() {
