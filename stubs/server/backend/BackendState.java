@@ -262,10 +262,10 @@ public class BackendState {
             this.gifts.add(gift);
         }
         String[][] labelTitles = {
-                {"Cheerful", "Gentle", "Humorous", "Calm"},
-                {"Music", "Travel", "Cooking", "Sports", "Reading"},
-                {"Slim", "Average", "Athletic", "Curvy"},
-                {"Student", "Engineer", "Teacher", "Designer", "Doctor"}};
+                {"开朗", "温柔", "幽默", "沉稳"},
+                {"音乐", "旅行", "烹饪", "运动", "阅读"},
+                {"苗条", "匀称", "健壮", "丰满"},
+                {"学生", "工程师", "教师", "设计师", "医生"}};
         for (int type = 1; type <= labelTitles.length; type++) {
             List<ByLiveModels$structUserFeatureLabel> list = new ArrayList<>();
             for (int i = 0; i < labelTitles[type - 1].length; i++) {
@@ -277,9 +277,9 @@ public class BackendState {
         fateTopics.add(new String[]{"Your love style", "8 questions", "{\"type\":1,\"url\":\"http://127.0.0.1/fate/2\"}"});
         homeEntrances.add(new String[]{"Fate tests", "Find your match", "{\"type\":14}", "Take a test"});
         homeEntrances.add(new String[]{"Gift rewards", "Win a gift", "{\"type\":4,\"url\":\"1\"}", "Join a reward"});
-        myItems.add(new String[]{"Identity verification", "{\"type\":3}"});
-        myItems.add(new String[]{"Fans", "{\"type\":10}"});
-        myItems.add(new String[]{"Follows", "{\"type\":11}"});
+        myItems.add(new String[]{"实名认证", "{\"type\":3}"});
+        myItems.add(new String[]{"我的关注", "{\"type\":10}"});
+        myItems.add(new String[]{"我的粉丝", "{\"type\":11}"});
         manImQuestions.add("What do you like to do at weekends?");
         manImQuestions.add("Where would you like to travel?");
         businesses.put(1, new String[]{"Real-name verification", "http://127.0.0.1/minor-contract"});

@@ -235,7 +235,7 @@ public class ByLiveOps {
                 .bool(18, u.hasUpdatedPortrait).bool(19, s.isOnline(u)).i32(20, u.emotionalState).msgs(21, u.posture)
                 .i32(22, u.education).msg(23, u.profession).msgs(24, u.characters).msgs(25, u.hobbies).msg(26, voice(u))
                 .bool(27, u.voiceLikedBy.contains(me.id)).str(28, percent + "%")
-                .str(29, percent < 100 ? "Complete your profile to be seen more" : "").i32(30, u.likedBy.size())
+                .str(29, percent < 100 ? "完善资料，让更多人看到你" : "").i32(30, u.likedBy.size())
                 .bool(31, u.likedBy.contains(me.id));
     }
 
@@ -314,7 +314,7 @@ public class ByLiveOps {
     byte[] yuanBaoToken(ByLiveBusiness$RequestByGetYuanBaoToken req) throws Exception {
         User me = me(req.getHead());
         if (req.getOpenId().isEmpty()) {
-            return new Pb().msg(1, prompt("openId is required")).i32(2, 1).reply(ByLiveBusiness$ResponseByGetYuanBaoToken::parseFrom);
+            return new Pb().msg(1, prompt("缺少 openId")).i32(2, 1).reply(ByLiveBusiness$ResponseByGetYuanBaoToken::parseFrom);
         }
         String token = s.token();
         s.yuanBaoTokens.put(token, me.id + "|" + req.getOpenId());
@@ -324,11 +324,11 @@ public class ByLiveOps {
     byte[] feedback(ByLiveBusiness$RequestBYFeedback req) throws Exception {
         User me = me(req.getHead());
         if (req.getText().trim().isEmpty() && req.getImage().isEmpty()) {
-            return fail(1, "Please describe the problem").reply(ByLiveBusiness$ResponseBYFeedback::parseFrom);
+            return fail(1, "请描述你遇到的问题").reply(ByLiveBusiness$ResponseBYFeedback::parseFrom);
         }
         String image = req.getImage().isEmpty() ? "" : s.saveFile(req.getImage().toByteArray(), ".jpg");
         s.feedbacks.add(new String[]{String.valueOf(me.id), req.getText(), req.getContact(), image});
-        return ok().msg(2, prompt("Thanks for your feedback")).reply(ByLiveBusiness$ResponseBYFeedback::parseFrom);
+        return ok().msg(2, prompt("感谢你的反馈")).reply(ByLiveBusiness$ResponseBYFeedback::parseFrom);
     }
 
     byte[] checkVersion(ByLiveBusiness$RequestBYCheckVersion req) throws IOException {
@@ -345,7 +345,7 @@ public class ByLiveOps {
     byte[] uploadId(ByLiveBusiness$RequestBYAsyncUploadId req) throws Exception {
         User me = me(req.getHead());
         if (req.getSize() <= 0) {
-            return fail(1, "Empty file").reply(ByLiveBusiness$ResponseBYAsyncUploadId::parseFrom);
+            return fail(1, "文件为空").reply(ByLiveBusiness$ResponseBYAsyncUploadId::parseFrom);
         }
         long id = s.nextId();
         String token = s.token();
@@ -357,7 +357,7 @@ public class ByLiveOps {
     byte[] uploadFile(ByLiveBusiness$RequestBYUploadFile req) throws Exception {
         me(req.getHead());
         if (req.getFileData().isEmpty()) {
-            return fail(1, "Empty file").reply(ByLiveBusiness$ResponseBYUploadFile::parseFrom);
+            return fail(1, "文件为空").reply(ByLiveBusiness$ResponseBYUploadFile::parseFrom);
         }
         String url = s.saveFile(req.getFileData().toByteArray(), ".bin");
         return ok().str(3, url).reply(ByLiveBusiness$ResponseBYUploadFile::parseFrom);
@@ -373,7 +373,7 @@ public class ByLiveOps {
     byte[] login(ByLiveBusiness$RequestBYLogin req) throws IOException {
         String account = s.account(req.getAuthCode());
         if (account == null) {
-            return fail(1, "Sign-in expired, please try again").reply(ByLiveBusiness$ResponseBYLogin::parseFrom);
+            return fail(1, "登录已过期，请重试").reply(ByLiveBusiness$ResponseBYLogin::parseFrom);
         }
         User user = s.userOfAccount(account);
         if (user == null) {
@@ -385,14 +385,14 @@ public class ByLiveOps {
     byte[] register(ByLiveBusiness$RequestBYRegisterUser req) throws IOException {
         String account = s.account(req.getAuthCode());
         if (account == null) {
-            return fail(1, "Sign-in expired, please try again").reply(ByLiveBusiness$ResponseBYRegisterUser::parseFrom);
+            return fail(1, "登录已过期，请重试").reply(ByLiveBusiness$ResponseBYRegisterUser::parseFrom);
         }
         if (s.userOfAccount(account) != null) {
-            return fail(2, "This account is already registered").reply(ByLiveBusiness$ResponseBYRegisterUser::parseFrom);
+            return fail(2, "该账号已注册").reply(ByLiveBusiness$ResponseBYRegisterUser::parseFrom);
         }
         String name = req.hasUser() ? req.getUser().getName() : req.getThirdPartyAuth().getName();
         if (name.trim().isEmpty()) {
-            return fail(4, "Please enter a nickname").reply(ByLiveBusiness$ResponseBYRegisterUser::parseFrom);
+            return fail(4, "请输入昵称").reply(ByLiveBusiness$ResponseBYRegisterUser::parseFrom);
         }
         User user = s.createUser(account);
         user.name = name.trim();
@@ -424,15 +424,15 @@ public class ByLiveOps {
         User me = me(req.getHead());
         String account = s.account(req.getAuthCode());
         if (account == null || !BackendState.isPhone(account)) {
-            return fail(1, "Phone verification failed").reply(ByLiveBusiness$ResponseBYSaveBinding::parseFrom);
+            return fail(1, "手机号验证失败").reply(ByLiveBusiness$ResponseBYSaveBinding::parseFrom);
         }
         for (User other : s.users.values()) {
             if (other != me && account.equals(other.phone)) {
-                return fail(2, "This phone is bound to another account").reply(ByLiveBusiness$ResponseBYSaveBinding::parseFrom);
+                return fail(2, "该手机号已绑定其他账号").reply(ByLiveBusiness$ResponseBYSaveBinding::parseFrom);
             }
         }
         me.phone = account;
-        return ok().str(3, "Phone " + account + " bound").reply(ByLiveBusiness$ResponseBYSaveBinding::parseFrom);
+        return ok().str(3, "手机号 " + account + " 已绑定").reply(ByLiveBusiness$ResponseBYSaveBinding::parseFrom);
     }
 
     // ---- profile
@@ -445,7 +445,7 @@ public class ByLiveOps {
         User me = me(req.getHead());
         User u = target(me, req.getUserId());
         if (u == null) {
-            return fail(1, "No such user").reply(ByLiveBusiness$ResponseBYUserInfo::parseFrom);
+            return fail(1, "用户不存在").reply(ByLiveBusiness$ResponseBYUserInfo::parseFrom);
         }
         int relation = (me.follows.contains(u.id) ? 1 : 0) | (u.follows.contains(me.id) ? 2 : 0);
         Pb reply = ok().i32(3, relation).msg(4, userInfo(me, u));
@@ -460,8 +460,8 @@ public class ByLiveOps {
         if (req.hasPortrait()) {
             byte[] data = req.getPortrait().toByteArray();
             if (!BackendState.isImage(data)) {
-                Pb face = new Pb().i32(1, 1).str(2, "Avatar not accepted").str(3, "Please choose a clear photo");
-                return fail(1, "Avatar not accepted").msg(3, face).reply(ByLiveBusiness$ResponseBYChangeUserInfo::parseFrom);
+                Pb face = new Pb().i32(1, 1).str(2, "头像未通过审核").str(3, "请选择一张清晰的照片");
+                return fail(1, "头像未通过审核").msg(3, face).reply(ByLiveBusiness$ResponseBYChangeUserInfo::parseFrom);
             }
             String url = s.saveFile(data, ".jpg");
             Image origin = me.originImage();
@@ -475,7 +475,7 @@ public class ByLiveOps {
         }
         if (req.hasName()) {
             if (req.getName().trim().isEmpty()) {
-                return fail(2, "Please enter a nickname").reply(ByLiveBusiness$ResponseBYChangeUserInfo::parseFrom);
+                return fail(2, "请输入昵称").reply(ByLiveBusiness$ResponseBYChangeUserInfo::parseFrom);
             }
             me.name = req.getName().trim();
         }
@@ -542,7 +542,7 @@ public class ByLiveOps {
             }
         }
         if ((type == 2 || type == 3) && image == null) {
-            return fail(2, "No such image").reply(ByLiveBusiness$ResponseBYImageUpload::parseFrom);
+            return fail(2, "图片不存在").reply(ByLiveBusiness$ResponseBYImageUpload::parseFrom);
         }
         if (type == 3) {
             me.images.remove(image);
@@ -553,11 +553,11 @@ public class ByLiveOps {
             return ok().reply(ByLiveBusiness$ResponseBYImageUpload::parseFrom);
         }
         if (type != 1 && type != 2) {
-            return fail(3, "Unknown upload type").reply(ByLiveBusiness$ResponseBYImageUpload::parseFrom);
+            return fail(3, "未知的上传类型").reply(ByLiveBusiness$ResponseBYImageUpload::parseFrom);
         }
         byte[] data = req.getPortrait().toByteArray();
         if (!BackendState.isImage(data)) {
-            return fail(1, "Image not accepted").reply(ByLiveBusiness$ResponseBYImageUpload::parseFrom);
+            return fail(1, "图片未通过审核").reply(ByLiveBusiness$ResponseBYImageUpload::parseFrom);
         }
         String url = s.saveFile(data, ".jpg");
         if (type == 1) {
@@ -575,35 +575,40 @@ public class ByLiveOps {
         User me = me(req.getHead());
         User u = target(me, req.getUserId());
         if (u == null) {
-            return fail(1, "No such user").reply(ByLiveBusiness$ResponseBYUserHeadImages::parseFrom);
+            return fail(1, "用户不存在").reply(ByLiveBusiness$ResponseBYUserHeadImages::parseFrom);
         }
-        return ok().msgs(3, headImageList(u)).reply(ByLiveBusiness$ResponseBYUserHeadImages::parseFrom);
+        List<Pb> list = headImageList(u);
+        if (!u.hasUpdatedPortrait) {
+            // without a portrait the list starts with the default head image, which the app takes out
+            list.add(0, new Pb().i64(1, 0).str(2, u.portrait).bool(3, true));
+        }
+        return ok().msgs(3, list).reply(ByLiveBusiness$ResponseBYUserHeadImages::parseFrom);
     }
 
     byte[] profileLabel(ByLiveBusiness$RequestBYUserProfileLabel req) throws Exception {
         me(req.getHead());
         List<ByLiveModels$structUserFeatureLabel> list = s.labels.get(req.getType());
         if (list == null) {
-            return fail(1, "Unknown label type").reply(ByLiveBusiness$ResponseBYUserProfileLabel::parseFrom);
+            return fail(1, "未知的标签类型").reply(ByLiveBusiness$ResponseBYUserProfileLabel::parseFrom);
         }
         return ok().msgs(3, list).reply(ByLiveBusiness$ResponseBYUserProfileLabel::parseFrom);
     }
 
     // ---- relations
 
-    /** relation 1 = fans, 2 = follows, 3 = mutual; performanceId is the offset of the next page. */
+    /** relation 1 = follows, 2 = fans, 3 = mutual; performanceId is the offset of the next page. */
     byte[] relationList(ByLiveBusiness$RequestBYGetRelationList req) throws Exception {
         User me = me(req.getHead());
         User u = target(me, req.getUserId());
         if (u == null) {
-            return fail(1, "No such user").reply(ByLiveBusiness$ResponseBYGetRelationList::parseFrom);
+            return fail(1, "用户不存在").reply(ByLiveBusiness$ResponseBYGetRelationList::parseFrom);
         }
         List<User> list = new ArrayList<>();
         for (User other : s.users.values()) {
             boolean fan = other.follows.contains(u.id);
             boolean followed = u.follows.contains(other.id);
             int relation = req.getRelation();
-            if ((relation == 1 && fan) || (relation == 2 && followed) || (relation == 3 && fan && followed)) {
+            if ((relation == 1 && followed) || (relation == 2 && fan) || (relation == 3 && fan && followed)) {
                 list.add(other);
             }
         }
@@ -623,14 +628,14 @@ public class ByLiveOps {
         User me = me(req.getHead());
         User u = s.users.get(req.getUserId());
         if (u == null || u == me) {
-            return fail(1, "No such user").reply(ByLiveBusiness$ResponseBYFollowUser::parseFrom);
+            return fail(1, "用户不存在").reply(ByLiveBusiness$ResponseBYFollowUser::parseFrom);
         }
         if (req.getOperation() == 1) {
             me.follows.add(u.id);
         } else if (req.getOperation() == 2) {
             me.follows.remove(u.id);
         } else {
-            return fail(2, "Unknown operation").reply(ByLiveBusiness$ResponseBYFollowUser::parseFrom);
+            return fail(2, "未知操作").reply(ByLiveBusiness$ResponseBYFollowUser::parseFrom);
         }
         return ok().bool(3, me.follows.contains(u.id) && u.follows.contains(me.id))
                 .reply(ByLiveBusiness$ResponseBYFollowUser::parseFrom);
@@ -640,8 +645,8 @@ public class ByLiveOps {
     byte[] heartBeat(ByLiveBusiness$RequestBYSendHeartBeatMsg req) throws Exception {
         User me = me(req.getHead());
         User u = s.users.get(req.getTargetUserId());
-        if (u == null || u == me) {
-            return fail(1, "No such user").reply(ByLiveBusiness$ResponseBYSendHeartBeatMsg::parseFrom);
+        if (u == null || (u == me && req.getOperation() != 3)) {
+            return fail(1, "用户不存在").reply(ByLiveBusiness$ResponseBYSendHeartBeatMsg::parseFrom);
         }
         long now = System.currentTimeMillis();
         switch (req.getOperation()) {
@@ -653,16 +658,19 @@ public class ByLiveOps {
                 u.hellos.add(new long[]{me.id, now});
                 break;
             case 3:
-                u.visits.add(new long[]{me.id, now});
+                // opening one's own profile counts no visit
+                if (u != me) {
+                    u.visits.add(new long[]{me.id, now});
+                }
                 break;
             case 4:
                 if (u.voiceSignature.isEmpty()) {
-                    return fail(3, "No voice signature").reply(ByLiveBusiness$ResponseBYSendHeartBeatMsg::parseFrom);
+                    return fail(3, "该用户没有语音签名").reply(ByLiveBusiness$ResponseBYSendHeartBeatMsg::parseFrom);
                 }
                 u.voiceLikedBy.add(me.id);
                 break;
             default:
-                return fail(2, "Unknown operation").reply(ByLiveBusiness$ResponseBYSendHeartBeatMsg::parseFrom);
+                return fail(2, "未知操作").reply(ByLiveBusiness$ResponseBYSendHeartBeatMsg::parseFrom);
         }
         return ok().reply(ByLiveBusiness$ResponseBYSendHeartBeatMsg::parseFrom);
     }
@@ -792,17 +800,17 @@ public class ByLiveOps {
         User me = me(req.getHead());
         User u = s.users.get(req.getTargetId());
         if (u == null || u == me) {
-            return fail(2, "No such user").reply(ByLiveBusiness$ResponseBYOperationGift::parseFrom);
+            return fail(2, "用户不存在").reply(ByLiveBusiness$ResponseBYOperationGift::parseFrom);
         }
         Gift gift = s.gift(req.getOperation() == 1 ? req.getGiftId() : (req.getSeekGiftId() != 0 ? req.getSeekGiftId() : req.getGiftId()));
         if (gift == null) {
-            return fail(2, "No such gift").reply(ByLiveBusiness$ResponseBYOperationGift::parseFrom);
+            return fail(2, "礼物不存在").reply(ByLiveBusiness$ResponseBYOperationGift::parseFrom);
         }
         if (req.getOperation() == 1) {
             int count = Math.max(1, req.getGiftCount());
             int cost = gift.goldCoin * count;
             if (me.coin < cost) {
-                return fail(1, "Not enough coins").reply(ByLiveBusiness$ResponseBYOperationGift::parseFrom);
+                return fail(1, "金币不足").reply(ByLiveBusiness$ResponseBYOperationGift::parseFrom);
             }
             me.coin -= cost;
             give(me, u, gift, count);
@@ -816,7 +824,7 @@ public class ByLiveOps {
         User me = me(req.getHead());
         User u = target(me, req.getTargetId());
         if (u == null) {
-            return fail(1, "No such user").reply(ByLiveBusiness$ResponseBYReceivedGifts::parseFrom);
+            return fail(1, "用户不存在").reply(ByLiveBusiness$ResponseBYReceivedGifts::parseFrom);
         }
         // one entry a gift, with the number received, most recent first
         Map<Long, int[]> counts = new java.util.LinkedHashMap<>();
@@ -842,7 +850,7 @@ public class ByLiveOps {
     byte[] topUser(ByLiveBusiness$RequestBYOperationTopUser req) throws Exception {
         User me = me(req.getHead());
         if (!s.users.containsKey(req.getTargetId())) {
-            return fail(1, "No such user").reply(ByLiveBusiness$ResponseBYOperationTopUser::parseFrom);
+            return fail(1, "用户不存在").reply(ByLiveBusiness$ResponseBYOperationTopUser::parseFrom);
         }
         if (req.getOperation() == 1) {
             me.pinned.add(req.getTargetId());
@@ -858,21 +866,21 @@ public class ByLiveOps {
         User me = me(req.getHead());
         Gift gift = s.gift(req.getGiftId());
         if (gift == null) {
-            return fail(1, "No such gift").reply(ByLiveBusiness$ResponseBYPublishGiftReward::parseFrom);
+            return fail(1, "礼物不存在").reply(ByLiveBusiness$ResponseBYPublishGiftReward::parseFrom);
         }
         if (req.getText().trim().isEmpty()) {
-            return fail(3, "Please say what the reward is for").reply(ByLiveBusiness$ResponseBYPublishGiftReward::parseFrom);
+            return fail(3, "请填写悬赏内容").reply(ByLiveBusiness$ResponseBYPublishGiftReward::parseFrom);
         }
         int count = Math.max(1, req.getGiftCount());
         int cost = gift.goldCoin * count;
         if (me.coin < cost) {
-            return fail(2, "Not enough coins").reply(ByLiveBusiness$ResponseBYPublishGiftReward::parseFrom);
+            return fail(2, "金币不足").reply(ByLiveBusiness$ResponseBYPublishGiftReward::parseFrom);
         }
         me.coin -= cost;
         long now = System.currentTimeMillis();
         Reward r = new Reward(s.nextId(), me.id, gift, count, req.getText(), new ArrayList<>(req.getImagesList()), now, now + s.rewardMillis);
         s.rewards.put(r.id, r);
-        return ok().msg(2, prompt("Reward published")).reply(ByLiveBusiness$ResponseBYPublishGiftReward::parseFrom);
+        return ok().msg(2, prompt("悬赏已发布")).reply(ByLiveBusiness$ResponseBYPublishGiftReward::parseFrom);
     }
 
     /** type 0: all rewards, open ones first; 1: the ones I published; other: the ones I joined. */
@@ -903,33 +911,33 @@ public class ByLiveOps {
         expireRewards();
         Reward r = s.rewards.get(req.getRewardId());
         if (r == null) {
-            return fail(2, "No such reward").reply(ByLiveBusiness$ResponseBYGiftRewardOperation::parseFrom);
+            return fail(2, "悬赏不存在").reply(ByLiveBusiness$ResponseBYGiftRewardOperation::parseFrom);
         }
         String error = null;
         if (r.state != 1) {
-            error = "This reward has ended";
+            error = "该悬赏已结束";
         } else if (req.getOperation() == 1) {
             if (r.publisher == me.id) {
-                error = "You can't join your own reward";
+                error = "不能参与自己发布的悬赏";
             } else if (r.players.contains(me.id)) {
-                error = "You have joined already";
+                error = "你已经参与过了";
             } else if (r.players.size() >= s.rewardMaxPlayers) {
-                error = "This reward is full";
+                error = "该悬赏人数已满";
             } else {
                 r.players.add(me.id);
             }
         } else if (req.getOperation() == 2) {
             if (r.publisher != me.id) {
-                error = "Only the publisher can end a reward";
+                error = "只有发布者可以结束悬赏";
             } else if (!r.players.contains(req.getUserId())) {
-                error = "Choose one of the players";
+                error = "请选择一位参与者";
             } else {
                 r.state = 2;
                 r.winner = req.getUserId();
                 give(me, s.users.get(r.winner), r.gift, r.giftCount);
             }
         } else {
-            error = "Unknown operation";
+            error = "未知操作";
         }
         Pb reply = error == null ? ok() : fail(1, error);
         return reply.msg(3, reward(r)).reply(ByLiveBusiness$ResponseBYGiftRewardOperation::parseFrom);

@@ -1,28 +1,50 @@
 package com.pp.login
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvinia.cylavik.middleware.imagepicker.LizhiImagePicker
+import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerJobTest.FakeMediaProvider
+import com.dorvinia.cylavik.plugin.imagepicker.view.ImageCropActivity
+import com.dorvinia.cylavik.plugin.imagepicker.view.ImageSelectorActivity
+import com.pp.base.utils.UserSession
+import com.pp.login.views.activitys.UpdateAvatarGuidActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.pp.base.observer.BaseObserver
 import com.pp.bylive.`ByLiveBusiness$ResponseBYFollowUser`
 import com.pp.login.model2.UserInfoRepository
+import com.pp.login.views.activitys.EditUserInfoActivity
 import com.pp.login.views.activitys.EditUserNameActivity
+import com.pp.login.views.activitys.UserInfoActivity
 import com.pp.login.views.activitys.FansAndFollowsActivity
 import com.pp.login.views.fragments.MyFragment
 import org.junit.After
+import com.dorvinia.cylavik.sdk.platformtools.DeviceUtils
+import com.pp.bylive.start.ApkDexFile
+import com.pp.bylive.start.StartFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The My tab shows the signed-in user (13114); the signature editor saves (13113); fans list who followed (13112, 13110). */
+/** The My tab shows the signed-in user (13114); the signature editor saves (13113); fans list who followed (13112, 13110);
+ * a visited profile shows its rows and counts the visit (13114, 13224, 13209); the location screen saves (13113). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
     private val h = LoginHarness()
@@ -67,9 +89,140 @@ class ProfileJobTest {
 
         h.signedIn("86-13800138011", "Star")
         val intent = Intent(RuntimeEnvironment.getApplication(), FansAndFollowsActivity::class.java)
-            .putExtra("key_user_id", star).putExtra("key_relation_type", 1)
+            .putExtra("key_user_id", star).putExtra("key_relation_type", 2)
         val fans = Robolectric.buildActivity(FansAndFollowsActivity::class.java, intent).setup().get()
         h.waitFor { shows(fans.window.decorView, "Fan") }
+        assertTrue(shows(fans.window.decorView, "我的粉丝"))
         assertTrue(shows(fans.window.decorView, "Fan"))
+        // Star follows no one: 我的关注 (relation 1) is empty
+        val follows = Robolectric.buildActivity(FansAndFollowsActivity::class.java,
+            Intent(intent).putExtra("key_relation_type", 1)).setup().get()
+        h.waitFor { follows.findViewById<View>(R.id.empty_my_fans_view).visibility == View.VISIBLE }
+        assertTrue(shows(follows.window.decorView, follows.getString(R.string.my_follow_is_empty)))
+    }
+
+    @Test
+    fun aVisitedProfileShowsCityAndJobAndCountsTheVisit() {
+        val star = h.signedIn("86-13800138013", "Star").user.userId
+        h.backend.state().users[star]!!.apply { province = "四川"; city = "成都"; profession = h.backend.state().labels[4]!![1] }
+        h.signedIn("86-13800138014", "Guest")
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java,
+            UserInfoActivity.createIntent(RuntimeEnvironment.getApplication(), star)).setup().get()
+        h.waitFor { shows(profile.window.decorView, "成都") && h.backend.state().users[star]!!.visits.isNotEmpty() }
+        assertTrue(shows(profile.window.decorView, "成都"))
+        assertTrue(shows(profile.window.decorView, "工程师"))
+        assertEquals(1, h.backend.state().users[star]!!.visits.size)
+        assertTrue(ShadowToast.shownToastCount() == 0 || ShadowToast.getTextOfLatestToast() != "用户不存在")
+
+        // Star's My tab counts today's visitor
+        h.signedIn("86-13800138013", "Star")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val my = MyFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, my).commitNow()
+        my.dispatchUserVisibleHint(true)
+        h.waitFor { host.findViewById<TextView>(R.id.tv_chat_people).text.toString() == "1" }
+        assertEquals("1", host.findViewById<TextView>(R.id.tv_chat_people).text.toString())
+    }
+
+    /** The result a finished screen hands back to the screen that started it, as Android delivers it. */
+    private fun returnTo(caller: Activity, finished: Activity) {
+        assertTrue(finished.isFinishing)
+        val started = shadowOf(caller).nextStartedActivityForResult
+        shadowOf(caller).receiveResult(started.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
+    }
+
+    @Test
+    fun theChosenProvinceAndCityAreSavedAndShown() {
+        val me = h.signedIn("86-13800138015", "Mei").user.userId
+        val edit = Robolectric.buildActivity(EditUserInfoActivity::class.java).setup().get()
+        h.waitFor { shows(edit.window.decorView, "Mei") }
+        edit.findViewById<View>(R.id.mEditProfileLocation).performClick()
+        val provinces = h.next()
+        h.clickText(provinces.window.decorView, "四川")
+        val cities = h.next()
+        h.clickText(cities.window.decorView, "成都")
+        returnTo(provinces, cities)
+        returnTo(edit, provinces)
+        h.waitFor { h.backend.state().users[me]!!.city == "成都" }
+        assertEquals("四川", h.backend.state().users[me]!!.province)
+        assertEquals("成都", h.backend.state().users[me]!!.city)
+
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java,
+            UserInfoActivity.createIntent(RuntimeEnvironment.getApplication(), me)).setup().get()
+        h.waitFor { shows(profile.window.decorView, "成都") }
+        assertTrue(shows(profile.window.decorView, "成都"))
+    }
+
+    @Test
+    @Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
+    fun aboutShowsTheVersionFromTheSettings() {
+        h.signedIn("86-13800138016", "Mei")
+        StartFlow.freshARouter(RuntimeEnvironment.getApplication())
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val my = MyFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, my).commitNow()
+        my.dispatchUserVisibleHint(true)
+        host.findViewById<View>(R.id.header_setting).performClick()
+        val settings = h.next()
+        settings.findViewById<View>(R.id.rl_about).performClick()
+        val about = h.next()
+        val version = about.findViewById<TextView>(R.id.about_tv_version).text.toString()
+        assertTrue(version, version.startsWith(about.getString(R.string.about_subtitle_01) + DeviceUtils.getVersionName(about) + " build "))
+        assertFalse(version, version.contains("%"))
+    }
+
+    private fun clickable(view: View, type: Class<out View>): View? =
+        if (type.isInstance(view) && view.hasOnClickListeners()) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it), type) } }
+
+    @Test
+    fun aUserWithoutPortraitAddsOneFromTheAlbum() {
+        val app = RuntimeEnvironment.getApplication()
+        val me = h.signedIn("86-13800138017", "Mei").user.userId
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val photo = File(app.filesDir, "me.png")
+        val image = BufferedImage(120, 80, BufferedImage.TYPE_INT_RGB)
+        ImageIO.write(image, "png", photo)
+        FakeMediaProvider.IMAGES.clear()
+        FakeMediaProvider.IMAGES.add(photo)
+        Robolectric.setupContentProvider(FakeMediaProvider::class.java, "media")
+        LizhiImagePicker.getInstance().setImagePath(app.packageName)
+
+        val edit = Robolectric.buildActivity(EditUserInfoActivity::class.java).setup().get()
+        val albums = edit.findViewById<RecyclerView>(R.id.rv_albums)
+        // the "+" opens the avatar guide once 13122 has answered the default head image
+        var guide: Intent? = null
+        h.waitFor {
+            albums.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            albums.layout(0, 0, 1080, 600)
+            albums.findViewHolderForAdapterPosition(albums.adapter!!.itemCount - 1)?.itemView?.performClick()
+            guide = shadowOf(edit).nextStartedActivityForResult?.intent
+            guide != null
+        }
+        val guideScreen = Robolectric.buildActivity(UpdateAvatarGuidActivity::class.java, guide).setup().get()
+        guideScreen.findViewById<View>(R.id.tvStartChangeAvatar).performClick()
+        shadowOf(edit).receiveResult(guide, shadowOf(guideScreen).resultCode, shadowOf(guideScreen).resultIntent)
+
+        // the picker: one picture, cropped
+        val selector = Robolectric.buildActivity(ImageSelectorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val grid = selector.findViewById<RecyclerView>(com.dorvinia.cylavik.plugin.imagepicker.R.id.rv)
+        h.waitFor { (grid.adapter?.itemCount ?: 0) >= 2 }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        clickable(grid.findViewHolderForAdapterPosition(1)!!.itemView, ImageView::class.java)!!.performClick()
+        val crop = shadowOf(selector).nextStartedActivityForResult
+        assertEquals(ImageCropActivity::class.java.name, crop.intent.component!!.className)
+        // the crop screen returns the framed part as a file
+        val cropped = File(app.filesDir, "cropped.jpg")
+        ImageIO.write(image.getSubimage(0, 0, 80, 80), "jpg", cropped)
+        shadowOf(selector).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(ImageCropActivity.OUTPUT_PATH, cropped.path))
+
+        h.waitFor { h.backend.state().users[me]!!.hasUpdatedPortrait }
+        val portrait = h.backend.state().users[me]!!.portrait
+        assertTrue(portrait.isNotEmpty())
+        assertTrue(UserSession.hasPortrait)
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java, UserInfoActivity.createIntent(app, me)).setup().get()
+        h.waitFor { profile.findViewById<TextView>(R.id.mUserInfoBannerIndicator).text.toString() == "1/1" }
+        assertEquals("1/1", profile.findViewById<TextView>(R.id.mUserInfoBannerIndicator).text.toString())
     }
 }

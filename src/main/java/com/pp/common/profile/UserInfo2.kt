@@ -108,7 +108,7 @@ class UserInfo2 {
                 }
                 if (structUserInfo.hasProfession()) {
                     //职业
-                    setProfession(structUserInfo.profession.title)
+                    setFeatureLabel(structUserInfo.profession)
                 }
                 // characterListList is the protobuf accessor for the repeated field characterList;
                 // hobbyListList works the same way.
@@ -178,7 +178,7 @@ class UserInfo2 {
     @JvmField var portrait: String? = null
 
     /**
-     * 职业字段
+     * 城市 (the city of structUserInfo)
      */
     @JvmField var profession: String? = null
 
@@ -205,9 +205,7 @@ class UserInfo2 {
     //学历
     @JvmField var education: Int = 0
 
-    /**
-     * fromProto never fills this field; only setFeatureLabel assigns it.
-     */
+    //职业
     @JvmField var featureLabel: structUserFeatureLabel? = null
 
     //性格特征

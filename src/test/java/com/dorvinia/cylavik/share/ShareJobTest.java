@@ -94,7 +94,7 @@ public class ShareJobTest {
         bundle.putString("SHARE_TYPE", "unknown");
         Intent intent = WXEntryActivity.intentFor(RuntimeEnvironment.getApplication(), WXEntryActivity.FUNCTION_SHARE, 0, bundle);
         Robolectric.buildActivity(WXEntryActivity.class, intent).create();
-        assertEquals("Sharing to WeChat failed", ShadowToast.getTextOfLatestToast());
+        assertEquals("分享到微信失败", ShadowToast.getTextOfLatestToast());
         assertEquals("failed 22", results.get(1));
         assertNotNull(manager.getPlatform(22).getAppId());
     }

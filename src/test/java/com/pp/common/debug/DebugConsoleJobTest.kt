@@ -32,6 +32,7 @@ import com.pp.common.network.ServerEnv
 import com.pp.common.qrcodereaderview.QRCodeReaderView
 import com.pp.common.scanning.QRCodeActivity
 import com.pp.common.webview.WebViewActivity
+import com.pp.login.views.LoginActivity
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,9 +46,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowProcess
+import org.robolectric.shadows.ShadowToast
 import server.backend.BackendServer
 
-/** The debug console: a custom server address of this machine, and an address page bound by QR code. */
+/** The debug console from the login screen's 调试 (debuggable installs only): a custom server address of this machine, and an address page bound by QR code. */
 @RunWith(RobolectricTestRunner::class)
 class DebugConsoleJobTest {
 
@@ -73,11 +75,26 @@ class DebugConsoleJobTest {
             override fun onSessionOut() { sessionOut++ }
         })
 
-        val console = Robolectric.buildActivity(DebugSettingActivity::class.java).setup().get()
+        // a release install shows no 调试 on the login screen
+        MainThreadHandler.enabled = false
+        val release = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertEquals(View.GONE, release.findViewById<View>(R.id.tv_debug).visibility)
+        // a debuggable one (TmpApplication sets the flag from FLAG_DEBUGGABLE) shows it and opens the console
+        MainThreadHandler.enabled = true
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.tv_debug).visibility)
+        login.findViewById<View>(R.id.tv_debug).performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(DebugSettingActivity::class.java.name, started.component!!.className)
+        val console = Robolectric.buildActivity(DebugSettingActivity::class.java, started).setup().get()
         console.findViewById<View>(R.id.debug_switch_environment_item).performClick()
         val list = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.dialog_list)
         list.performItemClick(list.adapter.getView(ServerEnv.CUSTOM.ordinal, null, list), ServerEnv.CUSTOM.ordinal, 0L)
         val custom = ShadowDialog.getLatestDialog()
+        custom.findViewById<EditText>(R.id.dialog_program_name).setText("127.0.0.1")
+        custom.findViewById<View>(R.id.dialog_ok).performClick()
+        assertEquals("输入格式应为ip:port", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()))
         custom.findViewById<EditText>(R.id.dialog_program_name).setText("127.0.0.1:$port")
         custom.findViewById<View>(R.id.dialog_ok).performClick()
 

@@ -90,6 +90,8 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
             this.userId = it.getLong("userId")
             Logger2.a("userId = %s", userId)
         }
+        // Sends code 3 once the user id is known. followState ignores this code.
+        viewModel?.sendHeartBeat(userId, 3)
     }
 
     override fun getViewModelClass(): Class<UserInfoViewModel> = UserInfoViewModel::class.java
@@ -120,7 +122,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
                 mUserInfoGiftWallView.setGiftWallData(it)
             })
             // The values match the codes passed to sendHeartBeat. 1 comes from llLeftButton, 2
-            // from llRightButton, 3 from bindViewModel, and 4 from the like button. Codes 2 and 3
+            // from llRightButton, 3 from preInit, and 4 from the like button. Codes 2 and 3
             // need no UI change.
             vm.getFollowState().observe(this, Observer {
                 when (it) {
@@ -304,8 +306,6 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
 
     override fun bindViewModel(view: View) {
         super.bindViewModel(view)
-        // Sends code 3 once when the view model is bound. followState ignores this code.
-        viewModel?.sendHeartBeat(userId, 3)
     }
 
     override fun dispatchUserVisibleHint(isVisibleToUser: Boolean) {
