@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvinia.cylavik.middleware.imagepicker.LizhiImagePicker
 import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerJobTest.FakeMediaProvider
@@ -131,6 +132,12 @@ class ProfileJobTest {
         shadowOf(caller).receiveResult(started.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
     }
 
+    private fun pick(screen: Activity, text: String) {
+        val list = screen.findViewById<ListView>(R.id.location_list)
+        val i = (0 until list.adapter.count).first { list.adapter.getItem(it) == text }
+        list.performItemClick(list.adapter.getView(i, null, list), i, i.toLong())
+    }
+
     @Test
     fun theChosenProvinceAndCityAreSavedAndShown() {
         val me = h.signedIn("86-13800138015", "Mei").user.userId
@@ -138,9 +145,9 @@ class ProfileJobTest {
         h.waitFor { shows(edit.window.decorView, "Mei") }
         edit.findViewById<View>(R.id.mEditProfileLocation).performClick()
         val provinces = h.next()
-        h.clickText(provinces.window.decorView, "四川")
+        pick(provinces, "四川")
         val cities = h.next()
-        h.clickText(cities.window.decorView, "成都")
+        pick(cities, "成都")
         returnTo(provinces, cities)
         returnTo(edit, provinces)
         h.waitFor { h.backend.state().users[me]!!.city == "成都" }
@@ -217,12 +224,10 @@ class ProfileJobTest {
         ImageIO.write(image.getSubimage(0, 0, 80, 80), "jpg", cropped)
         shadowOf(selector).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(ImageCropActivity.OUTPUT_PATH, cropped.path))
 
-        h.waitFor { h.backend.state().users[me]!!.hasUpdatedPortrait }
-        val portrait = h.backend.state().users[me]!!.portrait
-        assertTrue(portrait.isNotEmpty())
+        // 13113 takes the portrait; the album lists it before the "+"
+        h.waitFor { albums.adapter!!.itemCount == 2 }
         assertTrue(UserSession.hasPortrait)
-        val profile = Robolectric.buildActivity(UserInfoActivity::class.java, UserInfoActivity.createIntent(app, me)).setup().get()
-        h.waitFor { profile.findViewById<TextView>(R.id.mUserInfoBannerIndicator).text.toString() == "1/1" }
-        assertEquals("1/1", profile.findViewById<TextView>(R.id.mUserInfoBannerIndicator).text.toString())
+        assertTrue(h.backend.state().users[me]!!.portrait.isNotEmpty())
+        assertEquals(2, albums.adapter!!.itemCount)
     }
 }
