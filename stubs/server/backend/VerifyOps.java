@@ -106,17 +106,17 @@ public class VerifyOps {
     /** Why the identity can't be verified, or null when it can. */
     String identityProblem(User me, String[] identity) {
         if (identity[0].trim().isEmpty()) {
-            return "Please enter your name";
+            return "请输入姓名";
         }
         if ("1".equals(identity[1]) && !validIdNumber(identity[2])) {
-            return "The ID number is not valid";
+            return "身份证号无效";
         }
         if (identity[2].trim().isEmpty()) {
-            return "Please enter your ID number";
+            return "请输入身份证号";
         }
         for (User other : s.users.values()) {
             if (other != me && other.verifyState != 0 && other.identity != null && other.identity[2].equalsIgnoreCase(identity[2])) {
-                return "This ID is used by another account";
+                return "该身份证已被其他账号使用";
             }
         }
         return null;
@@ -125,7 +125,7 @@ public class VerifyOps {
     byte[] businessVerified(LiZhiVerify$RequestVERBusinessVerified req) throws Exception {
         User me = me(req.getHead());
         if (!s.businesses.containsKey(req.getBusinessId())) {
-            return fail(1, "Unknown business").reply(LiZhiVerify$ResponseVERBusinessVerified::parseFrom);
+            return fail(1, "未知的认证业务").reply(LiZhiVerify$ResponseVERBusinessVerified::parseFrom);
         }
         return ok().i32(3, me.verifyState).str(4, me.verifyFailedReason).reply(LiZhiVerify$ResponseVERBusinessVerified::parseFrom);
     }
@@ -143,7 +143,7 @@ public class VerifyOps {
     byte[] checkIdentity(LiZhiVerify$RequestVERCheckVerifyIdentity req) throws Exception {
         User me = me(req.getHead());
         if (!s.businesses.containsKey(req.getBusinessId())) {
-            return fail(1, "Unknown business").reply(LiZhiVerify$ResponseVERCheckVerifyIdentity::parseFrom);
+            return fail(1, "未知的认证业务").reply(LiZhiVerify$ResponseVERCheckVerifyIdentity::parseFrom);
         }
         String[] identity = identity(req.getIdentity());
         String problem = identityProblem(me, identity);
@@ -165,7 +165,7 @@ public class VerifyOps {
         me(req.getHead());
         String[] business = s.businesses.get(req.getBusinessId());
         if (business == null) {
-            return fail(1, "Unknown business").reply(LiZhiVerify$ResponseVERBusinessProperty::parseFrom);
+            return fail(1, "未知的认证业务").reply(LiZhiVerify$ResponseVERBusinessProperty::parseFrom);
         }
         return ok().str(3, business[0]).str(4, business[1]).reply(LiZhiVerify$ResponseVERBusinessProperty::parseFrom);
     }
@@ -175,7 +175,7 @@ public class VerifyOps {
         String[] identity = identity(req.getIdentity());
         String problem = identityProblem(me, identity);
         if (!s.businesses.containsKey(req.getBusinessId()) || problem != null) {
-            return fail(1, problem != null ? problem : "Unknown business").reply(LiZhiVerify$ResponseZhiMaParameter::parseFrom);
+            return fail(1, problem != null ? problem : "未知的认证业务").reply(LiZhiVerify$ResponseZhiMaParameter::parseFrom);
         }
         String bizNo = s.token();
         String cookie = s.token();
@@ -189,7 +189,7 @@ public class VerifyOps {
         User me = me(req.getHead());
         String[] pending = s.zhima.get(req.getBizNO());
         if (pending == null || !pending[0].equals(String.valueOf(me.id)) || !pending[1].equals(req.getServerCookie())) {
-            return fail(1, "Certification not found").str(3, "Certification not found")
+            return fail(1, "未找到认证记录").str(3, "未找到认证记录")
                     .reply(LiZhiVerify$ResponseZhimaVerifyResult::parseFrom);
         }
         s.zhima.remove(req.getBizNO());
@@ -202,11 +202,11 @@ public class VerifyOps {
     byte[] startUpload(LiZhiVerify$RequestVERStartUpload req) throws Exception {
         User me = me(req.getHead());
         if (!s.businesses.containsKey(req.getBusinessId())) {
-            return fail(1, "Unknown business").reply(LiZhiVerify$ResponseVERStartUpload::parseFrom);
+            return fail(1, "未知的认证业务").reply(LiZhiVerify$ResponseVERStartUpload::parseFrom);
         }
         String[] identity = req.hasIdentity() ? identity(req.getIdentity()) : me.identity;
         if (identity == null) {
-            return fail(2, "Identity is required").reply(LiZhiVerify$ResponseVERStartUpload::parseFrom);
+            return fail(2, "请填写身份信息").reply(LiZhiVerify$ResponseVERStartUpload::parseFrom);
         }
         VerifyRecord record = new VerifyRecord(s.nextId(), me.id, req.getBusinessId(), identity, req.getIsMinor());
         s.verifyRecords.put(record.id, record);
@@ -222,10 +222,10 @@ public class VerifyOps {
         User me = me(req.getHead());
         VerifyRecord record = open(me, req.getRecordId());
         if (record == null) {
-            return fail(1, "No such upload").reply(LiZhiVerify$ResponseVERUploadImage::parseFrom);
+            return fail(1, "上传记录不存在").reply(LiZhiVerify$ResponseVERUploadImage::parseFrom);
         }
         if (!req.hasImage() || !BackendState.isImage(req.getImage().getImage().toByteArray())) {
-            return fail(2, "The image could not be read").reply(LiZhiVerify$ResponseVERUploadImage::parseFrom);
+            return fail(2, "无法读取图片").reply(LiZhiVerify$ResponseVERUploadImage::parseFrom);
         }
         record.images.add(req.getImage().getImage().toByteArray());
         return ok().reply(LiZhiVerify$ResponseVERUploadImage::parseFrom);
@@ -235,10 +235,10 @@ public class VerifyOps {
         User me = me(req.getHead());
         VerifyRecord record = open(me, req.getRecordId());
         if (record == null) {
-            return fail(1, "No such upload").reply(LiZhiVerify$ResponseVEREndUpload::parseFrom);
+            return fail(1, "上传记录不存在").reply(LiZhiVerify$ResponseVEREndUpload::parseFrom);
         }
         if (record.images.isEmpty()) {
-            return fail(2, "Please upload the photos first").reply(LiZhiVerify$ResponseVEREndUpload::parseFrom);
+            return fail(2, "请先上传照片").reply(LiZhiVerify$ResponseVEREndUpload::parseFrom);
         }
         record.finished = true;
         me.identity = record.identity;

@@ -11,6 +11,7 @@ import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvinia.cylavik.middleware.imagepicker.LizhiImagePicker
 import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerJobTest.FakeMediaProvider
+import com.dorvinia.cylavik.plugin.imagepicker.utils.GalleryTools
 import com.dorvinia.cylavik.plugin.imagepicker.view.ImageCropActivity
 import com.dorvinia.cylavik.plugin.imagepicker.view.ImageSelectorActivity
 import com.pp.base.utils.UserSession
@@ -194,6 +195,7 @@ class ProfileJobTest {
         FakeMediaProvider.IMAGES.add(photo)
         Robolectric.setupContentProvider(FakeMediaProvider::class.java, "media")
         LizhiImagePicker.getInstance().setImagePath(app.packageName)
+        GalleryTools.reset() // no scan of an earlier test in this process
 
         val edit = Robolectric.buildActivity(EditUserInfoActivity::class.java).setup().get()
         val albums = edit.findViewById<RecyclerView>(R.id.rv_albums)
