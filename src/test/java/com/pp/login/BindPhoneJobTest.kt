@@ -42,7 +42,7 @@ class BindPhoneJobTest {
         h.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.binding_tip_tv) != null }
         val taken = ShadowDialog.getLatestDialog()
         assertEquals("86-13800138031", taken.findViewById<TextView>(R.id.show_handle_phone_tv).text.toString())
-        assertEquals("This phone is bound to another account", taken.findViewById<TextView>(R.id.binding_tip_tv).text.toString())
+        assertEquals("该手机号已绑定其他账号", taken.findViewById<TextView>(R.id.binding_tip_tv).text.toString())
         taken.findViewById<View>(R.id.binding_other_phone_tv).performClick()
         typePhoneAndCode("13800138032")
         h.waitFor { UserSession.isPhoneBound }
