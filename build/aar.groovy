@@ -1,12 +1,19 @@
 // Build helper, run by gmavenplus in the initialize phase (see pom.xml).
 // 1. Puts each AAR's classes.jar (and libs/*.jar) on the class paths in place of the .aar, and hands
-//    its res/ folder and manifest package to aapt (properties aapt.libRes, aapt.libPackages).
+//    its res/ folder and manifest package to aapt (properties aapt.libRes, aapt.libPackages). An AAR
+//    built for the support library is first rewritten to AndroidX by the served Jetifier, as an Android
+//    build does.
 // 2. Copies the first-commit sources selected by build/include.txt less build/exclude.txt into
 //    target/selected-src, which stands in for src/main/java for kotlinc and javac; likewise the tests of
-//    those folders (and of the stand-ins' folders) into target/selected-test.
+//    those folders (and of the stand-ins' folders) into target/selected-test. The library stand-ins of
+//    stubs/ join the app's sources (target/selected-stubs); the stand-in servers, stubs/server and
+//    stubs/standin, join the tests' (target/stub-servers).
 // 3. Turns the numbers of the R$<type>.java files into target/generated-res/values/public.xml, so that
 //    aapt gives R.<type>.<name> the same values, and lists the packages whose code uses R.
 import groovy.xml.XmlSlurper
+import com.android.tools.build.jetifier.core.config.ConfigParser
+import com.android.tools.build.jetifier.processor.FileMapping
+import com.android.tools.build.jetifier.processor.Processor
 
 def buildDir = new File(project.build.directory)
 def base = project.basedir
@@ -16,11 +23,23 @@ def jarHandler = session.container.lookup(org.apache.maven.artifact.handler.Arti
 def libRes = []
 def libPkgs = new LinkedHashSet()
 def extra = []
+def jetifier = null
 project.artifacts.each { a ->
     if (a.type != 'aar' || a.file == null || !a.file.name.endsWith('.aar')) return
     def out = new File(buildDir, "aar/${a.groupId}_${a.artifactId}")
-    if (!new File(out, 'AndroidManifest.xml').exists()) {
-        ant.unzip(src: a.file, dest: out, overwrite: true)
+    def unpacked = new File(out, '.unpacked')
+    if (!unpacked.exists()) {
+        def aar = a.file
+        if (!(a.groupId.startsWith('androidx.') || a.groupId in ['com.android.support', 'com.google.android.material'])) {
+            // Jetifier: support-library names in classes, layouts and manifest become AndroidX ones
+            jetifier = jetifier ?: Processor.getField('Companion').get(null).createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
+                    false, false, true, false, false, null)
+            aar = new File(buildDir, "aar/jetified/${a.file.name}")
+            aar.parentFile.mkdirs()
+            jetifier.transform2([new FileMapping(a.file, aar)] as Set, true, false)
+        }
+        out.deleteDir()
+        ant.unzip(src: aar, dest: out, overwrite: true)
         def values = new File(out, 'res')
         if (values.exists()) values.eachFileRecurse { f ->
             if (f.name.endsWith('.xml') && f.parentFile.name.startsWith('values')) {
@@ -30,6 +49,7 @@ project.artifacts.each { a ->
                 if (n != t) f.text = n
             }
         }
+        unpacked.text = ''
     }
     def classes = new File(out, 'classes.jar')
     if (!classes.exists()) ant.zip(destfile: classes, whenempty: 'create') { fileset(dir: out, includes: 'nothing-here') }
@@ -42,7 +62,7 @@ project.artifacts.each { a ->
         extra << x
     }
     def res = new File(out, 'res')
-    if (a.artifactId in ['material', 'support-compat', 'support-fragment', 'design']) return  // classes only (see pom.xml)
+    if (a.artifactId in ['material', 'support-fragment']) return  // classes only (see pom.xml)
     if (res.exists() && res.list().length > 0) libRes << "-S ${res.path}"
     def pkg = new XmlSlurper().parse(new File(out, 'AndroidManifest.xml')).@package.text()
     if (pkg) libPkgs << pkg
@@ -71,6 +91,13 @@ def testSel = new File(buildDir, 'selected-test')
 testSel.mkdirs()
 def stubDirs = []
 def stubRoot = new File(base, 'stubs')
+def stubMain = new File(buildDir, 'selected-stubs')
+def stubTest = new File(buildDir, 'stub-servers')
+[stubMain, stubTest]*.mkdirs()
+def servers = ['server/**', 'standin/**']
+ant.sync(todir: stubMain, overwrite: false) { fileset(dir: stubRoot) { servers.each { exclude(name: it) } } }
+ant.sync(todir: stubTest, overwrite: false) { fileset(dir: stubRoot) { servers.each { include(name: it) } } }
+project.addTestCompileSourceRoot(stubTest.path)
 if (stubRoot.exists()) stubRoot.eachDirRecurse { d -> if (d.listFiles().any { it.isFile() }) stubDirs << stubRoot.toPath().relativize(d.toPath()).toString() }
 if (testSrc.exists()) ant.sync(todir: testSel, overwrite: false) {
     fileset(dir: testSrc) {
@@ -86,6 +113,7 @@ gen.mkdirs()
 project.compileSourceRoots.remove(src.path)
 project.compileSourceRoots.remove(src.absolutePath)
 project.addCompileSourceRoot(sel.path)
+project.addCompileSourceRoot(stubMain.path)
 project.addCompileSourceRoot(gen.path)
 
 // --- 3. public.xml from R$<type>.java, and the packages that use R

@@ -121,7 +121,7 @@ class TmpApplication : Application() {
      */
     private fun initArouter() {
         // These two calls run only when initPlatform found the app debuggable, and always before
-        // a_2.a.
+        // ARouter.init.
         if (MainThreadHandler.enabled) {
             ARouter.openLog()
             ARouter.openDebug()

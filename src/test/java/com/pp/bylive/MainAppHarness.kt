@@ -11,8 +11,8 @@ import server.backend.BackendServer
 /** The long link to a backend stand-in on loopback, and users signed up and signed in there (13106, 13107). */
 object MainAppHarness {
     fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20000
-        while (!done() && System.currentTimeMillis() < deadline) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (!done() && System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

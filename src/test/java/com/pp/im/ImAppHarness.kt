@@ -73,7 +73,5 @@ class ImAppHarness(val me: Long, val peer: Long) {
         shadowOf(Looper.getMainLooper()).idle()
         server.stop()
         store.stop()
-        System.clearProperty("im5.server")
-        System.clearProperty("valnezo.server")
     }
 }

@@ -45,8 +45,8 @@ class LoginHarness {
     /** The next activity the app starts, created and shown. */
     fun next(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        val deadline = System.currentTimeMillis() + 20000
-        while (System.currentTimeMillis() < deadline) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (System.nanoTime() < deadline) {
             idle()
             val intent = shadowOf(app).nextStartedActivity
             if (intent?.component != null) {
@@ -60,8 +60,8 @@ class LoginHarness {
     }
 
     fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20000
-        while (!done() && System.currentTimeMillis() < deadline) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (!done() && System.nanoTime() < deadline) {
             idle()
             Thread.sleep(20)
         }

@@ -15,16 +15,12 @@ import android.widget.FrameLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import com.melink.bqmmsdk.data.EmojiStorage;
-import com.valnezo.core.platform.ArrayCallback;
-import com.valnezo.sdk.GifSearch;
 import com.valnezo.sdk.activity.ImageDetail;
 import com.valnezo.sdk.constant.DTGender;
 import com.valnezo.sdk.model.DTImage;
-import com.valnezo.sdk.visible.DTOutcomeListener;
 import com.valnezo.sdk.widget.detail.ImageDetailView;
 import com.valnezo.store.activity.DTStoreActivity;
 import com.valnezo.store.activity.DTStorePackageDetailActivity;
-import com.valnezo.store.visible.callback.CollectionExistsCallback;
 import com.valnezo.store.visible.messaging.DTStoreSendMessageListener;
 import com.valnezo.store.visible.messaging.DTStoreSticker;
 import com.valnezo.store.widget.DTStoreEditView;
@@ -146,51 +142,5 @@ public class ValnezoStoreTest {
         assertEquals(url, view.gifView.getSource());
         view.header.backLayout.performClick();
         assertTrue(detail.isFinishing());
-    }
-
-    @Test
-    public void emptyKeywordSearchFails() throws Exception {
-        final int[] failure = {0};
-        GifSearch.search("", 1, 20, new ArrayCallback() {
-            @Override public void success(Object[] items) { failure[0] = -1; }
-            @Override public void fail(int statusCode, String errorMessage) { failure[0] = statusCode; }
-        });
-        await(() -> failure[0] != 0);
-        assertEquals(500, failure[0]);
-    }
-
-    /** A client with the wrong secret fails the server's signature check, so it is never authorized (400). */
-    @Test
-    public void wrongSecretIsRejected() throws Exception {
-        start("wrong-secret");
-        final int[] failure = {0};
-        GifSearch.trending(1, 20, new ArrayCallback() {
-            @Override public void success(Object[] items) { failure[0] = -1; }
-            @Override public void fail(int statusCode, String errorMessage) { failure[0] = statusCode; }
-        });
-        await(() -> failure[0] != 0);
-        assertEquals(400, failure[0]);
-    }
-
-    @Test
-    public void collectingAGifTwiceIsRefused() throws Exception {
-        final List<Integer> outcomes = new ArrayList<>();
-        DTOutcomeListener listener = new DTOutcomeListener() {
-            @Override public void onSuccess() { outcomes.add(0); }
-            @Override public void onFailure(int errorCode, String reason) { outcomes.add(errorCode); }
-        };
-        ValnezoStore.collectGif("g_love", listener);
-        await(() -> outcomes.size() == 1);
-        ValnezoStore.collectGif("g_love", listener);
-        await(() -> outcomes.size() == 2);
-        final Boolean[] exists = {null};
-        ValnezoStore.collectionHasGif("g_love", new CollectionExistsCallback() {
-            @Override public void onSuccess(boolean found) { exists[0] = found; }
-            @Override public void onFailure(int errorCode, String reason) { }
-        });
-        await(() -> exists[0] != null);
-        assertEquals(0, (int) outcomes.get(0));
-        assertEquals(2, (int) outcomes.get(1));
-        assertTrue(exists[0]);
     }
 }

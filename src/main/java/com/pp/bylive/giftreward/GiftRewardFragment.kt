@@ -206,7 +206,7 @@ class GiftRewardFragment : VmBaseFragment<GiftRewardViewModel>(
             listItemBinder!!
         )
         adapter.registerBinder(
-            ItemTypes.typeIdB,
+            ItemTypes.spaceItemType,
             SpaceViewBinder()
         )
         mGiftRewardRecyclerView.layoutManager = LinearLayoutManager(activity)

@@ -27,7 +27,7 @@ import com.pp.bylive.home.model.HomeCardState
 import com.pp.bylive.home.model.TestItemGroup
 import com.pp.bylive.home.model.UserCardEntity
 import com.pp.common.gift2.CommonBizManager
-import com.pp.common.holder.Placeholder
+import com.pp.common.events.GiftActivityEvent
 import com.pp.common.holder.ValueHolder
 import com.pp.common.multitype.AbsMultiItemEntity
 import com.pp.common.multitype.ItemTypes
@@ -95,7 +95,7 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onGiftActivityEvent(event: Placeholder) {
+    fun onGiftActivityEvent(event: GiftActivityEvent) {
         updateGiftActivity()
     }
 
@@ -250,9 +250,9 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
                 ItemTypes.typeUserCardIncome, UserCardIncomeAdapter(createUserCardClickListener(), cardIds)
             )
         }
-        multiTypeAdapter.registerBinder(ItemTypes.typeIdB, SpaceViewBinder())
-        multiTypeAdapter.registerBinder(ItemTypes.INSTANCE.getTypeK(), GiftActivityBinder())
-        multiTypeAdapter.registerBinder(ItemTypes.INSTANCE.getTypeL(), TitleItemProvider())
+        multiTypeAdapter.registerBinder(ItemTypes.typeSpace, SpaceViewBinder())
+        multiTypeAdapter.registerBinder(ItemTypes.typeGiftActivity, GiftActivityBinder())
+        multiTypeAdapter.registerBinder(ItemTypes.typeTitle, TitleItemProvider())
         multiTypeAdapter.registerBinder(ItemTypes.typeHomeEntrance, HomeEntranceGroupAdapter())
 
     }

@@ -15,7 +15,7 @@ import com.pp.bylive.home.model.HomeCardState
 import com.pp.bylive.home.model.HomeEntranceChildEntity
 import com.pp.bylive.home.model.TestItemGroup
 import com.pp.common.gift2.CommonBizManager
-import com.pp.common.holder.Placeholder
+import com.pp.common.events.GiftActivityEvent
 import com.pp.common.multitype.gift.GiftActivityItem
 import com.dorvinia.cylavik.lzlogan.Logger2
 import io.reactivex.disposables.Disposable
@@ -149,7 +149,7 @@ class HomePageViewModel : BaseViewModel<HomeService>() {
     }
 
     /**
-     * Copies the banner's gift activity into the shared GiftActivityHolder and posts a Placeholder
+     * Copies the banner's gift activity into the shared GiftActivityHolder and posts a GiftActivityEvent
      * on the default EventBus after each change. A failed rcode leaves the holder untouched.
      */
     class GiftActivityBannerCallback : BaseObserver<ResponseBYBannerData>() {
@@ -165,13 +165,13 @@ class HomePageViewModel : BaseViewModel<HomeService>() {
                         CommonBizManager.GiftActivityHolder.setGiftActivity(giftActivityItem)
                     }
                     CommonBizManager.GiftActivityHolder.getGiftActivity()!!.setGiftActivity(data.giftActivity)
-                    EventBus.getDefault().post(Placeholder())
+                    EventBus.getDefault().post(GiftActivityEvent())
                 } else {
                     // A successful response without a gift activity clears the held one. An event
                     // is posted only when there was an item to clear.
                     if (CommonBizManager.GiftActivityHolder.getGiftActivity() != null) {
                         CommonBizManager.GiftActivityHolder.getGiftActivity()!!.setGiftActivity(null)
-                        EventBus.getDefault().post(Placeholder())
+                        EventBus.getDefault().post(GiftActivityEvent())
                     }
                 }
             }

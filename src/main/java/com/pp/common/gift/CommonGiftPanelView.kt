@@ -21,8 +21,8 @@ import com.pp.base.utils.UserSession
 import com.pp.base.utils.clickguard.ClickThrottle
 import com.pp.base.utils.shapeuse.ShapeHelper
 import com.pp.base.views.activitys.BaseActivity
-import com.pp.common.holder.Placeholder
-import com.pp.common.holder.Stub
+import com.pp.common.events.GiftActivityEvent
+import com.pp.common.events.UpdateWalletEvent
 import com.pp.common.gift2.CommonBizManager
 import com.pp.common.managers.WalletManager
 import com.pp.common.model.ItemRecord
@@ -306,12 +306,12 @@ class CommonGiftPanelView : RelativeLayout {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onGiftActivityEvent(event: Placeholder) {
+    fun onGiftActivityEvent(event: GiftActivityEvent) {
         refreshActivityEntrance()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUpdateWalletEvent(event: Stub) {
+    fun onUpdateWalletEvent(event: UpdateWalletEvent) {
         (findCachedView(R.id.mGiftPanelGoldNum) as TextView).text =
             WalletManager.getInstance().coin.toString()
     }

@@ -5,7 +5,7 @@ import com.pp.bylive.`ByLiveBusiness$ResponseBYWalletSync` as ResponseBYWalletSy
 import com.pp.bylive.`ByLiveModels$structSyncTarget` as structSyncTarget
 import com.pp.common.configs.ByLiveConfigRepository
 import com.pp.common.configs.CommonManager
-import com.pp.common.holder.Stub
+import com.pp.common.events.UpdateWalletEvent
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -48,7 +48,7 @@ class WalletManager {
                         callback.onWallet(data.wallet.coin)
                     }
                     //通知钱包已更新
-                    EventBus.getDefault().post(Stub())
+                    EventBus.getDefault().post(UpdateWalletEvent())
                 }
             }
         })

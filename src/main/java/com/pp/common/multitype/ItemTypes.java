@@ -56,6 +56,11 @@ public final class ItemTypes {
     public static final int typeIdUpperI = ItemTypes.INSTANCE.nextId();
 
     // The names the screens use for the ids above (the obfuscation renamed the fields).
+    public static final int typeSpace = typeIdB;
+    public static final int spaceItemType = typeIdB;
+    public static final int typeGiftActivity = typeIdK;
+    public static final int typeTitle = typeIdL;
+    public static final int typeConversation = typeIdM;
     public static final int typeFateBanner = typeIdC;
     public static final int typeFateTopic = typeIdD;
     public static final int typeFateEmpty = typeIdE;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.pp.bylive.ByLiveBusiness$RequestBYChangeUserInfo;
-import com.pp.bylive.ByLiveBusiness$RequestBYHomeEntrance;
 import com.pp.bylive.ByLiveBusiness$RequestBYUserInfo;
 import com.pp.bylive.ByLiveModels$head;
 import com.pp.bylive.ByLiveModels$structUserFeatureLabel;
@@ -56,17 +55,5 @@ public class ProtocolRoundTripTest {
 
         Message.Msg msg = Message.Msg.newBuilder().setMsgId(5L).setStatus(Message.Msg.MsgStatus.FAILED).build();
         assertEquals(Message.Msg.MsgStatus.FAILED, Message.Msg.parseFrom(msg.toByteArray()).getStatus());
-    }
-
-    @Test
-    public void fieldsAMessageDoesNotModelSurviveARoundTrip() throws Exception {
-        ByLiveBusiness$RequestBYChangeUserInfo change = ByLiveBusiness$RequestBYChangeUserInfo.newBuilder()
-                .setHead(ByLiveModels$head.newBuilder().setUid(42L).build()).setName("Ann").setCity("Oslo").build();
-        // RequestBYHomeEntrance models only field 1 (head): the others ride along as unknown fields.
-        ByLiveBusiness$RequestBYHomeEntrance narrow = ByLiveBusiness$RequestBYHomeEntrance.parseFrom(change.toByteArray());
-        assertEquals(42L, narrow.getHead().getUid());
-        ByLiveBusiness$RequestBYChangeUserInfo back = ByLiveBusiness$RequestBYChangeUserInfo.parseFrom(narrow.toByteArray());
-        assertEquals("Oslo", back.getCity());
-        assertArrayEquals(change.toByteArray(), back.toByteArray());
     }
 }

@@ -93,8 +93,8 @@ class AsyncUploadSceneTest {
         })
         val request = scene.reqResp.request as AsyncUploadRequest
         var sent = -1 to -1
-        val deadline = System.currentTimeMillis() + 20000
-        while (!ended && System.currentTimeMillis() < deadline) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (!ended && System.nanoTime() < deadline) {
             if (sent != request.offset to request.length) {
                 sent = request.offset to request.length
                 offsets.add(request.offset)

@@ -123,8 +123,8 @@ class LzUploadJobTest {
             timeout = System.currentTimeMillis() + 24 * 3600 * 1000L
         }
         LzUploadManager.getInstance().addUpload(upload, false, false, true)
-        val deadline = System.currentTimeMillis() + 30000
-        while (result == null && System.currentTimeMillis() < deadline) {
+        val deadline = System.nanoTime() + 30_000_000_000L
+        while (result == null && System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

@@ -42,7 +42,6 @@ public class AccountKitJobTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("lzaccountkit.baseUrl");
         server.stop();
     }
 
@@ -119,8 +118,8 @@ public class AccountKitJobTest {
 
     /** Replies come back on the main looper. */
     private void await() {
-        long end = System.currentTimeMillis() + 10000;
-        while (result[0] == null && System.currentTimeMillis() < end) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (result[0] == null && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

@@ -1,11 +1,8 @@
 package com.pp.bylive.jsbridge
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import com.pp.base.action.Action
-import com.pp.base.action.ActionEngine
 import com.pp.base.views.activitys.BaseActivity
+import com.pp.bylive.startup.task.JsBridgeTask
+import com.pp.common.webview.WebViewActivity
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -17,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 20/22: a page's toAction call starts the action's screen and answers success; bad params answer failed. */
+/** Jobs 20/22: a page's toAction call starts the screen the app's resolver (JsBridgeTask) gives and answers success; bad params answer failed. */
 @RunWith(RobolectricTestRunner::class)
 class ToActionFunctionTest {
 
@@ -28,17 +25,16 @@ class ToActionFunctionTest {
     @Test
     fun toActionStartsTheActionAndAnswersThePage() {
         AppContext.init(RuntimeEnvironment.getApplication())
-        ActionEngine.getInstance().setActionIntentListener(object : ActionEngine.OnActionIntentListener {
-            override fun getActionIntent(action: Action, context: Context): Intent? =
-                if (action.type == 2) Intent(Intent.ACTION_VIEW, Uri.parse(action.url)) else null
-        })
+        JsBridgeTask().doWork()
         val activity = Robolectric.buildActivity(PageActivity::class.java).setup().get()
         val answers = ArrayList<String>()
         val function = ToActionFunction()
         function.setListener { answers.add(it) }
 
-        function.invoke(activity, null, JSONObject().put("action", "{\"type\":2,\"url\":\"https://example.org/h5\"}"))
-        assertEquals("https://example.org/h5", shadowOf(activity).nextStartedActivity.dataString)
+        function.invoke(activity, null, JSONObject().put("action", "{\"type\":1,\"url\":\"https://example.org/h5\"}"))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component?.className)
+        assertEquals("https://example.org/h5", started.getStringExtra("url"))
         assertEquals("{\"status\":\"success\"}", answers.last())
 
         // A call without "action" starts nothing and answers failed.

@@ -46,7 +46,6 @@ object StartFlow {
         backend = BackendServer { account.accountOf(it) }
         im = ImServer { backend.state().imTokenUser(it) }.start(0)
         System.setProperty("im5.server", "127.0.0.1:" + im.port())
-        System.setProperty("itnet.pingHost", "127.0.0.1")
     }
 
     fun stopServers() {
@@ -140,8 +139,8 @@ object StartFlow {
     /** The next activity the app starts (from any context), created and shown as Android would. */
     fun next(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        val deadline = System.currentTimeMillis() + 20000
-        while (System.currentTimeMillis() < deadline) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (System.nanoTime() < deadline) {
             idle()
             val intent = shadowOf(app).nextStartedActivity
             val name = intent?.component?.className

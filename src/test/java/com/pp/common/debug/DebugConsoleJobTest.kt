@@ -87,7 +87,6 @@ class DebugConsoleJobTest {
         assertTrue(ShadowProcess.wasKilled(Process.myPid()))
 
         // the restarted app reads the setting: its long link reaches the backend at that address
-        System.setProperty("itnet.pingHost", "127.0.0.1")
         ITNetConfig.init(app)
         assertEquals("127.0.0.1:$port", ITNetConfig.getServerEnv())
         val binder = Robolectric.buildService(ITNetSvcNative::class.java).create().get().onBind(Intent())!!
@@ -102,8 +101,8 @@ class DebugConsoleJobTest {
             `ByLiveBusiness$ResponseBYRegisterUser`.newBuilder())
         register.setCmdId(13106)
         val result = register.observe().timeout(20, TimeUnit.SECONDS).test()
-        val deadline = System.currentTimeMillis() + 20000
-        while (result.valueCount() + result.errorCount() == 0 && System.currentTimeMillis() < deadline) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (result.valueCount() + result.errorCount() == 0 && System.nanoTime() < deadline) {
             idle()
             Thread.sleep(20)
         }
@@ -133,8 +132,8 @@ class DebugConsoleJobTest {
         shadowOf(camera).invokePreviewCallback(frame)
 
         var started: Intent? = null
-        val deadline = System.currentTimeMillis() + 10000
-        while (started == null && System.currentTimeMillis() < deadline) {
+        val deadline = System.nanoTime() + 10_000_000_000L
+        while (started == null && System.nanoTime() < deadline) {
             Thread.sleep(20)
             idle()
             started = shadowOf(app).nextStartedActivity

@@ -153,7 +153,6 @@ public class PrivateChatImTest {
         if (server != null) {
             server.stop();
         }
-        System.clearProperty("im5.server");
     }
 
     @Test

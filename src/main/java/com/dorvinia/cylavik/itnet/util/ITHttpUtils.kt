@@ -24,7 +24,6 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
@@ -37,8 +36,9 @@ object ITHttpUtils {
 
     var dnsEnabledFlag: Boolean = false
 
-    private var dnsPodUrl: String = "http://119.29.29.29/d?dn=";
-    var aliDnsUrl: String = "http://223.5.5.5/resolve?name="
+    // the HttpDNS servers; the setting itnet.dnsServer (host[:port]) points both elsewhere
+    private var dnsPodUrl: String = "http://${System.getProperty("itnet.dnsServer", "119.29.29.29")}/d?dn=";
+    var aliDnsUrl: String = "http://${System.getProperty("itnet.dnsServer", "223.5.5.5")}/resolve?name="
         private set
     var dnsTypeParam = "&type=1"
         private set
@@ -386,10 +386,6 @@ object ITHttpUtils {
         retryCount: Int,
         jReport: JSONObject?
     ): Flow<Pair<ResolveResult, Array<InetAddress>>> {
-        // 地址本身是 IP 时无需解析
-        if (isIpAddress(host)) {
-            return flowOf(Pair(ResolveResult(host, 0, 0, 0), arrayOf(InetAddress.getByName(host))))
-        }
         return channelFlow { produceDnsResolves(host, retryCount, jReport ?: JSONObject()) }
     }
 

@@ -126,7 +126,7 @@ class FateTestFragment : VmBaseFragment<FateTestViewModel>() {
         bannerHolder!!.banner?.addBannerLifecycleObserver(activity)
         adapter?.registerBinder(ItemTypes.typeFateTopic, FateTopicDelegate(clickListener))
         adapter?.registerBinder(ItemTypes.typeFateEmpty, FateEmptyDelegate())
-        adapter?.registerBinder(ItemTypes.typeIdB, SpaceViewBinder())
+        adapter?.registerBinder(ItemTypes.typeSpace, SpaceViewBinder())
 
         mHomeFateRecyclerView.setViewCacheExtension(FateViewCacheExtension())
         mHomeFateRecyclerView.adapter = adapter

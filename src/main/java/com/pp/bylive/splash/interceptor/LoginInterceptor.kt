@@ -21,7 +21,7 @@ class LoginInterceptor: SplashInterceptor() {
      * false, 不拦截
      */
     override fun shouldIntercept(): Boolean {
-        // True whenever UserSession holds a session.
+        // True while UserSession holds no session: the user goes to login first.
         return !UserSession.isSessionEmpty()
     }
 

@@ -185,7 +185,7 @@ public class ImMessageEntity implements Comparable<ImMessageEntity>, AbsMultiIte
 
     @Override
     public int getItemType() {
-        return ItemTypes.INSTANCE.getTypeM();
+        return ItemTypes.typeConversation;
     }
 
     @Override

@@ -1,12 +1,9 @@
 package com.pp.bylive.sdk.push
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.net.Uri
-import com.pp.base.action.Action
-import com.pp.base.action.ActionEngine
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
+import com.pp.bylive.startup.task.JsBridgeTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -15,19 +12,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** Job 23: a tapped push notification opens MainActivity with its extras; the action runs once. */
+/** Job 23: a tapped push notification opens MainActivity with its extras; the action runs once, through the app's resolver (JsBridgeTask); an unknown type only shows the code's toast. */
 @RunWith(RobolectricTestRunner::class)
 class PushManager2Test {
 
     @Test
     fun pushActionRunsOnceFromTheOpeningIntent() {
         AppContext.init(RuntimeEnvironment.getApplication())
-        // Type 2 (outside browser) resolved as the app's resolver does: a VIEW intent for the url.
-        ActionEngine.getInstance().setActionIntentListener(object : ActionEngine.OnActionIntentListener {
-            override fun getActionIntent(action: Action, context: Context): Intent? =
-                if (action.type == 2) Intent(Intent.ACTION_VIEW, Uri.parse(action.url)) else null
-        })
+        JsBridgeTask().doWork()
         val intent = Intent()
             .putExtra("action", "{\"type\":2,\"url\":\"https://example.org/gift\"}")
             .putExtra("groupId", "g1")
@@ -42,5 +36,10 @@ class PushManager2Test {
         // The extra is consumed: a second call (e.g. after a recreation) starts nothing.
         PushManager2.getInstance().handlePushAction(activity)
         assertNull(shadowOf(activity).nextStartedActivity)
+
+        val unknown = Robolectric.buildActivity(Activity::class.java, Intent(intent).putExtra("action", "{\"type\":99}")).setup().get()
+        PushManager2.getInstance().handlePushAction(unknown)
+        assertNull(shadowOf(unknown).nextStartedActivity)
+        assertEquals(unknown.getString(com.pp.base.R.string.base_action_not_avalid), ShadowToast.getTextOfLatestToast())
     }
 }
