@@ -16,6 +16,7 @@ import com.pp.bylive.R
 import com.pp.bylive.splash.SplashActivity
 import com.pp.common.network.ServerEnv
 import com.pp.common.utils.PhoneUtils
+import java.time.Instant
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -139,8 +140,10 @@ object StartFlow {
     /** The next activity the app starts (from any context), created and shown as Android would. */
     fun next(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        val deadline = System.nanoTime() + 20_000_000_000L
-        while (System.nanoTime() < deadline) {
+        // this package is instrumented (ApkDexFile.OWN_SANDBOX): there System's clocks are Robolectric's, which
+        // stand still, so the deadline is read from java.time's clock
+        val deadline = Instant.now().plusSeconds(20)
+        while (Instant.now().isBefore(deadline)) {
             idle()
             val intent = shadowOf(app).nextStartedActivity
             val name = intent?.component?.className
