@@ -34,8 +34,6 @@ public class BackendState {
     public int minVersion = Integer.getInteger("backend.minVersion", 0);
     public String updateContent = System.getProperty("backend.updateContent", "A new version is available.");
     public String updateUrl = System.getProperty("backend.updateUrl", "http://127.0.0.1/download");
-    /** Gold coins a newly registered account starts with. */
-    public int newUserCoins = Integer.getInteger("backend.newUserCoins", 100);
     public long rewardMillis = 24L * 3600 * 1000;
     public int rewardMaxPlayers = 6;
     public int pageSize = 20;
@@ -46,7 +44,7 @@ public class BackendState {
     public String jsBridgeConfig = "{}";
     public String taskCenterAction = "{\"type\":1,\"url\":\"http://127.0.0.1/task\"}";
     public int taskEntranceSwitch = 1;
-    public String bannerAction = "{\"type\":4,\"url\":\"1\"}";
+    public String bannerAction = "{\"type\":4,\"extraData\":{\"index\":1}}";
     public String giftPanelTitle = "Gift rewards";
 
     // ---- catalogs
@@ -247,6 +245,8 @@ public class BackendState {
     final Map<String, String[]> zhima = new HashMap<>();
     long nextId = 1;
     File filesDir;
+    /** The IM server that carries the gift messages (set where both servers run), or null. */
+    public server.im.ImServer im;
 
     public BackendState(Function<String, String> authCodeResolver) {
         this.authCodeResolver = authCodeResolver != null ? authCodeResolver : code -> code;
@@ -276,7 +276,7 @@ public class BackendState {
         fateTopics.add(new String[]{"Which match suits you", "12 questions", "{\"type\":1,\"url\":\"http://127.0.0.1/fate/1\"}"});
         fateTopics.add(new String[]{"Your love style", "8 questions", "{\"type\":1,\"url\":\"http://127.0.0.1/fate/2\"}"});
         homeEntrances.add(new String[]{"Fate tests", "Find your match", "{\"type\":14}", "Take a test"});
-        homeEntrances.add(new String[]{"Gift rewards", "Win a gift", "{\"type\":4,\"url\":\"1\"}", "Join a reward"});
+        homeEntrances.add(new String[]{"Gift rewards", "Win a gift", "{\"type\":4,\"extraData\":{\"index\":1}}", "Join a reward"});
         myItems.add(new String[]{"Identity verification", "{\"type\":3}"});
         myItems.add(new String[]{"Fans", "{\"type\":10}"});
         myItems.add(new String[]{"Follows", "{\"type\":11}"});
@@ -314,7 +314,6 @@ public class BackendState {
         if (isPhone(account)) {
             user.phone = account;
         }
-        user.coin = newUserCoins;
         users.put(id, user);
         accounts.put(account, id);
         return user;

@@ -4,6 +4,7 @@
 // app's screens handle (login 3 = not registered, gift 1 = balance too low, ...).
 package server.backend;
 
+import com.google.gson.JsonObject;
 import com.pp.bylive.ByLiveBusiness$RequestBYACData;
 import com.pp.bylive.ByLiveBusiness$RequestBYAsyncUploadId;
 import com.pp.bylive.ByLiveBusiness$RequestBYBannerData;
@@ -809,7 +810,24 @@ public class ByLiveOps {
         } else {
             u.noReplyGift.add(me.id);
         }
+        giftMessage(me, u, gift, Math.max(1, req.getGiftCount()), req.getOperation() == 1);
         return ok().reply(ByLiveBusiness$ResponseBYOperationGift::parseFrom);
+    }
+
+    /** The gift (IM type 10008) or the ask for one (10009) goes over IM into both users' chat. */
+    void giftMessage(User from, User to, Gift gift, int count, boolean sent) throws IOException {
+        if (s.im == null) {
+            return;
+        }
+        JsonObject extra = new JsonObject();
+        extra.addProperty("giftId", gift.id);
+        extra.addProperty("giftName", gift.name);
+        extra.addProperty("giftCover", gift.cover);
+        extra.addProperty("giftCount", count);
+        JsonObject content = new JsonObject();
+        content.addProperty("text", from.name + (sent ? " sent " : " asks for ") + gift.name + " x" + count);
+        content.addProperty("extra", extra.toString());
+        s.im.post(from.id, to.id, sent ? 10008 : 10009, content.toString());
     }
 
     byte[] receivedGifts(ByLiveBusiness$RequestBYReceivedGifts req) throws Exception {

@@ -5,7 +5,8 @@
 // and seq, pushes seq 0) with the com.zentezo.im5.proto messages. It serves login with the token
 // the backend gave out (cmd 13109; checked through tokenUser), the long link's identify, sending
 // (op 64, stored in both parties' boxes and pushed to the receiver as cmd 66), sync (67),
-// history (68), delete (69), clear (70), recall (71), logout (4) and the push token (0x60000000).
+// history (68), delete (69), clear (70), recall (71), logout (4) and the push token (0x60000000);
+// the backend posts its gift messages through post().
 // State is in ImStore, in memory. Start it with new ImServer(tokenUser).start(0) and point the
 // SDK at 127.0.0.1:port() (system property im5.server, read by IM5Configure).
 package server.im;
@@ -284,6 +285,26 @@ public class ImServer {
                         .setSession(Auth.Session.newBuilder().setBuffer(ByteString.copyFrom(session.getBytes(StandardCharsets.UTF_8))))
                         .setEffectiveTime(86400))
                 .build().toByteArray();
+    }
+
+    /**
+     * A message another server sends in a user's name (the backend's gift messages, flag 3: stored
+     * and counted in the conversation): stored for both users as send does, and pushed to the sender too.
+     */
+    public void post(long fromUid, long toUid, int type, String content) throws IOException {
+        ImStore.User from = store.user(String.valueOf(fromUid));
+        Message.Msg mine = send(from, Message.SendMsg.newBuilder().setType(type).setTargetId(String.valueOf(toUid))
+                .setConversationType(1).setContent(content).setContentFlag(3).build());
+        byte[] push = MessageReqResp.PushMsgNotify.newBuilder().addMsgs(mine).build().toByteArray();
+        for (Conn conn : conns) {
+            if (conn.identified == from) {
+                try {
+                    conn.write(PUSH_MSG, 0, push);
+                } catch (IOException e) {
+                    conn.close();
+                }
+            }
+        }
     }
 
     /** Stores the message in the sender's and the receiver's boxes and pushes it to the receiver. */

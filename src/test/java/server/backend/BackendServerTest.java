@@ -59,6 +59,7 @@ public class BackendServerTest {
         ByLiveModels$head receiver = register("13800000003", "Bea");
         long receiverId = server.state().userOfSession(receiver.getSessionKey()).id;
         BackendState.Gift gift = server.state().gifts.get(0);
+        server.state().userOfSession(sender.getSessionKey()).coin = 100;
         int before = coins(sender);
         int tooMany = before / gift.goldCoin + 1;
         for (int count : new int[]{tooMany, 2}) {

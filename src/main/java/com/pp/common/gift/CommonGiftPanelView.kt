@@ -367,10 +367,8 @@ class CommonGiftPanelView : RelativeLayout {
             (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner<ArrayList<ItemRecord>>).cbLoopViewPager.clipChildren =
                 false
         }
-        // The binder is synced with the selection that show() reset. The banner loops only when
-        // there is more than one page.
+        // The binder is synced with the selection that show() reset.
         mGiftItemBinder!!.selectedId = selPosition
-        (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner<ArrayList<ItemRecord>>).setCanLoop(pages.size > 1)
         (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner<ArrayList<ItemRecord>>)
             .setPages(object : CBViewHolderCreator {
                 override fun createHolder(itemView: View?): BannerHolder<ArrayList<ItemRecord>> {
@@ -387,6 +385,8 @@ class CommonGiftPanelView : RelativeLayout {
                     R.drawable.common_shape_gift_sel_point
                 )
             )
+        // The banner loops only when there is more than one page; setPages made its adapter.
+        (findCachedView(R.id.mGiftPanelBanner) as ConvenientBanner<ArrayList<ItemRecord>>).setCanLoop(pages.size > 1)
     }
 
     /**

@@ -68,7 +68,7 @@ public final class ItemTypes {
     public static final int rewardPlayerType = typeIdU;
     public static final int autoChatEventType = typeIdV;
     public static final int TYPE_GIFT_WALL = typeIdW;
-    public static final int TYPE_GIFT_ITEM = typeIdX;
+    public static final int TYPE_GIFT_ITEM = typeIdI;
     private static final int typeSingleChoice = typeIdY;
 
     // Chat item types (one adapter of their own). Several of them are one type under two names.

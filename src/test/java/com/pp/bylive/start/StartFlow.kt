@@ -45,6 +45,7 @@ object StartFlow {
         System.setProperty("lzaccountkit.baseUrl", account.baseUrl())
         backend = BackendServer { account.accountOf(it) }
         im = ImServer { backend.state().imTokenUser(it) }.start(0)
+        backend.state().im = im
         System.setProperty("im5.server", "127.0.0.1:" + im.port())
         System.setProperty("itnet.pingHost", "127.0.0.1")
     }

@@ -114,8 +114,8 @@ class PublishRewardActivity: VmBaseActivity<GiftRewardPublishViewModel>() {
                     override fun onSelectedGift(giftInfoEntity: ItemRecord) {
                         mSelGiftId = giftInfoEntity.id
                         // The name is kept for the analytics event sent on a successful publish.
-                        mGiftName = giftInfoEntity.name
-                        mPublishPageGiftView.setGiftInfo(giftInfoEntity.cover,giftInfoEntity.name,giftInfoEntity.level.toString(),ResUtil.getString(R.string.common_gold_coin),true)
+                        mGiftName = giftInfoEntity.description
+                        mPublishPageGiftView.setGiftInfo(giftInfoEntity.cover,giftInfoEntity.description,giftInfoEntity.level.toString(),ResUtil.getString(R.string.common_gold_coin),true)
                         mPublishPageGiftView.visibility = View.VISIBLE
                         mPublishPageChooseText.visibility = View.GONE
                         mPublishPageGiftPoint.visibility = View.GONE
