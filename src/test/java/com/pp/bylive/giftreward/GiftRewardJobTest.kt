@@ -1,62 +1,182 @@
 package com.pp.bylive.giftreward
 
+import android.Manifest
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvinia.cylavik.middleware.imagepicker.LizhiImagePicker
+import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerJobTest
+import com.pp.applike.LoginAppLike
+import com.pp.base.utils.UserSession
+import com.pp.bylive.MainActivity
 import com.pp.bylive.MainAppHarness
 import com.pp.bylive.R
 import com.pp.bylive.giftreward.publish.PublishRewardActivity
+import com.pp.bylive.giftreward.widgets.GiftRewardAlbumView
+import com.pp.bylive.start.ApkDexFile
+import com.pp.bylive.start.StartFlow
+import com.pp.common.db.DBManager
+import com.pp.im.ui.chat.privatechat.PrivateChatActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.backend.BackendServer
 
-/** Jobs 9-10: a reward published from its screen (13225) is listed (13227), joined and ended (13228). */
+/**
+ * Jobs 9-10 from MainActivity's tab 1: a male user picks a gift (too few coins for the first one: the coin
+ * dialog) and a photo from the album and publishes (13213, 13074, 13225); a second user joins from the list,
+ * the owner ends the reward from his row (13227, 13228) and finds it in his history (tab 3).
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
 class GiftRewardJobTest {
     private val server = BackendServer { code -> if (code.startsWith("gr-")) "1380000005" + code.last() else null }
+    private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        // signed out, as the app's logout leaves it: the start path's test runs in this sandbox too
+        UserSession.clear()
+        DBManager.INSTANCE.logout()
+        server.stop()
+    }
+
+    /** Waits while the clock moves on, as it does between a user's taps. */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** A user's pause: taps closer than a second apart are dropped by the app's click throttle. */
+    private fun pause() {
+        Thread.sleep(1100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The list with this id under root, once it shows rows. */
+    private fun rows(root: View, id: Int): RecyclerView {
+        waitFor { views(root).any { it.id == id && it is RecyclerView && it.childCount > 0 } }
+        return views(root).first { it.id == id && it is RecyclerView && it.childCount > 0 } as RecyclerView
+    }
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The user of authCode signs in; the app keeps the gender of the session as its login does. */
+    private fun signIn(authCode: String, name: String?, gender: Int): Long {
+        val user = MainAppHarness.login(authCode, name, gender).user.userId
+        UserSession.setGender(gender)
+        return user
+    }
+
+    /** A gift tapped once is chosen, tapped again it is confirmed. */
+    private fun choose(gifts: RecyclerView, index: Int) {
+        val gift = gifts.getChildAt(index).findViewById<View>(R.id.item_gift_item_layout)
+        gift.performClick()
+        gift.performClick()
+        pause()
+    }
+
+    private fun openTab(tab: Int): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(tab).performClick()
+        return main
+    }
 
     @Test
-    fun publishNeedsAGiftThenTheRewardIsListedJoinedAndEnded() {
+    fun publishWithGiftAndPhotoThenJoinEndAndHistory() {
         MainAppHarness.start(server)
-        MainAppHarness.login("gr-2", "Ada", 0)
-        val max = MainAppHarness.login("gr-1", "Max", 1)
+        // what the app's start does: routes, the login module's pages, the picker's file provider
+        StartFlow.freshARouter(app)
+        LoginAppLike().bind()
+        LizhiImagePicker.getInstance().setImagePath(app.packageName)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val photo = File(app.filesDir, "photo.png").also { ImageIO.write(BufferedImage(120, 80, BufferedImage.TYPE_INT_RGB), "png", it) }
+        ImagePickerJobTest.FakeMediaProvider.IMAGES.apply { clear(); add(photo) }
+        Robolectric.setupContentProvider(ImagePickerJobTest.FakeMediaProvider::class.java, "media")
+        val ada = signIn("gr-2", "Ada", 0)
+        val max = signIn("gr-1", "Max", 1)
+        server.state().users[max]!!.coin = 30
+        DBManager.INSTANCE.loginIn()
 
-        val page = Robolectric.buildActivity(PublishRewardActivity::class.java).setup().get()
-        page.findViewById<EditText>(R.id.mPublishPageContent).setText("Sing me a song")
-        page.findViewById<View>(R.id.mPublishHeaderSend).performClick()
-        assertTrue("no gift chosen: nothing is published", server.state().rewards.isEmpty())
-        assertFalse(page.isFinishing)
+        // Max: publish, choosing the Heart (52 coins) first, then the Rose (10) and a photo
+        openTab(R.id.tab_btn_fate).findViewById<View>(R.id.mRewardPublishTopBtn).performClick()
+        val publish = StartFlow.next() as PublishRewardActivity
+        publish.findViewById<View>(R.id.mPublishPageGiftLayout).performClick()
+        val panel = publish.mGiftPanelPopupWindow!!.contentView
+        val gifts = rows(panel, R.id.gift_item_rv)
+        waitFor { panel.findViewById<TextView>(R.id.mGiftPanelGoldNum).text.toString() == "30" }
+        choose(gifts, 1)
+        val coinDialog = ShadowDialog.getLatestDialog()
+        assertTrue(coinDialog.isShowing && texts(coinDialog.window!!.decorView).contains("金币不足"))
+        coinDialog.dismiss()
+        choose(gifts, 0)
+        assertTrue(texts(publish.window.decorView).contains("Rose"))
+        val album = publish.findViewById<GiftRewardAlbumView>(R.id.mPublishPageAlbum)
+        rows(publish.window.decorView, R.id.mPublishAlbumRV).getChildAt(0).performClick()
+        val picker = StartFlow.next()
+        waitFor { rows(picker.window.decorView, R.id.rv).childCount > 1 }
+        // the album's one photo, after the camera cell
+        views(rows(picker.window.decorView, R.id.rv).getChildAt(1)).first { it is ImageView }.performClick()
+        waitFor { album.getAlbumList().isNotEmpty() }
+        publish.findViewById<EditText>(R.id.mPublishPageContent).setText("Sing me a song")
+        publish.findViewById<View>(R.id.mPublishHeaderSend).performClick()
+        waitFor { publish.isFinishing }
+        val reward = server.state().rewards.values.single()
+        assertEquals("Rose", reward.gift.name)
+        assertEquals(album.getAlbumList(), reward.images)
+        assertEquals(20, server.state().users[max]!!.coin)
 
-        page.mSelGiftId = 101
-        page.findViewById<EditText>(R.id.mPublishPageContent).setText("Sing me a song!")
-        page.findViewById<View>(R.id.mPublishHeaderSend).performClick()
-        MainAppHarness.waitFor { page.isFinishing }
-        assertTrue(page.isFinishing)
-        val rewardId = server.state().rewards.keys.single()
+        // Ada joins from the list, which then opens the chat with Max
+        signIn("gr-2", null, 0)
+        val adaList = rows(openTab(R.id.tab_btn_fate).window.decorView, R.id.mGiftRewardRecyclerView)
+        adaList.getChildAt(0).findViewById<View>(R.id.gift_reward_item_operation).performClick()
+        waitFor { reward.players.isNotEmpty() }
+        assertEquals(listOf(ada), reward.players)
+        assertEquals(PrivateChatActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        pause()
 
-        MainAppHarness.login("gr-2", null, 0)
-        val model = GiftRewardViewModel()
-        model.loadRewardList(0, 0)
-        MainAppHarness.waitFor { model.rewardList.value != null }
-        val listed = model.rewardList.value!!.rewards!!.single().giftReward!!
-        assertEquals("Sing me a song!", listed.content)
-        model.joinGiftReward(rewardId)
-        MainAppHarness.waitFor { model.joinResult.value != null }
-        assertEquals(0, model.joinResult.value!!.rcode)
+        // Max's row shows the player; he ends the reward giving the gift to her
+        signIn("gr-1", null, 1)
+        val maxMain = openTab(R.id.tab_btn_fate)
+        val row = rows(maxMain.window.decorView, R.id.mGiftRewardRecyclerView).getChildAt(0)
+        assertEquals(1, rows(row, R.id.players_list).childCount)
+        row.findViewById<View>(R.id.gift_reward_item_operation).performClick()
+        val players = rows(ShadowDialog.getLatestDialog().window!!.decorView, R.id.mEndProcessRV)
+        assertEquals("Ada", players.getChildAt(0).findViewById<TextView>(R.id.mRewardPlayerItemName).text.toString())
+        players.getChildAt(0).findViewById<View>(R.id.mRewardPlayerItemSelect).performClick()
+        views(ShadowDialog.getLatestDialog().window!!.decorView)
+            .first { it is TextView && it.text.toString() == maxMain.getString(R.string.dialog_end) }.performClick()
+        waitFor { reward.state == 2 }
+        assertEquals(ada, reward.winner)
+        shadowOf(app).nextStartedActivity
 
-        MainAppHarness.login("gr-1", null, 1)
-        model.endGiftReward(rewardId, server.state().rewards[rewardId]!!.players.single())
-        MainAppHarness.waitFor { model.endResult.value != null }
-        assertEquals(0, model.endResult.value!!.rcode)
-        assertEquals(max.user.userId, server.state().rewards[rewardId]!!.publisher)
-        assertEquals(2, server.state().rewards[rewardId]!!.state)
+        maxMain.findViewById<View>(R.id.tab_btn_my).performClick()
+        maxMain.findViewById<View>(R.id.mGiftRewardHistoryItem).performClick()
+        val history = StartFlow.next()
+        waitFor { texts(history.window.decorView).contains("Ada") }
+        assertTrue(texts(history.window.decorView).containsAll(listOf("Sing me a song", "Rose", "Ada")))
     }
 }

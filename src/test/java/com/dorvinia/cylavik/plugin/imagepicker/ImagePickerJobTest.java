@@ -50,7 +50,7 @@ public class ImagePickerJobTest {
 
     /** The device's media: one row per image file the test made. */
     public static class FakeMediaProvider extends ContentProvider {
-        static final List<File> IMAGES = new ArrayList<>();
+        public static final List<File> IMAGES = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
