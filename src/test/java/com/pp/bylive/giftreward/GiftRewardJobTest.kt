@@ -44,15 +44,14 @@ import server.backend.BackendServer
  * the owner ends the reward from his row (13227, 13228) and finds it in his history (tab 3).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
+// ARouter's route tables as the start path finds them, in a sandbox of its own (not the start path's)
+@Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX, "com.pp.bylive.giftreward"])
 class GiftRewardJobTest {
     private val server = BackendServer { code -> if (code.startsWith("gr-")) "1380000005" + code.last() else null }
     private val app = RuntimeEnvironment.getApplication()
 
     @After
     fun tearDown() {
-        // signed out, as the app's logout leaves it: the start path's test runs in this sandbox too
-        UserSession.clear()
         DBManager.INSTANCE.logout()
         server.stop()
     }

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.backend.BackendServer
 import server.im.ImServer
@@ -33,6 +34,8 @@ import server.im.ImServer
  * the gift message to the IM server, so the other user gets it and the sender's chat shows it.
  */
 @RunWith(RobolectricTestRunner::class)
+// a sandbox of its own: the IM SDK's process-wide state from the other chat tests stays out
+@Config(instrumentedPackages = ["com.pp.common.gift2"])
 class GiftListJobTest {
     private val server = BackendServer { code -> if (code.startsWith("gift-")) "1380000002" + code.last() else null }
     private var im: ImAppHarness? = null
