@@ -46,6 +46,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** Job 21: sharing through the share manager to the system share sheet and to WeChat. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,16 +173,7 @@ public class ShareJobTest {
         installWechat();
         call(web, "cb_4", "shareUrl", new JSONObject(link.toString()).put("platforms", new JSONArray().put(22)));
         // the link's picture is fetched first; the sheets started before are passed over
-        Intent entry = null;
-        for (long end = System.nanoTime() + 10_000_000_000L; entry == null && System.nanoTime() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null && entry == null; next = shadowOf(activity).getNextStartedActivity()) {
-                if (next.getComponent() != null && WXEntryActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    entry = next;
-                }
-            }
-        }
+        Intent entry = started(activity, next -> next.getComponent() != null && WXEntryActivity.class.getName().equals(next.getComponent().getClassName()));
         WXEntryActivity wx = Robolectric.buildActivity(WXEntryActivity.class, entry).setup().get();
         Bundle request = shadowOf(wx).getNextStartedActivity().getExtras();
         assertEquals("Gift reward", request.getString("_wxobject_title"));
@@ -190,6 +182,41 @@ public class ShareJobTest {
 
         // a link without its url is refused
         assertEquals("failed", call(web, "cb_5", "shareUrl", new JSONObject(link.toString()).put("url", "")).getString("status"));
+    }
+
+    /** A page shares a link to Weibo: the Weibo client gets the page's text and link, and its picture's url; the page is answered. */
+    @Test
+    public void pageShareReachesWeibo() throws Exception {
+        new JsBridgeTask().doWork();
+        Intent intent = WebViewActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), "http://127.0.0.1/h5/share", "Share");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView web = (WebView) activity.getWebView().getWebView();
+        JSONObject link = new JSONObject().put("url", "http://127.0.0.1/h5/gift").put("title", "Gift reward")
+                .put("desc", "Come and see").put("image-url", "http://127.0.0.1/cover.png").put("platforms", new JSONArray().put(1));
+        PackageInfo weibo = new PackageInfo();
+        weibo.packageName = "com.sina.weibo";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weibo);
+
+        assertEquals("success", call(web, "cb_1", "shareUrl", link).getString("status"));
+        // the link's picture is fetched first; when it can't be had its url goes as the text's link
+        Intent request = started(activity, next -> "com.sina.weibo.sdk.action.ACTION_SDK_REQ_ACTIVITY".equals(next.getAction()));
+        assertEquals("com.sina.weibo", request.getPackage());
+        assertEquals("Come and see http://127.0.0.1/h5/gift", request.getStringExtra("_weibo_message_text"));
+        assertEquals("http://127.0.0.1/cover.png", request.getStringExtra("_weibo_message_text_actionUrl"));
+    }
+
+    /** The first activity started from the activity within 10 s that the test takes; those before it are passed over. */
+    private static Intent started(Activity activity, Predicate<Intent> wanted) throws InterruptedException {
+        for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null; next = shadowOf(activity).getNextStartedActivity()) {
+                if (wanted.test(next)) {
+                    return next;
+                }
+            }
+        }
+        return null;
     }
 
     /** A WeChat client as the WeChat SDK knows it: its package, signed with the certificate the SDK checks. */

@@ -21,6 +21,7 @@ import com.sina.weibo.sdk.auth.WbConnectErrorMessage;
 import com.sina.weibo.sdk.auth.sso.SsoHandler;
 import com.sina.weibo.sdk.exception.WeiboException;
 import com.sina.weibo.sdk.net.RequestListener;
+import com.sina.weibo.sdk.share.WbShareHandler;
 import com.sina.weibo.sdk.utils.LogUtil;
 import com.dorvinia.cylavik.lzlogan.Logger2;
 import com.dorvinia.cylavik.sdk.platformtools.PlatformLogger;
@@ -414,6 +415,7 @@ public class SinaWeiboAuthPlatform extends BasePlatform {
 	@Override
 	protected void doShare(final Activity activity, final HashMap<String, String> params) {
 		WbSdk.install(activity, new AuthInfo(activity, config.appId, config.redirectUrl, "all"));
+		ShareHandlerHolder.setHandler(new WbShareHandler(activity));
 		boolean result = false;
 		try {
 			result = ShareHandlerHolder.getHandler().registerApp();

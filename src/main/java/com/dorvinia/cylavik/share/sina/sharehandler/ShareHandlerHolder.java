@@ -15,4 +15,8 @@ public class ShareHandlerHolder {
     public static WbShareHandler getHandler() {
         return handler;
     }
+
+    public static void setHandler(WbShareHandler shareHandler) {
+        handler = shareHandler;
+    }
 }
