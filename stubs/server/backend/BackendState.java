@@ -233,7 +233,7 @@ public class BackendState {
     final Map<String, Long> sessions = new HashMap<>();
     final Map<String, Long> imTokens = new HashMap<>();
     final Map<String, Long> h5Tokens = new HashMap<>();
-    final Map<String, String> yuanBaoTokens = new HashMap<>();
+    public final Map<String, String> yuanBaoTokens = new HashMap<>();
     public final Map<Long, Reward> rewards = new LinkedHashMap<>();
     public final List<String[]> feedbacks = new ArrayList<>();
     /** Upload ids given out: id -> {uid, filename, size, bizType, token}. */

@@ -1,7 +1,11 @@
 package com.pp.login
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,13 +23,18 @@ import com.pp.bylive.`ByLiveBusiness$ResponseBYLogin`
 import com.pp.bylive.`ByLiveBusiness$ResponseBYRegisterUser`
 import com.pp.bylive.`ByLiveModels$head`
 import com.pp.bylive.`ByLiveModels$structSimpleUser`
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.backend.BackendServer
 import standin.account.AccountServer
 import standin.wechat.WechatOAuthServer
+import standin.wechat.WechatUser
 
 /** The account service and the backend on loopback, and the screens the app starts, as Android starts them. */
 class LoginHarness {
@@ -66,6 +75,34 @@ class LoginHarness {
             Thread.sleep(20)
         }
         throw IllegalStateException("no screen came up")
+    }
+
+    /** WeChat on this device, installed with the signing certificate the WeChat SDK checks. */
+    fun installWechat() {
+        val cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+            .apply { isAccessible = true }.get(null) as String
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(cert)) })
+    }
+
+    /** The WeChat sign-in the app has just started (its delegate screen next), played as WeChat does: the user approves, WeChat sends the code back; the code. */
+    fun wechatApproves(user: WechatUser): String {
+        val app = RuntimeEnvironment.getApplication()
+        val delegate = next()
+        val toWechatEntry = shadowOf(app).peekNextStartedActivity()
+        val wxEntry = next()
+        val toWechat = shadowOf(app).nextStartedActivity
+        assertEquals("com.tencent.mm", toWechat.component!!.packageName)
+        val req = SendAuth.Req(toWechat.extras!!)
+        val code = wechat.issueCode(user)
+        val resp = SendAuth.Resp().apply { errCode = 0; this.code = code; state = req.state; transaction = req.transaction }
+        val answer = Bundle().also { resp.toBundle(it) }
+        answer.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
+        val wechatApp = object : ContextWrapper(app) { override fun getPackageName() = "com.tencent.mm" }
+        MMessageActV2.send(wechatApp, MMessageActV2.Args().apply { targetPkgName = app.packageName; content = "weixin://sendresp"; bundle = answer })
+        next() // the app's WXEntryActivity reads WeChat's answer and closes the request's page with its result
+        shadowOf(delegate).receiveResult(toWechatEntry, shadowOf(wxEntry).resultCode, shadowOf(wxEntry).resultIntent)
+        return code
     }
 
     /** The class name of the next activity the app starts, not created. */

@@ -1,17 +1,10 @@
 package com.pp.login
 
-import android.content.ContextWrapper
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
-import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import com.pp.base.utils.UserSession
 import com.pp.bylive.MainActivity
 import com.pp.login.views.LoginActivity
-import com.tencent.mm.opensdk.channel.MMessageActV2
-import com.tencent.mm.opensdk.constants.ConstantsAPI
-import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,32 +29,13 @@ class WechatLoginJobTest {
     @After
     fun tearDown() = h.stop()
 
-    /** WeChat on this device, installed with the signing certificate the WeChat SDK checks. */
-    private fun installWechat() {
-        val cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
-            .apply { isAccessible = true }.get(null) as String
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(cert)) })
-    }
-
     /** 微信登录 on a new login screen, then WeChat's part: the user approves, WeChat sends the code back to the app. */
     private fun signInWithWechat(user: WechatUser) {
         while (shadowOf(app).nextStartedActivity != null) Unit // the screens so far
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         h.idle()
         login.findViewById<View>(R.id.wechat_login_layout).performClick()
-        val delegate = h.next()
-        val toWechatEntry = shadowOf(app).peekNextStartedActivity()
-        val wxEntry = h.next()
-        val toWechat = shadowOf(app).nextStartedActivity
-        assertEquals("com.tencent.mm", toWechat.component!!.packageName)
-        val req = SendAuth.Req(toWechat.extras!!)
-        val resp = SendAuth.Resp().apply { errCode = 0; code = h.wechat.issueCode(user); state = req.state; transaction = req.transaction }
-        val answer = Bundle().also { resp.toBundle(it) }
-        answer.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
-        val wechat = object : ContextWrapper(app) { override fun getPackageName() = "com.tencent.mm" }
-        MMessageActV2.send(wechat, MMessageActV2.Args().apply { targetPkgName = app.packageName; content = "weixin://sendresp"; bundle = answer })
-        h.next() // the app's WXEntryActivity reads WeChat's answer and closes the request's page with its result
-        shadowOf(delegate).receiveResult(toWechatEntry, shadowOf(wxEntry).resultCode, shadowOf(wxEntry).resultIntent)
+        h.wechatApproves(user)
     }
 
     @Test
@@ -70,7 +44,7 @@ class WechatLoginJobTest {
         h.idle()
         assertEquals(View.GONE, login.findViewById<View>(R.id.wechat_login_layout).visibility)
 
-        installWechat()
+        h.installWechat()
         val lin = WechatUser("wx-open-1", "WxLin", 2, "http://127.0.0.1/wx.png")
         signInWithWechat(lin)
         val register = h.next()
