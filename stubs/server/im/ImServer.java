@@ -5,7 +5,8 @@
 // and seq, pushes seq 0) with the com.zentezo.im5.proto messages. It serves login with the token
 // the backend gave out (cmd 13109; checked through tokenUser), the long link's identify, sending
 // (op 64, stored in both parties' boxes and pushed to the receiver as cmd 66), sync (67),
-// history (68), delete (69), clear (70), recall (71), logout (4) and the push token (0x60000000).
+// history (68), delete (69), clear (70), recall (71), logout (4), the push token (0x60000000) and
+// file uploads (65536-65538, see ImFiles: a sent message naming an upload gets the file's URL).
 // State is in ImStore, in memory. Start it with new ImServer(tokenUser).start(0) and point the
 // SDK at 127.0.0.1:port() (system property im5.server, read by IM5Configure).
 package server.im;
@@ -49,6 +50,7 @@ public class ImServer {
 
     private final Function<String, Long> tokenUser;
     private final ImStore store = new ImStore();
+    private final ImFiles files = new ImFiles(store);
     private final List<Conn> conns = new CopyOnWriteArrayList<>();
     private ServerSocket serverSocket;
 
@@ -61,8 +63,13 @@ public class ImServer {
         return store;
     }
 
+    public ImFiles files() {
+        return files;
+    }
+
     public ImServer start(int port) throws IOException {
         serverSocket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        files.start();
         Thread accept = new Thread(() -> {
             while (!serverSocket.isClosed()) {
                 try {
@@ -85,6 +92,7 @@ public class ImServer {
 
     public void stop() throws IOException {
         serverSocket.close();
+        files.stop();
         for (Conn conn : conns) {
             conn.close();
         }
@@ -265,8 +273,8 @@ public class ImServer {
                         .setRet(result(user == null ? RCODE_SESSION_INVALID : 0, "")).build().toByteArray();
             }
             default:
-                // not served: the task times out on the client
-                return null;
+                // not served (null): the task times out on the client
+                return files.handle(cmdId, body);
         }
     }
 
@@ -295,7 +303,7 @@ public class ImServer {
                 .setFromId(from.accid)
                 .setTargetId(msg.getTargetId())
                 .setConversationType(msg.getConversationType())
-                .setContent(msg.getContent())
+                .setContent(files.withUrl(msg.getUploadId(), msg.getContent()))
                 .setPushContent(msg.getPushContent())
                 .setPushPayLoad(msg.getPushPayLoad())
                 .setExtra(msg.getExtra())

@@ -32,8 +32,10 @@ import standin.account.AccountServer
 object StartFlow {
     const val PHONE = "13800138000"
     private lateinit var account: AccountServer
-    private lateinit var backend: BackendServer
-    private lateinit var im: ImServer
+    lateinit var backend: BackendServer
+        private set
+    lateinit var im: ImServer
+        private set
 
     /**
      * Before the Application starts: the account service and IM server are read from these settings, and

@@ -114,7 +114,12 @@ public class PrivateChatImTest {
             write(ImServer.OP_LOGIN, 1, AuthReqResp.RequestLogin.newBuilder()
                     .setAccountInfo(Auth.LoginAccountInfo.newBuilder().setAccid(accid).setToken(token)).build().toByteArray());
             AuthReqResp.ResponseLogin resp = AuthReqResp.ResponseLogin.parseFrom(read(ImServer.OP_LOGIN));
-            session = resp.getLoginResult().getSession().getBuffer().toStringUtf8();
+            identify(resp.getLoginResult().getSession().getBuffer().toStringUtf8());
+        }
+
+        /** Identifies the link with a session the server gave out. */
+        public void identify(String session) throws Exception {
+            this.session = session;
             write(ImServer.OP_IDENTIFY, -1, AuthReqResp.RequestIdentify.newBuilder().setHead(head()).build().toByteArray());
             assertEquals(0, AuthReqResp.ResponseIdentify.parseFrom(read(ImServer.OP_IDENTIFY)).getRet().getRcode());
         }

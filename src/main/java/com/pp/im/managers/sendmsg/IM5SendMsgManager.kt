@@ -138,6 +138,7 @@ class IM5SendMsgManager : ISendMsgManager {
                             AvatarUploadGuide.showMessageGuideDialog(at as BaseActivity)
 
                     dialog?.setOnDismissListener { dialogShowing = false }
+                    dialog?.show()
                     dialogShowing = true
                 }
             })
@@ -152,6 +153,7 @@ class IM5SendMsgManager : ISendMsgManager {
                     val dialog = AvatarUploadGuide.showUnuploadedAvatarDialog(at as BaseActivity)
 
                     dialog?.setOnDismissListener { dialogShowing = false }
+                    dialog?.show()
                     dialogShowing = true
                 }
             })
