@@ -5,8 +5,8 @@
 // and seq, pushes seq 0) with the com.zentezo.im5.proto messages. It serves login with the token
 // the backend gave out (cmd 13109; checked through tokenUser), the long link's identify, sending
 // (op 64, stored in both parties' boxes and pushed to the receiver as cmd 66), sync (67),
-// history (68), delete (69), clear (70), recall (71), logout (4), the push token (0x60000000) and
-// file uploads (65536-65538, see ImFiles: a sent message naming an upload gets the file's URL).
+// history (68), delete (69), clear (70), recall (71), logout (4) and the push token (0x60000000).
+// File uploads (65536-65538) are served by ImFiles; a sent message naming an upload gets the file's URL.
 // State is in ImStore, in memory. Start it with new ImServer(tokenUser).start(0) and point the
 // SDK at 127.0.0.1:port() (system property im5.server, read by IM5Configure).
 package server.im;
@@ -273,7 +273,7 @@ public class ImServer {
                         .setRet(result(user == null ? RCODE_SESSION_INVALID : 0, "")).build().toByteArray();
             }
             default:
-                // not served (null): the task times out on the client
+                // not served: the task times out on the client
                 return files.handle(cmdId, body);
         }
     }
