@@ -32,10 +32,8 @@ import standin.account.AccountServer
 object StartFlow {
     const val PHONE = "13800138000"
     private lateinit var account: AccountServer
-    lateinit var backend: BackendServer
-        private set
-    lateinit var im: ImServer
-        private set
+    private lateinit var backend: BackendServer
+    private lateinit var im: ImServer
 
     /**
      * Before the Application starts: the account service and IM server are read from these settings, and

@@ -114,12 +114,7 @@ public class PrivateChatImTest {
             write(ImServer.OP_LOGIN, 1, AuthReqResp.RequestLogin.newBuilder()
                     .setAccountInfo(Auth.LoginAccountInfo.newBuilder().setAccid(accid).setToken(token)).build().toByteArray());
             AuthReqResp.ResponseLogin resp = AuthReqResp.ResponseLogin.parseFrom(read(ImServer.OP_LOGIN));
-            identify(resp.getLoginResult().getSession().getBuffer().toStringUtf8());
-        }
-
-        /** Identifies the link with a session the server gave out. */
-        public void identify(String session) throws Exception {
-            this.session = session;
+            session = resp.getLoginResult().getSession().getBuffer().toStringUtf8();
             write(ImServer.OP_IDENTIFY, -1, AuthReqResp.RequestIdentify.newBuilder().setHead(head()).build().toByteArray());
             assertEquals(0, AuthReqResp.ResponseIdentify.parseFrom(read(ImServer.OP_IDENTIFY)).getRet().getRcode());
         }
