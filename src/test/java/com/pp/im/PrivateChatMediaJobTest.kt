@@ -139,9 +139,9 @@ class PrivateChatMediaJobTest {
         chat.findViewById<View>(R.id.input_box_voice_btn).performClick()
         record(chat, voice)
         val list = chat.findViewById<RecyclerView>(R.id.mChatMessagesListView)
-        fun last() = (list.adapter as ChatMessageListAdapter).data.mapNotNull { it.message }.last()
-        h.waitFor { last().status == MessageStatus.FAILED }
-        assertEquals(MessageStatus.FAILED, last().status)
+        fun failed() = (list.adapter as ChatMessageListAdapter).data.count { it.message?.status == MessageStatus.FAILED }
+        h.waitFor { failed() == 1 }
+        assertEquals(1, failed())
         assertTrue(h.received.isEmpty())
     }
 
