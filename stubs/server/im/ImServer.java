@@ -7,6 +7,7 @@
 // (op 64, stored in both parties' boxes and pushed to the receiver as cmd 66), sync (67),
 // history (68), delete (69), clear (70), recall (71), logout (4) and the push token (0x60000000);
 // the backend posts its gift messages through post().
+// File uploads (65536-65538) are served by ImFiles; a sent message naming an upload gets the file's URL.
 // State is in ImStore, in memory. Start it with new ImServer(tokenUser).start(0) and point the
 // SDK at 127.0.0.1:port() (system property im5.server, read by IM5Configure).
 package server.im;
@@ -50,6 +51,7 @@ public class ImServer {
 
     private final Function<String, Long> tokenUser;
     private final ImStore store = new ImStore();
+    private final ImFiles files = new ImFiles(store);
     private final List<Conn> conns = new CopyOnWriteArrayList<>();
     private ServerSocket serverSocket;
 
@@ -62,8 +64,13 @@ public class ImServer {
         return store;
     }
 
+    public ImFiles files() {
+        return files;
+    }
+
     public ImServer start(int port) throws IOException {
         serverSocket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        files.start();
         Thread accept = new Thread(() -> {
             while (!serverSocket.isClosed()) {
                 try {
@@ -86,6 +93,7 @@ public class ImServer {
 
     public void stop() throws IOException {
         serverSocket.close();
+        files.stop();
         for (Conn conn : conns) {
             conn.close();
         }
@@ -267,7 +275,7 @@ public class ImServer {
             }
             default:
                 // not served: the task times out on the client
-                return null;
+                return files.handle(cmdId, body);
         }
     }
 
@@ -316,7 +324,7 @@ public class ImServer {
                 .setFromId(from.accid)
                 .setTargetId(msg.getTargetId())
                 .setConversationType(msg.getConversationType())
-                .setContent(msg.getContent())
+                .setContent(files.withUrl(msg.getUploadId(), msg.getContent()))
                 .setPushContent(msg.getPushContent())
                 .setPushPayLoad(msg.getPushPayLoad())
                 .setExtra(msg.getExtra())
