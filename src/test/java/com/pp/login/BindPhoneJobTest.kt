@@ -1,21 +1,36 @@
 package com.pp.login
 
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.igexin.sdk.message.GTTransmitMessage
+import com.dorvinia.cylavik.sdk.platformtools.AppContext
+import com.dorvinia.pushsdk_getui.`GetuiPushProxy$GetuiReceiver`
 import com.pp.base.utils.UserSession
-import com.pp.login.services.LoginMainModuleServiceImpl
-import com.pp.login.views.activitys.LoginByPhoneActivity
+import com.pp.bylive.MainActivity
+import com.pp.bylive.start.ApkDexFile
+import com.pp.bylive.start.StartFlow
+import com.pp.bylive.startup.task.JsBridgeTask
+import java.time.Duration
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Bind phone: with no one-tap number the input dialog asks for the phone and its SMS code, then 13123 binds it; a number another user has is refused in BindingFailDialog. */
+/** Bind phone from MainActivity (action type 7, here from a tapped push): with no one-tap number the input dialog asks for the
+ * phone and its SMS code, then 13123 binds it; a number another user has is refused in BindingFailDialog. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
 class BindPhoneJobTest {
     private val h = LoginHarness()
 
@@ -34,10 +49,20 @@ class BindPhoneJobTest {
 
     @Test
     fun typedPhoneAndCodeBindTheNumber() {
+        val app = RuntimeEnvironment.getApplication()
         h.signedIn("86-13800138031", "Al")
         val me = h.signedIn("direct-user-30", "Bo").user.userId
-        val host = Robolectric.buildActivity(LoginByPhoneActivity::class.java).setup().get()
-        LoginMainModuleServiceImpl().onShowBindingPhoneDialog(host)
+        AppContext.init(app)
+        StartFlow.freshARouter(app)
+        JsBridgeTask().doWork() // the startup task that installs the app's action resolver
+        // a push asks to bind the phone; the user taps its notification, which opens MainActivity
+        val push = JSONObject().put("action", "{\"type\":7}").put("channel", "35").put("title", "绑定手机")
+            .put("content", "绑定手机号").put("locate", MainActivity::class.java.name).toString()
+        `GetuiPushProxy$GetuiReceiver`().onReceiveMessageData(app, GTTransmitMessage("task-30", "m-30", push.toByteArray()))
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val tap = shadowOf(shadowOf(nm).allNotifications.last().contentIntent).savedIntent
+        Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // MainActivity runs the push action after 2 s
         typePhoneAndCode("13800138031")
         h.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.binding_tip_tv) != null }
         val taken = ShadowDialog.getLatestDialog()
