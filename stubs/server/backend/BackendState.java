@@ -32,7 +32,7 @@ public class BackendState {
     /** Newest client version code, and the lowest one that may run without a forced update. */
     public int latestVersion = Integer.getInteger("backend.latestVersion", 0);
     public int minVersion = Integer.getInteger("backend.minVersion", 0);
-    public String updateContent = System.getProperty("backend.updateContent", "A new version is available.");
+    public String updateContent = System.getProperty("backend.updateContent", "发现新版本，快来体验吧。");
     public String updateUrl = System.getProperty("backend.updateUrl", "http://127.0.0.1/download");
     /** Gold coins a newly registered account starts with. */
     public int newUserCoins = Integer.getInteger("backend.newUserCoins", 100);
@@ -47,7 +47,7 @@ public class BackendState {
     public String taskCenterAction = "{\"type\":1,\"url\":\"http://127.0.0.1/task\"}";
     public int taskEntranceSwitch = 1;
     public String bannerAction = "{\"type\":4,\"url\":\"1\"}";
-    public String giftPanelTitle = "Gift rewards";
+    public String giftPanelTitle = "礼物悬赏";
 
     // ---- catalogs
 
@@ -254,7 +254,7 @@ public class BackendState {
     }
 
     void fill() {
-        String[][] gifts = {{"Rose", "10", "5"}, {"Heart", "52", "26"}, {"Teddy", "99", "50"}, {"Ring", "520", "260"}};
+        String[][] gifts = {{"玫瑰", "10", "5"}, {"爱心", "52", "26"}, {"小熊", "99", "50"}, {"钻戒", "520", "260"}};
         Color[] colors = {Color.RED, Color.PINK, Color.ORANGE, Color.YELLOW};
         for (int i = 0; i < gifts.length; i++) {
             Gift gift = new Gift(101 + i, gifts[i][0], Integer.parseInt(gifts[i][1]), Integer.parseInt(gifts[i][2]));
@@ -273,16 +273,16 @@ public class BackendState {
             }
             labels.put(type, list);
         }
-        fateTopics.add(new String[]{"Which match suits you", "12 questions", "{\"type\":1,\"url\":\"http://127.0.0.1/fate/1\"}"});
-        fateTopics.add(new String[]{"Your love style", "8 questions", "{\"type\":1,\"url\":\"http://127.0.0.1/fate/2\"}"});
-        homeEntrances.add(new String[]{"Fate tests", "Find your match", "{\"type\":14}", "Take a test"});
-        homeEntrances.add(new String[]{"Gift rewards", "Win a gift", "{\"type\":4,\"url\":\"1\"}", "Join a reward"});
+        fateTopics.add(new String[]{"你适合什么样的另一半", "12道题", "{\"type\":1,\"url\":\"http://127.0.0.1/fate/1\"}"});
+        fateTopics.add(new String[]{"你的恋爱风格", "8道题", "{\"type\":1,\"url\":\"http://127.0.0.1/fate/2\"}"});
+        homeEntrances.add(new String[]{"缘分测试", "找到与你相配的人", "{\"type\":14}", "去测试"});
+        homeEntrances.add(new String[]{"礼物悬赏", "参与悬赏赢礼物", "{\"type\":4,\"url\":\"1\"}", "参与悬赏"});
         myItems.add(new String[]{"实名认证", "{\"type\":3}"});
         myItems.add(new String[]{"我的关注", "{\"type\":10}"});
         myItems.add(new String[]{"我的粉丝", "{\"type\":11}"});
-        manImQuestions.add("What do you like to do at weekends?");
-        manImQuestions.add("Where would you like to travel?");
-        businesses.put(1, new String[]{"Real-name verification", "http://127.0.0.1/minor-contract"});
+        manImQuestions.add("你周末喜欢做什么？");
+        manImQuestions.add("你最想去哪里旅行？");
+        businesses.put(1, new String[]{"实名认证", "http://127.0.0.1/minor-contract"});
     }
 
     static ByLiveModels$structUserFeatureLabel label(int id, String title) {

@@ -26,7 +26,7 @@ class FateTestJobTest {
         MainAppHarness.waitFor { model.topicListLiveData.value != null }
 
         val topics = model.topicListLiveData.value!!.map { it.topic!! }
-        assertEquals(listOf("Which match suits you", "Your love style"), topics.map { it.name })
+        assertEquals(listOf("你适合什么样的另一半", "你的恋爱风格"), topics.map { it.name })
         assertEquals("{\"type\":1,\"url\":\"http://127.0.0.1/fate/2\"}", topics[1].actionJson)
     }
 }

@@ -32,6 +32,6 @@ class HomeFeedJobTest {
         model.loadHomeEntrance()
         MainAppHarness.waitFor { model.getHomeEntrance().value != null }
         val entrances = model.getHomeEntrance().value!!.items
-        assertEquals(listOf("Fate tests", "Gift rewards"), entrances.map { it.entrance.title })
+        assertEquals(listOf("缘分测试", "礼物悬赏"), entrances.map { it.entrance.title })
     }
 }
