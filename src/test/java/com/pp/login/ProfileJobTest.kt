@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
-import com.dorvinia.cylavik.middleware.imagepicker.LizhiImagePicker
 import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerJobTest.FakeMediaProvider
 import com.dorvinia.cylavik.plugin.imagepicker.utils.GalleryTools
 import com.dorvinia.cylavik.plugin.imagepicker.view.ImageCropActivity
@@ -30,9 +29,13 @@ import com.pp.login.views.activitys.UserInfoActivity
 import com.pp.login.views.activitys.FansAndFollowsActivity
 import com.pp.login.views.fragments.MyFragment
 import org.junit.After
+import org.junit.Before
+import android.content.pm.Signature
+import server.im.ImServer
 import com.dorvinia.cylavik.sdk.platformtools.DeviceUtils
 import com.pp.bylive.start.ApkDexFile
 import com.pp.bylive.start.StartFlow
+import com.pp.bylive.TmpApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,10 +52,24 @@ import org.robolectric.shadows.ShadowToast
  * a visited profile shows its rows and counts the visit (13114, 13224, 13209); the location screen saves (13113). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
-    private val h = LoginHarness()
+    private lateinit var h: LoginHarness
+    private val im = ImServer { null }.start(0)
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        // as on a device: the IM SDK the app's startup starts reads the APK's signing certificate and the IM server setting
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("bylive-local-build".toByteArray()))
+        System.setProperty("im5.server", "127.0.0.1:" + im.port())
+        h = LoginHarness()
+    }
 
     @After
-    fun tearDown() = h.stop()
+    fun tearDown() {
+        h.stop()
+        im.stop()
+        System.clearProperty("im5.server")
+    }
 
     private fun shows(view: View, text: String): Boolean =
         (view is TextView && view.text.toString() == text) || (view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) })
@@ -184,6 +201,8 @@ class ProfileJobTest {
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it), type) } }
 
     @Test
+    // the app as it starts: TmpApplication hands the picker its package
+    @Config(application = TmpApplication::class, shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
     fun aUserWithoutPortraitAddsOneFromTheAlbum() {
         val app = RuntimeEnvironment.getApplication()
         val me = h.signedIn("86-13800138017", "Mei").user.userId
@@ -194,7 +213,6 @@ class ProfileJobTest {
         FakeMediaProvider.IMAGES.clear()
         FakeMediaProvider.IMAGES.add(photo)
         Robolectric.setupContentProvider(FakeMediaProvider::class.java, "media")
-        LizhiImagePicker.getInstance().setImagePath(app.packageName)
         GalleryTools.reset() // no scan of an earlier test in this process
 
         val edit = Robolectric.buildActivity(EditUserInfoActivity::class.java).setup().get()
@@ -221,15 +239,19 @@ class ProfileJobTest {
         clickable(grid.findViewHolderForAdapterPosition(1)!!.itemView, ImageView::class.java)!!.performClick()
         val crop = shadowOf(selector).nextStartedActivityForResult
         assertEquals(ImageCropActivity::class.java.name, crop.intent.component!!.className)
-        // the crop screen returns the framed part as a file
-        val cropped = File(app.filesDir, "cropped.jpg")
-        ImageIO.write(image.getSubimage(0, 0, 80, 80), "jpg", cropped)
-        shadowOf(selector).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(ImageCropActivity.OUTPUT_PATH, cropped.path))
+        // the crop screen shows the picture; Done returns the framed part as a file
+        val cropScreen = Robolectric.buildActivity(ImageCropActivity::class.java, crop.intent).setup().get()
+        val cropView = cropScreen.findViewById<ImageView>(com.dorvinia.cylavik.plugin.imagepicker.R.id.cropImageView)
+        h.waitFor { cropView.drawable != null }
+        cropScreen.findViewById<View>(com.dorvinia.cylavik.plugin.imagepicker.R.id.iftv_done).performClick()
+        h.waitFor { cropScreen.isFinishing }
+        val cropped = File(shadowOf(cropScreen).resultIntent.getStringExtra(ImageCropActivity.OUTPUT_PATH)!!)
+        shadowOf(selector).receiveResult(crop.intent, shadowOf(cropScreen).resultCode, shadowOf(cropScreen).resultIntent)
 
         // 13113 takes the portrait; the album lists it before the "+"
         h.waitFor { albums.adapter!!.itemCount == 2 }
         assertTrue(UserSession.hasPortrait)
-        assertTrue(h.backend.state().users[me]!!.portrait.isNotEmpty())
+        assertTrue(cropped.readBytes().contentEquals(File(java.net.URI(h.backend.state().users[me]!!.portrait)).readBytes()))
         assertEquals(2, albums.adapter!!.itemCount)
     }
 }
