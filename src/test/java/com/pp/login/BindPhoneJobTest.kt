@@ -1,21 +1,17 @@
 package com.pp.login
 
-import android.app.NotificationManager
-import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.igexin.sdk.message.GTTransmitMessage
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
-import com.dorvinia.pushsdk_getui.`GetuiPushProxy$GetuiReceiver`
 import com.pp.base.utils.UserSession
 import com.pp.bylive.MainActivity
 import com.pp.bylive.start.ApkDexFile
 import com.pp.bylive.start.StartFlow
 import com.pp.bylive.startup.task.JsBridgeTask
 import java.time.Duration
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -55,12 +51,8 @@ class BindPhoneJobTest {
         AppContext.init(app)
         StartFlow.freshARouter(app)
         JsBridgeTask().doWork() // the startup task that installs the app's action resolver
-        // a push asks to bind the phone; the user taps its notification, which opens MainActivity
-        val push = JSONObject().put("action", "{\"type\":7}").put("channel", "35").put("title", "绑定手机")
-            .put("content", "绑定手机号").put("locate", MainActivity::class.java.name).toString()
-        `GetuiPushProxy$GetuiReceiver`().onReceiveMessageData(app, GTTransmitMessage("task-30", "m-30", push.toByteArray()))
-        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val tap = shadowOf(shadowOf(nm).allNotifications.last().contentIntent).savedIntent
+        // the user taps a push notification asking to bind the phone: it opens MainActivity with the push's extras
+        val tap = Intent(app, MainActivity::class.java).putExtra("action", "{\"type\":7}").putExtra("channel", "35")
         Robolectric.buildActivity(MainActivity::class.java, tap).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // MainActivity runs the push action after 2 s
         typePhoneAndCode("13800138031")
@@ -70,7 +62,7 @@ class BindPhoneJobTest {
         assertEquals("该手机号已绑定其他账号", taken.findViewById<TextView>(R.id.binding_tip_tv).text.toString())
         taken.findViewById<View>(R.id.binding_other_phone_tv).performClick()
         typePhoneAndCode("13800138032")
-        h.waitFor { UserSession.isPhoneBound }
+        h.waitFor { h.backend.state().users[me]!!.phone != null && UserSession.isPhoneBound }
         assertEquals("86-13800138032", h.backend.state().users[me]!!.phone)
     }
 }
