@@ -835,7 +835,7 @@ public class ByLiveOps {
         extra.addProperty("giftCover", gift.cover);
         extra.addProperty("giftCount", count);
         JsonObject content = new JsonObject();
-        content.addProperty("text", from.name + (sent ? " sent " : " asks for ") + gift.name + " x" + count);
+        content.addProperty("text", from.name + (sent ? " 送出 " : " 索要 ") + gift.name + " x" + count);
         content.addProperty("extra", extra.toString());
         s.im.post(from.id, to.id, sent ? 10008 : 10009, content.toString());
     }

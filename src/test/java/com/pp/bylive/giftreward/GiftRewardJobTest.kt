@@ -132,7 +132,7 @@ class GiftRewardJobTest {
         assertTrue(coinDialog.isShowing && texts(coinDialog.window!!.decorView).contains("金币不足"))
         coinDialog.dismiss()
         choose(gifts, 0)
-        assertTrue(texts(publish.window.decorView).contains("Rose"))
+        assertTrue(texts(publish.window.decorView).contains("玫瑰"))
         val album = publish.findViewById<GiftRewardAlbumView>(R.id.mPublishPageAlbum)
         rows(publish.window.decorView, R.id.mPublishAlbumRV).getChildAt(0).performClick()
         val picker = StartFlow.next()
@@ -144,7 +144,7 @@ class GiftRewardJobTest {
         publish.findViewById<View>(R.id.mPublishHeaderSend).performClick()
         waitFor { publish.isFinishing }
         val reward = server.state().rewards.values.single()
-        assertEquals("Rose", reward.gift.name)
+        assertEquals("玫瑰", reward.gift.name)
         assertEquals(album.getAlbumList(), reward.images)
         assertEquals(20, server.state().users[max]!!.coin)
 
@@ -176,6 +176,6 @@ class GiftRewardJobTest {
         maxMain.findViewById<View>(R.id.mGiftRewardHistoryItem).performClick()
         val history = StartFlow.next()
         waitFor { texts(history.window.decorView).contains("Ada") }
-        assertTrue(texts(history.window.decorView).containsAll(listOf("Sing me a song", "Rose", "Ada")))
+        assertTrue(texts(history.window.decorView).containsAll(listOf("Sing me a song", "玫瑰", "Ada")))
     }
 }

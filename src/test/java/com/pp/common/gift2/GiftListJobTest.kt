@@ -108,9 +108,9 @@ class GiftListJobTest {
         val pushed = MessageReqResp.PushMsgNotify.parseFrom(peer.read(ImServer.PUSH_MSG)).getMsgs(0)
         assertEquals(10008, pushed.type)
         assertEquals(max.toString(), pushed.fromId)
-        assertTrue(pushed.content.contains("Rose"))
+        assertTrue(pushed.content.contains("玫瑰"))
         waitFor { chat.findViewById<View>(R.id.mImChatGiftCover) != null }
-        assertTrue(texts(root).contains("Max sent Rose x1"))
+        assertTrue(texts(root).contains("Max 送出 玫瑰 x1"))
         assertEquals(90, server.state().users[max]!!.coin)
     }
 }
