@@ -17,7 +17,8 @@ import server.im.ImServer
 
 /** Job 11: the messages tab lists the conversation of a message the other user sent. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+// its own sandbox: the IM statics that the chat tests leave (open chat, caches) would not outlive their process on a device
+@Config(application = Application::class, instrumentedPackages = ["com.pp.im.ui"])
 class ConversationListJobTest {
     private val im = ImAppHarness(2001, 2002)
 

@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config
 
 /** The start path: privacy, login, phone-code login (sign-up of the new number), MainActivity's four tabs; then a stored session. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TmpApplication::class, shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
+// its own sandbox: the first run of a fresh install, with no statics (stored settings, session) of an earlier test
+@Config(application = TmpApplication::class, shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX, "com.pp.bylive.splash"])
 class StartPathTest {
 
     @Test
