@@ -30,7 +30,6 @@ import com.pp.login.views.activitys.FansAndFollowsActivity
 import com.pp.login.views.fragments.MyFragment
 import org.junit.After
 import org.junit.Before
-import android.content.pm.Signature
 import server.im.ImServer
 import com.dorvinia.cylavik.sdk.platformtools.DeviceUtils
 import com.pp.bylive.start.ApkDexFile
@@ -59,7 +58,7 @@ class ProfileJobTest {
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         // as on a device: the IM SDK the app's startup starts reads the APK's signing certificate and the IM server setting
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("bylive-local-build".toByteArray()))
+        StartFlow.sign(app)
         System.setProperty("im5.server", "127.0.0.1:" + im.port())
         h = LoginHarness()
     }

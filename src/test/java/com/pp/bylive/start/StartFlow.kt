@@ -66,9 +66,7 @@ object StartFlow {
                 ?.let { d: Dialog -> texts(d.window!!.decorView) } ?: emptyList()))
         }
         val app = RuntimeEnvironment.getApplication()
-        // an installed APK carries its signing certificate (the IM SDK reads it); Robolectric's package has none
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
-            arrayOf(Signature("bylive-local-build".toByteArray()))
+        sign(app)
         freshARouter(app)
         // the backend listens where the app's backend setting points
         backend.start(ServerEnv.getServerPort())
@@ -121,6 +119,12 @@ object StartFlow {
             show("${screen.javaClass.simpleName} tab $i", screen)
         }
         return screens
+    }
+
+    /** An installed APK carries its signing certificate (the IM SDK reads it); Robolectric's package has none. */
+    fun sign(app: Application) {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
+            arrayOf(Signature("bylive-local-build".toByteArray()))
     }
 
     /**
