@@ -1,7 +1,5 @@
 package com.pp.im
 
-import android.app.Activity
-import android.app.ActivityManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.Signature
@@ -14,12 +12,8 @@ import com.pp.base.utils.UserSession
 import com.pp.common.db.DBManager
 import com.pp.im.notify.Im5StartUpManager
 import com.pp.im.utils.ImTokenStore
-import com.pp.im.ui.chat.privatechat.PrivateChatActivity
 import com.zentezo.im5.netadapter.service.IM5ServiceNative
-import com.zentezo.im5.proto.Message
-import com.zentezo.im5.proto.MessageReqResp
 import com.zentezo.im5.sdk.PrivateChatImTest.Peer
-import java.util.concurrent.LinkedBlockingQueue
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -71,33 +65,6 @@ class ImAppHarness(val me: Long, val peer: Long) {
         waitFor { Im5StartUpManager.getInstance().isLoginedIm5() }
         assertTrue(Im5StartUpManager.getInstance().isLoginedIm5())
         return Peer(server.port()).apply { login(peer.toString(), "tok-$peer") }
-    }
-
-    /** What reaches [peer] once [openChat] ran. */
-    val received = LinkedBlockingQueue<Message.Msg>()
-
-    fun nextReceived(): Message.Msg {
-        waitFor { received.isNotEmpty() }
-        return received.poll() ?: throw AssertionError("nothing reached the other user")
-    }
-
-    /** Starts the app's IM, and opens [me]'s chat with [peer] as a conversation row or profile does. */
-    fun openChat(): Activity {
-        val other = startApp()
-        Thread {
-            try {
-                while (true) received.add(MessageReqResp.PushMsgNotify.parseFrom(other.read(ImServer.PUSH_MSG)).getMsgs(0))
-            } catch (e: Exception) {
-                // the link closed
-            }
-        }.apply { isDaemon = true }.start()
-        val intent = Intent(RuntimeEnvironment.getApplication(), PrivateChatActivity::class.java)
-            .putExtra("key_user_id", peer).putExtra("key_user_name", "Bob").putExtra("key_user_portrait", "")
-        val chat = Robolectric.buildActivity(PrivateChatActivity::class.java, intent).setup().get()
-        // the system reports the app's top screen (Robolectric lists no tasks of its own)
-        val task = ActivityManager.RunningTaskInfo().apply { topActivity = chat.componentName }
-        shadowOf(chat.getSystemService(ActivityManager::class.java)).setTasks(listOf(task))
-        return chat
     }
 
     /** Logs out as the app does on a user's logout (Im5StartUpManager lives as long as the process). */

@@ -2,31 +2,46 @@ package com.pp.im
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.MatrixCursor
+import android.app.ActivityManager
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.dorvinia.cylavik.middleware.imagepicker.LizhiImagePicker
+import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerJobTest.FakeMediaProvider
+import com.dorvinia.cylavik.plugin.imagepicker.utils.GalleryTools
+import com.dorvinia.cylavik.plugin.imagepicker.view.ImageCropActivity
+import com.dorvinia.cylavik.plugin.imagepicker.view.ImageSelectorActivity
+import com.pp.base.utils.UserSession
+import com.pp.bylive.TmpApplication
+import com.pp.bylive.start.ApkDexFile
 import com.pp.bylive.start.StartFlow
 import com.pp.im.ui.chat.adapter.ChatMessageListAdapter
+import com.pp.im.ui.chat.privatechat.PrivateChatActivity
+import com.pp.login.views.activitys.EditUserInfoActivity
+import com.pp.login.views.activitys.UpdateAvatarGuidActivity
+import com.zentezo.im5.proto.Message
+import com.zentezo.im5.proto.MessageReqResp
+import com.zentezo.im5.sdk.PrivateChatImTest.Peer
 import com.zentezo.im5.sdk.message.MessageStatus
 import com.zentezo.im5.sdk.message.model.IM5MessageType
+import com.zentezo.im5.sdk.message.model.IM5TextMessage
 import java.io.File
 import java.net.URL
 import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
 import kotlin.random.Random
 import org.json.JSONObject
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,48 +49,42 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.im.ImServer
 
 /**
- * Job 12, media: in the private chat, a recorded voice message and two album pictures reach the other
- * user through the IM upload with their bytes; an upload the IM server refuses leaves the message failed.
+ * Job 12 from the start path: the new user (Lin, female, no avatar) opens the conversation another user
+ * began from MainActivity's messages tab; her first message brings the avatar guide, which leads to the
+ * profile editor's album upload, and then it goes out. A recorded voice message and two album pictures
+ * reach the other user through the IM upload with their bytes; an upload the IM server refuses leaves
+ * the message failed.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [Microphone::class])
+// the app as it starts, in a sandbox of its own (a fresh install's first run)
+@Config(application = TmpApplication::class, shadows = [ApkDexFile::class, Microphone::class],
+    instrumentedPackages = [ApkDexFile.OWN_SANDBOX, "com.pp.im.PrivateChatMediaJobTest"])
 class PrivateChatMediaJobTest {
-
-    /** The device's pictures, as the media store lists them to the picker. */
-    class DevicePictures : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
-            MatrixCursor(projection).apply {
-                pictures.forEachIndexed { i, file ->
-                    addRow(projection!!.map {
-                        when (it) {
-                            "_data" -> file.path
-                            "bucket_display_name" -> "Camera"
-                            "width", "height" -> 100
-                            else -> i + 1
-                        }
-                    })
-                }
-            }
-        override fun getType(uri: Uri) = "image/jpeg"
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-    }
-
-    private val h = ImAppHarness(4001, 4002)
-
-    @After
-    fun tearDown() = h.stop()
+    private val received = LinkedBlockingQueue<Message.Msg>()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun layOut(list: RecyclerView) {
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun nextReceived(): Message.Msg {
+        waitFor { received.isNotEmpty() }
+        return received.poll() ?: throw AssertionError("nothing reached the other user")
+    }
+
+    private fun layOut(list: RecyclerView, height: Int = 1920) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, height)
     }
 
     /** Holds the record button a little over a second (shorter recordings are refused). */
@@ -90,43 +99,126 @@ class PrivateChatMediaJobTest {
 
     private fun fetch(url: String) = URL(url).openStream().use { it.readBytes() }
 
-    @Test
-    fun voiceAndAlbumPicturesReachTheOtherUserAndARefusedUploadFails() {
+    private fun clickable(view: View, type: Class<out View>): View? =
+        if (type.isInstance(view) && view.hasOnClickListeners()) view
+        else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it), type) } }
+
+    /** The profile editor's album "+": the avatar guide, the picker's first picture, cropped; 13113 takes it. */
+    private fun uploadAvatar(edit: Activity) {
         val app = RuntimeEnvironment.getApplication()
-        val chat = h.openChat()
-        // the picker's package, as the application hands it over at start
-        LizhiImagePicker.getInstance().setImagePath(app.packageName)
+        val albums = edit.findViewById<RecyclerView>(R.id.rv_albums)
+        var guide: Intent? = null
+        waitFor {
+            layOut(albums, 600)
+            albums.findViewHolderForAdapterPosition(albums.adapter!!.itemCount - 1)?.itemView?.performClick()
+            guide = shadowOf(edit).nextStartedActivityForResult?.intent
+            guide != null
+        }
+        val guideScreen = Robolectric.buildActivity(UpdateAvatarGuidActivity::class.java, guide).setup().get()
+        guideScreen.findViewById<View>(R.id.tvStartChangeAvatar).performClick()
+        shadowOf(edit).receiveResult(guide, shadowOf(guideScreen).resultCode, shadowOf(guideScreen).resultIntent)
+        val selectorScreen = Robolectric.buildActivity(ImageSelectorActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val selector = selectorScreen.get()
+        val grid = selector.findViewById<RecyclerView>(com.dorvinia.cylavik.plugin.imagepicker.R.id.rv)
+        waitFor { (grid.adapter?.itemCount ?: 0) >= 2 }
+        layOut(grid)
+        clickable(grid.findViewHolderForAdapterPosition(1)!!.itemView, ImageView::class.java)!!.performClick()
+        val crop = shadowOf(selector).nextStartedActivityForResult
+        val cropScreen = Robolectric.buildActivity(ImageCropActivity::class.java, crop.intent).setup().get()
+        val cropView = cropScreen.findViewById<ImageView>(com.dorvinia.cylavik.plugin.imagepicker.R.id.cropImageView)
+        waitFor { cropView.drawable != null }
+        cropScreen.findViewById<View>(com.dorvinia.cylavik.plugin.imagepicker.R.id.iftv_done).performClick()
+        waitFor { cropScreen.isFinishing }
+        shadowOf(selector).receiveResult(crop.intent, shadowOf(cropScreen).resultCode, shadowOf(cropScreen).resultIntent)
+        // the picker closes with the cropped picture, as Android ends a finished screen
+        waitFor { selector.isFinishing }
+        selectorScreen.pause().stop().destroy()
+        waitFor { albums.adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun fromTheMessagesTabSheSetsHerAvatarThenVoiceAndPicturesReachTheOtherUser() {
+        val app = RuntimeEnvironment.getApplication()
+        StartFlow.run { _, _ -> }
+        val main = StartFlow.main
+        val me = UserSession.uid.toString()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-
-        chat.findViewById<View>(R.id.input_box_voice_btn).performClick()
-        val voice = Random(1).nextBytes(150000)
-        record(chat, voice)
-        val sentVoice = h.nextReceived()
-        assertEquals(IM5MessageType.TYPE_CONTENT_VOICE, sentVoice.type)
-        assertArrayEquals(voice, fetch(JSONObject(sentVoice.content).getString("remoteUrl")))
-
-        pictures.clear()
+        // the device's pictures, as the media store lists them to the picker
+        FakeMediaProvider.IMAGES.clear()
         for (color in intArrayOf(Color.RED, Color.BLUE)) {
             val file = File(app.filesDir, "pic$color.jpg")
             file.outputStream().use { Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
                 .compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            pictures.add(file)
+            FakeMediaProvider.IMAGES.add(file)
         }
-        Robolectric.setupContentProvider(DevicePictures::class.java, "media")
+        Robolectric.setupContentProvider(FakeMediaProvider::class.java, "media")
+        GalleryTools.reset()
+
+        // the other user writes first; the conversation shows in the messages tab
+        StartFlow.imPeers["tok-9002"] = 9002L
+        val peer = Peer(StartFlow.im.port()).apply { login("9002", "tok-9002") }
+        peer.write(ImServer.OP_SEND, 7, MessageReqResp.RequestSendMsg.newBuilder().setHead(peer.head())
+            .setMsg(Message.SendMsg.newBuilder().setTargetId(me).setConversationType(1).setType(1)
+                .setContent(IM5TextMessage.obtain("hi Lin").encode()))
+            .build().toByteArray())
+        Thread {
+            try {
+                while (true) received.add(MessageReqResp.PushMsgNotify.parseFrom(peer.read(ImServer.PUSH_MSG)).getMsgs(0))
+            } catch (e: Exception) {
+                // the link closed
+            }
+        }.apply { isDaemon = true }.start()
+        main.findViewById<View>(R.id.tab_btn_message).performClick()
+        val conversations = main.findViewById<RecyclerView>(R.id.mConversationListView)
+        waitFor { conversations.findViewHolderForAdapterPosition(0) != null }
+        conversations.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val chat = StartFlow.next()
+        assertEquals(PrivateChatActivity::class.java, chat.javaClass)
+        // the system reports the app's top screen (Robolectric lists no tasks of its own)
+        val task = ActivityManager.RunningTaskInfo().apply { topActivity = chat.componentName }
+        shadowOf(chat.getSystemService(ActivityManager::class.java)).setTasks(listOf(task))
+
+        // no avatar yet: her message waits, the guide leads to the profile editor
+        val editor = chat.findViewById<EditText>(R.id.input_box_content_editor)
+        editor.setText("hello 9002")
+        chat.findViewById<View>(R.id.input_box_send_btn).performClick()
+        idle()
+        val guide = ShadowDialog.getLatestDialog()
+        assertTrue(guide.isShowing)
+        assertEquals("hello 9002", editor.text.toString())
+        guide.findViewById<View>(R.id.dialog_ok).performClick()
+        assertFalse(guide.isShowing)
+        val edit = StartFlow.next()
+        assertEquals(EditUserInfoActivity::class.java, edit.javaClass)
+        uploadAvatar(edit)
+        assertTrue(UserSession.hasPortrait)
+        edit.onBackPressed()
+        chat.findViewById<View>(R.id.input_box_send_btn).performClick()
+        val text = nextReceived()
+        assertTrue(text.content.contains("hello 9002"))
+        assertEquals(me, text.fromId)
+
+        chat.findViewById<View>(R.id.input_box_voice_btn).performClick()
+        val voice = Random(1).nextBytes(150000)
+        record(chat, voice)
+        val sentVoice = nextReceived()
+        assertEquals(IM5MessageType.TYPE_CONTENT_VOICE, sentVoice.type)
+        assertArrayEquals(voice, fetch(JSONObject(sentVoice.content).getString("remoteUrl")))
+
         chat.findViewById<View>(R.id.input_box_more_btn).performClick()
         idle()
         chat.findViewById<RecyclerView>(R.id.input_box_more_options).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val picker = StartFlow.next()
         val grid = picker.findViewById<RecyclerView>(com.dorvinia.cylavik.plugin.imagepicker.R.id.rv)
-        h.waitFor { (grid.adapter?.itemCount ?: 0) >= 2 }
+        waitFor { (grid.adapter?.itemCount ?: 0) >= 2 }
         layOut(grid)
         (0 until grid.adapter!!.itemCount).mapNotNull { grid.findViewHolderForAdapterPosition(it)?.itemView
             ?.findViewById<View>(com.dorvinia.cylavik.plugin.imagepicker.R.id.fl_select) }.forEach { it.performClick(); idle() }
         picker.findViewById<View>(com.dorvinia.cylavik.plugin.imagepicker.R.id.tv_done).performClick()
         for (i in 0 until 2) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            val image = h.nextReceived()
+            val image = nextReceived()
             assertEquals(IM5MessageType.TYPE_CONTENT_IMAGE, image.type)
             val content = JSONObject(image.content)
             // the bytes the app uploaded: the picture as it scaled it for sending
@@ -135,17 +227,23 @@ class PrivateChatMediaJobTest {
         }
 
         // the IM server takes no file over its limit: the upload fails and the message is marked failed
-        h.server.files().maxSize = 1000
+        StartFlow.im.files().maxSize = 1000
         chat.findViewById<View>(R.id.input_box_voice_btn).performClick()
         record(chat, voice)
         val list = chat.findViewById<RecyclerView>(R.id.mChatMessagesListView)
         fun failed() = (list.adapter as ChatMessageListAdapter).data.count { it.message?.status == MessageStatus.FAILED }
-        h.waitFor { failed() == 1 }
+        waitFor { failed() == 1 }
         assertEquals(1, failed())
-        assertTrue(h.received.isEmpty())
+        assertTrue(received.isEmpty())
     }
 
     companion object {
-        val pictures = ArrayList<File>()
+        @JvmStatic
+        @BeforeClass
+        fun servers() = StartFlow.startServers()
+
+        @JvmStatic
+        @AfterClass
+        fun stop() = StartFlow.stopServers()
     }
 }

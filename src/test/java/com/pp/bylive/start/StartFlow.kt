@@ -33,8 +33,15 @@ import standin.account.AccountServer
 object StartFlow {
     const val PHONE = "13800138000"
     private lateinit var account: AccountServer
-    private lateinit var backend: BackendServer
-    private lateinit var im: ImServer
+    lateinit var backend: BackendServer
+        private set
+    lateinit var im: ImServer
+        private set
+    /** Other users' IM logins (token to user id), as their own apps hold them. */
+    val imPeers = HashMap<String, Long>()
+    /** The MainActivity that [run] ends on. */
+    lateinit var main: Activity
+        private set
 
     /**
      * Before the Application starts: the account service and IM server are read from these settings, and
@@ -45,7 +52,7 @@ object StartFlow {
         account = AccountServer().start()
         System.setProperty("lzaccountkit.baseUrl", account.baseUrl())
         backend = BackendServer { account.accountOf(it) }
-        im = ImServer { backend.state().imTokenUser(it) }.start(0)
+        im = ImServer { backend.state().imTokenUser(it) ?: imPeers[it] }.start(0)
         backend.state().im = im
         System.setProperty("im5.server", "127.0.0.1:" + im.port())
     }
@@ -110,6 +117,7 @@ object StartFlow {
             screen = next()
         }
         show(screen.javaClass.simpleName, screen)
+        main = screen
         val tabs = intArrayOf(R.id.tab_btn_homepage, R.id.tab_btn_fate, R.id.tab_btn_message, R.id.tab_btn_my)
         tabs.forEachIndexed { i, id ->
             screen.findViewById<View>(id).performClick()
