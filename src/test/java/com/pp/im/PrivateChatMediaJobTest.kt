@@ -3,27 +3,23 @@ package com.pp.im
 import android.Manifest
 import android.app.Activity
 import android.app.ActivityManager
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerJobTest.FakeMediaProvider
 import com.dorvinia.cylavik.plugin.imagepicker.utils.GalleryTools
-import com.dorvinia.cylavik.plugin.imagepicker.view.ImageCropActivity
-import com.dorvinia.cylavik.plugin.imagepicker.view.ImageSelectorActivity
 import com.pp.base.utils.UserSession
 import com.pp.bylive.TmpApplication
 import com.pp.bylive.start.ApkDexFile
 import com.pp.bylive.start.StartFlow
 import com.pp.im.ui.chat.adapter.ChatMessageListAdapter
 import com.pp.im.ui.chat.privatechat.PrivateChatActivity
+import com.pp.login.AlbumPortrait
 import com.pp.login.views.activitys.EditUserInfoActivity
-import com.pp.login.views.activitys.UpdateAvatarGuidActivity
 import com.zentezo.im5.proto.Message
 import com.zentezo.im5.proto.MessageReqResp
 import com.zentezo.im5.sdk.PrivateChatImTest.Peer
@@ -81,12 +77,6 @@ class PrivateChatMediaJobTest {
         return received.poll() ?: throw AssertionError("nothing reached the other user")
     }
 
-    private fun layOut(list: RecyclerView, height: Int = 1920) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, height)
-    }
-
     /** Holds the record button a little over a second (shorter recordings are refused). */
     private fun record(chat: Activity, sound: ByteArray) {
         Microphone.sound = sound
@@ -98,43 +88,6 @@ class PrivateChatMediaJobTest {
     }
 
     private fun fetch(url: String) = URL(url).openStream().use { it.readBytes() }
-
-    private fun clickable(view: View, type: Class<out View>): View? =
-        if (type.isInstance(view) && view.hasOnClickListeners()) view
-        else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it), type) } }
-
-    /** The profile editor's album "+": the avatar guide, the picker's first picture, cropped; 13113 takes it. */
-    private fun uploadAvatar(edit: Activity) {
-        val app = RuntimeEnvironment.getApplication()
-        val albums = edit.findViewById<RecyclerView>(R.id.rv_albums)
-        var guide: Intent? = null
-        waitFor {
-            layOut(albums, 600)
-            albums.findViewHolderForAdapterPosition(albums.adapter!!.itemCount - 1)?.itemView?.performClick()
-            guide = shadowOf(edit).nextStartedActivityForResult?.intent
-            guide != null
-        }
-        val guideScreen = Robolectric.buildActivity(UpdateAvatarGuidActivity::class.java, guide).setup().get()
-        guideScreen.findViewById<View>(R.id.tvStartChangeAvatar).performClick()
-        shadowOf(edit).receiveResult(guide, shadowOf(guideScreen).resultCode, shadowOf(guideScreen).resultIntent)
-        val selectorScreen = Robolectric.buildActivity(ImageSelectorActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        val selector = selectorScreen.get()
-        val grid = selector.findViewById<RecyclerView>(com.dorvinia.cylavik.plugin.imagepicker.R.id.rv)
-        waitFor { (grid.adapter?.itemCount ?: 0) >= 2 }
-        layOut(grid)
-        clickable(grid.findViewHolderForAdapterPosition(1)!!.itemView, ImageView::class.java)!!.performClick()
-        val crop = shadowOf(selector).nextStartedActivityForResult
-        val cropScreen = Robolectric.buildActivity(ImageCropActivity::class.java, crop.intent).setup().get()
-        val cropView = cropScreen.findViewById<ImageView>(com.dorvinia.cylavik.plugin.imagepicker.R.id.cropImageView)
-        waitFor { cropView.drawable != null }
-        cropScreen.findViewById<View>(com.dorvinia.cylavik.plugin.imagepicker.R.id.iftv_done).performClick()
-        waitFor { cropScreen.isFinishing }
-        shadowOf(selector).receiveResult(crop.intent, shadowOf(cropScreen).resultCode, shadowOf(cropScreen).resultIntent)
-        // the picker closes with the cropped picture, as Android ends a finished screen
-        waitFor { selector.isFinishing }
-        selectorScreen.pause().stop().destroy()
-        waitFor { albums.adapter!!.itemCount == 2 }
-    }
 
     @Test
     fun fromTheMessagesTabSheSetsHerAvatarThenVoiceAndPicturesReachTheOtherUser() {
@@ -191,7 +144,8 @@ class PrivateChatMediaJobTest {
         assertFalse(guide.isShowing)
         val edit = StartFlow.next()
         assertEquals(EditUserInfoActivity::class.java, edit.javaClass)
-        uploadAvatar(edit)
+        AlbumPortrait.add(edit, ::waitFor)
+        waitFor { UserSession.hasPortrait }
         assertTrue(UserSession.hasPortrait)
         edit.onBackPressed()
         chat.findViewById<View>(R.id.input_box_send_btn).performClick()
@@ -212,7 +166,7 @@ class PrivateChatMediaJobTest {
         val picker = StartFlow.next()
         val grid = picker.findViewById<RecyclerView>(com.dorvinia.cylavik.plugin.imagepicker.R.id.rv)
         waitFor { (grid.adapter?.itemCount ?: 0) >= 2 }
-        layOut(grid)
+        AlbumPortrait.layOut(grid)
         (0 until grid.adapter!!.itemCount).mapNotNull { grid.findViewHolderForAdapterPosition(it)?.itemView
             ?.findViewById<View>(com.dorvinia.cylavik.plugin.imagepicker.R.id.fl_select) }.forEach { it.performClick(); idle() }
         picker.findViewById<View>(com.dorvinia.cylavik.plugin.imagepicker.R.id.tv_done).performClick()

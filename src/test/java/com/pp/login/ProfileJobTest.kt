@@ -6,15 +6,11 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerJobTest.FakeMediaProvider
 import com.dorvinia.cylavik.plugin.imagepicker.utils.GalleryTools
-import com.dorvinia.cylavik.plugin.imagepicker.view.ImageCropActivity
-import com.dorvinia.cylavik.plugin.imagepicker.view.ImageSelectorActivity
 import com.pp.base.utils.UserSession
-import com.pp.login.views.activitys.UpdateAvatarGuidActivity
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -195,10 +191,6 @@ class ProfileJobTest {
         assertFalse(version, version.contains("%"))
     }
 
-    private fun clickable(view: View, type: Class<out View>): View? =
-        if (type.isInstance(view) && view.hasOnClickListeners()) view
-        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it), type) } }
-
     @Test
     // the app as it starts: TmpApplication hands the picker its package
     @Config(application = TmpApplication::class, shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
@@ -216,36 +208,7 @@ class ProfileJobTest {
 
         val edit = Robolectric.buildActivity(EditUserInfoActivity::class.java).setup().get()
         val albums = edit.findViewById<RecyclerView>(R.id.rv_albums)
-        // the "+" opens the avatar guide once 13122 has answered the default head image
-        var guide: Intent? = null
-        h.waitFor {
-            albums.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
-            albums.layout(0, 0, 1080, 600)
-            albums.findViewHolderForAdapterPosition(albums.adapter!!.itemCount - 1)?.itemView?.performClick()
-            guide = shadowOf(edit).nextStartedActivityForResult?.intent
-            guide != null
-        }
-        val guideScreen = Robolectric.buildActivity(UpdateAvatarGuidActivity::class.java, guide).setup().get()
-        guideScreen.findViewById<View>(R.id.tvStartChangeAvatar).performClick()
-        shadowOf(edit).receiveResult(guide, shadowOf(guideScreen).resultCode, shadowOf(guideScreen).resultIntent)
-
-        // the picker: one picture, cropped
-        val selector = Robolectric.buildActivity(ImageSelectorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val grid = selector.findViewById<RecyclerView>(com.dorvinia.cylavik.plugin.imagepicker.R.id.rv)
-        h.waitFor { (grid.adapter?.itemCount ?: 0) >= 2 }
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        grid.layout(0, 0, 1080, 1920)
-        clickable(grid.findViewHolderForAdapterPosition(1)!!.itemView, ImageView::class.java)!!.performClick()
-        val crop = shadowOf(selector).nextStartedActivityForResult
-        assertEquals(ImageCropActivity::class.java.name, crop.intent.component!!.className)
-        // the crop screen shows the picture; Done returns the framed part as a file
-        val cropScreen = Robolectric.buildActivity(ImageCropActivity::class.java, crop.intent).setup().get()
-        val cropView = cropScreen.findViewById<ImageView>(com.dorvinia.cylavik.plugin.imagepicker.R.id.cropImageView)
-        h.waitFor { cropView.drawable != null }
-        cropScreen.findViewById<View>(com.dorvinia.cylavik.plugin.imagepicker.R.id.iftv_done).performClick()
-        h.waitFor { cropScreen.isFinishing }
-        val cropped = File(shadowOf(cropScreen).resultIntent.getStringExtra(ImageCropActivity.OUTPUT_PATH)!!)
-        shadowOf(selector).receiveResult(crop.intent, shadowOf(cropScreen).resultCode, shadowOf(cropScreen).resultIntent)
+        val cropped = AlbumPortrait.add(edit, h::waitFor)
 
         // 13113 takes the portrait; the album lists it before the "+"
         h.waitFor { albums.adapter!!.itemCount == 2 }
