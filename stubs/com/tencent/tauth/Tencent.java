@@ -1,15 +1,33 @@
 // Stand-in for the Tencent QQ open SDK (com.tencent.tauth / com.tencent.open), not served on Maven Central.
-// No network here: SSO is unsupported and requests report errors to their listeners. A share goes to the QQ
-// client when one is installed (the mqqapi://share intent, for result), else reports an error; QQ's result
-// (extras result complete/cancel/error, response) reaches the listener through onActivityResultData.
+// Sign-in and shares go to the QQ client (com.tencent.mobileqq) when it is installed: SSO login starts QQ's
+// login page for result (REQUEST_LOGIN), a share the mqqapi://share intent (REQUEST_QQ_SHARE/QZONE); QQ's
+// answer (extras result complete/cancel/error, response) reaches the listener through handleResultData or
+// onActivityResultData. Without QQ, login and shares report errors. requestAsync makes the HTTP call to the
+// URL it is given on a thread of its own, as the SDK does, and hands the JSON answer to its listener there.
 package com.tencent.tauth;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
+
+import com.tencent.open.utils.HttpUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.SocketTimeoutException;
+import java.net.URL;
+import java.net.URLEncoder;
 
 public class Tencent {
     private final String appId;
@@ -27,6 +45,7 @@ public class Tencent {
         return false;
     }
 
+    public static final int REQUEST_LOGIN = 11101;
     public static final int REQUEST_QQ_SHARE = 10103;
     public static final int REQUEST_QZONE_SHARE = 10104;
     static final String QQ_PACKAGE = "com.tencent.mobileqq";
@@ -54,16 +73,88 @@ public class Tencent {
     }
 
     public boolean isSupportSSOLogin(Activity activity) {
-        return false;
+        try {
+            activity.getPackageManager().getPackageInfo(QQ_PACKAGE, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
+    /** QQ's login page, for result REQUEST_LOGIN; QQ answers with this app's access token and openid. */
     public int login(Activity activity, String scope, IUiListener listener) {
-        listener.onError(new UiError(-6, "qq not installed", null));
-        return -1;
+        if (!isSupportSSOLogin(activity)) {
+            listener.onError(new UiError(-6, "qq not installed", null));
+            return -1;
+        }
+        Bundle params = new Bundle();
+        params.putString("client_id", appId);
+        params.putString("scope", scope);
+        params.putString("response_type", "token");
+        Intent intent = new Intent().setClassName(QQ_PACKAGE, "com.tencent.open.agent.AgentActivity")
+                .putExtra("key_action", "action_login").putExtra("key_params", params);
+        activity.startActivityForResult(intent, REQUEST_LOGIN);
+        return 0;
     }
 
-    public void requestAsync(String url, Bundle params, String httpMethod, IRequestListener listener) {
-        listener.onNetworkUnavailableException(new com.tencent.open.utils.HttpUtils.NetworkUnavailableException("no network: " + url));
+    public void requestAsync(final String url, final Bundle params, final String httpMethod, final IRequestListener listener) {
+        new Thread("tencent-request") {
+            @Override
+            public void run() {
+                try {
+                    listener.onComplete(new JSONObject(request(url, params, httpMethod)));
+                } catch (HttpUtils.HttpStatusException e) {
+                    listener.onHttpStatusException(e);
+                } catch (MalformedURLException e) {
+                    listener.onMalformedURLException(e);
+                } catch (SocketTimeoutException e) {
+                    listener.onSocketTimeoutException(e);
+                } catch (IOException e) {
+                    listener.onIOException(e);
+                } catch (JSONException e) {
+                    listener.onJSONException(e);
+                } catch (Exception e) {
+                    listener.onUnknowException(e);
+                }
+            }
+        }.start();
+    }
+
+    private static String request(String url, Bundle params, String httpMethod) throws Exception {
+        StringBuilder query = new StringBuilder();
+        for (String key : params.keySet()) {
+            Object value = params.get(key);
+            query.append(query.length() == 0 ? "" : "&").append(URLEncoder.encode(key, "UTF-8")).append('=')
+                    .append(URLEncoder.encode(value == null ? "" : String.valueOf(value), "UTF-8"));
+        }
+        boolean post = "POST".equalsIgnoreCase(httpMethod);
+        HttpURLConnection connection = (HttpURLConnection) new URL(post || query.length() == 0 ? url
+                : url + (url.contains("?") ? "&" : "?") + query).openConnection();
+        try {
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(30000);
+            if (post) {
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(query.toString().getBytes("UTF-8"));
+                }
+            }
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                throw new HttpUtils.HttpStatusException("http status code error:" + connection.getResponseCode());
+            }
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    body.write(buffer, 0, n);
+                }
+            }
+            return body.toString("UTF-8");
+        } finally {
+            connection.disconnect();
+        }
     }
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {

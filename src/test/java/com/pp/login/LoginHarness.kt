@@ -5,12 +5,17 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import com.dorvinia.cylavik.itnet.LongLinkHarness
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebView
 import com.dorvinia.lizhi.lzaccountkit.LZAccountKit
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
 import com.google.protobuf.MessageLite
@@ -26,13 +31,17 @@ import com.pp.bylive.`ByLiveModels$structSimpleUser`
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.backend.BackendServer
 import standin.account.AccountServer
+import standin.qq.QqOAuthServer
+import standin.qq.QqUser
 import standin.wechat.WechatOAuthServer
 import standin.wechat.WechatUser
 
@@ -40,11 +49,13 @@ import standin.wechat.WechatUser
 class LoginHarness {
     val account: AccountServer = AccountServer().start()
     val wechat: WechatOAuthServer = WechatOAuthServer().start()
+    val qq: QqOAuthServer = QqOAuthServer().start()
     val backend = BackendServer { account.accountOf(it) ?: if (it.startsWith("direct-")) it.removePrefix("direct-") else null }
 
     init {
         System.setProperty("lzaccountkit.baseUrl", account.baseUrl())
         System.setProperty("weixin.server", wechat.baseUrl())
+        System.setProperty("qq.server", qq.baseUrl())
         LongLinkHarness.start(backend.start(0))
         UserSession.clear() // no session from an earlier test of this process
         LZAccountKit.getInstance().setAppId("10917618")
@@ -56,6 +67,7 @@ class LoginHarness {
         backend.stop()
         account.stop()
         wechat.stop()
+        qq.stop()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -105,6 +117,40 @@ class LoginHarness {
         return code
     }
 
+    /** QQ on this device. */
+    fun installQq() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+    }
+
+    /**
+     * The QQ sign-in the app has just started (its delegate screen next), played as QQ does: the user approves and QQ
+     * hands the app an access token for them, or (no user) the user backs out of QQ.
+     */
+    fun qqAnswers(user: QqUser?) {
+        val delegate = next()
+        val toQq = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.tencent.mobileqq", toQq.component!!.packageName)
+        val appId = toQq.getBundleExtra("key_params")!!.getString("client_id")!!
+        val answer = user?.let { Intent().putExtra("result", "complete").putExtra("response", qq.ssoAnswer(appId, it)) }
+        shadowOf(delegate).receiveResult(toQq, if (user == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, answer)
+    }
+
+    /**
+     * Without QQ: the app's web sign-in page for the QQ sign-in it has just started (after its delegate screen), played
+     * as QQ's page does: the user signs in there and the page goes on to the app's redirect address with a code.
+     */
+    fun qqWebSignIn(user: QqUser) {
+        val delegate = next()
+        val toPage = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        val page = next()
+        val authorize = Uri.parse(toPage.getStringExtra("load_url"))
+        val code = qq.issueCode(authorize.getQueryParameter("client_id")!!, user)
+        val web = page.findViewById<LWebView>(com.dorvinia.cylavik.share.qq.R.id.authorize_webview).webView as WebView
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web,
+            authorize.getQueryParameter("redirect_uri") + "?code=$code&state=" + authorize.getQueryParameter("state"))
+        shadowOf(delegate).receiveResult(toPage, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+    }
+
     /** The class name of the next activity the app starts, not created. */
     fun nextStartedName(): String? {
         var started: Intent? = null
@@ -140,6 +186,27 @@ class LoginHarness {
         waitFor { result.valueCount() > 0 || result.errorCount() > 0 }
         return result.values()[0]
     }
+
+    /** A finger's tap at the centre of the view where it is drawn, given to its window as the screen gives it. */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // the frame that lays the window out
+        assertTrue("$view is not drawn", view.isShown && view.width > 0 && view.height > 0)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val down = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
+    /** The view in [root] that shows [text]. */
+    fun withText(root: View, text: String): View = shows(root, text) ?: throw AssertionError("no view shows $text")
+
+    private fun shows(view: View, text: String): View? =
+        if (view is TextView && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { shows(group.getChildAt(it), text) } }
 
     fun clickText(view: View, text: String): Boolean {
         if (view is TextView && view.text.toString() == text) return view.performClick()

@@ -2,7 +2,6 @@ package com.pp.login
 
 import android.os.Looper
 import android.telephony.TelephonyManager
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.pp.base.utils.UserSession
@@ -32,30 +31,40 @@ class PhoneLoginJobTest {
 
     private fun typeCode(phone: String): android.app.Activity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<View>(R.id.phone_login_layout).performClick()
+        h.idle()
+        val label = login.findViewById<TextView>(R.id.user_phone_login_tv)
+        assertEquals(login.getString(R.string.login_phone_tip), label.text.toString())
+        h.tap(label)
         val byPhone = h.next()
-        byPhone.findViewById<View>(R.id.shape_tv_get_verification_code).performClick()
+        h.tap(byPhone.findViewById(R.id.shape_tv_get_verification_code))
         assertEquals(byPhone.getString(R.string.login_phone_empty_toast), ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button takes one click in 800 ms
         byPhone.findViewById<EditText>(R.id.edit_login_input_phone).setText(phone)
-        byPhone.findViewById<View>(R.id.shape_tv_get_verification_code).performClick()
+        h.tap(byPhone.findViewById(R.id.shape_tv_get_verification_code))
         val verify = h.next()
         val area = byPhone.findViewById<TextView>(R.id.tv_login_area_num).text.toString().trim()
         verify.findViewById<EditText>(R.id.edit_login_input_code).setText(h.account.lastCodeSentTo(PhoneUtils.formatPair(area, phone)))
         return verify
     }
 
+    /** A touch on 本机号码一键登录, as the screen shows it once the SIM's number is known. */
+    private fun tapOneTap(login: android.app.Activity) {
+        val label = login.findViewById<TextView>(R.id.user_phone_login_tv)
+        assertEquals(login.getString(R.string.login_by_phone_one_login), label.text.toString())
+        h.tap(label)
+    }
+
     @Test
     fun newNumberSignsUpWithANickname() {
         typeCode("13800138001")
         val register = h.next()
-        register.findViewById<View>(R.id.ll_register_female_checkbox).performClick()
-        register.findViewById<View>(R.id.tv_register_button).performClick()
-        assertEquals(register.getString(R.string.login_resgiter_nickname_empty), ShadowToast.getTextOfLatestToast())
+        h.tap(register.findViewById(R.id.ll_register_female_checkbox))
+        register.findViewById<EditText>(R.id.edit_register_nickname).setText("Li n")
+        h.tap(register.findViewById(R.id.tv_register_button))
+        assertEquals(register.getString(R.string.login_resgiter_nickname_has_null), ShadowToast.getTextOfLatestToast())
         register.findViewById<EditText>(R.id.edit_register_nickname).setText("Lin")
-        register.findViewById<View>(R.id.tv_register_button).performClick()
-        h.idle()
-        h.clickText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure))
+        h.tap(register.findViewById(R.id.tv_register_button))
+        h.tap(h.withText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure)))
         h.waitFor { UserSession.uid != 0L }
         val user = h.backend.state().users[UserSession.uid]!!
         assertEquals("Lin", user.name)
@@ -79,22 +88,21 @@ class PhoneLoginJobTest {
             val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
             h.idle()
             assertEquals("138****8050", login.findViewById<TextView>(R.id.tv_show_handle_phone).text.toString())
-            login.findViewById<View>(R.id.phone_login_layout).performClick()
+            tapOneTap(login)
         }
         val waited = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         h.idle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6)) // the gateway's token is held too long
-        waited.findViewById<View>(R.id.phone_login_layout).performClick()
-        h.waitFor { ShadowToast.getTextOfLatestToast() == "one-tap token unknown or expired" }
-        assertEquals("one-tap token unknown or expired", ShadowToast.getTextOfLatestToast())
+        tapOneTap(waited)
+        h.waitFor { ShadowToast.getTextOfLatestToast() == "本机号码认证已失效，请重试" }
+        assertEquals("本机号码认证已失效，请重试", ShadowToast.getTextOfLatestToast())
 
         oneTap()
         val register = h.next()
-        register.findViewById<View>(R.id.ll_register_male_checkbox).performClick()
+        h.tap(register.findViewById(R.id.ll_register_male_checkbox))
         register.findViewById<EditText>(R.id.edit_register_nickname).setText("Yun")
-        register.findViewById<View>(R.id.tv_register_button).performClick()
-        h.idle()
-        h.clickText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure))
+        h.tap(register.findViewById(R.id.tv_register_button))
+        h.tap(h.withText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure)))
         h.waitFor { UserSession.uid != 0L }
         val yun = UserSession.uid
         assertEquals("86-13800138050", h.backend.state().users[yun]!!.phone)

@@ -175,7 +175,7 @@ public abstract class QqAuthorizer extends BasePlatform {
             new Thread() {
                 @Override
                 public void run() {
-                    final String accessTokenUrl = "https://graph.qq.com/oauth2.0/token";
+                    final String accessTokenUrl = apiHost() + "/oauth2.0/token";
 
                     HashMap<String, String> params = new HashMap<String, String>();
                     params.put("client_id", config.appId);
@@ -201,7 +201,7 @@ public abstract class QqAuthorizer extends BasePlatform {
                                 String[] secKeyAttributeIntroduction = responseString.split("&");
                                 final String accessToken = secKeyAttributeIntroduction[0].split("=")[1];
                                 final String expiresIn = secKeyAttributeIntroduction[1].split("=")[1];
-                                PlatformHttpUtils.request("https://graph.qq.com/oauth2.0/me?access_token=" + accessToken, "", null, new PlatformHttpUtils.OnUrlConnectionOpenListener() {
+                                PlatformHttpUtils.request(apiHost() + "/oauth2.0/me?access_token=" + accessToken, "", null, new PlatformHttpUtils.OnUrlConnectionOpenListener() {
                                     @Override
                                     public void onUrlConnnectionOpen(HttpURLConnection connection) throws Exception {
                                         Logger2.tag("").i("/oauth2.0/me?access_token onHttpResponse response.statusCode = %s", connection.getResponseCode());
@@ -254,6 +254,14 @@ public abstract class QqAuthorizer extends BasePlatform {
         tencent.setOpenId(null);
     }
 
+    /**
+     * The OAuth host: the "qq.server" setting (a system property) when it is set, so that tests
+     * and local runs reach a service on this machine, else QQ's.
+     */
+    private static String apiHost() {
+        return System.getProperty("qq.server", "https://graph.qq.com");
+    }
+
     private void startLogin(Activity activity, IThirdPlatformManager.OnAuthorizeCallback callback) {
         this.activity = activity;
         this.callback = callback;
@@ -266,7 +274,7 @@ public abstract class QqAuthorizer extends BasePlatform {
         callbackEnabled = true;
         this.activity = activity;
         this.callback = callback;
-        StringBuilder urlBuilder = new StringBuilder("https://graph.qq.com/oauth2.0/authorize");
+        StringBuilder urlBuilder = new StringBuilder(apiHost() + "/oauth2.0/authorize");
         urlBuilder.append("?response_type=").append("code");
         urlBuilder.append("&client_id=").append(config.appId);
         urlBuilder.append("&redirect_uri=").append(config.redirectUrl);
@@ -281,7 +289,7 @@ public abstract class QqAuthorizer extends BasePlatform {
         params.putString("access_token", getToken());
         params.putString("oauth_consumer_key", config.appId);
         params.putString("openid", getUserId());
-        tencent.requestAsync("https://graph.qq.com/user/get_user_info", params, "GET", new AbstractRequestListener() {
+        tencent.requestAsync(apiHost() + "/user/get_user_info", params, "GET", new AbstractRequestListener() {
             @Override
             public void onException(Exception exception) {
                 Logger2.tag("").e("getUserInfo onException = %s", exception);
@@ -300,7 +308,7 @@ public abstract class QqAuthorizer extends BasePlatform {
                     String gender = "";
                     if (response.has("gender")) {
                         gender = response.getString("gender");
-                        putValue("gender", Integer.valueOf("".equals(gender) ? "0" : "1"));
+                        putValue("gender", Integer.valueOf("男".equals(gender) ? "0" : "1"));
                     }
                     callback.onAuthorizeSucceeded(getId());
                     ShareEventReporter.getInstance().reportShareAuth(SharePlatformMapper.platformToType(getId()), 2, "");
