@@ -37,7 +37,9 @@ public class BackendState {
     public long rewardMillis = 24L * 3600 * 1000;
     public int rewardMaxPlayers = 6;
     public int pageSize = 20;
-    public String serverConfig = "{\"channelType\":1,\"TCP\":{\"httpDNSFirst\":1,\"count\":6}}";
+    /** The long link's settings, and the app's (AppConfig): logs upload at the start after a crash. */
+    public String serverConfig = "{\"channelType\":1,\"TCP\":{\"httpDNSFirst\":1,\"count\":6},"
+            + "\"thirdParty\":{\"component\":{\"logz\":{\"crashUpload\":1}}}}";
     public String enableNetTypes = "{\"http\":true,\"tcp\":true,\"httpBak\":false}";
     public int syncUserOnlineStatusInterval = 60;
     public int messageConsumeGoldCoin = 0;

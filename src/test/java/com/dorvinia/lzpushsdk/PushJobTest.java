@@ -143,8 +143,8 @@ public class PushJobTest {
         CodedOutputStream coded = CodedOutputStream.newInstance(body);
         coded.writeString(1, action);
         coded.flush();
-        assertTrue(server.push(2, body.toByteArray()) > 0);
-        // the app may hold more than one link to the backend: each brings the push, all open the same page
+        // the app holds one link to the backend: the push comes once and opens its page once
+        assertEquals(1, server.push(2, body.toByteArray()));
         List<Intent> started = new ArrayList<>();
         long end = System.nanoTime() + 3_000_000_000L;
         while (System.nanoTime() < end) {
@@ -157,9 +157,7 @@ public class PushJobTest {
             }
             Thread.sleep(20);
         }
-        for (Intent each : started) {
-            assertEquals(started.get(0).getComponent(), each.getComponent());
-        }
+        assertTrue(started.toString(), started.size() <= 1);
         return started.isEmpty() ? null : started.get(0);
     }
 }

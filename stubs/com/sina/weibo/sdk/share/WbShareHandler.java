@@ -1,6 +1,7 @@
 // Stand-in for the Sina Weibo SDK 4.x API (WbSdk/SsoHandler/WbShareHandler), not served on Maven Central
 // (io.github.sinaweibosdk:core is the newer, different API). Hands a share to the Weibo client, as the SDK does:
 // an ACTION_SDK_REQ_ACTIVITY request to the client's package with the message's text, action url and image.
+// The client's answer comes back to the sharing activity as a new intent, which doResultIntent reads.
 package com.sina.weibo.sdk.share;
 
 import android.app.Activity;
@@ -16,6 +17,8 @@ import java.io.ByteArrayOutputStream;
 
 public class WbShareHandler {
     public static final String ACTION_SDK_REQ_ACTIVITY = "com.sina.weibo.sdk.action.ACTION_SDK_REQ_ACTIVITY";
+    /** The answer's result: 0 shared, 1 canceled, 2 failed. */
+    public static final String RESP_ERRCODE = "_weibo_resp_errcode";
     private final Activity activity;
 
     public WbShareHandler(Activity activity) {
@@ -48,5 +51,25 @@ public class WbShareHandler {
             request.putExtra("_weibo_message_image", png.toByteArray());
         }
         activity.startActivity(request);
+    }
+
+    /** Tells the callback the Weibo client's answer that the intent carries; an intent without one is not an answer. */
+    public void doResultIntent(Intent intent, WbShareCallback callback) {
+        if (intent == null || callback == null) {
+            return;
+        }
+        switch (intent.getIntExtra(RESP_ERRCODE, -1)) {
+            case 0:
+                callback.onWbShareSuccess();
+                break;
+            case 1:
+                callback.onWbShareCancel();
+                break;
+            case 2:
+                callback.onWbShareFail();
+                break;
+            default:
+                break;
+        }
     }
 }

@@ -10,6 +10,7 @@ import com.pp.bylive.`ByLiveBusiness$ResponseBYNetData`
 import com.pp.bylive.`ByLiveBusiness$ResponseBYUserSync`
 import com.pp.bylive.`ByLiveModels$structSyncTarget`
 import com.pp.common.managers.WalletManager
+import com.dorvinia.cylavik.sdk.platformtools.config.AppConfig
 import org.json.JSONObject
 
 /**
@@ -117,7 +118,11 @@ object CommonManager {
             override fun onNext(data: `ByLiveBusiness$ResponseBYNetData`) {
                 if (data.rcode != 0) return
                 if (data.hasPerformanceId()) PrefsHelper.putString2(KEY_NET_PERFORMANCE_ID, data.performanceId)
-                if (data.hasServerConfig()) PrefsHelper.putString2(KEY_SERVER_CONFIG, data.serverConfig)
+                if (data.hasServerConfig()) {
+                    PrefsHelper.putString2(KEY_SERVER_CONFIG, data.serverConfig)
+                    // the server's config is the app's config too (AppConfig keeps it: the crash log upload level)
+                    AppConfig.getInstance().saveAndEffectExtendJson(data.serverConfig)
+                }
                 if (data.hasEnableNetTypes()) PrefsHelper.putString2(KEY_ENABLE_NET_TYPES, data.enableNetTypes)
             }
         })

@@ -10,6 +10,10 @@ import com.pp.base.views.LZWebView
 import com.pp.base.views.activitys.BaseWebViewActivity
 import com.dorvinia.cylavik.lzlogan.Logger
 import com.dorvinia.cylavik.sdk.platformtools.IntentBuilder
+import com.dorvinia.cylavik.share.base.platforms.interfs.IThirdPlatformManager
+import com.dorvinia.cylavik.share.base.providers.ShareViewAndDataProvider
+import com.dorvinia.cylavik.share.sina.sharehandler.ShareHandlerHolder
+import com.sina.weibo.sdk.share.WbShareCallback
 
 /**
  * The app's full-screen web page (policies, H5 actions, QR-code links): a header with back button
@@ -78,14 +82,28 @@ class WebViewActivity : BaseWebViewActivity() {
 
     /**
      * Shares the local image to the platform (a ThirdPlatform id); false when the platform is
-     * unknown.
+     * unknown. The page hears how the share ends once (shareFinish).
      */
     fun shareImage(imagePath: String, title: String?, platform: Int): Boolean {
         val thirdPlatform = ThirdPlatformHelper.getPlatformManager().getPlatform(platform) ?: return false
+        ThirdPlatformHelper.getPlatformManager().setOnShareCallback(object : IThirdPlatformManager.OnShareCallback {
+            override fun onShareSucceeded(id: Int, provider: ShareViewAndDataProvider?, msg: String?) = finished(0)
+
+            override fun onShareFailed(id: Int, provider: ShareViewAndDataProvider?, msg: String?) = finished(1)
+
+            override fun onShareCanceled(id: Int, provider: ShareViewAndDataProvider?, msg: String?) = finished(2)
+
+            private fun finished(status: Int) {
+                ThirdPlatformHelper.getPlatformManager().setOnShareCallback(null)
+                triggerShareFinishJs(status)
+            }
+        })
         val data = HashMap<String, String>()
         data["SHARE_TYPE"] = "image"
         data["imageLocalUrl"] = imagePath
         data["imageUrl"] = imagePath
+        // as the image share providers set it: WeChat sends the picture's bytes (imageData) then
+        data["imageUrlText"] = imagePath
         data["title"] = title ?: ""
         data["text"] = title ?: ""
         thirdPlatform.share(this, data)
@@ -99,6 +117,22 @@ class WebViewActivity : BaseWebViewActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         ThirdPlatformHelper.getPlatformManager().getPlatforms()?.forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
+
+    /**
+     * Weibo's answer to a share made here comes back as a new intent (Weibo SDK); the Weibo
+     * platform hears it, as WXEntryActivity tells the WeChat one.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        val weibo = ThirdPlatformHelper.getPlatformManager().getPlatform(1) ?: return
+        ShareHandlerHolder.getHandler()?.doResultIntent(intent, object : WbShareCallback {
+            override fun onWbShareSuccess() = weibo.onSharedListener.onSharedSuccess(weibo.id, "微博分享")
+
+            override fun onWbShareCancel() = weibo.onSharedListener.onSharedCancel(weibo.id, "微博分享")
+
+            override fun onWbShareFail() = weibo.onSharedListener.onSharedFailed(weibo.id, "微博分享")
+        })
     }
 
     /**

@@ -8,8 +8,11 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
+import com.dorvinia.cylavik.sdk.platformtools.CrashHandler;
 import com.dorvinia.cylavik.sdk.platformtools.config.AppConfig;
 import com.pp.base.task.logz.LoganInitTask;
+import com.pp.bylive.MainAppHarness;
+import com.pp.common.configs.CommonManager;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -21,12 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Job 29: lines the app logs go to Logan's files, and the upload the app starts after a crash delivers them. */
+import server.backend.BackendServer;
+
+/** Job 29: lines the app logs go to Logan's files; after a crash, the next start uploads them, the crash among them. */
 @RunWith(RobolectricTestRunner.class)
 public class LoganJobTest {
 
     @Test
-    public void loggedLinesReachTheLogReceiver() throws Exception {
+    public void crashedRunsLogsReachTheLogReceiverAtTheNextStart() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.init(app);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -39,25 +44,39 @@ public class LoganJobTest {
         });
         server.start();
         System.setProperty("logan.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/logan");
+        BackendServer backend = new BackendServer(code -> null);
+        Thread.UncaughtExceptionHandler systemHandler = Thread.getDefaultUncaughtExceptionHandler();
         try {
-            // the server's config turns on the upload after a crash; the crash left its time
-            AppConfig.getInstance().saveAndEffectExtendJson("{\"thirdParty\":{\"component\":{\"logz\":{\"crashUpload\":1}}}}");
-            long crashTime = System.currentTimeMillis() - 1000;
+            // a start: Logan, the long link, the crash handler, and the backend's config (upload the logs after a crash)
             new LoganInitTask(false).doWork();
-            Logger2.setTimestamp(crashTime);
+            MainAppHarness.INSTANCE.start(backend);
+            Thread.setDefaultUncaughtExceptionHandler(CrashHandler.getUncaughtHandler());
+            CommonManager.INSTANCE.loadConfig();
+            MainAppHarness.INSTANCE.waitFor(() -> AppConfig.getInstance().getCrashUploadLevel() == 1);
             Logger2.tag("Feedback").i("first line %d", 1);
-            Logger2.tag("Feedback").w("second line %d", 2);
+            // this start's look for an earlier crash (3.5 s in) finds none
+            Thread.sleep(4000);
 
+            Thread crashing = new Thread(() -> {
+                throw new IllegalStateException("gift list broke");
+            });
+            crashing.start();
+            crashing.join();
+
+            // the next start
+            new LoganInitTask(false).doWork();
             long deadline = System.nanoTime() + 20_000_000_000L;
-            while (!received.toString().contains("second line 2") && System.nanoTime() < deadline) {
+            while (!received.toString().contains("gift list broke") && System.nanoTime() < deadline) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             String body = received.toString();
-            assertTrue(body, body.contains("first line 1") && body.contains("second line 2"));
+            assertTrue(body, body.contains("first line 1") && body.contains("gift list broke"));
         } finally {
+            Thread.setDefaultUncaughtExceptionHandler(systemHandler);
             System.clearProperty("logan.server");
             server.stop(0);
+            backend.stop();
         }
     }
 }

@@ -2,14 +2,19 @@ package com.dorvinia.cylavik.share;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -26,6 +31,10 @@ import com.dorvinia.cylavik.share.base.providers.ShareViewAndDataProvider;
 import com.dorvinia.cylavik.wxapi.WXEntryActivity;
 import com.pp.bylive.startup.task.JsBridgeTask;
 import com.pp.common.webview.WebViewActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -132,7 +142,7 @@ public class ShareJobTest {
         assertEquals(DouBanAuthorize.class.getName(), auth.getComponent().getClassName());
     }
 
-    /** A page in WebViewActivity shares a link to the system share sheet, QQ and WeChat, and an image; the page gets the answers. */
+    /** A page in WebViewActivity shares a link to the system share sheet, QQ and WeChat, and pictures; the page gets the answers. */
     @Test
     public void pageSharesReachThePlatforms() throws Exception {
         new JsBridgeTask().doWork();
@@ -180,16 +190,36 @@ public class ShareJobTest {
         assertEquals("Come and see", request.getString("_wxobject_description"));
         assertEquals("http://127.0.0.1/h5/gift", request.getString("_wxwebpageobject_webpageUrl"));
 
+        // shareImage of a picture to WeChat: the request carries the picture; WeChat's answer (canceled) reaches the page, once
+        File picture = new File(activity.getCacheDir(), "picture.png");
+        Bitmap red = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertEquals("success", call(web, "cb_5", "shareImage", new JSONObject().put("image", picture.getPath()).put("platform", 22)).getString("status"));
+        entry = started(activity, next -> next.getComponent() != null && WXEntryActivity.class.getName().equals(next.getComponent().getClassName()));
+        wx = Robolectric.buildActivity(WXEntryActivity.class, entry).setup().get();
+        request = shadowOf(wx).getNextStartedActivity().getExtras();
+        byte[] sent = request.getByteArray("_wximageobject_imageData");
+        Bitmap got = BitmapFactory.decodeByteArray(sent, 0, sent.length);
+        // the image loader scales the picture up; Robolectric's canvas copies its pixels unscaled, to the top left
+        int pixel = got.getPixel(1, 1);
+        assertTrue(Integer.toHexString(pixel), Color.red(pixel) > 240 && Color.green(pixel) < 16 && Color.blue(pixel) < 16);
+        wechatAnswers(request, BaseResp.ErrCode.ERR_USER_CANCEL);
+        assertEquals("javascript:LizhiJSBridge._triggerEvent(\"shareFinish\",{\"status\":2})", shadowOf(web).getLastEvaluatedJavascript());
+
         // a link without its url is refused
-        assertEquals("failed", call(web, "cb_5", "shareUrl", new JSONObject(link.toString()).put("url", "")).getString("status"));
+        assertEquals("failed", call(web, "cb_6", "shareUrl", new JSONObject(link.toString()).put("url", "")).getString("status"));
     }
 
-    /** A page shares a link to Weibo: the Weibo client gets the page's text and link, and its picture's url; the page is answered. */
+    /** A page shares a link to Weibo: the Weibo client gets the page's text and link; Weibo's answer reaches the page. */
     @Test
     public void pageShareReachesWeibo() throws Exception {
         new JsBridgeTask().doWork();
         Intent intent = WebViewActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), "http://127.0.0.1/h5/share", "Share");
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+        WebViewActivity activity = page.get();
         WebView web = (WebView) activity.getWebView().getWebView();
         JSONObject link = new JSONObject().put("url", "http://127.0.0.1/h5/gift").put("title", "Gift reward")
                 .put("desc", "Come and see").put("image-url", "http://127.0.0.1/cover.png").put("platforms", new JSONArray().put(1));
@@ -198,11 +228,15 @@ public class ShareJobTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weibo);
 
         assertEquals("success", call(web, "cb_1", "shareUrl", link).getString("status"));
-        // the link's picture is fetched first; when it can't be had its url goes as the text's link
+        // the link's picture is fetched first; when it can't be had the text goes alone, with the page's link
         Intent request = started(activity, next -> "com.sina.weibo.sdk.action.ACTION_SDK_REQ_ACTIVITY".equals(next.getAction()));
         assertEquals("com.sina.weibo", request.getPackage());
         assertEquals("Come and see http://127.0.0.1/h5/gift", request.getStringExtra("_weibo_message_text"));
-        assertEquals("http://127.0.0.1/cover.png", request.getStringExtra("_weibo_message_text_actionUrl"));
+        assertEquals("http://127.0.0.1/h5/gift", request.getStringExtra("_weibo_message_text_actionUrl"));
+
+        // the Weibo client answers (shared); the Weibo SDK brings its answer back to the sharing page
+        page.newIntent(new Intent().putExtra("_weibo_resp_errcode", 0));
+        assertEquals("{\"platform\":\"SinaWeibo\",\"status\":\"success\"}", answer(web).toString());
     }
 
     /** The first activity started from the activity within 10 s that the test takes; those before it are passed over. */
@@ -227,6 +261,31 @@ public class ShareJobTest {
         wechat.packageName = "com.tencent.mm";
         wechat.signatures = new Signature[]{new Signature((String) certificate.get(null))};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+    }
+
+    /** WeChat answers the request it got, as the WeChat client does: its answer goes to the app's WXEntryActivity. */
+    private static void wechatAnswers(Bundle request, int errCode) {
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = errCode;
+        resp.transaction = new SendMessageToWX.Req(request).transaction;
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        answer.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        ContextWrapper wechat = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getPackageName() {
+                return "com.tencent.mm";
+            }
+        };
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.content = "weixin://sendresp";
+        args.bundle = answer;
+        MMessageActV2.send(wechat, args);
+        Intent toApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.pp.bylive.wxapi.WXEntryActivity", toApp.getComponent().getClassName());
+        Robolectric.buildActivity(com.pp.bylive.wxapi.WXEntryActivity.class, toApp).setup();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void installQq() {

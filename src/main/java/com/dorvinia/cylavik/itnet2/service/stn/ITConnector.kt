@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -353,9 +354,9 @@ class ITConnector(
         val foundInList = ConcurrentSkipListSet<InAddress>()
 
         // Two passes run one after the other, because flatMapConcat waits for pass 1 to finish.
-        // Pass 2 doubles the timeout, and since connect1Loop clears foundInList, pass 2 retries
-        // the same proxies.
-        val connect1Loop = (1..2).asFlow().flatMapConcat { connect1Loop(it.toLong(), tcpFirst, foundInList) }
+        // Pass 2 doubles the timeout and retries the proxies only when pass 1 made no connection,
+        // so the link holds one connection (ConnPoolManager's pool of 1).
+        val connect1Loop = (1..2).asFlow().takeWhile { !connected }.flatMapConcat { connect1Loop(it.toLong(), tcpFirst, foundInList) }
         return connect1Loop
             .filter { onConn1Finish(it, foundInList) }
             .flowOn(ConnPoolManager.dispatcher)

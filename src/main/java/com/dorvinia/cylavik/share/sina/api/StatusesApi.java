@@ -65,7 +65,7 @@ public class StatusesApi extends BaseWeiboApi {
      */
     public void shareTextWithImage(final Activity activity,
                            final String txtSha, final String imageUrl, 
-                           String link, String token, String action, final RequestListener listener) {
+                           final String link, String token, String action, final RequestListener listener) {
 
         boolean weiboAppSupprtApi = false;
         try {
@@ -80,19 +80,19 @@ public class StatusesApi extends BaseWeiboApi {
         }
 
         // If the image fails to load, this falls back to a text-only share. On success it shares
-        // the text and the bitmap. Both paths set the image URL as the action URL.
+        // the text and the bitmap. Both paths set the link as the action URL.
         LZImageLoader.getInstance().loadImage(imageUrl, new ImageLoadingListener() {
             @Override
             public void onException(String arg0, View arg1, Exception exc) {
                 Logger2.debug("StatusesAPI onLoadingFailed imageUri=%s",imageUrl);
-                shareMessage(txtSha,imageUrl,activity);
+                shareMessage(txtSha,link,activity);
             }
 
             @Override
             public void onResourceReady(String arg0, View arg1, Bitmap arg2) {
                 Logger2.debug("StatusesAPI onLoadingComplete imageUri=%s",imageUrl);
                 WeiboMultiMessage message = new WeiboMultiMessage();
-                message.textObject = buildTextObject(txtSha,imageUrl);
+                message.textObject = buildTextObject(txtSha,link);
                 message.imageObject = buildImageObject(arg2);
                 WbShareHandler wbShareHandler = ShareHandlerHolder.getHandler();
                 if(wbShareHandler != null) {
@@ -103,7 +103,7 @@ public class StatusesApi extends BaseWeiboApi {
     }
     
     /**
-     * Text-only share, with imageUri as the action URL. It is silently dropped if no handler is
+     * Text-only share, with the link as the action URL. It is silently dropped if no handler is
      * held.
      */
     private void shareMessage(String txtSha, String imageUri, Activity activity){
@@ -118,8 +118,7 @@ public class StatusesApi extends BaseWeiboApi {
     private TextObject buildTextObject(String txtSha,String imageUri){
         TextObject textObject = new TextObject();
         textObject.text = txtSha;
-        // The image URL doubles as the text's action URL, and it is empty when the caller passes
-        // "".
+        // The shared link is the text's action URL, and it is empty when the caller passes "".
         textObject.actionUrl = imageUri;
         return textObject;
     }

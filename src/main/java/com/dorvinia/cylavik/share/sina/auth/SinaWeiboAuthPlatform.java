@@ -457,7 +457,7 @@ public class SinaWeiboAuthPlatform extends BasePlatform {
 				if (!TextUtils.isEmpty(imageUrl) && imageUrl.startsWith("https")) {
 					imageUrl = "http" + imageUrl.substring(5);
 				}
-				statusesAPI.shareTextWithImage(activity, text, imageUrl, null, null, null, requestListener);
+				statusesAPI.shareTextWithImage(activity, text, imageUrl, params.get("url"), null, null, requestListener);
 			} else if (params.containsKey("imageRawData") || params.containsKey("imageData")) { // 图文分享
 				// Base64 and bitmap decoding of the image run off the calling thread.
 				new Thread(new Runnable() {
