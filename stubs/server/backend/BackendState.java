@@ -130,6 +130,9 @@ public class BackendState {
         public List<ByLiveModels$structUserFeatureLabel> hobbies = new ArrayList<>();
         public ByLiveModels$structUserFeatureLabel profession;
         public String voiceSignature = "";
+        public int voiceDuration;
+        /** The 13073 upload (bizType 1) of a voice signature on its way up, 0 when none. */
+        public long voiceUpload;
         public final List<Image> images = new ArrayList<>();
         public final Set<Long> follows = new LinkedHashSet<>();
         public final Set<Long> likedBy = new LinkedHashSet<>();
@@ -234,7 +237,7 @@ public class BackendState {
     public final Map<String, String> yuanBaoTokens = new HashMap<>();
     public final Map<Long, Reward> rewards = new LinkedHashMap<>();
     public final List<String[]> feedbacks = new ArrayList<>();
-    /** Upload ids given out: id -> {uid, filename, size, bizType, token}. */
+    /** Upload ids given out: id -> {uid, filename, size, bizType, token, extraJson}. */
     public final Map<Long, String[]> uploads = new HashMap<>();
     /** Bytes an upload id has received through cmd 320 so far, in order from offset 0. */
     public final Map<Long, java.io.ByteArrayOutputStream> uploadParts = new HashMap<>();

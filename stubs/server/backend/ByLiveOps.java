@@ -4,7 +4,9 @@
 // app's screens handle (login 3 = not registered, gift 1 = balance too low, ...).
 package server.backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pp.bylive.ByLiveBusiness$RequestBYACData;
 import com.pp.bylive.ByLiveBusiness$RequestBYAsyncUploadId;
 import com.pp.bylive.ByLiveBusiness$RequestBYBannerData;
@@ -193,7 +195,19 @@ public class ByLiveOps {
     }
 
     Pb voice(User u) throws IOException {
-        return u.voiceSignature.isEmpty() ? null : new Pb().str(1, u.voiceSignature);
+        return u.voiceSignature.isEmpty() ? null : new Pb().str(1, u.voiceSignature).i32(2, u.voiceDuration);
+    }
+
+    /** A voice signature upload (13073, bizType 1) once received whole is the user's voice signature. */
+    void takeVoice(User u) {
+        String url = s.uploadedFiles.get(u.voiceUpload);
+        if (url != null) {
+            u.voiceSignature = url;
+            JsonElement extra = JsonParser.parseString(s.uploads.get(u.voiceUpload)[5]);
+            u.voiceDuration = extra.isJsonObject() && extra.getAsJsonObject().has("duration")
+                    ? extra.getAsJsonObject().get("duration").getAsInt() : 0;
+            u.voiceUpload = 0;
+        }
     }
 
     List<Pb> headImageList(User u) throws IOException {
@@ -212,8 +226,8 @@ public class ByLiveOps {
                 .msgs(18, headImageList(u)).str(19, u.profession == null ? null : u.profession.getTitle());
     }
 
-    /** Share of the profile filled in, in percent. */
-    static int fill(User u) {
+    /** Parts of the profile filled in, and of how many: {filled, total}. */
+    static int[] fill(User u) {
         boolean[] parts = {!u.name.isEmpty(), u.hasUpdatedPortrait, u.birthday != 0, u.height != 0, !u.signature.isEmpty(),
                 !u.city.isEmpty(), u.incomeType != 0 || u.incomeLevel != 0, u.emotionalState != 0, u.education != 0,
                 u.profession != null, !u.characters.isEmpty(), !u.hobbies.isEmpty(), !u.voiceSignature.isEmpty()};
@@ -221,7 +235,7 @@ public class ByLiveOps {
         for (boolean part : parts) {
             filled += part ? 1 : 0;
         }
-        return filled * 100 / parts.length;
+        return new int[]{filled, parts.length};
     }
 
     Pb userInfo(User me, User u) throws IOException {
@@ -229,14 +243,15 @@ public class ByLiveOps {
         for (User other : s.users.values()) {
             fans += other.follows.contains(u.id) ? 1 : 0;
         }
-        int percent = fill(u);
+        takeVoice(u);
+        int[] fill = fill(u);
         return new Pb().i64(1, u.id).str(2, u.waveband()).str(3, u.name).i32(4, u.age()).i32(5, u.height).i32(6, u.gender)
                 .i64(7, u.birthday).msg(8, incomeLevel(u)).str(9, u.signature).str(10, u.country).str(11, u.province)
                 .str(12, u.city).i32(13, u.follows.size()).i32(14, fans).str(15, u.portrait).bool(17, u.verifyState == 2)
                 .bool(18, u.hasUpdatedPortrait).bool(19, s.isOnline(u)).i32(20, u.emotionalState).msgs(21, u.posture)
                 .i32(22, u.education).msg(23, u.profession).msgs(24, u.characters).msgs(25, u.hobbies).msg(26, voice(u))
-                .bool(27, u.voiceLikedBy.contains(me.id)).str(28, percent + "%")
-                .str(29, percent < 100 ? "完善资料，让更多人看到你" : "").i32(30, u.likedBy.size())
+                .bool(27, u.voiceLikedBy.contains(me.id)).str(28, fill[0] + "/" + fill[1])
+                .str(29, fill[0] < fill[1] ? "完善资料，让更多人看到你" : "").i32(30, u.likedBy.size())
                 .bool(31, u.likedBy.contains(me.id));
     }
 
@@ -351,7 +366,10 @@ public class ByLiveOps {
         long id = s.nextId();
         String token = s.token();
         s.uploads.put(id, new String[]{String.valueOf(me.id), req.getFilename(), String.valueOf(req.getSize()),
-                String.valueOf(req.getBizType()), token});
+                String.valueOf(req.getBizType()), token, req.getExtraJson()});
+        if (req.getBizType() == 1) {
+            me.voiceUpload = id;
+        }
         return ok().i64(3, id).str(4, token).i32(5, 0).reply(ByLiveBusiness$ResponseBYAsyncUploadId::parseFrom);
     }
 
@@ -766,7 +784,7 @@ public class ByLiveOps {
         List<Pb> list = new ArrayList<>();
         for (int i = 0; i < s.fateTopics.size(); i++) {
             String[] t = s.fateTopics.get(i);
-            list.add(new Pb().i64(1, i + 1).str(2, t[0]).str(3, t[1]).str(4, s.users.size() + " joined").i32(5, 1).str(7, t[2]));
+            list.add(new Pb().i64(1, i + 1).str(2, t[0]).str(3, t[1]).str(4, s.users.size() + "人参与").i32(5, 1).str(7, t[2]));
         }
         return ok().msgs(3, list).reply(ByLiveBusiness$ResponseBYFateTestTopicList::parseFrom);
     }

@@ -41,9 +41,11 @@ object AlbumPortrait {
             guide = shadowOf(edit).nextStartedActivityForResult?.intent
             guide != null
         }
-        val guideScreen = Robolectric.buildActivity(UpdateAvatarGuidActivity::class.java, guide).setup().get()
+        val guideController = Robolectric.buildActivity(UpdateAvatarGuidActivity::class.java, guide).setup()
+        val guideScreen = guideController.get()
         guideScreen.findViewById<View>(R.id.tvStartChangeAvatar).performClick()
         shadowOf(edit).receiveResult(guide, shadowOf(guideScreen).resultCode, shadowOf(guideScreen).resultIntent)
+        guideController.pause().stop().destroy()
 
         // the picker: one picture, cropped
         val selectorScreen = Robolectric.buildActivity(ImageSelectorActivity::class.java, shadowOf(app).nextStartedActivity).setup()
@@ -55,7 +57,8 @@ object AlbumPortrait {
         val crop = shadowOf(selector).nextStartedActivityForResult
         assertEquals(ImageCropActivity::class.java.name, crop.intent.component!!.className)
         // the crop screen shows the picture; Done returns the framed part as a file
-        val cropScreen = Robolectric.buildActivity(ImageCropActivity::class.java, crop.intent).setup().get()
+        val cropController = Robolectric.buildActivity(ImageCropActivity::class.java, crop.intent).setup()
+        val cropScreen = cropController.get()
         val cropView = cropScreen.findViewById<ImageView>(com.dorvinia.cylavik.plugin.imagepicker.R.id.cropImageView)
         waitFor { cropView.drawable != null }
         cropScreen.findViewById<View>(com.dorvinia.cylavik.plugin.imagepicker.R.id.iftv_done).performClick()
@@ -63,6 +66,7 @@ object AlbumPortrait {
         val cropped = File(shadowOf(cropScreen).resultIntent.getStringExtra(ImageCropActivity.OUTPUT_PATH)!!)
         shadowOf(selector).receiveResult(crop.intent, shadowOf(cropScreen).resultCode, shadowOf(cropScreen).resultIntent)
         // the picker closes with the cropped picture, as Android ends a finished screen
+        cropController.pause().stop().destroy()
         waitFor { selector.isFinishing }
         selectorScreen.pause().stop().destroy()
         return cropped

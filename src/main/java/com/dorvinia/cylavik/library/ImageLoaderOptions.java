@@ -4,7 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.animation.Animation;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.load.Transformation;
+import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.dorvinia.cylavik.library.glide.transformation.RoundedCornersTransformation;
 
 /**
@@ -139,6 +142,17 @@ public class ImageLoaderOptions {
         public ImageLoaderOptionsBuilder centerInside() {
             centerInside = true;
             circleCrop = false;
+            return this;
+        }
+
+        /** The drawable shown while the image loads (the loader's placeholder). */
+        public ImageLoaderOptionsBuilder placeholder(int resId) {
+            this.placeholderDrawable = ContextCompat.getDrawable(AppContext.getContext(), resId);
+            return this;
+        }
+
+        public ImageLoaderOptionsBuilder centerCrop() {
+            centerCrop = true;
             return this;
         }
 

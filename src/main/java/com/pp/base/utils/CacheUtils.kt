@@ -7,15 +7,17 @@ import java.io.File
 
 /**
  * The application cache the settings screen measures and clears: the internal and external cache
- * directories, without Glide's image folder, which the screen counts on its own.
+ * directories, without Glide's image folder and the recorder's voice folder, which the screen
+ * counts and clears on its own.
  */
 object CacheUtils {
+    private val ownFolders = setOf(DiskCache.Factory.DEFAULT_DISK_CACHE_DIR, "voice")
 
     fun getCacheSize(context: Context): Long {
         var size = 0L
         for (dir in cacheDirs(context)) {
             for (child in dir.listFiles() ?: emptyArray()) {
-                if (child.name != DiskCache.Factory.DEFAULT_DISK_CACHE_DIR) size += FileUtils.getPathSize(child.path)
+                if (child.name !in ownFolders) size += FileUtils.getPathSize(child.path)
             }
         }
         return size
@@ -24,7 +26,7 @@ object CacheUtils {
     fun clearCache(context: Context) {
         for (dir in cacheDirs(context)) {
             for (child in dir.listFiles() ?: emptyArray()) {
-                if (child.name == DiskCache.Factory.DEFAULT_DISK_CACHE_DIR) continue
+                if (child.name in ownFolders) continue
                 if (child.isDirectory) {
                     FileUtils.deleteChildren(child.path)
                 }

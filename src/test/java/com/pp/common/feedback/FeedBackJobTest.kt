@@ -1,9 +1,9 @@
 package com.pp.common.feedback
 
-import android.view.View
 import android.widget.EditText
 import com.pp.bylive.MainAppHarness
 import com.pp.common.R
+import com.pp.login.Finger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,13 +28,18 @@ class FeedBackJobTest {
         val login = MainAppHarness.login("fb-1", "Lin", 1)
 
         val activity = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.tv_done).performClick()
+        Finger.tap(activity.findViewById(R.id.tv_done))
         assertEquals(activity.getString(R.string.common_feedback_content_hit), ShadowToast.getTextOfLatestToast())
         assertTrue(server.state().feedbacks.isEmpty())
 
+        // the contact is asked for too
         activity.findViewById<EditText>(R.id.feedback_input_comments).setText("The record button is hard to find")
+        Finger.tap(activity.findViewById(R.id.tv_done))
+        assertEquals(activity.getString(R.string.common_feedback_contact_hit), ShadowToast.getTextOfLatestToast())
+        assertTrue(server.state().feedbacks.isEmpty())
+
         activity.findViewById<EditText>(R.id.feedback_input_contact).setText("13800000011")
-        activity.findViewById<View>(R.id.tv_done).performClick()
+        Finger.tap(activity.findViewById(R.id.tv_done))
         MainAppHarness.waitFor { activity.isFinishing }
 
         assertTrue(activity.isFinishing)

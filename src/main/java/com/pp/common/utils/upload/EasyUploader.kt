@@ -166,7 +166,7 @@ class EasyUploader {
         builder.setHead(HeadBuilder.buildLiveHead())
         builder.setFilename(file.name)
         builder.setSize(file.length().toInt())
-        builder.setBizType(upload.type)
+        builder.setBizType(upload.getType())
 
         //上传语音额外参数
         builder.setExtraJson(upload.extraJson)

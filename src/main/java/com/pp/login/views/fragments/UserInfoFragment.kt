@@ -275,7 +275,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
             // the avatar upload guide is shown. In that case no code 2 is sent and chat is not
             // opened.
             if(targetInfo!=null&&targetInfo.gender==1&&!UserSession.isMale&&!UserSession.hasPortrait){
-                AvatarUploadGuide.showGreetGuideDialog(activity as BaseActivity)
+                AvatarUploadGuide.showGreetGuideDialog(activity as BaseActivity)?.show()
             }else{
                 viewModel?.sendHeartBeat(userId, 2)
                 userProfile?.let {

@@ -104,10 +104,11 @@ public class HomeFansItem extends RelativeLayout implements View.OnClickListener
             ageLayout.setAge(fansUser.getUserInfo().getAge());
         }
 
-        // The placeholder is the default user cover, and the image is circle-cropped (Glide's circle
-        // crop centre-crops; the builder has no centerCrop setter).
+        // The placeholder is the default user cover, and the image is center-cropped and then
+        // circle-cropped.
         ImageLoaderOptions.ImageLoaderOptionsBuilder builder = new ImageLoaderOptions.ImageLoaderOptionsBuilder();
-        builder.setPlaceholderResId(R.drawable.default_user_cover);
+        builder.placeholder(R.drawable.default_user_cover);
+        builder.centerCrop();
         builder.circleCrop();
         ImageLoaderOptions options = builder.build();
         LZImageLoader.getInstance().displayImage(headerImageUrl, headImage, options);
