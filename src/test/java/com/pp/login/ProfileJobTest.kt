@@ -354,7 +354,7 @@ class ProfileJobTest {
         val row = edit.findViewById<View>(R.id.mEditProfileVoice)
         assertTrue(shows(row, "录一段话"))
         fun record(ms: Long, sound: ByteArray) {
-            if (app.let { shadowOf(it).latestPopupWindow?.isShowing } != true) Finger.tap(row)
+            if (shadowOf(app).latestPopupWindow?.isShowing != true) Finger.tap(row)
             Microphone.sound = sound
             Finger.hold(shadowOf(app).latestPopupWindow.contentView.findViewById(R.id.vrc_recording), ms)
         }
@@ -406,7 +406,8 @@ class ProfileJobTest {
         val screens = Screens(host)
         val cards = host.get().findViewById<RecyclerView>(R.id.mHomePageRecyclerView)
         fun card() = (0 until cards.childCount).map { cards.getChildAt(it) }.firstOrNull { shows(it, "Max") }
-        h.waitFor { card() != null || Finger.drag(cards, -cards.height / 3).let { false } } // she scrolls down to it
+        h.waitFor { card() != null || cards.canScrollVertically(1) }
+        while (card() == null && cards.canScrollVertically(1)) Finger.drag(cards, -cards.height / 3) // she scrolls down to it
         Finger.tap(card()!!)
         val profile = screens.next()
         val chat = profile.findViewById<View>(R.id.llRightButton)
