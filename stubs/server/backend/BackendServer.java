@@ -6,7 +6,8 @@
 // decrypts/encrypts bodies with AES/ECB under md5(keyers) as LongLink does. Requests are decoded
 // with the project's protobuf classes (ByLiveOps, VerifyOps, UploadOps) and answered from BackendState, held
 // in memory. push() sends a frame on its own to the connected apps (cmd 1 new token, cmd 2 page action);
-// the push SDK uploads its token over HTTP (POST <tokenService>/uploadToken) to tokenService().
+// the push SDK uploads its token over HTTP (POST <tokenService>/uploadToken) to tokenService(), which
+// also serves the action group's pages (BillingPages).
 // Start it with new BackendServer(resolver).start(0) and point the app's backend address
 // at 127.0.0.1:port().
 package server.backend;
@@ -114,7 +115,9 @@ public class BackendServer {
             exchange.sendResponseHeaders(ok ? 200 : 400, -1);
             exchange.close();
         });
+        tokenService.createContext("/pages/", new BillingPages());
         tokenService.start();
+        state.actionGroupData = BillingPages.actionGroup(tokenService());
         return serverSocket.getLocalPort();
     }
 

@@ -42,6 +42,8 @@ public class BackendState {
     public int syncUserOnlineStatusInterval = 60;
     public int messageConsumeGoldCoin = 0;
     public String jsBridgeConfig = "{}";
+    /** The AC data's action group (13056): BillingPages' pages, set when the server starts. */
+    public String actionGroupData;
     public String taskCenterAction = "{\"type\":1,\"url\":\"http://127.0.0.1/task\"}";
     public int taskEntranceSwitch = 1;
     public String bannerAction = "{\"type\":4,\"extraData\":{\"index\":1}}";

@@ -284,7 +284,7 @@ public class ByLiveOps {
         }
         String version = Integer.toHexString((s.myItems.size() + "|" + s.manImQuestions + s.jsBridgeConfig
                 + s.syncUserOnlineStatusInterval + s.messageConsumeGoldCoin).hashCode());
-        return ok().str(3, version).msgs(5, items).i32(6, s.syncUserOnlineStatusInterval).str(7, s.jsBridgeConfig)
+        return ok().str(3, version).str(4, s.actionGroupData).msgs(5, items).i32(6, s.syncUserOnlineStatusInterval).str(7, s.jsBridgeConfig)
                 .i32(8, s.messageConsumeGoldCoin).i64(9, System.currentTimeMillis()).strs(10, s.manImQuestions)
                 .reply(ByLiveBusiness$ResponseBYACData::parseFrom);
     }

@@ -79,9 +79,9 @@ public class StoreServer {
 
     void fill() {
         String[][] packs = {
-                {"pkg_cat", "Cat Friends", "Cats saying hi", "ff8a65", "hi,love,ok,sleep"},
-                {"pkg_dog", "Dog Days", "Happy dogs", "4fc3f7", "wow,run,bone"},
-                {"pkg_bear", "Little Bear", "A shy bear", "a1887f", "shy,hug,cry,yes,no"},
+                {"pkg_cat", "猫咪朋友", "打招呼的小猫", "ff8a65", "hi:嗨,love:爱你,ok:好的,sleep:睡觉"},
+                {"pkg_dog", "狗狗日记", "快乐的小狗", "4fc3f7", "wow:哇,run:快跑,bone:骨头"},
+                {"pkg_bear", "小熊", "害羞的小熊", "a1887f", "shy:害羞,hug:抱抱,cry:哭哭,yes:好,no:不要"},
         };
         for (String[] p : packs) {
             JSONObject pack = new JSONObject();
@@ -91,17 +91,18 @@ public class StoreServer {
             put(pack, "cover", image(p[0] + "/cover.png", p[3], 96, 96));
             JSONObject author = new JSONObject();
             put(author, "guid", "author_" + p[0]);
-            put(author, "name", p[1] + " Studio");
+            put(author, "name", p[1] + "工作室");
             put(author, "icon", image(p[0] + "/author.png", "9e9e9e", 48, 48));
-            put(author, "description", "Makes " + p[1]);
+            put(author, "description", "出品" + p[1]);
             put(pack, "author", author);
             JSONArray emojis = new JSONArray();
-            for (String word : p[4].split(",")) {
+            for (String entry : p[4].split(",")) {
+                String word = entry.split(":")[0];
                 JSONObject emoji = new JSONObject();
                 String guid = p[0] + "_" + word;
                 put(emoji, "guid", guid);
                 put(emoji, "code", p[0] + ":" + guid);
-                put(emoji, "text", "[" + word + "]");
+                put(emoji, "text", "[" + entry.split(":")[1] + "]");
                 put(emoji, "image", image(p[0] + "/" + guid + ".png", p[3], 120, 120));
                 put(emoji, "package_id", p[0]);
                 put(emoji, "width", 120);

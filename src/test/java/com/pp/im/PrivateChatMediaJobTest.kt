@@ -8,7 +8,9 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerJobTest.FakeMediaProvider
 import com.dorvinia.cylavik.plugin.imagepicker.utils.GalleryTools
@@ -16,7 +18,10 @@ import com.pp.base.utils.UserSession
 import com.pp.bylive.TmpApplication
 import com.pp.bylive.start.ApkDexFile
 import com.pp.bylive.start.StartFlow
+import com.pp.common.views.ChatVoiceMsgView
+import com.pp.common.views.Touch
 import com.pp.im.ui.chat.adapter.ChatMessageListAdapter
+import com.pp.im.ui.chat.item.ChatMessageItem
 import com.pp.im.ui.chat.privatechat.PrivateChatActivity
 import com.pp.login.AlbumPortrait
 import com.pp.login.views.activitys.EditUserInfoActivity
@@ -26,6 +31,7 @@ import com.zentezo.im5.sdk.PrivateChatImTest.Peer
 import com.zentezo.im5.sdk.message.MessageStatus
 import com.zentezo.im5.sdk.message.model.IM5MessageType
 import com.zentezo.im5.sdk.message.model.IM5TextMessage
+import com.zentezo.im5.sdk.message.model.IM5VoiceMessage
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -46,14 +52,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import server.im.ImServer
 
 /**
  * Job 12 from the start path: the new user (Lin, female, no avatar) opens the conversation another user
  * began from MainActivity's messages tab; her first message brings the avatar guide, which leads to the
- * profile editor's album upload, and then it goes out. A recorded voice message and two album pictures
- * reach the other user through the IM upload with their bytes; an upload the IM server refuses leaves
- * the message failed.
+ * profile editor's album upload, and then it goes out. Two recorded voice messages and two album pictures
+ * reach the other user through the IM upload with their bytes; the voice messages both ways draw as bubbles
+ * with their length and play when tapped; an upload the IM server refuses leaves the message failed, with
+ * its resend mark. A message that comes while the chat is open is read: back on the tab it counts no unread.
  */
 @RunWith(RobolectricTestRunner::class)
 // the app as it starts, in a sandbox of its own (a fresh install's first run)
@@ -89,6 +98,23 @@ class PrivateChatMediaJobTest {
 
     private fun fetch(url: String) = URL(url).openStream().use { it.readBytes() }
 
+    /** The other user sends content of type to her, flagged as his IM SDK flags texts and voice (shown, counted). */
+    private fun peerSends(peer: Peer, type: Int, content: String) = peer.write(ImServer.OP_SEND, 7,
+        MessageReqResp.RequestSendMsg.newBuilder().setHead(peer.head()).setMsg(Message.SendMsg.newBuilder()
+            .setTargetId(UserSession.uid.toString()).setConversationType(1).setType(type).setContent(content)
+            .setContentFlag(3)).build().toByteArray())
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The row of item in the chat's list, scrolled to where it is drawn. */
+    private fun row(list: RecyclerView, item: ChatMessageItem): View {
+        val position = (list.adapter as ChatMessageListAdapter).getItemPosition(item)
+        list.scrollToPosition(position)
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     @Test
     fun fromTheMessagesTabSheSetsHerAvatarThenVoiceAndPicturesReachTheOtherUser() {
         val app = RuntimeEnvironment.getApplication()
@@ -111,10 +137,7 @@ class PrivateChatMediaJobTest {
         // the other user writes first; the conversation shows in the messages tab
         StartFlow.imPeers["tok-9002"] = 9002L
         val peer = Peer(StartFlow.im.port()).apply { login("9002", "tok-9002") }
-        peer.write(ImServer.OP_SEND, 7, MessageReqResp.RequestSendMsg.newBuilder().setHead(peer.head())
-            .setMsg(Message.SendMsg.newBuilder().setTargetId(me).setConversationType(1).setType(1)
-                .setContent(IM5TextMessage.obtain("hi Lin").encode()))
-            .build().toByteArray())
+        peerSends(peer, 1, IM5TextMessage.obtain("hi Lin").encode())
         Thread {
             try {
                 while (true) received.add(MessageReqResp.PushMsgNotify.parseFrom(peer.read(ImServer.PUSH_MSG)).getMsgs(0))
@@ -125,9 +148,12 @@ class PrivateChatMediaJobTest {
         main.findViewById<View>(R.id.tab_btn_message).performClick()
         val conversations = main.findViewById<RecyclerView>(R.id.mConversationListView)
         waitFor { conversations.findViewHolderForAdapterPosition(0) != null }
-        conversations.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val chat = StartFlow.next()
-        assertEquals(PrivateChatActivity::class.java, chat.javaClass)
+        Touch.tap(conversations.findViewHolderForAdapterPosition(0)!!.itemView)
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(PrivateChatActivity::class.java.name, opened.component!!.className)
+        val chatScreen = Robolectric.buildActivity(PrivateChatActivity::class.java, opened).setup()
+        val chat = chatScreen.get()
         // the system reports the app's top screen (Robolectric lists no tasks of its own)
         val task = ActivityManager.RunningTaskInfo().apply { topActivity = chat.componentName }
         shadowOf(chat.getSystemService(ActivityManager::class.java)).setTasks(listOf(task))
@@ -159,6 +185,34 @@ class PrivateChatMediaJobTest {
         val sentVoice = nextReceived()
         assertEquals(IM5MessageType.TYPE_CONTENT_VOICE, sentVoice.type)
         assertArrayEquals(voice, fetch(JSONObject(sentVoice.content).getString("remoteUrl")))
+        record(chat, voice.copyOf(90000))
+        val sentVoice2 = nextReceived()
+        assertEquals(IM5MessageType.TYPE_CONTENT_VOICE, sentVoice2.type)
+
+        // two voice messages back: each of the four draws as a bubble with its length in seconds, and plays when tapped
+        for ((i, ms) in intArrayOf(3000, 7400).withIndex()) {
+            val url = JSONObject(if (i == 0) sentVoice.content else sentVoice2.content).getString("remoteUrl")
+            peerSends(peer, IM5MessageType.TYPE_CONTENT_VOICE, IM5VoiceMessage.obtain("", ms).apply { remoteUrl = url }.encode())
+        }
+        val list = chat.findViewById<RecyclerView>(R.id.mChatMessagesListView)
+        val chatItems = (list.adapter as ChatMessageListAdapter).data
+        fun voices() = chatItems.filter { it.message?.content is IM5VoiceMessage }
+        waitFor { voices().size == 4 }
+        // the device plays what it is given (Robolectric's player knows no sound of itself): what reached the speaker
+        val played = ArrayList<DataSource>()
+        ShadowMediaPlayer.setMediaInfoProvider {
+            ShadowMediaPlayer.MediaInfo(8000, 0).apply { scheduleEventAtOffset(1) { _, player -> played.add(player.dataSource) } }
+        }
+        val shown = voices().map { item ->
+            val bubble = views(row(list, item)).filterIsInstance<ChatVoiceMsgView>().single { it.isShown }
+            val length = bubble.findViewById<TextView>(R.id.ivcv_voice_duration).text.toString()
+            Touch.tap(bubble)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            assertEquals(DataSource.toDataSource(bubble.getVoicePath(item.message!!.content as IM5VoiceMessage)), played.lastOrNull())
+            length
+        }
+        // (the two sent back in the same moment list in either order)
+        assertEquals(listOf("1", "1", "3", "7"), shown.sorted())
 
         chat.findViewById<View>(R.id.input_box_more_btn).performClick()
         idle()
@@ -184,11 +238,31 @@ class PrivateChatMediaJobTest {
         StartFlow.im.files().maxSize = 1000
         chat.findViewById<View>(R.id.input_box_voice_btn).performClick()
         record(chat, voice)
-        val list = chat.findViewById<RecyclerView>(R.id.mChatMessagesListView)
-        fun failed() = (list.adapter as ChatMessageListAdapter).data.count { it.message?.status == MessageStatus.FAILED }
-        waitFor { failed() == 1 }
-        assertEquals(1, failed())
+        fun failed() = chatItems.filter { it.message?.status == MessageStatus.FAILED }
+        waitFor { failed().size == 1 }
+        assertEquals(1, failed().size)
         assertTrue(received.isEmpty())
+        // its bubble shows the resend mark
+        val failedRow = row(list, failed()[0])
+        assertTrue(views(failedRow).any { it is ChatVoiceMsgView && it.isShown })
+        assertTrue(failedRow.findViewById<View>(R.id.chat_send_resend).isShown)
+
+        // what the other user writes while the chat is open is read there: back on the tab, no unread count
+        peerSends(peer, 1, IM5TextMessage.obtain("are you there?").encode())
+        waitFor { chatItems.any { (it.message?.content as? IM5TextMessage)?.text == "are you there?" } }
+        chat.onBackPressed()
+        chatScreen.pause().stop().destroy()
+        /** The unread count on the tab's row once it shows last ("" for none). */
+        fun unreadWith(last: String): String {
+            fun row() = (0 until conversations.childCount).map { conversations.getChildAt(it) }
+                .firstOrNull { r -> StartFlow.texts(r).any { it.contains(last) } }
+            waitFor { row() != null }
+            return row()!!.findViewById<TextView>(R.id.mConversationUnread).run { if (isShown) this.text.toString() else "" }
+        }
+        assertEquals("", unreadWith("are you there?"))
+        // one more with the chat closed counts one
+        peerSends(peer, 1, IM5TextMessage.obtain("bye").encode())
+        assertEquals("1", unreadWith("bye"))
     }
 
     companion object {

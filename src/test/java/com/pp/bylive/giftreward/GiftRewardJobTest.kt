@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,10 +20,15 @@ import com.pp.bylive.giftreward.publish.PublishRewardActivity
 import com.pp.bylive.giftreward.widgets.GiftRewardAlbumView
 import com.pp.bylive.start.ApkDexFile
 import com.pp.bylive.start.StartFlow
+import com.pp.bylive.startup.task.JsBridgeTask
+import com.pp.common.configs.CommonManager
 import com.pp.common.db.DBManager
+import com.pp.common.views.Touch
+import com.pp.common.webview.WebViewActivity
 import com.pp.im.ui.chat.privatechat.PrivateChatActivity
 import java.awt.image.BufferedImage
 import java.io.File
+import java.net.URL
 import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.After
@@ -40,8 +46,10 @@ import server.backend.BackendServer
 
 /**
  * Jobs 9-10 from MainActivity's tab 1: a male user picks a gift (too few coins for the first one: the coin
- * dialog) and a photo from the album and publishes (13213, 13074, 13225); a second user joins from the list,
- * the owner ends the reward from his row (13227, 13228) and finds it in his history (tab 3).
+ * dialog, whose 充值 and 免费赚币 open the recharge and coin-task pages, as the panel's 充值 does) and a photo
+ * from the album and publishes (13213, 13074, 13225); his row waits for players; a second user joins from the
+ * list, the owner ends the reward from his row (13227, 13228) and finds it in his history (tab 3); a reward
+ * nobody joined shows it ended so.
  */
 @RunWith(RobolectricTestRunner::class)
 // ARouter's route tables as the start path finds them, in a sandbox of its own (not the start path's)
@@ -98,6 +106,19 @@ class GiftRewardJobTest {
         pause()
     }
 
+    /** The page of the web screen the app opens next holds text. */
+    private fun assertPageOpens(text: String) {
+        val page = StartFlow.next() as WebViewActivity
+        val url = shadowOf(page.getWebView().getWebView() as WebView).lastLoadedUrl
+        assertTrue(url, URL(url).readText().contains(text))
+        page.finish()
+    }
+
+    /** The status text of the list's row that shows content. */
+    private fun status(list: RecyclerView, content: String) = (0 until list.childCount).map { list.getChildAt(it) }
+        .first { texts(it).contains(content) }
+        .findViewById<TextView>(R.id.item_gift_download_status).run { if (isShown) text.toString() else "" }
+
     private fun openTab(tab: Int): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(tab).performClick()
@@ -111,6 +132,7 @@ class GiftRewardJobTest {
         StartFlow.freshARouter(app)
         LoginAppLike().bind()
         LizhiImagePicker.getInstance().setImagePath(app.packageName)
+        JsBridgeTask().doWork()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val photo = File(app.filesDir, "photo.png").also { ImageIO.write(BufferedImage(120, 80, BufferedImage.TYPE_INT_RGB), "png", it) }
         ImagePickerJobTest.FakeMediaProvider.IMAGES.apply { clear(); add(photo) }
@@ -119,6 +141,9 @@ class GiftRewardJobTest {
         val max = signIn("gr-1", "Max", 1)
         server.state().users[max]!!.coin = 30
         DBManager.INSTANCE.loginIn()
+        // the AC data the app loads on login, with its action group (13056)
+        CommonManager.loadConfig()
+        waitFor { CommonManager.getQuaternaryAction() != null }
 
         // Max: publish, choosing the Heart (52 coins) first, then the Rose (10) and a photo
         openTab(R.id.tab_btn_fate).findViewById<View>(R.id.mRewardPublishTopBtn).performClick()
@@ -128,9 +153,18 @@ class GiftRewardJobTest {
         val gifts = rows(panel, R.id.gift_item_rv)
         waitFor { panel.findViewById<TextView>(R.id.mGiftPanelGoldNum).text.toString() == "30" }
         choose(gifts, 1)
+        // too few coins: the coin dialog's 充值 and the panel's open the recharge page (nothing is bought there)
         val coinDialog = ShadowDialog.getLatestDialog()
         assertTrue(coinDialog.isShowing && texts(coinDialog.window!!.decorView).contains("金币不足"))
-        coinDialog.dismiss()
+        Touch.tap(views(coinDialog.window!!.decorView).first { it is TextView && it.text.toString() == "充值" })
+        assertPageOpens("充值金币")
+        Touch.tap(panel.findViewById(R.id.mGiftPanelRechargeBtn))
+        assertPageOpens("充值金币")
+        // with his avatar set, the dialog's 免费赚币 opens the coin-task page
+        UserSession.setHasPortrait(true)
+        choose(gifts, 1)
+        Touch.tap(views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString() == "免费赚币" })
+        assertPageOpens("免费赚币")
         choose(gifts, 0)
         assertTrue(texts(publish.window.decorView).contains("玫瑰"))
         val album = publish.findViewById<GiftRewardAlbumView>(R.id.mPublishPageAlbum)
@@ -147,6 +181,8 @@ class GiftRewardJobTest {
         assertEquals("玫瑰", reward.gift.name)
         assertEquals(album.getAlbumList(), reward.images)
         assertEquals(20, server.state().users[max]!!.coin)
+        // running with nobody in it yet
+        assertEquals("等待参与", status(rows(openTab(R.id.tab_btn_fate).window.decorView, R.id.mGiftRewardRecyclerView), "Sing me a song"))
 
         // Ada joins from the list, which then opens the chat with Max
         signIn("gr-2", null, 0)
@@ -177,5 +213,17 @@ class GiftRewardJobTest {
         val history = StartFlow.next()
         waitFor { texts(history.window.decorView).contains("Ada") }
         assertTrue(texts(history.window.decorView).containsAll(listOf("Sing me a song", "玫瑰", "Ada")))
+
+        // a reward nobody joins ends with its time
+        server.state().rewardMillis = 0
+        openTab(R.id.tab_btn_fate).findViewById<View>(R.id.mRewardPublishTopBtn).performClick()
+        val again = StartFlow.next() as PublishRewardActivity
+        again.findViewById<View>(R.id.mPublishPageGiftLayout).performClick()
+        pause()
+        choose(rows(again.mGiftPanelPopupWindow!!.contentView, R.id.gift_item_rv), 0)
+        again.findViewById<EditText>(R.id.mPublishPageContent).setText("Tell me a joke")
+        again.findViewById<View>(R.id.mPublishHeaderSend).performClick()
+        waitFor { again.isFinishing }
+        assertEquals("无人参与，悬赏已结束", status(rows(openTab(R.id.tab_btn_fate).window.decorView, R.id.mGiftRewardRecyclerView), "Tell me a joke"))
     }
 }

@@ -83,9 +83,12 @@ class UserCardAdapter(
             val likeColor = if (item.saidHello) "#ff4063" else "#bbbccd"
             likeBTN.setTextColor(Color.parseColor(likeColor))
             // The entity is stored as the tag because one shared listener serves every card and
-            // both click targets.
+            // every click target.
             likeBTN.tag = item
             likeBTN.setOnClickListener(clickListener)
+            val helloBTN = holder.getView<View>(R.id.user_card_home_user_chat)
+            helloBTN.tag = item
+            helloBTN.setOnClickListener(clickListener)
 
             holder.itemView.tag = item
             holder.itemView.setOnClickListener(clickListener)

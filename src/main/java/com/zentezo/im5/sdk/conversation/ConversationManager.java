@@ -106,6 +106,17 @@ public class ConversationManager extends BaseService {
         if (conversation.getConvModifyTime() == 0 && conversation.getLastMessage() != null) {
             conversation.setConvModifyTime(conversation.getLastMessage().getCreateTime());
         }
+        // a conversation built from new messages keeps the read position stored for it
+        IM5Conversation stored = table().getConversation(conversation.getTargetId(), conversation.getUserId());
+        if (stored != null && stored.getReadSeq() > conversation.getReadSeq()) {
+            conversation.setReadSeq(stored.getReadSeq());
+        }
+        // the open chat shows its messages: they are read
+        IMessage last = conversation.getLastMessage();
+        if (TextUtils.equals(conversation.getTargetId(), currentTargetId) && last instanceof IM5Message) {
+            conversation.setUnreadCount(0);
+            conversation.setReadSeq(Math.max(conversation.getReadSeq(), ((IM5Message) last).getSeq()));
+        }
         table().saveConversation(conversation);
     }
 
