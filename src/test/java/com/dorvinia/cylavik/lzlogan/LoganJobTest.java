@@ -7,6 +7,7 @@ import android.app.Application;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.dorvinia.cylavik.itnet2.ITNetService;
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.dorvinia.cylavik.sdk.platformtools.CrashHandler;
 import com.dorvinia.cylavik.sdk.platformtools.config.AppConfig;
@@ -46,10 +47,11 @@ public class LoganJobTest {
         System.setProperty("logan.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/logan");
         BackendServer backend = new BackendServer(code -> null);
         Thread.UncaughtExceptionHandler systemHandler = Thread.getDefaultUncaughtExceptionHandler();
+        ITNetService link = null;
         try {
             // a start: Logan, the long link, the crash handler, and the backend's config (upload the logs after a crash)
             new LoganInitTask(false).doWork();
-            MainAppHarness.INSTANCE.start(backend);
+            link = MainAppHarness.INSTANCE.start(backend);
             Thread.setDefaultUncaughtExceptionHandler(CrashHandler.getUncaughtHandler());
             CommonManager.INSTANCE.loadConfig();
             MainAppHarness.INSTANCE.waitFor(() -> AppConfig.getInstance().getCrashUploadLevel() == 1);
@@ -76,6 +78,9 @@ public class LoganJobTest {
             Thread.setDefaultUncaughtExceptionHandler(systemHandler);
             System.clearProperty("logan.server");
             server.stop(0);
+            if (link != null) {
+                link.activateNet(false);
+            }
             backend.stop();
         }
     }
