@@ -19,7 +19,7 @@ import com.pp.bylive.TmpApplication
 import com.pp.bylive.start.ApkDexFile
 import com.pp.bylive.start.StartFlow
 import com.pp.common.views.ChatVoiceMsgView
-import com.pp.common.views.Touch
+import com.pp.login.Finger
 import com.pp.im.ui.chat.adapter.ChatMessageListAdapter
 import com.pp.im.ui.chat.item.ChatMessageItem
 import com.pp.im.ui.chat.privatechat.PrivateChatActivity
@@ -148,7 +148,7 @@ class PrivateChatMediaJobTest {
         main.findViewById<View>(R.id.tab_btn_message).performClick()
         val conversations = main.findViewById<RecyclerView>(R.id.mConversationListView)
         waitFor { conversations.findViewHolderForAdapterPosition(0) != null }
-        Touch.tap(conversations.findViewHolderForAdapterPosition(0)!!.itemView)
+        Finger.tapInWindow(conversations.findViewHolderForAdapterPosition(0)!!.itemView)
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(PrivateChatActivity::class.java.name, opened.component!!.className)
@@ -206,7 +206,7 @@ class PrivateChatMediaJobTest {
         val shown = voices().map { item ->
             val bubble = views(row(list, item)).filterIsInstance<ChatVoiceMsgView>().single { it.isShown }
             val length = bubble.findViewById<TextView>(R.id.ivcv_voice_duration).text.toString()
-            Touch.tap(bubble)
+            Finger.tapInWindow(bubble)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             assertEquals(DataSource.toDataSource(bubble.getVoicePath(item.message!!.content as IM5VoiceMessage)), played.lastOrNull())
             length

@@ -37,10 +37,10 @@ class BindPhoneJobTest {
         h.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.edit_binding_input_phone) != null }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.edit_binding_input_phone).setText(phone)
-        h.tap(h.withText(dialog.window!!.decorView, "获取验证码"))
+        Finger.tapInWindow(h.withText(dialog.window!!.decorView, "获取验证码"))
         h.waitFor { h.account.lastCodeSentTo("86-$phone") != null }
         dialog.findViewById<EditText>(R.id.edit_binding_input_code).setText(h.account.lastCodeSentTo("86-$phone"))
-        h.tap(h.withText(dialog.window!!.decorView, "绑定"))
+        Finger.tapInWindow(h.withText(dialog.window!!.decorView, "绑定"))
     }
 
     @Test
@@ -60,7 +60,7 @@ class BindPhoneJobTest {
         val taken = ShadowDialog.getLatestDialog()
         assertEquals("86-13800138031", taken.findViewById<TextView>(R.id.show_handle_phone_tv).text.toString())
         assertEquals("该手机号已绑定其他账号", taken.findViewById<TextView>(R.id.binding_tip_tv).text.toString())
-        h.tap(taken.findViewById(R.id.binding_other_phone_tv))
+        Finger.tapInWindow(taken.findViewById(R.id.binding_other_phone_tv))
         typePhoneAndCode("13800138032")
         h.waitFor { h.backend.state().users[me]!!.phone != null && UserSession.isPhoneBound }
         assertEquals("86-13800138032", h.backend.state().users[me]!!.phone)

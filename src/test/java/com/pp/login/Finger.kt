@@ -41,11 +41,35 @@ object Finger {
 
     fun tap(view: View) = hold(view, 50)
 
-    /** A second passes, on the wall clock and the system's, before the next touch (the app takes a second tap on a
-     *  button within a second for a double tap). */
+    /**
+     * A tap at the centre of the view, given to the view's own window: for screens a test keeps open side by side,
+     * where the window Robolectric takes for the top one may be another.
+     */
+    fun tapInWindow(view: View) {
+        val (x, y) = centre(view)
+        val at = IntArray(2).also { view.rootView.getLocationOnScreen(it) }
+        val down = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x - at[0], y - at[1], 0))
+        }
+        idle(50)
+    }
+
+    /** Over a second passes, on the wall clock and the system's, before the next touch (the app drops a second tap on
+     *  a button within a second). */
     fun pause() {
-        Thread.sleep(1000)
-        idle(1000)
+        Thread.sleep(1100)
+        idle(1100)
+    }
+
+    /** Waits while the clock moves on, as it does between a user's taps. */
+    fun waitFor(done: () -> Boolean) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (System.nanoTime() < deadline) {
+            idle(50)
+            if (done()) return
+            Thread.sleep(20)
+        }
     }
 
     /** Swipes what scrolls around the view until the whole view is on the screen, as a user looks for it. */

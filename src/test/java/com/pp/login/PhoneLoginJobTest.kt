@@ -34,13 +34,13 @@ class PhoneLoginJobTest {
         h.idle()
         val label = login.findViewById<TextView>(R.id.user_phone_login_tv)
         assertEquals(login.getString(R.string.login_phone_tip), label.text.toString())
-        h.tap(label)
+        Finger.tapInWindow(label)
         val byPhone = h.next()
-        h.tap(byPhone.findViewById(R.id.shape_tv_get_verification_code))
+        Finger.tapInWindow(byPhone.findViewById(R.id.shape_tv_get_verification_code))
         assertEquals(byPhone.getString(R.string.login_phone_empty_toast), ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button takes one click in 800 ms
         byPhone.findViewById<EditText>(R.id.edit_login_input_phone).setText(phone)
-        h.tap(byPhone.findViewById(R.id.shape_tv_get_verification_code))
+        Finger.tapInWindow(byPhone.findViewById(R.id.shape_tv_get_verification_code))
         val verify = h.next()
         val area = byPhone.findViewById<TextView>(R.id.tv_login_area_num).text.toString().trim()
         verify.findViewById<EditText>(R.id.edit_login_input_code).setText(h.account.lastCodeSentTo(PhoneUtils.formatPair(area, phone)))
@@ -51,20 +51,20 @@ class PhoneLoginJobTest {
     private fun tapOneTap(login: android.app.Activity) {
         val label = login.findViewById<TextView>(R.id.user_phone_login_tv)
         assertEquals(login.getString(R.string.login_by_phone_one_login), label.text.toString())
-        h.tap(label)
+        Finger.tapInWindow(label)
     }
 
     @Test
     fun newNumberSignsUpWithANickname() {
         typeCode("13800138001")
         val register = h.next()
-        h.tap(register.findViewById(R.id.ll_register_female_checkbox))
+        Finger.tapInWindow(register.findViewById(R.id.ll_register_female_checkbox))
         register.findViewById<EditText>(R.id.edit_register_nickname).setText("Li n")
-        h.tap(register.findViewById(R.id.tv_register_button))
+        Finger.tapInWindow(register.findViewById(R.id.tv_register_button))
         assertEquals(register.getString(R.string.login_resgiter_nickname_has_null), ShadowToast.getTextOfLatestToast())
         register.findViewById<EditText>(R.id.edit_register_nickname).setText("Lin")
-        h.tap(register.findViewById(R.id.tv_register_button))
-        h.tap(h.withText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure)))
+        Finger.tapInWindow(register.findViewById(R.id.tv_register_button))
+        Finger.tapInWindow(h.withText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure)))
         h.waitFor { UserSession.uid != 0L }
         val user = h.backend.state().users[UserSession.uid]!!
         assertEquals("Lin", user.name)
@@ -99,10 +99,10 @@ class PhoneLoginJobTest {
 
         oneTap()
         val register = h.next()
-        h.tap(register.findViewById(R.id.ll_register_male_checkbox))
+        Finger.tapInWindow(register.findViewById(R.id.ll_register_male_checkbox))
         register.findViewById<EditText>(R.id.edit_register_nickname).setText("Yun")
-        h.tap(register.findViewById(R.id.tv_register_button))
-        h.tap(h.withText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure)))
+        Finger.tapInWindow(register.findViewById(R.id.tv_register_button))
+        Finger.tapInWindow(h.withText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure)))
         h.waitFor { UserSession.uid != 0L }
         val yun = UserSession.uid
         assertEquals("86-13800138050", h.backend.state().users[yun]!!.phone)

@@ -37,7 +37,7 @@ class QqLoginJobTest {
         while (shadowOf(app).nextStartedActivity != null) Unit // the screens so far
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         h.idle()
-        h.tap(login.findViewById(R.id.iv_qq_login))
+        Finger.tapInWindow(login.findViewById(R.id.iv_qq_login))
     }
 
     /** The sign-up screen the QQ sign-in led to, prefilled with [nickname] and [gender] (1 male, 2 female), confirmed. */
@@ -45,8 +45,8 @@ class QqLoginJobTest {
         val register = h.next()
         assertEquals(nickname, register.findViewById<EditText>(R.id.edit_register_nickname).text.toString())
         assertTrue(register.findViewById<View>(if (gender == 1) R.id.ll_register_male_checkbox else R.id.ll_register_female_checkbox).isSelected)
-        h.tap(register.findViewById(R.id.tv_register_button))
-        h.tap(h.withText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure)))
+        Finger.tapInWindow(register.findViewById(R.id.tv_register_button))
+        Finger.tapInWindow(h.withText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure)))
         h.waitFor { UserSession.uid != 0L }
         assertEquals(MainActivity::class.java.name, h.nextStartedName())
         val user = h.backend.state().users[UserSession.uid]!!

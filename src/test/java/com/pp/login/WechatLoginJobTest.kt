@@ -34,7 +34,7 @@ class WechatLoginJobTest {
         while (shadowOf(app).nextStartedActivity != null) Unit // the screens so far
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         h.idle()
-        h.tap(login.findViewById(R.id.wechat_login_tv))
+        Finger.tapInWindow(login.findViewById(R.id.wechat_login_tv))
         h.wechatApproves(user)
     }
 
@@ -49,9 +49,9 @@ class WechatLoginJobTest {
         signInWithWechat(lin)
         val register = h.next()
         assertEquals("WxLin", register.findViewById<EditText>(R.id.edit_register_nickname).text.toString())
-        h.tap(register.findViewById(R.id.ll_register_female_checkbox))
-        h.tap(register.findViewById(R.id.tv_register_button))
-        h.tap(h.withText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure)))
+        Finger.tapInWindow(register.findViewById(R.id.ll_register_female_checkbox))
+        Finger.tapInWindow(register.findViewById(R.id.tv_register_button))
+        Finger.tapInWindow(h.withText(ShadowDialog.getLatestDialog().window!!.decorView, register.getString(R.string.login_register_sure)))
         h.waitFor { UserSession.uid != 0L }
         val user = h.backend.state().users[UserSession.uid]!!
         assertEquals("WxLin", user.name)

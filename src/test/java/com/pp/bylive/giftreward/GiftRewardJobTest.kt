@@ -1,7 +1,6 @@
 package com.pp.bylive.giftreward
 
 import android.Manifest
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -23,13 +22,12 @@ import com.pp.bylive.start.StartFlow
 import com.pp.bylive.startup.task.JsBridgeTask
 import com.pp.common.configs.CommonManager
 import com.pp.common.db.DBManager
-import com.pp.common.views.Touch
+import com.pp.login.Finger
 import com.pp.common.webview.WebViewActivity
 import com.pp.im.ui.chat.privatechat.PrivateChatActivity
 import java.awt.image.BufferedImage
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,28 +62,12 @@ class GiftRewardJobTest {
         server.stop()
     }
 
-    /** Waits while the clock moves on, as it does between a user's taps. */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.nanoTime() + 20_000_000_000L
-        while (System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
-    /** A user's pause: taps closer than a second apart are dropped by the app's click throttle. */
-    private fun pause() {
-        Thread.sleep(1100)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-    }
-
     private fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The list with this id under root, once it shows rows. */
     private fun rows(root: View, id: Int): RecyclerView {
-        waitFor { views(root).any { it.id == id && it is RecyclerView && it.childCount > 0 } }
+        Finger.waitFor { views(root).any { it.id == id && it is RecyclerView && it.childCount > 0 } }
         return views(root).first { it.id == id && it is RecyclerView && it.childCount > 0 } as RecyclerView
     }
 
@@ -103,7 +85,7 @@ class GiftRewardJobTest {
         val gift = gifts.getChildAt(index).findViewById<View>(R.id.item_gift_item_layout)
         gift.performClick()
         gift.performClick()
-        pause()
+        Finger.pause()
     }
 
     /** The page of the web screen the app opens next holds text. */
@@ -143,7 +125,7 @@ class GiftRewardJobTest {
         DBManager.INSTANCE.loginIn()
         // the AC data the app loads on login, with its action group (13056)
         CommonManager.loadConfig()
-        waitFor { CommonManager.getQuaternaryAction() != null }
+        Finger.waitFor { CommonManager.getQuaternaryAction() != null }
 
         // Max: publish, choosing the Heart (52 coins) first, then the Rose (10) and a photo
         openTab(R.id.tab_btn_fate).findViewById<View>(R.id.mRewardPublishTopBtn).performClick()
@@ -151,32 +133,32 @@ class GiftRewardJobTest {
         publish.findViewById<View>(R.id.mPublishPageGiftLayout).performClick()
         val panel = publish.mGiftPanelPopupWindow!!.contentView
         val gifts = rows(panel, R.id.gift_item_rv)
-        waitFor { panel.findViewById<TextView>(R.id.mGiftPanelGoldNum).text.toString() == "30" }
+        Finger.waitFor { panel.findViewById<TextView>(R.id.mGiftPanelGoldNum).text.toString() == "30" }
         choose(gifts, 1)
         // too few coins: the coin dialog's 充值 and the panel's open the recharge page (nothing is bought there)
         val coinDialog = ShadowDialog.getLatestDialog()
         assertTrue(coinDialog.isShowing && texts(coinDialog.window!!.decorView).contains("金币不足"))
-        Touch.tap(views(coinDialog.window!!.decorView).first { it is TextView && it.text.toString() == "充值" })
+        Finger.tapInWindow(views(coinDialog.window!!.decorView).first { it is TextView && it.text.toString() == "充值" })
         assertPageOpens("充值金币")
-        Touch.tap(panel.findViewById(R.id.mGiftPanelRechargeBtn))
+        Finger.tapInWindow(panel.findViewById(R.id.mGiftPanelRechargeBtn))
         assertPageOpens("充值金币")
         // with his avatar set, the dialog's 免费赚币 opens the coin-task page
         UserSession.setHasPortrait(true)
         choose(gifts, 1)
-        Touch.tap(views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString() == "免费赚币" })
+        Finger.tapInWindow(views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString() == "免费赚币" })
         assertPageOpens("免费赚币")
         choose(gifts, 0)
         assertTrue(texts(publish.window.decorView).contains("玫瑰"))
         val album = publish.findViewById<GiftRewardAlbumView>(R.id.mPublishPageAlbum)
         rows(publish.window.decorView, R.id.mPublishAlbumRV).getChildAt(0).performClick()
         val picker = StartFlow.next()
-        waitFor { rows(picker.window.decorView, R.id.rv).childCount > 1 }
+        Finger.waitFor { rows(picker.window.decorView, R.id.rv).childCount > 1 }
         // the album's one photo, after the camera cell
         views(rows(picker.window.decorView, R.id.rv).getChildAt(1)).first { it is ImageView }.performClick()
-        waitFor { album.getAlbumList().isNotEmpty() }
+        Finger.waitFor { album.getAlbumList().isNotEmpty() }
         publish.findViewById<EditText>(R.id.mPublishPageContent).setText("Sing me a song")
         publish.findViewById<View>(R.id.mPublishHeaderSend).performClick()
-        waitFor { publish.isFinishing }
+        Finger.waitFor { publish.isFinishing }
         val reward = server.state().rewards.values.single()
         assertEquals("玫瑰", reward.gift.name)
         assertEquals(album.getAlbumList(), reward.images)
@@ -188,10 +170,10 @@ class GiftRewardJobTest {
         signIn("gr-2", null, 0)
         val adaList = rows(openTab(R.id.tab_btn_fate).window.decorView, R.id.mGiftRewardRecyclerView)
         adaList.getChildAt(0).findViewById<View>(R.id.gift_reward_item_operation).performClick()
-        waitFor { reward.players.isNotEmpty() }
+        Finger.waitFor { reward.players.isNotEmpty() }
         assertEquals(listOf(ada), reward.players)
         assertEquals(PrivateChatActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        pause()
+        Finger.pause()
 
         // Max's row shows the player; he ends the reward giving the gift to her
         signIn("gr-1", null, 1)
@@ -204,14 +186,14 @@ class GiftRewardJobTest {
         players.getChildAt(0).findViewById<View>(R.id.mRewardPlayerItemSelect).performClick()
         views(ShadowDialog.getLatestDialog().window!!.decorView)
             .first { it is TextView && it.text.toString() == maxMain.getString(R.string.dialog_end) }.performClick()
-        waitFor { reward.state == 2 }
+        Finger.waitFor { reward.state == 2 }
         assertEquals(ada, reward.winner)
         shadowOf(app).nextStartedActivity
 
         maxMain.findViewById<View>(R.id.tab_btn_my).performClick()
         maxMain.findViewById<View>(R.id.mGiftRewardHistoryItem).performClick()
         val history = StartFlow.next()
-        waitFor { texts(history.window.decorView).contains("Ada") }
+        Finger.waitFor { texts(history.window.decorView).contains("Ada") }
         assertTrue(texts(history.window.decorView).containsAll(listOf("Sing me a song", "玫瑰", "Ada")))
 
         // a reward nobody joins ends with its time
@@ -219,11 +201,11 @@ class GiftRewardJobTest {
         openTab(R.id.tab_btn_fate).findViewById<View>(R.id.mRewardPublishTopBtn).performClick()
         val again = StartFlow.next() as PublishRewardActivity
         again.findViewById<View>(R.id.mPublishPageGiftLayout).performClick()
-        pause()
+        Finger.pause()
         choose(rows(again.mGiftPanelPopupWindow!!.contentView, R.id.gift_item_rv), 0)
         again.findViewById<EditText>(R.id.mPublishPageContent).setText("Tell me a joke")
         again.findViewById<View>(R.id.mPublishHeaderSend).performClick()
-        waitFor { again.isFinishing }
+        Finger.waitFor { again.isFinishing }
         assertEquals("无人参与，悬赏已结束", status(rows(openTab(R.id.tab_btn_fate).window.decorView, R.id.mGiftRewardRecyclerView), "Tell me a joke"))
     }
 }

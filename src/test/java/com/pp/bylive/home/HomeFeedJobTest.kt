@@ -1,6 +1,5 @@
 package com.pp.bylive.home
 
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -14,11 +13,10 @@ import com.pp.bylive.start.ApkDexFile
 import com.pp.bylive.start.StartFlow
 import com.pp.bylive.startup.task.JsBridgeTask
 import com.pp.common.configs.CommonManager
-import com.pp.common.views.Touch
+import com.pp.login.Finger
 import com.pp.common.webview.WebViewActivity
 import com.pp.im.ui.chat.privatechat.PrivateChatActivity
 import java.net.URL
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,22 +61,6 @@ class HomeFeedJobTest {
         assertEquals(listOf("缘分测试", "礼物悬赏"), entrances.map { it.entrance.title })
     }
 
-    /** Waits while the clock moves on, as it does between a user's taps. */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.nanoTime() + 20_000_000_000L
-        while (System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
-    /** A user's pause: the cards' taps closer than a second apart are dropped by the app's click throttle. */
-    private fun pause() {
-        Thread.sleep(1100)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-    }
-
     /** The signed-in user (of gender) opens tab 0 and taps 打招呼 on the card of name: the backend has the heart-beat, the chat opens. */
     private fun greet(authCode: String, gender: Int, name: String, target: Long): MainActivity {
         val me = MainAppHarness.login(authCode, null, gender).user.userId
@@ -91,14 +73,14 @@ class HomeFeedJobTest {
             cards.scrollToPosition(cards.adapter!!.itemCount - 1)
             (0 until cards.childCount).map { cards.getChildAt(it) }
                 .firstOrNull { it.findViewById<TextView>(R.id.tvName)?.text?.toString() == name } }
-        waitFor { card() != null }
-        Touch.tap(card()!!.findViewById(R.id.user_card_home_user_chat))
-        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        Finger.waitFor { card() != null }
+        Finger.tapInWindow(card()!!.findViewById(R.id.user_card_home_user_chat))
+        Finger.waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val chat = shadowOf(app).nextStartedActivity
         assertEquals(PrivateChatActivity::class.java.name, chat.component!!.className)
         assertEquals(target, chat.getLongExtra("key_user_id", 0))
         assertTrue(server.state().users[target]!!.likedBy.contains(me))
-        pause()
+        Finger.pause()
         return main
     }
 
@@ -112,12 +94,12 @@ class HomeFeedJobTest {
         val ada = MainAppHarness.login("home-2", "Ada", 0).user.userId
         val max = MainAppHarness.login("home-1", "Max", 1).user.userId
         CommonManager.loadConfig()
-        waitFor { CommonManager.getTertiaryAction() != null }
+        Finger.waitFor { CommonManager.getTertiaryAction() != null }
 
         // his cards and hers are each their own kind of card
         val his = greet("home-1", 1, "Ada", ada)
         // a man's task entrance opens the coin-task page
-        Touch.tap(his.findViewById<View>(R.id.mHomePageTaskEntrance))
+        Finger.tapInWindow(his.findViewById<View>(R.id.mHomePageTaskEntrance))
         val page = StartFlow.next() as WebViewActivity
         val url = shadowOf(page.getWebView().getWebView() as WebView).lastLoadedUrl
         assertTrue(URL(url).readText().contains("免费赚币"))
