@@ -16,6 +16,7 @@ import com.pp.bylive.R
 import com.pp.bylive.splash.SplashActivity
 import com.pp.common.network.ServerEnv
 import com.pp.common.utils.PhoneUtils
+import com.pp.login.Finger
 import java.time.Instant
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -93,7 +94,8 @@ object StartFlow {
 
         val login = next()
         show(login.javaClass.simpleName, login)
-        login.findViewById<View>(R.id.phone_login_layout).performClick()
+        // the user touches 手机号登录 where it is drawn
+        Finger.tapInWindow(login.findViewById(R.id.user_phone_login_tv))
         val byPhone = next()
         byPhone.findViewById<EditText>(R.id.edit_login_input_phone).setText(PHONE)
         show(byPhone.javaClass.simpleName, byPhone)
