@@ -76,12 +76,13 @@ object Finger {
     private fun reach(view: View) {
         var scroller = view.parent as? View ?: return
         while (!scroller.canScrollVertically(1) && !scroller.canScrollVertically(-1)) scroller = scroller.parent as? View ?: return
-        repeat(10) {
+        repeat(30) {
             val top = IntArray(2).also { scroller.getLocationOnScreen(it) }[1]
             val at = IntArray(2).also { view.getLocationOnScreen(it) }[1]
             val below = at + view.height - (top + scroller.height)
-            if (below <= 0) return
-            drag(scroller, -minOf(below + 10, scroller.height / 3))
+            val above = top - at
+            if (below <= 0 && above <= 0) return
+            drag(scroller, if (above > 0) minOf(above + 10, scroller.height / 3) else -minOf(below + 10, scroller.height / 3))
         }
     }
 

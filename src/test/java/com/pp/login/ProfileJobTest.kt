@@ -61,8 +61,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The My tab shows the signed-in user (13114); the signature editor saves (13113); fans list who followed (13112, 13110);
- * a visited profile shows its rows and counts the visit (13114, 13224, 13209); the location screen saves (13113); from the
+/** The My tab shows the signed-in user (13114); from it, the signature, name and income are saved by touching 保存 (13113);
+ * fans list who followed (13112, 13110); a visited profile shows its rows, counts the visit (13114, 13224, 13209) and
+ * has 举报 and 返回; the location screen saves (13113); from the
  * My tab, birthdays are picked on the wheels and saved (13113), and recorded voice signatures go up (13073) and play on the
  * profile; settings count the cache; a woman without a portrait is led from 私聊 to the portrait upload. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,25 +114,52 @@ class ProfileJobTest {
         return screens.next().also { editor -> h.waitFor { shows(editor.window.decorView, name) } }
     }
 
-    @Test
-    fun myTabShowsTheUserAndTheSignatureIsSaved() {
-        val me = h.signedIn("86-13800138010", "Mei").user.userId
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val my = MyFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, my).commitNow()
-        my.dispatchUserVisibleHint(true) // the tab bar picks the My tab
-        h.waitFor { shows(host.window.decorView, "Mei") }
-        assertTrue(shows(host.window.decorView, "Mei"))
+    /** Taps the field where it is drawn and types into it. */
+    private fun type(field: EditText, text: String) {
+        Finger.tap(field)
+        field.setText(text)
+    }
 
-        val app = RuntimeEnvironment.getApplication()
-        val edit = Robolectric.buildActivity(EditUserNameActivity::class.java,
-            EditUserNameActivity.createIntent(app, "", 90, EditUserNameActivity.EDIT_USERSIGN)).setup().get()
-        edit.findViewById<View>(R.id.tv_done).performClick()
-        assertEquals(edit.getString(R.string.input_content_empty), ShadowToast.getTextOfLatestToast())
-        edit.findViewById<EditText>(R.id.content_edit).setText("Likes long walks")
-        edit.findViewById<View>(R.id.tv_done).performClick()
-        h.waitFor { edit.isFinishing }
+    @Test
+    // ARouter's route tables, for the income row
+    @Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
+    fun fromTheMyTabTheSignatureNameAndIncomeAreSavedByTouch() {
+        Finger.touchMode()
+        val me = h.signedIn("86-13800138010", "Mei").user.userId
+        StartFlow.freshARouter(RuntimeEnvironment.getApplication())
+        val screens = myTab()
+        val edit = editorFromMyTab(screens, "Mei")
+
+        // 交友宣言: nothing written is refused
+        Finger.tap(edit.findViewById(R.id.mEditProfileSignature))
+        var page = screens.next()
+        Finger.tap(text(page.window.decorView, "保存"))
+        assertEquals(page.getString(R.string.input_content_empty), ShadowToast.getTextOfLatestToast())
+        type(page.findViewById(R.id.content_edit), "Likes long walks")
+        Finger.pause()
+        Finger.tap(text(page.window.decorView, "保存"))
+        h.waitFor { page.isFinishing }
         assertEquals("Likes long walks", h.backend.state().users[me]!!.signature)
+        screens.back()
+
+        // 昵称
+        Finger.pause()
+        Finger.tap(edit.findViewById(R.id.mEditProfileName))
+        page = screens.next()
+        type(page.findViewById(R.id.content_edit), "Mei Li")
+        Finger.tap(text(page.window.decorView, "保存"))
+        h.waitFor { page.isFinishing }
+        assertEquals("Mei Li", h.backend.state().users[me]!!.name)
+        screens.back()
+
+        // 收入: a row, then 保存
+        Finger.pause()
+        Finger.tap(edit.findViewById(R.id.mEditProfileIncome))
+        page = screens.next()
+        Finger.tap(text(page.window.decorView, "8000-12000"))
+        Finger.tap(text(page.window.decorView, "保存"))
+        h.waitFor { page.isFinishing }
+        assertEquals(3, h.backend.state().users[me]!!.incomeLevel)
     }
 
     @Test
@@ -185,6 +213,12 @@ class ProfileJobTest {
         assertTrue(shows(profile.window.decorView, "工程师"))
         assertEquals(1, h.backend.state().users[star]!!.visits.size)
         assertTrue(ShadowToast.shownToastCount() == 0 || ShadowToast.getTextOfLatestToast() != "用户不存在")
+        // 举报 asks first; 返回 leaves the profile
+        Finger.tap(text(profile.window.decorView, "举报"))
+        Finger.tap(text(ShadowDialog.getLatestDialog().window!!.decorView, "确定"))
+        assertEquals(profile.getString(R.string.user_report_success), ShadowToast.getTextOfLatestToast())
+        Finger.tap(text(profile.window.decorView, "返回"))
+        assertTrue(profile.isFinishing)
 
         // Star's My tab counts today's visitor
         h.signedIn("86-13800138013", "Star")
@@ -322,7 +356,7 @@ class ProfileJobTest {
         assertEquals("31", middle(day))
         roll(month, 1)
         assertEquals(listOf("1995", "02", "28"), listOf(middle(year), middle(month), middle(day)))
-        Finger.tap(picker.findViewById(R.id.tv_done))
+        Finger.tap(text(picker.window.decorView, "保存"))
         h.waitFor { picker.isFinishing }
         assertEquals(date(1995, 2, 28), h.backend.state().users[me]!!.birthday)
         screens.back()
@@ -337,7 +371,7 @@ class ProfileJobTest {
         assertEquals("1995", middle(year))
         roll(year, -3)
         roll(day, 1)
-        Finger.tap(picker.findViewById(R.id.tv_done))
+        Finger.tap(text(picker.window.decorView, "保存"))
         h.waitFor { picker.isFinishing }
         assertEquals(date(1992, 2, 29), h.backend.state().users[me]!!.birthday)
     }

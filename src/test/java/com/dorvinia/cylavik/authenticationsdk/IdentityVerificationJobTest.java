@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyImage;
@@ -22,6 +24,7 @@ import com.pp.bylive.MainAppHarness;
 import com.pp.bylive.R;
 import com.pp.common.accounts.AccountAndSecurityActivity;
 import com.pp.common.views.SettingsButton;
+import com.pp.login.Finger;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -44,7 +48,7 @@ import server.backend.BackendServer;
 
 /**
  * Job 18, from account & security: name and ID number on EntryAuthActivity (checked by 0x2302/0x2305; a wrong
- * number is refused), a minor goes on to MinorAuthActivity; a manual upload (0x2307-0x2309) puts the user
+ * number is refused), an adult's is verified through Alipay (0x2303/0x2304), a minor goes on to MinorAuthActivity; a manual upload (0x2307-0x2309) puts the user
  * under review (0x2301), which account & security and MyVerifyStateActivity then show.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +60,51 @@ public class IdentityVerificationJobTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    /** By touch on the default screen: a number too short, then an adult's through Alipay, whose answer the page
+     *  asks for when the user comes back; 完成 leaves 账号与安全 showing 已认证. */
+    @Test
+    public void anAdultIsVerifiedThroughAlipayByTouch() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainAppHarness.INSTANCE.start(server);
+        MainAppHarness.INSTANCE.login("code-7", "Wang", 1);
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(app.getPackageManager()).installPackage(alipay);
+
+        ActivityController<AccountAndSecurityActivity> account = Robolectric.buildActivity(AccountAndSecurityActivity.class).setup();
+        SettingsButton identity = account.get().findViewById(R.id.button_identity);
+        await(() -> texts(identity).contains(app.getString(R.string.account_identity_unautherized)));
+        Finger.INSTANCE.tap(identity.findViewById(R.id.settings_btn));
+        Intent entry = shadowOf(app).getNextStartedActivity();
+        account.pause();
+        ActivityController<EntryAuthActivity> page = Robolectric.buildActivity(EntryAuthActivity.class, entry).setup();
+        type(page.get(), R.id.edit_identity_name, "王小五");
+        type(page.get(), R.id.edit_identity_id, "11010519900101");
+        Finger.INSTANCE.tap(page.get().findViewById(R.id.edit_next_step));
+        assertEquals(page.get().getString(R.string.component_authentication_upload_identity_please_input_real_id_card), ShadowToast.getTextOfLatestToast());
+
+        type(page.get(), R.id.edit_identity_id, "110105199001010037");
+        Finger.INSTANCE.tap(page.get().findViewById(R.id.edit_next_step));
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("alipays", shadowOf(app).getNextStartedActivity().getData().getScheme());
+        page.pause().stop(); // Alipay is on top; the user comes back
+        page.restart().resume();
+        View success = page.get().findViewById(R.id.success_fragment);
+        await(() -> success.isShown() && texts(success).contains("王*五"));
+        Finger.INSTANCE.tap(success.findViewById(R.id.edit_next_step));
+        assertTrue(page.get().isFinishing());
+        page.pause().stop().destroy();
+        account.resume();
+        await(() -> texts(identity).contains(app.getString(R.string.account_identity_autherized)));
+    }
+
+    /** Taps the field where it is drawn and types into it. */
+    private static void type(EntryAuthActivity page, int item, String text) {
+        EditText field = ((InterpretEditLineItem) page.findViewById(item)).getTxvDesc();
+        Finger.INSTANCE.tap(field);
+        field.setText(text);
     }
 
     @Test

@@ -1,9 +1,15 @@
 package com.pp.common.feedback
 
 import android.widget.EditText
+import com.pp.applike.HostAppLike
+import com.pp.applike.LoginAppLike
+import com.pp.bylive.MainActivity
 import com.pp.bylive.MainAppHarness
+import com.pp.bylive.start.ApkDexFile
+import com.pp.bylive.start.StartFlow
 import com.pp.common.R
 import com.pp.login.Finger
+import com.pp.login.Screens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,11 +17,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.backend.BackendServer
 
-/** The feedback form sends its text as cmd 13064; the backend stores it and the screen closes. */
+/** From the My tab of MainActivity, scrolled down to 意见反馈: the feedback form sends its text as cmd 13064; the backend
+ * stores it and the screen closes. */
 @RunWith(RobolectricTestRunner::class)
+// ARouter's route tables, for MainActivity's tabs
+@Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
 class FeedBackJobTest {
     private val server = BackendServer { code -> if (code == "fb-1") "13800000011" else null }
 
@@ -25,9 +36,15 @@ class FeedBackJobTest {
     @Test
     fun emptyTextIsRefusedThenTheFeedbackIsStored() {
         MainAppHarness.start(server)
+        StartFlow.freshARouter(RuntimeEnvironment.getApplication())
+        HostAppLike().bind()
+        LoginAppLike().bind()
         val login = MainAppHarness.login("fb-1", "Lin", 1)
 
-        val activity = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Finger.tap(main.get().findViewById(com.pp.bylive.R.id.tab_btn_my))
+        Finger.tap(main.get().findViewById(com.pp.bylive.R.id.my_feedback_item))
+        val activity = Screens(main).next() as FeedBackActivity
         Finger.tap(activity.findViewById(R.id.tv_done))
         assertEquals(activity.getString(R.string.common_feedback_content_hit), ShadowToast.getTextOfLatestToast())
         assertTrue(server.state().feedbacks.isEmpty())
