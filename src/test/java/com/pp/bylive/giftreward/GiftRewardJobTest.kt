@@ -170,7 +170,8 @@ class GiftRewardJobTest {
         signIn("gr-2", null, 0)
         val adaList = rows(openTab(R.id.tab_btn_fate).window.decorView, R.id.mGiftRewardRecyclerView)
         adaList.getChildAt(0).findViewById<View>(R.id.gift_reward_item_operation).performClick()
-        Finger.waitFor { reward.players.isNotEmpty() }
+        // the backend takes her in before its answer reaches the app, which then opens the chat
+        Finger.waitFor { reward.players.isNotEmpty() && shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(listOf(ada), reward.players)
         assertEquals(PrivateChatActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         Finger.pause()
@@ -186,7 +187,7 @@ class GiftRewardJobTest {
         players.getChildAt(0).findViewById<View>(R.id.mRewardPlayerItemSelect).performClick()
         views(ShadowDialog.getLatestDialog().window!!.decorView)
             .first { it is TextView && it.text.toString() == maxMain.getString(R.string.dialog_end) }.performClick()
-        Finger.waitFor { reward.state == 2 }
+        Finger.waitFor { reward.state == 2 && shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(ada, reward.winner)
         shadowOf(app).nextStartedActivity
 
