@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import androidx.test.platform.app.InstrumentationRegistry
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -40,6 +41,12 @@ object Finger {
         ShadowUiAutomation.injectInputEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
 
     fun tap(view: View) = hold(view, 50)
+
+    /** Taps the field where it is drawn and types the text into it. */
+    fun type(field: EditText, text: String) {
+        tap(field)
+        field.setText(text)
+    }
 
     /**
      * A tap at the centre of the view, given to the view's own window: for screens a test keeps open side by side,

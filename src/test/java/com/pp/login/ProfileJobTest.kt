@@ -35,7 +35,6 @@ import com.pp.base.observer.BaseObserver
 import com.pp.bylive.`ByLiveBusiness$ResponseBYFollowUser`
 import com.pp.login.model2.UserInfoRepository
 import com.pp.login.views.activitys.EditUserInfoActivity
-import com.pp.login.views.activitys.EditUserNameActivity
 import com.pp.login.views.activitys.UserInfoActivity
 import com.pp.login.views.activitys.FansAndFollowsActivity
 import com.pp.login.views.fragments.MyFragment
@@ -107,17 +106,12 @@ class ProfileJobTest {
     /** From the My tab: the user's own profile, then its 编辑资料. */
     private fun editorFromMyTab(screens: Screens, name: String): Activity {
         h.waitFor { shows(screens.top.window.decorView, name) }
+        assertTrue(shows(screens.top.window.decorView, name))
         Finger.tap(screens.top.findViewById(R.id.my_info_header))
         val edit = screens.next().findViewById<View>(R.id.llEditUserInfoLayout)
         h.waitFor { edit.isShown }
         Finger.tap(edit)
         return screens.next().also { editor -> h.waitFor { shows(editor.window.decorView, name) } }
-    }
-
-    /** Taps the field where it is drawn and types into it. */
-    private fun type(field: EditText, text: String) {
-        Finger.tap(field)
-        field.setText(text)
     }
 
     @Test
@@ -135,7 +129,7 @@ class ProfileJobTest {
         var page = screens.next()
         Finger.tap(text(page.window.decorView, "保存"))
         assertEquals(page.getString(R.string.input_content_empty), ShadowToast.getTextOfLatestToast())
-        type(page.findViewById(R.id.content_edit), "Likes long walks")
+        Finger.type(page.findViewById(R.id.content_edit), "Likes long walks")
         Finger.pause()
         Finger.tap(text(page.window.decorView, "保存"))
         h.waitFor { page.isFinishing }
@@ -146,7 +140,7 @@ class ProfileJobTest {
         Finger.pause()
         Finger.tap(edit.findViewById(R.id.mEditProfileName))
         page = screens.next()
-        type(page.findViewById(R.id.content_edit), "Mei Li")
+        Finger.type(page.findViewById(R.id.content_edit), "Mei Li")
         Finger.tap(text(page.window.decorView, "保存"))
         h.waitFor { page.isFinishing }
         assertEquals("Mei Li", h.backend.state().users[me]!!.name)

@@ -11,7 +11,6 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyImage;
@@ -48,8 +47,9 @@ import server.backend.BackendServer;
 
 /**
  * Job 18, from account & security: name and ID number on EntryAuthActivity (checked by 0x2302/0x2305; a wrong
- * number is refused), an adult's is verified through Alipay (0x2303/0x2304), a minor goes on to MinorAuthActivity; a manual upload (0x2307-0x2309) puts the user
- * under review (0x2301), which account & security and MyVerifyStateActivity then show.
+ * number is refused), an adult's is verified through Alipay (0x2303/0x2304), a minor goes on to MinorAuthActivity;
+ * a manual upload (0x2307-0x2309) puts the user under review (0x2301), which account & security and
+ * MyVerifyStateActivity then show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityVerificationJobTest {
@@ -100,11 +100,8 @@ public class IdentityVerificationJobTest {
         await(() -> texts(identity).contains(app.getString(R.string.account_identity_autherized)));
     }
 
-    /** Taps the field where it is drawn and types into it. */
     private static void type(EntryAuthActivity page, int item, String text) {
-        EditText field = ((InterpretEditLineItem) page.findViewById(item)).getTxvDesc();
-        Finger.INSTANCE.tap(field);
-        field.setText(text);
+        Finger.INSTANCE.type(((InterpretEditLineItem) page.findViewById(item)).getTxvDesc(), text);
     }
 
     @Test
