@@ -1,13 +1,16 @@
 package com.dorvinia.cylavik.authenticationsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,8 +65,8 @@ public class IdentityVerificationJobTest {
         server.stop();
     }
 
-    /** By touch on the default screen: a number too short, then an adult's through Alipay, whose answer the page
-     *  asks for when the user comes back; 完成 leaves 账号与安全 showing 已认证. */
+    /** By touch on the default screen: a number too short, then an adult's through Alipay, whose return URL brings
+     *  the answer to the open page; 完成 leaves 账号与安全 showing 已认证. */
     @Test
     public void anAdultIsVerifiedThroughAlipayByTouch() {
         Application app = RuntimeEnvironment.getApplication();
@@ -88,9 +91,14 @@ public class IdentityVerificationJobTest {
         type(page.get(), R.id.edit_identity_id, "110105199001010037");
         Finger.INSTANCE.tap(page.get().findViewById(R.id.edit_next_step));
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals("alipays", shadowOf(app).getNextStartedActivity().getData().getScheme());
-        page.pause().stop(); // Alipay is on top; the user comes back
-        page.restart().resume();
+        Uri request = shadowOf(app).getNextStartedActivity().getData();
+        assertEquals("alipays", request.getScheme());
+        // Alipay opens the return URL it was handed; it reaches the page already open
+        Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(request.getQueryParameter("url"))).addCategory(Intent.CATEGORY_BROWSABLE);
+        ActivityInfo target = app.getPackageManager().resolveActivity(back, 0).activityInfo;
+        assertEquals(EntryAuthActivity.class.getName(), target.name);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, target.launchMode);
+        page.newIntent(back);
         View success = page.get().findViewById(R.id.success_fragment);
         await(() -> success.isShown() && texts(success).contains("王*五"));
         Finger.INSTANCE.tap(success.findViewById(R.id.edit_next_step));
@@ -125,8 +133,11 @@ public class IdentityVerificationJobTest {
         // a number whose check character is wrong: the backend refuses it
         enter(page, "张三", "110105201501010021");
         await(() -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(page.getString(R.string.component_authentication_dual_check_identity_fail)));
-        ShadowDialog.getLatestDialog().dismiss();
+        List<String> refusal = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(refusal.contains(page.getString(R.string.component_authentication_dual_check_identity_fail)));
+        assertFalse(refusal.contains(page.getString(R.string.component_authentication_cancel)));
+        Finger.INSTANCE.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // a child's number: the guardian route
         enter(page, "张三", "110105201501010025");
         await(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(page.getString(R.string.component_authentication_minor_auth)));
