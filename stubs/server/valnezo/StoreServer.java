@@ -97,12 +97,13 @@ public class StoreServer {
             put(pack, "author", author);
             JSONArray emojis = new JSONArray();
             for (String entry : p[4].split(",")) {
-                String word = entry.split(":")[0];
+                String[] wordAndText = entry.split(":");
+                String word = wordAndText[0];
                 JSONObject emoji = new JSONObject();
                 String guid = p[0] + "_" + word;
                 put(emoji, "guid", guid);
                 put(emoji, "code", p[0] + ":" + guid);
-                put(emoji, "text", "[" + entry.split(":")[1] + "]");
+                put(emoji, "text", "[" + wordAndText[1] + "]");
                 put(emoji, "image", image(p[0] + "/" + guid + ".png", p[3], 120, 120));
                 put(emoji, "package_id", p[0]);
                 put(emoji, "width", 120);
