@@ -536,8 +536,16 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
         setRcode(other.getRcode());
       }
       if (other.hasPrompt()) {
-        // setPrompt merges into an already set prompt rather than replacing it.
-        setPrompt(other.getPrompt());
+        // Merges into an already set prompt rather than replacing it. The default-instance check
+        // skips a needless merge when only the placeholder is present.
+        if ((this.bitField0_ & 0x2) == 2 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
+          LZModelsPtlbuf$Prompt.Builder subBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
+          subBuilder.mergeFromPrompt(other.getPrompt());
+          this.prompt_ = subBuilder.buildPartial();
+        } else {
+          this.prompt_ = other.getPrompt();
+        }
+        this.bitField0_ |= 0x2;
       }
       if (other.hasBizNO())
       {
@@ -633,17 +641,10 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
       return this.prompt_;
     }
     
-    // Merges into an already set prompt, otherwise replaces it.
+    // Replaces any prompt already set.
     public Builder setPrompt(LZModelsPtlbuf$Prompt value)
     {
-      // The default-instance check skips a needless merge when only the placeholder is present.
-      if ((this.bitField0_ & 0x2) == 2 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
-        LZModelsPtlbuf$Prompt.Builder subBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
-        subBuilder.mergeFromPrompt(value);
-        this.prompt_ = subBuilder.buildPartial();
-      } else {
-        this.prompt_ = value;
-      }
+      this.prompt_ = value;
       this.bitField0_ |= 0x2;
       
       return this;
