@@ -9,8 +9,8 @@ import com.dorvinia.cylavik.lzlogan.LzLogger;
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 
 /**
- * Each request builds a fresh case object and registers it. Each callback unregisters whatever
- * case the field holds when it runs.
+ * Each request builds a fresh case object and registers it. Each callback unregisters the case
+ * it was registered with.
  */
 public class AuthenticationChecker {
 
@@ -22,7 +22,8 @@ public class AuthenticationChecker {
         if (listener == null) {
             return;
         }
-        verifyStateCase = new VERMyVerifyStateCase();
+        final VERMyVerifyStateCase stateCase = new VERMyVerifyStateCase();
+        verifyStateCase = stateCase;
         verifyStateCase.register();
         verifyStateCase.setListener(new VERMyVerifyStateCase.MyStateListener() {
             @Override
@@ -39,7 +40,7 @@ public class AuthenticationChecker {
                 }
                 // Unregistered after every response, null or not, so each request yields one
                 // callback.
-                verifyStateCase.unregister();
+                stateCase.unregister();
             }
 
         });
@@ -50,14 +51,15 @@ public class AuthenticationChecker {
      * The listener must not be null. It is called without a check.
      */
     public void verifyBusiness(int businessId, LZAuthentication.BusinessVerifiedListener listener) {
-        businessVerifiedCase = new VERBusinessVerifiedCase();
+        final VERBusinessVerifiedCase verifiedCase = new VERBusinessVerifiedCase();
+        businessVerifiedCase = verifiedCase;
         businessVerifiedCase.register();
         businessVerifiedCase.setListener(new VERBusinessVerifiedCase.BusinessVerifiedListener() {
             @Override
             public void onBusinessVerifiedFail() {
                 // Failure is reported as result -1 with a localized network-failure message.
                 listener.onResult(-1, AppContext.getContext().getString(R.string.component_authentication_network_fail));
-                businessVerifiedCase.unregister();
+                verifiedCase.unregister();
             }
 
             @Override
@@ -65,7 +67,7 @@ public class AuthenticationChecker {
                 LzLogger.tag("AuthenticationChecker").i(" VerifyResult : %d, FailedReason : %s, rcode : %d",
                         shot.getVerifyResult(), shot.getFailedReason(), shot.getRcode());
                 listener.onResult(shot.getVerifyResult(), shot.getFailedReason());
-                businessVerifiedCase.unregister();
+                verifiedCase.unregister();
             }
         });
         businessVerifiedCase.requestBusinessVerified(businessId);
