@@ -625,21 +625,21 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         transaction.replace(makeChoiceContainerView.getId(), commitFailedFragment);
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     private void showUploadSucceeded() {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         transaction.replace(makeChoiceContainerView.getId(), uploadSuccessFragment);
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     private void showUploadingFragment() {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         transaction.replace(makeChoiceContainerView.getId(), uploadingFragment);
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

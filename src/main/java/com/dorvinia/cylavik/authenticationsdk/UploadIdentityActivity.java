@@ -284,7 +284,7 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
                             Logger2.debug("method1:onUseClick step is end");
                             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                             transaction.remove(takeIdentityFragment);
-                            transaction.commit();
+                            transaction.commitAllowingStateLoss();
                             renderUploadStatusFragment();
                         }
                     }
@@ -467,7 +467,7 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
         } else {
             transaction.replace(statusContainer.getId(), uploadProgressFragment);
         }
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     private void hideMakeChoiceFragment() {
