@@ -71,6 +71,9 @@ public class MyVerifyStateActivity extends AuthBaseActivity {
 
                 // Only one branch adds a fragment; an unknown state ends the activity instead of
                 // leaving the container empty.
+                if(getSupportFragmentManager().findFragmentById(fragmentContainer.getId()) != null){
+                    return;
+                }
                 if(state==2){
                     FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                     fragmentTransaction.add(fragmentContainer.getId(), statusFragment);
