@@ -294,7 +294,7 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
 
         // Runs right after queuing the upload without waiting for it, so the next step appears
         // while the previous image is still being processed.
-        if (hasMoreTasks()) {
+        if (hasMoreTasks() && index < identitySteps.size() - 1) {
             IdentityStep next = nextStep();
             showStep(next);
         }
