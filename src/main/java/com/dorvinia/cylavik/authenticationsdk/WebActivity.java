@@ -66,7 +66,7 @@ public class WebActivity extends AuthBaseActivity {
             settings.setSupportZoom(true);
             settings.setJavaScriptEnabled(false);
             settings.setLayoutAlgorithm(LWebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-            settings.setBlockNetworkImage(true);
+            settings.setBlockNetworkImage(false);
             settings.setDomStorageEnabled(true);
             settings.setAllowFileAccess(false);
             settings.setSaveFormData(true);
@@ -77,10 +77,10 @@ public class WebActivity extends AuthBaseActivity {
             // These calls are made only on API level 19 and up, and 21 and up. Older devices keep
             // the defaults for those settings.
             if (Build.VERSION.SDK_INT >= 19) {
-                settings.setLoadsImagesAutomatically(false);
+                settings.setLoadsImagesAutomatically(true);
             }
             if (Build.VERSION.SDK_INT >= 21) {
-                settings.setTextZoom(0);
+                settings.setTextZoom(100);
             }
         } catch (Exception e) {
             LzLogger.tag("WebView").e("JSWebViewActivity WebView load config occur exception >> %s", e);
