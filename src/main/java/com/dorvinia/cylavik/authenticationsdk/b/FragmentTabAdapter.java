@@ -47,8 +47,13 @@ public abstract class FragmentTabAdapter extends PagerAdapter {
         // The title from getFragmentTitle is passed together with the container id and the
         // fragment.
         String title = getFragmentTitle(position);
-        Fragment item = getFragment(position);
-        curTransaction.add(container.getId(), item, title);
+        Fragment item = fragmentManager.findFragmentByTag(title);
+        if (item != null) {
+            curTransaction.attach(item);
+        } else {
+            item = getFragment(position);
+            curTransaction.add(container.getId(), item, title);
+        }
         // A fragment that is not the primary one starts with its menu hidden and not user-visible.
         // setPrimaryItem later turns on the current one.
         if (item != currentPrimaryItem) {
