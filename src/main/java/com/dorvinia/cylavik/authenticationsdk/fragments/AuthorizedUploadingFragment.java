@@ -35,8 +35,8 @@ public class AuthorizedUploadingFragment extends Fragment {
      * made while another is running makes the bar jump.
      */
     public void animateProgress(float progress, long duration) {
-        // Calls made from onCreateView happen before layout, when getWidth() is 0. They compute
-        // translation 0 and leave the width for a later call to fill.
+        // Calls made before layout, when getWidth() is 0, compute translation 0 and leave the
+        // width for a later call to fill.
         if (cachedWidth == 0) {
             cachedWidth = progressView.getWidth();
         }
@@ -56,10 +56,20 @@ public class AuthorizedUploadingFragment extends Fragment {
         super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.component_authentication_fragment_autherized_uploading, container, false);
         progressView = view.findViewById(R.id.uploading_progress);
-        // Jumps to 1% almost at once, then moves to 80% over 2000 ms. Any further progress must
-        // come from outside through animateProgress.
-        animateProgress(0.01f, 1);
-        animateProgress(0.8f, 2000);
+        // Once the bar has a width, jumps to 1% almost at once, then moves to 80% over 2000 ms.
+        // Any further progress must come from outside through animateProgress.
+        progressView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                    int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                if (v.getWidth() == 0) {
+                    return;
+                }
+                v.removeOnLayoutChangeListener(this);
+                animateProgress(0.01f, 1);
+                animateProgress(0.8f, 2000);
+            }
+        });
         NBSFragmentSession.fragmentOnCreateViewEnd(AuthorizedUploadingFragment.class.getName(),
                 "com.dorvinia.cylavik.authenticationsdk.fragments.AutherizedUploadingFragment");
         return view;
