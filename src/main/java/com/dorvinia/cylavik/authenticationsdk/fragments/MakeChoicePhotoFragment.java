@@ -145,15 +145,15 @@ public class MakeChoicePhotoFragment extends Fragment {
                 if (listener != null) {
                     // The watermark merge runs on the io scheduler, and the merged bitmap is
                     // handed to the listener on the main thread.
+                    // Clears any earlier cache so the watermark is rendered from the
+                    // view's current state.
+                    previewWater.destroyDrawingCache();
+                    previewWater.setDrawingCacheEnabled(true);
+                    previewWater.buildDrawingCache();
+                    final Bitmap waterMap = previewWater.getDrawingCache();
                     Observable.create(new ObservableOnSubscribe<Bitmap>() {//创建一个上游 Observable
                         @Override
                         public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
-                            // Clears any earlier cache so the watermark is rendered from the
-                            // view's current state.
-                            previewWater.destroyDrawingCache();
-                            previewWater.setDrawingCacheEnabled(true);
-                            previewWater.buildDrawingCache();
-                            Bitmap waterMap = previewWater.getDrawingCache();
                             // The overlay rect covers the whole photo, from (0,0) to its width and
                             // height, so the watermark spans the full image.
                             emitter.onNext(UploadImageUtil.overlayBitmaps(choicePhoto, waterMap, new Rect(0, 0, choicePhoto.getWidth(), choicePhoto.getHeight())));
@@ -164,6 +164,11 @@ public class MakeChoicePhotoFragment extends Fragment {
                                 @Override
                                 public void accept(Bitmap bitmap) throws Exception {
                                     listener.onUseClick(bitmap);
+                                }
+                            }, new Consumer<Throwable>() {
+                                @Override
+                                public void accept(Throwable throwable) throws Exception {
+                                    throwable.printStackTrace();
                                 }
                             });
                 }
