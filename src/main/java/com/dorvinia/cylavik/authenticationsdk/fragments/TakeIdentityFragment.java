@@ -167,6 +167,11 @@ public class TakeIdentityFragment extends Fragment implements SurfaceCameraView.
                     listener.onPhotoTake(bitmap);
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                Logger2.tag("Method").i("Method onJpegData error>> %s", String.valueOf(throwable));
+            }
         });
     }
 
