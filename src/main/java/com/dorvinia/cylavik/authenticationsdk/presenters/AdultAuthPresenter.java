@@ -135,10 +135,12 @@ public class AdultAuthPresenter implements AdultAuthComponent.IAdultAuthPresente
     @Override
     public void runUpLoadTasks(VerifyImage image) {
         Logger2.debug("method1:runUpLoadTasks image : "+image);
-        // Once the list is full, addTask ignores the image. The upload pass still runs, so the
-        // first task not yet successful is sent again.
+        // Once the list is full, addTask ignores the image. Unless an upload is pending, the upload
+        // pass still runs, so the first task not yet successful is sent again.
         addTask(image);
-        continueUpload();
+        if (!uploading) {
+            continueUpload();
+        }
     }
     @Override
     public void startUploadTask() {

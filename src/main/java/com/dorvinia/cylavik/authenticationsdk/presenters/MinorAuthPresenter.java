@@ -34,6 +34,7 @@ public class MinorAuthPresenter implements MinorAuthComponent.IMinorAuthPresente
     private VEREndUploadCase mEndUploadCase;
     private volatile boolean uploadSuccess;
     private volatile boolean uploadAborted;
+    private volatile boolean imageUploading;
     /**
      * The default of 9 expected images is replaced through initTaskSize.
      */
@@ -91,7 +92,9 @@ public class MinorAuthPresenter implements MinorAuthComponent.IMinorAuthPresente
     public void runUpLoadTasks(VerifyImage image) {
         Logz.tag("MinorAuthPresenter").i("minorAuthPresenter runUpLoadTasks" );
         addTask(image);
-        continueUpload();
+        if (!imageUploading) {
+            continueUpload();
+        }
     }
     @Override
     public void startUploadTask() {
@@ -129,6 +132,7 @@ public class MinorAuthPresenter implements MinorAuthComponent.IMinorAuthPresente
                     @Override
                     public void onUploadImageSuccess(LiZhiVerify$ResponseVERUploadImage response) {
                         Logger2.error("onUploadMinorAuthSuccess code : " + response.getRcode());
+                        imageUploading = false;
                         if (response.getRcode() == 0) {
                             info.isSuccess = true;
                             // Each success callback that finds the full list successful submits
@@ -174,12 +178,14 @@ public class MinorAuthPresenter implements MinorAuthComponent.IMinorAuthPresente
                     public void onUploadImageFail() {
                         Logger2.error("nUploadMinorAuthFail");
                         Logz.tag("MinorAuthPresenter").i("onUploadMinorAuthFail");
+                        imageUploading = false;
                         info.isSuccess = false;
                         notifyUploadFailed();
                         uploadAborted = false;
                     }
 
                 });
+                imageUploading = true;
                 mImageUploadCase.requestUploadImage(LZAuthentication.getInstance().recordId, info.image, true);
                 break;
             }
@@ -212,7 +218,10 @@ public class MinorAuthPresenter implements MinorAuthComponent.IMinorAuthPresente
         mEndUploadCase.setListener(new VEREndUploadCase.EndUploadListener() {
             @Override
             public void onEndUploadFail() {
-                notifyUploadFailed();
+                if (view != null) {
+                    view.dissmissProgress();
+                    view.upLoadFail();
+                }
             }
 
             @Override
