@@ -28,9 +28,7 @@ public class VerifyIdentity {
     @Override
     public String toString() {
         return "StructVERIdentity{" +
-                "name=" + name +
-                ", iDType=" + idType +
-                ", iDNumber=" + idNumber +
+                "iDType=" + idType +
                 '}';
     }
 

@@ -17,10 +17,10 @@ public class VERCheckDualElementsCase implements ITNetSceneEnd {
     private CheckDualElementsRequest request;
 
     /**
-     * The name and ID number are written to the log exactly as given.
+     * The name and ID number are not written to the log.
      */
     public void requestCheckDual(String realName, String idCardNumber) {
-        Logger2.tag("CheckDualElementsCase").i(" requestCheckDual name : %s, iDNumber : %s", realName, idCardNumber);
+        Logger2.tag("CheckDualElementsCase").i(" requestCheckDual");
         request = new CheckDualElementsRequest(realName, idCardNumber);
         NetworkState.getCore().scheduleScene(request);
     }

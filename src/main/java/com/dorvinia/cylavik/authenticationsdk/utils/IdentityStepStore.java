@@ -21,7 +21,7 @@ public class IdentityStepStore {
         final String value = getPreferences().getString(
                 "identity_last_step" + LZAuthentication.getInstance().userId + LZAuthentication.getInstance().businessId,"");
         Logger2.log("SharedPreferencesUtils",
-                "getLastIndentitystep value : " + value + " key : identity_last_step" + LZAuthentication.getInstance().userId + LZAuthentication.getInstance().businessId);
+                "getLastIndentitystep key : identity_last_step" + LZAuthentication.getInstance().userId + LZAuthentication.getInstance().businessId);
         return value;
     }
 
@@ -33,8 +33,7 @@ public class IdentityStepStore {
 
     public static void setLastIdentityStep(String step) {
         Logger2.log("SharedPreferencesUtils",
-                "setLastIndentitystep step : " + step
-                        + " key : identity_last_step" + LZAuthentication.getInstance().userId + LZAuthentication.getInstance().businessId);
+                "setLastIndentitystep key : identity_last_step" + LZAuthentication.getInstance().userId + LZAuthentication.getInstance().businessId);
         // commit() writes synchronously, blocking the caller until the value is stored.
         getEditor().putString("identity_last_step" + LZAuthentication.getInstance().userId + LZAuthentication.getInstance().businessId, step).commit();
     }
