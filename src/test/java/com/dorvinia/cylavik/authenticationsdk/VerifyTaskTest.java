@@ -5,13 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import com.cylavik.verify.protocol.LiZhiVerify$RequestVERBusinessVerified;
 import com.cylavik.verify.protocol.LiZhiVerify$RequestVERUploadImage;
+import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERCheckVerifyIdentity;
 import com.cylavik.verify.protocol.LiZhiVerify$ResponseVEREndUpload;
 import com.cylavik.verify.protocol.LiZhiVerify$ResponseVERUploadImage;
+import com.dorvinia.cylavik.authenticationsdk.beans.VerifyIdentity;
 import com.dorvinia.cylavik.authenticationsdk.beans.VerifyImage;
 import com.dorvinia.cylavik.authenticationsdk.network.task.BusinessVerifiedTask;
 import com.dorvinia.cylavik.authenticationsdk.network.task.UploadImageTask;
+import com.dorvinia.cylavik.authenticationsdk.request.CheckVerifyIdentityRequest;
 import com.dorvinia.cylavik.authenticationsdk.request.EndUploadRequest;
 import com.dorvinia.cylavik.authenticationsdk.request.UploadImageRequest;
+import com.dorvinia.cylavik.authenticationsdk.usercases.VERCheckVerifyIdentityCase;
 import com.dorvinia.cylavik.authenticationsdk.usercases.VEREndUploadCase;
 import com.dorvinia.cylavik.authenticationsdk.usercases.VERUploadImageCase;
 import com.dorvinia.cylavik.protocol.LZModelsPtlbuf$Prompt;
@@ -102,6 +106,24 @@ public class VerifyTaskTest {
             }
         });
         end.end(0, 0, "", scene);
+        assertEquals("[fail]", events.toString());
+    }
+
+    @Test
+    public void anIdentityCheckReplyWithoutABodyIsAFailure() {
+        VERCheckVerifyIdentityCase check = new VERCheckVerifyIdentityCase();
+        check.setListener(new VERCheckVerifyIdentityCase.CheckVerifyListener() {
+            @Override
+            public void onCheckVerifySuccess(LiZhiVerify$ResponseVERCheckVerifyIdentity response) {
+                events.add("success");
+            }
+
+            @Override
+            public void onCheckVerifyFail(String failedReason) {
+                events.add("fail");
+            }
+        });
+        check.end(0, 0, "", new CheckVerifyIdentityRequest(7, new VerifyIdentity()));
         assertEquals("[fail]", events.toString());
     }
 }

@@ -41,8 +41,10 @@ public class VERCheckVerifyIdentityCase implements ITNetSceneEnd {
         if ((errType == 0 || errType == 4) && errCode < 246) {
             CheckVerifyIdentityRequest requestScene = (CheckVerifyIdentityRequest) netScene;
             LiZhiVerify$ResponseVERCheckVerifyIdentity pbResp = requestScene.protocol.getResponse().result;
-            Logger2.tag("CheckVerifyIdentityCase").i("rCode  : %d, successType : %d, failReason : %s", pbResp
-                    .getRcode(), pbResp.getSuccessType(), pbResp.getFailedReason());
+            if (pbResp != null) {
+                Logger2.tag("CheckVerifyIdentityCase").i("rCode  : %d, successType : %d, failReason : %s", pbResp
+                        .getRcode(), pbResp.getSuccessType(), pbResp.getFailedReason());
+            }
             // rcode 0 is success. rcode 1 forwards the server's failedReason. Any other rcode, or
             // a missing response, falls back to the local network_fail text.
             if (pbResp != null && pbResp.getRcode() == 0) {
