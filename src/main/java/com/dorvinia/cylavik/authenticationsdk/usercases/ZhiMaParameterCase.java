@@ -38,7 +38,9 @@ public class ZhiMaParameterCase implements ITNetSceneEnd {
         if ((errType == 0 || errType == 4) && errCode < 246) {
             ZhiMaParameterRequest requestScene = (ZhiMaParameterRequest) netScene;
             LiZhiVerify$ResponseZhiMaParameter pbResp = requestScene.protocol.getResponse().result;
-            Logger2.tag("ZhiMaParameterCase").i(" ZhiMaParameterCase pbResp.getRcode() : %d", pbResp.getRcode());
+            if (pbResp != null) {
+                Logger2.tag("ZhiMaParameterCase").i(" ZhiMaParameterCase pbResp.getRcode() : %d", pbResp.getRcode());
+            }
             // rcode 0 is success and rcode 1 fails with 1. Any other rcode fails with the
             // transport errCode, which is below 246 here. For example, errType 0, errCode 0 and
             // rcode 2 give onZhiMaParameterFail(0).
