@@ -41,7 +41,8 @@ public class ZhimaVerifyResultCase implements ITNetSceneEnd {
         if ((errType == 0 || errType == 4) && errCode < 246) {
             ZhimaVerifyResultRequest requestScene = (ZhimaVerifyResultRequest) netScene;
             LiZhiVerify$ResponseZhimaVerifyResult pbResp = requestScene.protocol.getResponse().result;
-            Logger2.log("ZhimaVerifyResultCase", " ZhiMaParameterCase pbResp.getRcode() : " + pbResp.getRcode());
+            Logger2.log("ZhimaVerifyResultCase", " ZhiMaParameterCase pbResp.getRcode() : "
+                    + (pbResp == null ? "null" : String.valueOf(pbResp.getRcode())));
             // rcode 0 is success. rcode 1 gives (1, failedReason). Any other rcode gives (errCode,
             // network_fail text), where errCode is below 246, for example (0, text) when errCode
             // is 0.
