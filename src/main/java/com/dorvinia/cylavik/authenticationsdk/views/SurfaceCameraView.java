@@ -2,6 +2,7 @@ package com.dorvinia.cylavik.authenticationsdk.views;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Matrix;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -67,6 +68,10 @@ public class SurfaceCameraView extends RelativeLayout
      * 已经尝试手动对焦的次数
      */
     private int focusRetryCount = 0;
+    /**
+     * 手动对焦前的对焦模式
+     */
+    private String originalFocusMode;
     /**
      * 是否支持触摸对焦
      */
@@ -162,8 +167,8 @@ public class SurfaceCameraView extends RelativeLayout
                     }
                 }
             }
-            // Size lists are fetched once and cached. Later calls reuse the list, including any
-            // entries removed by earlier failures.
+            // Size lists are fetched once per opened camera and cached. Later calls for that camera
+            // reuse the list, including any entries removed by earlier failures.
             previewSize = findFitPreResolution(supportedPreviewSizes);
             if (previewSize != null)
             {
@@ -218,7 +223,7 @@ public class SurfaceCameraView extends RelativeLayout
             }
 
             Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-            Camera.getCameraInfo(findCameraId(!backCamera), cameraInfo);
+            Camera.getCameraInfo(Math.max(findCameraId(!backCamera), 0), cameraInfo);
             // 按摄像头的安装角度旋转拍摄的图片
             int rotation = cameraInfo.orientation % 360;
             cameraParameters.setRotation(rotation);
@@ -475,12 +480,16 @@ public class SurfaceCameraView extends RelativeLayout
             cameraParameters.setFocusAreas(focusAreas);
         }
 
-        final String focusMode = cameraParameters.getFocusMode();
+        if (focusRetryCount == 0)
+        {
+            originalFocusMode = cameraParameters.getFocusMode();
+        }
+        final String focusMode = originalFocusMode;
         Logger2.tag("Method").i("Method handleFocus currentFocusMode=%s", focusMode);
         try
         {
-            // autoFocus runs in auto mode. The current mode was saved above and is restored in the
-            // callback.
+            // autoFocus runs in auto mode. The mode in use before the tap was saved above and is
+            // restored in the callback.
             cameraParameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
             camera.setParameters(cameraParameters);
             camera.autoFocus(new Camera.AutoFocusCallback()
@@ -561,8 +570,18 @@ public class SurfaceCameraView extends RelativeLayout
 
         // Maps the touch point to the camera area range -1000..1000 as a fraction of the whole
         // screen. Example: on a 1080-wide screen, x=540 gives 540/1080*2000-1000 = 0.
-        int left = (int) (x / ScreenUtil.getScreenWidth(context) * 2000 - 1000);
-        int top = (int) (y / ScreenUtil.getScreenHeight(context) * 2000 - 1000);
+        float[] point = {
+            x / ScreenUtil.getScreenWidth(context) * 2000 - 1000,
+            y / ScreenUtil.getScreenHeight(context) * 2000 - 1000
+        };
+        // Rotates the point back by the display orientation into sensor coordinates.
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        Camera.getCameraInfo(Math.max(findCameraId(!backCamera), 0), cameraInfo);
+        Matrix matrix = new Matrix();
+        matrix.setRotate(-getCameraDisplayOrientation(cameraInfo));
+        matrix.mapPoints(point);
+        int left = (int) point[0];
+        int top = (int) point[1];
 
         // Example: centre 0 gives the area -150..150. A centre of 1000 gives 850, which is clamped
         // to 700, so the area runs 700..1000.
@@ -617,6 +636,7 @@ public class SurfaceCameraView extends RelativeLayout
         try
         {
             // 设置摄像头
+            supportedPreviewSizes = null;
             camera = Camera.open(cameraId);
             cameraParameters = camera.getParameters();
             cameraParameters.setRotation(orientation);
@@ -772,6 +792,7 @@ public class SurfaceCameraView extends RelativeLayout
         }
         catch (Exception throwable)
         {
+            switching = false;
             Logger2.error(throwable);
         }
     }
