@@ -533,7 +533,7 @@ public class Header extends RelativeLayout
 
     @Override
     public void setBackgroundResource(int resid) {
-        this.rightTextView.setBackgroundResource(resid);
+        super.setBackgroundResource(resid);
     }
 
     /**
