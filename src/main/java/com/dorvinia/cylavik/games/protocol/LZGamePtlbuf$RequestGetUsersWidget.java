@@ -490,7 +490,7 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
             return this;
          } else {
             if (other.hasHead()) {
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if (other.hasRoomId()) {
@@ -541,7 +541,7 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
          return this;
       }
 
-      public LZGamePtlbuf$RequestGetUsersWidget.Builder setHead(LZModelsPtlbuf$head value) {
+      private void mergeHead(LZModelsPtlbuf$head value) {
          LZModelsPtlbuf$head merged = value;
          if ((this.bitField0 & 1) == 1) {
             merged = value;
@@ -553,6 +553,11 @@ public final class LZGamePtlbuf$RequestGetUsersWidget extends GeneratedMessageLi
          }
 
          this.head = merged;
+         this.bitField0 |= 1;
+      }
+
+      public LZGamePtlbuf$RequestGetUsersWidget.Builder setHead(LZModelsPtlbuf$head value) {
+         this.head = value;
          this.bitField0 |= 1;
          return this;
       }
