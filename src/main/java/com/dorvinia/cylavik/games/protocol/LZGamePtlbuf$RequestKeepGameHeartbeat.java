@@ -389,7 +389,7 @@ public final class LZGamePtlbuf$RequestKeepGameHeartbeat extends
       // Identity check: merging the shared default instance would add nothing.
       if (other == LZGamePtlbuf$RequestKeepGameHeartbeat.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasId()) {
         setId(other.getId());
@@ -441,8 +441,17 @@ public final class LZGamePtlbuf$RequestKeepGameHeartbeat extends
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
-    // Merges into an already set head, otherwise replaces it.
     public Builder setHead(LZModelsPtlbuf$head value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      head_ = value;
+
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    // Merges into an already set head, otherwise replaces it.
+    private Builder mergeHead(LZModelsPtlbuf$head value) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
