@@ -404,7 +404,16 @@ public final class LZGamePtlbuf$ResponseUpdateGameRoom extends GeneratedMessageL
             }
 
             if (other.hasGameRoom()) {
-               this.setGameRoom(other.getGameRoom());
+               // If a non-default gameRoom is already present, the other value is merged into it.
+               if ((this.bitField0 & 2) == 2 && this.gameRoom != LZGamePtlbuf$gameRoom.getDefaultInstance()) {
+                  LZGamePtlbuf$gameRoom.Builder merged = LZGamePtlbuf$gameRoom.newBuilder(this.gameRoom);
+                  merged.mergeFrom(other.getGameRoom());
+                  this.gameRoom = merged.buildPartial();
+               } else {
+                  this.gameRoom = other.getGameRoom();
+               }
+
+               this.bitField0 |= 2;
             }
 
             if (other.hasReason()) {
@@ -468,15 +477,8 @@ public final class LZGamePtlbuf$ResponseUpdateGameRoom extends GeneratedMessageL
       }
 
       public Builder setGameRoom(LZGamePtlbuf$gameRoom value) {
-         // If a non-default gameRoom is already present, the new value is merged into it rather
-         // than replacing it. Two calls combine their fields.
-         if ((this.bitField0 & 2) == 2 && this.gameRoom != LZGamePtlbuf$gameRoom.getDefaultInstance()) {
-            LZGamePtlbuf$gameRoom.Builder merged = LZGamePtlbuf$gameRoom.newBuilder(this.gameRoom);
-            merged.mergeFrom(value);
-            this.gameRoom = merged.buildPartial();
-         } else {
-            this.gameRoom = value;
-         }
+         // The new value replaces any gameRoom already present.
+         this.gameRoom = value;
 
          this.bitField0 |= 2;
          return this;
