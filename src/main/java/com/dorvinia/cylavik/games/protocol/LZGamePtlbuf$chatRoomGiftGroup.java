@@ -391,7 +391,7 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
             return this;
          } else {
             if (other.hasTab()) {
-               this.setTab(other.getTab());
+               this.mergeTab(other.getTab());
             }
 
             // An empty incoming list leaves ours unchanged. An empty builder borrows the other
@@ -585,8 +585,14 @@ public final class LZGamePtlbuf$chatRoomGiftGroup extends GeneratedMessageLite i
          return this;
       }
 
-      // Merges into an already set, non-default tab instead of replacing it.
       public Builder setTab(LZGamePtlbuf$chatRoomGiftTab value) {
+         this.tab = value;
+         this.bitField0 |= 1;
+         return this;
+      }
+
+      // Merges into an already set, non-default tab instead of replacing it.
+      private Builder mergeTab(LZGamePtlbuf$chatRoomGiftTab value) {
          if ((this.bitField0 & 1) == 1 && this.tab != LZGamePtlbuf$chatRoomGiftTab.getDefaultInstance()) {
             LZGamePtlbuf$chatRoomGiftTab.Builder tabBuilder = LZGamePtlbuf$chatRoomGiftTab.newBuilder(this.tab);
             tabBuilder.mergeFrom(value);
