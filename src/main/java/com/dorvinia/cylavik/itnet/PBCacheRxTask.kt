@@ -19,7 +19,7 @@ import java.security.MessageDigest
 class PBCacheRxTask<T : MessageLite.Builder, R : MessageLite.Builder> protected constructor() : RxTaskWrapper<T, R>(null, null) {
 
 
-    private lateinit var cacheSubject: ReplaySubject<Boolean>
+    private var cacheSubject: ReplaySubject<Boolean> = ReplaySubject.create()
 
     companion object {
         protected lateinit var sCacheMgr: ICacheMgr
