@@ -35,11 +35,11 @@ class CacheMmkvMgr : ICacheMgr {
         val keys = mMMKV.allKeys()
         if (keys != null) {
             for (key in keys) {
-                // Reads the raw stored bytes and takes the first eight as the expiry time.
-                val data = mMMKV.decodeBytes(key)
+                // Reads the stored item and takes its expiry time.
+                val item = mMMKV.decodeParcelable(key, CacheItem::class.java)
                 var expireTime: Long = 0
-                if (data != null) {
-                    expireTime = bytesToLong(data)
+                if (item != null) {
+                    expireTime = item.expireTime
                 }
                 if (iNow >= expireTime) {
                     removeKey.add(key)
@@ -110,7 +110,7 @@ class CacheMmkvMgr : ICacheMgr {
         fun bytesToLong(input: ByteArray): Long {
             var l: Long = 0
             for (i in 0..7) {
-                l = (l shl 1) or (input[i].toLong() and 0xff)
+                l = (l shl 8) or (input[i].toLong() and 0xff)
             }
             return l
         }
@@ -124,7 +124,7 @@ class CacheMmkvMgr : ICacheMgr {
             while (i >= 0) {
                 val x = (l and 0xff).toByte()
                 out[i] = x
-                l = l ushr 1
+                l = l ushr 8
                 i--
             }
         }
