@@ -19,6 +19,7 @@ import com.dorvinia.cylavik.sdk.platformtools.NetworkUtils2
 import io.ktor.client.request.get
 import java.io.IOException
 import java.net.InetAddress
+import java.net.URI
 import java.net.UnknownHostException
 import java.util.Arrays
 import java.util.concurrent.CancellationException
@@ -419,7 +420,7 @@ object ITHttpUtils {
         ItnetUtil.logger.info("resolveDns host={}", host)
         val resolvers: Array<IResolver> = arrayOf(
             Resolver(
-                InetAddress.getByName(dnsServer),
+                InetAddress.getByName(URI(dnsServer).host ?: dnsServer),
                 timeout
             )
         )
