@@ -26,11 +26,11 @@ object NetStateUtils {
             val exec = Runtime.getRuntime().exec(command.toString())
             ItnetUtil.logger.info("NetStateUtils executePing process = {}", exec)
             exec?.let {
-                // True means ping exited within the timeout, whatever its exit code; an exception
-                // or a null process returns false.
+                // Status true means ping exited within the timeout; only exit code 0 returns true.
+                // An exception or a null process returns false.
                 val status = waitFor(it, timeout.toLong(), TimeUnit.MILLISECONDS)
                 ItnetUtil.logger.info("NetStateUtils executePing time = {} status= {}", ItnetUtil.getCorrectedTime() - correctedTime, status)
-                return if (status) {
+                return if (status && it.exitValue() == 0) {
                     ItnetUtil.logger.info("NetStateUtils executePing time = {} status= {}", ItnetUtil.getCorrectedTime() - correctedTime, status)
                     true
                 } else {
