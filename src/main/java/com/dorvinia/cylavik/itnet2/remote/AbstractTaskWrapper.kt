@@ -18,7 +18,7 @@ abstract class AbstractTaskWrapper : ITNetTaskWrapper.Stub() {
         if (null != annotation) {
             this.setHostAndPath(annotation.host, annotation.path)
             this.setChannelSupport(annotation.longChannelSupport, annotation.shortChannelSupport)
-            this.cmdId = annotation.cmdId
+            this.setCmdId(annotation.cmdId)
         }
     }
 
