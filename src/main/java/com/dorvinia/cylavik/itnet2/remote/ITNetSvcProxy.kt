@@ -321,8 +321,14 @@ object ITNetSvcProxy : ServiceConnection {
                     task.properties.putInt("taskId", taskId)
                 } catch (e: Exception) {
                     itnetLogger().warn("send task to remote fail!", e)
-                    // 发送失败则重新放回队首，任务不会丢失
-                    taskQueue.putFirst(task)
+                    // 发送失败则放回队尾，不阻塞后续任务；队列满时直接结束该任务
+                    if (!taskQueue.offerLast(task)) {
+                        try {
+                            task.onTaskEnd(-1, 2, -3)
+                        } catch (re: Exception) {
+                            itnetLogger().warn("end task failed", re)
+                        }
+                    }
                 }
             }
             return true
