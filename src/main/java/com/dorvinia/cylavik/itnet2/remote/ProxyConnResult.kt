@@ -82,6 +82,9 @@ class ProxyConnResult {
 
         val validator = ChannelRegValidator
         var st=   ItnetUtil.correctedTime
+        recvTime = 0L
+        tokenRecvTime = 0L
+        validated = false
 
         var io: ConnIO?= null
         try {
@@ -95,10 +98,12 @@ class ProxyConnResult {
             logger.warn("EVENT_NET connect error, addr=" + address + "!", e)
             address.errMsg = e.toString()
             closeConn(io)
+        } finally {
+            closeConn(io)
         }
 
-       // The timing fields and validated persist across calls and are never reset, so a failed
-       // attempt reports whatever the last validation left.
+       // The timing fields and validated are reset at the start of each call, so a failed
+       // attempt reports zero times and not validated.
        connTime = ItnetUtil.correctedTime - st
        logger.info("EVENT_NET,conn_Time is {}",connTime)
         return ProxyConnectResult(tokenRecvTime, recvTime, connTime, validated)
@@ -108,14 +113,19 @@ class ProxyConnResult {
     suspend fun connSocket(validator: Validator, address: InAddress, timeout: Long): ConnIO {
         val socket: Socket? = createSocket(address, timeout)
         if (socket == null) {
-            // Without a socket, validation is skipped and validated keeps its earlier value.
+            // Without a socket, validation is skipped and validated stays false.
             return ConnIO(null, null, null)
         }
         var reader = socket.openReadChannel()
         // With autoFlush off, writes stay buffered until the writer is flushed.
         var writer :ByteWriteChannel = socket.openWriteChannel(autoFlush = false)
 
-        validated = validateConn(validator, reader, writer, address) == 1
+        try {
+            validated = validateConn(validator, reader, writer, address) == 1
+        } catch (e: Throwable) {
+            closeConn(ConnIO(socket, reader, writer))
+            throw e
+        }
         return ConnIO(socket, reader, writer)
     }
 
