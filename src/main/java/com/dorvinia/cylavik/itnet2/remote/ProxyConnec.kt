@@ -134,6 +134,9 @@ public class ProxyConnec {
      */
     suspend fun connSuccess(ilistAddress: InAddress): ProxyConnectResult {
         val currentReqTime: Long = NetUtil.currentTime()
+        tokenRecvTime = 0
+        recvTime = 0
+        validated = false
         var connHelper: ConnIO? = null
         val connection: Connection = Connection(ilistAddress, 5 * 1000)
 
@@ -155,6 +158,8 @@ public class ProxyConnec {
         }
 
 
+        closeIO(connHelper)
+
         // This spans connect and validation together. For example, a 300 ms connect and a 200 ms
         // validate give 500.
         connTime = NetUtil.currentTime() - currentReqTime
@@ -168,13 +173,18 @@ public class ProxyConnec {
 
     suspend fun connSocket(validator: Validator, address: InAddress, connTimeout: Long): ProxyConnec.ConnIO {
 
-        // If no socket is created, every part is null and validated keeps its earlier value.
+        // If no socket is created, every part is null and validated stays false.
         val socket = createSocket(address, connTimeout) ?: return ProxyConnec.ConnIO(null, null, null)
         val reader: ByteReadChannel = socket.openReadChannel()
 
         val writer: ByteWriteChannel = socket.openWriteChannel(false)
 
-        val validateRet = validateConn(validator, reader, writer, address)
+        val validateRet = try {
+            validateConn(validator, reader, writer, address)
+        } catch (e: Throwable) {
+            closeIO(ProxyConnec.ConnIO(socket, reader, writer))
+            throw e
+        }
 
 
         // Only a result of 1 counts as validated. A socket that fails validation is still
