@@ -85,7 +85,13 @@ class Connection(addr: InAddress, private val timeout: Long) {
             writeChannel = socket.openWriteChannel(false)
             // Runs before this.socket is assigned, so isConnected stays false during the
             // handshake.
-            validateConn(readChannel!!, writeChannel!!, address)
+            try {
+                validateConn(readChannel!!, writeChannel!!, address)
+            } catch (e: Throwable) {
+                this.close()
+                socket.close()
+                throw e
+            }
         }
         this.socket = socket
         // Returns -1 only when no socket was made; a failed validation still returns 0 with status
