@@ -95,6 +95,7 @@ class SmartHeartbeat(private val netHook: INetHook) {
     private fun applyNetLabel() {
         // Reset comes first so a missing label leaves netType at -1 (invalid). A known label swaps
         // in the stored object itself, so later edits change that history entry in place.
+        currentHeart = HeartInfo()
         currentHeart.reset()
 
         val netLabelResult = netHook.getCurrNetLabel()
