@@ -1,5 +1,6 @@
 package com.dorvinia.cylavik.itnet2.utils
 
+import android.content.pm.ApplicationInfo
 import com.dorvinia.cylavik.itnet.R
 import com.dorvinia.cylavik.sdk.platformtools.ApplicationContext
 import io.ktor.client.HttpClient
@@ -40,7 +41,13 @@ object NetContext : CoroutineScope {
                     retryOnConnectionFailure(false)
                     followRedirects(false)
                     followSslRedirects(true)
-                    addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
+                    addInterceptor(
+                        HttpLoggingInterceptor().apply {
+                            val debuggable =
+                                (ApplicationContext.getContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                            level = if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+                        },
+                    )
                     protocols(listOf(Protocol.HTTP_2, Protocol.HTTP_1_1))
                     ApplicationContext.getContext().resources.openRawResource(R.raw.lizhi_ca).use {
                         SslConfigurer.configureTls(this, it)
