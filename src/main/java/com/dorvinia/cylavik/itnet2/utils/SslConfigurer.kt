@@ -4,9 +4,7 @@ import com.dorvinia.cylavik.sdk.platformtools.http.PlatformHttpUtils
 import java.io.InputStream
 import java.security.GeneralSecurityException
 import java.security.SecureRandom
-import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLContext
-import javax.net.ssl.SSLSession
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
@@ -28,15 +26,5 @@ object SslConfigurer {
             throw RuntimeException(e)
         }
         builder.sslSocketFactory(socketFactory, manager)
-        builder.hostnameVerifier(TrustAllHostnameVerifier())
-    }
-
-    private class TrustAllHostnameVerifier : HostnameVerifier {
-        override fun verify(
-            s: String?,
-            sslSession: SSLSession?,
-        ): Boolean {
-            return true
-        }
     }
 }
