@@ -184,7 +184,12 @@ public class GlideImageLoader implements ImageLoaderStrategy {
                         }
                     });
                 } catch (Exception e) {
-                    listener.onFetchCacheFail();
+                    mainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            listener.onFetchCacheFail();
+                        }
+                    });
                 }
             }
         }).start();
@@ -563,7 +568,7 @@ public class GlideImageLoader implements ImageLoaderStrategy {
             }
         } else {
             if (options.isCenterCrop()) {
-                requestBuilder = requestManager.asGif();
+                requestBuilder = requestManager.asDrawable();
             } else {
                 requestBuilder = requestManager.asDrawable();
                 if (options.isSkipMemoryCache()) {
@@ -609,7 +614,7 @@ public class GlideImageLoader implements ImageLoaderStrategy {
     }
 
     private RequestOptions buildCropRequestOptions(ImageLoaderOptions options) {
-        RequestOptions requestOptions = new RequestOptions();
+        RequestOptions requestOptions = new RequestOptions().centerCrop();
         //设置转换
         if (options.isCircleCrop()) {//将图片裁剪呈圆形
             requestOptions = requestOptions.circleCrop();
