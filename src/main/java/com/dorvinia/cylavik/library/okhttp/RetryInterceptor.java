@@ -30,6 +30,7 @@ public class RetryInterceptor implements Interceptor {
         while (!response.isSuccessful() && retryCount < maxRetry) {
             ImageLog.logDebugFormat("intercept retryNum=%s，maxRetry=%s",retryCount,maxRetry);
             retryCount++;
+            response.close();
             response = chain.proceed(request);
         }
         // Reset so that the next intercepted request starts counting from zero.
