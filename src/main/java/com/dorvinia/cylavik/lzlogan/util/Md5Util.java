@@ -38,12 +38,14 @@ public class Md5Util {
         int bufferSize = 1024;
         byte[] buffer = new byte[bufferSize];
         int bytesRead = -1;
-        while ((bytesRead = in.read(buffer)) > 0) {
-            digest.update(buffer, 0, bytesRead);
-        }
-        in.close();
+        synchronized (Md5Util.class) {
+            while ((bytesRead = in.read(buffer)) > 0) {
+                digest.update(buffer, 0, bytesRead);
+            }
+            in.close();
 
-        return toHex(digest.digest());
+            return toHex(digest.digest());
+        }
     }
 
     private static String toHex(byte[] bytes) {

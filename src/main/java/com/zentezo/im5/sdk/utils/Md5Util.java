@@ -11,19 +11,17 @@ import java.security.NoSuchAlgorithmException;
  */
 public class Md5Util {
 
-    private static MessageDigest digest;
-
     private static char[] HEX_CHARS = {'0', '1', '2', '3', '4', '5', '6', '7',
             '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
     public static String md5Hex(String s) throws UnsupportedEncodingException, NoSuchAlgorithmException {
-        digest = MessageDigest.getInstance("MD5");
+        MessageDigest digest = MessageDigest.getInstance("MD5");
         digest.update(s.getBytes("utf8"));
         return toHexString(digest.digest());
     }
 
     public static String md5HexOfBytes(byte[] bytes) throws NoSuchAlgorithmException {
-        digest = MessageDigest.getInstance("MD5");
+        MessageDigest digest = MessageDigest.getInstance("MD5");
         digest.update(bytes);
         return toHexString(digest.digest());
     }
@@ -56,7 +54,7 @@ public class Md5Util {
      */
     public static byte[] md5Digest(String data) {
         try {
-            digest = MessageDigest.getInstance("MD5");
+            MessageDigest digest = MessageDigest.getInstance("MD5");
             digest.update(data.getBytes("utf8"));
             return digest.digest();
         } catch (NoSuchAlgorithmException e) {
