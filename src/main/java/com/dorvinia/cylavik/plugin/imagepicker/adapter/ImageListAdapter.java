@@ -61,6 +61,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<BindingViewHolder> {
     public void setItems(List<BaseMedia> items) {
         this.items.clear();
         this.selected.clear();
+        this.maxReached = false;
         // With the camera entry, adapter position equals media index plus 1.
         if (showCamera) {
             this.items.add(new MediaSelectionModel(1));
