@@ -138,6 +138,12 @@ public class ImageLoader extends BaseImageLoader {
                             callBack.onDownLoadFailed();
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                        callBack.onDownLoadFailed();
+                    }
                 });
     }
 
