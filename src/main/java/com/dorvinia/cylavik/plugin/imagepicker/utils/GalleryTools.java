@@ -37,12 +37,13 @@ public class GalleryTools {
     public static List<LocalMediaFolder> folderList=new ArrayList<>();
     private static LocalMediaFolder allFolder;
     private static String[] projection;
+    private static int lastQueryRowCount;
 
     static void initProjection() {
         setupProjection();
     }
     /**
-     * False before any load, and until a scan batch shorter than 150 has been added.
+     * False before any load, and until a scan page that read fewer than 150 rows has been added.
      */
     public static  boolean isAllLoaded() {
         return allFolder!=null?allFolder.isEnd:false;
@@ -125,8 +126,9 @@ public class GalleryTools {
                 allFolder.post++;
 
             }
-            // A batch shorter than one 150-row page marks the all-images folder as fully loaded.
-            if(mediaList.size()<150){
+            allFolder.post += lastQueryRowCount - mediaList.size();
+            // A page that read fewer than 150 rows marks the all-images folder as fully loaded.
+            if(lastQueryRowCount<150){
                 allFolder.isEnd=true;
             }
 
@@ -143,7 +145,7 @@ public class GalleryTools {
         private static List<LocalMediaFolder> queryFolders(Context context, LocalMediaFolder folder) {
             try {
                 List<BaseMedia> mediaList = MediaQuery.queryMedia(context, folder.post);
-                if (mediaList != null && mediaList.size() > 0) {
+                if (mediaList != null) {
                     addMediaToFolders(mediaList);
                 }
             } catch (Exception e) {
@@ -212,6 +214,7 @@ public class GalleryTools {
                     cursor.close();
                 }
             }
+            lastQueryRowCount = count;
             return imageList;
         }
     }
