@@ -98,7 +98,7 @@ public class EasyPermission {
             }
         }
         PermissionCallback callback = (PermissionCallback) object;
-        if (denied.isEmpty()) {
+        if (denied.isEmpty() && !granted.isEmpty()) {
             callback.onPermissionGranted(requestCode, granted);
         } else {
             callback.onPermissionDenied(requestCode, denied);
