@@ -166,6 +166,16 @@ public class LargeImageView extends ImageView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return gestureDetector.onTouchEvent(event) || super.onTouchEvent(event);
+        if (gestureDetector.onTouchEvent(event)) {
+            return true;
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            MotionEvent cancel = MotionEvent.obtain(event);
+            cancel.setAction(MotionEvent.ACTION_CANCEL);
+            boolean handled = super.onTouchEvent(cancel);
+            cancel.recycle();
+            return handled;
+        }
+        return super.onTouchEvent(event);
     }
 }
