@@ -601,15 +601,7 @@ public final class LZAdPtlbuf$RequestThirdAdData extends
          * </pre>
          */
         public Builder setHead(LZModelsPtlbuf$head value) {
-            // A head that is already set to a non-default value is merged with the new one rather
-            // than replaced. Fields set in value overwrite, and the rest are kept.
-            if (((bitField0_ & 0x00000001) == 0x00000001) &&
-                    head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
-            } else {
-                head_ = value;
-            }
+            head_ = value;
 
             bitField0_ |= 0x00000001;
             return this;
@@ -851,7 +843,16 @@ public final class LZAdPtlbuf$RequestThirdAdData extends
             // Merging the default instance changes nothing, so it returns early.
             if (other == LZAdPtlbuf$RequestThirdAdData.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                setHead(other.getHead());
+                // A head that is already set to a non-default value is merged with the other one
+                // rather than replaced. Fields set in the other head overwrite, and the rest are kept.
+                if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                        head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
+                    head_ =
+                            LZModelsPtlbuf$head.newBuilder(head_).mergeHead(other.getHead()).buildPartial();
+                } else {
+                    head_ = other.getHead();
+                }
+                bitField0_ |= 0x00000001;
             }
             if (!other.adList_.isEmpty()) {
                 // An empty own list takes the other list by reference and clears the mutable bit,
