@@ -484,7 +484,18 @@ public final class LZBasicBusinessPtlbuf$RequestWeexBundles extends GeneratedMes
                 return this;
             } else {
                 if (other.hasHead()) {
-                    this.setHead(other.getHead());
+                    LZModelsPtlbuf$head value = other.getHead();
+                    // When a non-default head is already present, value is merged into it field
+                    // by field instead of replacing it.
+                    if ((this.bitField & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
+                        LZModelsPtlbuf$head.HeadBuilder subBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
+                        subBuilder.mergeHead(value);
+                        this.head = subBuilder.buildPartial();
+                    } else {
+                        this.head = value;
+                    }
+
+                    this.bitField |= 1;
                 }
 
                 if (other.hasAppKey()) {
@@ -550,15 +561,8 @@ public final class LZBasicBusinessPtlbuf$RequestWeexBundles extends GeneratedMes
         }
 
         public LZBasicBusinessPtlbuf$RequestWeexBundles.Builder setHead(LZModelsPtlbuf$head value) {
-            // When a non-default head is already present, value is merged into it field by field
-            // instead of replacing it. mergeFromBundles depends on this to merge heads.
-            if ((this.bitField & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$head.HeadBuilder subBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
-                subBuilder.mergeHead(value);
-                this.head = subBuilder.buildPartial();
-            } else {
-                this.head = value;
-            }
+            // Replaces any head already present. mergeFromBundles merges heads itself.
+            this.head = value;
 
             this.bitField |= 1;
             return this;
