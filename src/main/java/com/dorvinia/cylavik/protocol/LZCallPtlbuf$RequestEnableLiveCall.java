@@ -387,7 +387,15 @@ public  final class LZCallPtlbuf$RequestEnableLiveCall extends
             // Only fields present in other are applied. Unset fields never overwrite values
             // already held here.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                // A held non-default head is merged into; otherwise other's head is taken as is.
+                if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                        head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
+                    head_ =
+                            LZModelsPtlbuf$head.newBuilder(head_).mergeHead(other.getHead()).buildPartial();
+                } else {
+                    head_ = other.getHead();
+                }
+                bitField0_ |= 0x00000001;
             }
             if (other.hasEnable()) {
                 setEnable(other.getEnable());
@@ -435,17 +443,9 @@ public  final class LZCallPtlbuf$RequestEnableLiveCall extends
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
-        // Merges into an already set, non-default head; otherwise takes the value as is.
+        // Replaces any held head with the value as is.
         public Builder setHead(LZModelsPtlbuf$head value) {
-            // When the held head is the shared default instance, it is replaced rather than merged
-            // into.
-            if (((bitField0_ & 0x00000001) == 0x00000001) &&
-                    head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
-            } else {
-                head_ = value;
-            }
+            head_ = value;
 
             bitField0_ |= 0x00000001;
             return this;
