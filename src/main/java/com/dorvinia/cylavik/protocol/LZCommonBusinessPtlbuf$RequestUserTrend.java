@@ -492,10 +492,10 @@ public final class LZCommonBusinessPtlbuf$RequestUserTrend extends GeneratedMess
       if (other == LZCommonBusinessPtlbuf$RequestUserTrend.getDefaultInstance()) {
         return this;
       }
-      // Only fields that other has set are taken. Head goes through setHead, so it merges into an
+      // Only fields that other has set are taken. Head goes through mergeHeadFrom, so it merges into an
       // existing head.
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHeadFrom(other.getHead());
       }
       if (other.hasUserId()) {
         setUserId(other.getUserId());
@@ -550,8 +550,15 @@ public final class LZCommonBusinessPtlbuf$RequestUserTrend extends GeneratedMess
       return this.head_;
     }
 
-    // Merges into an already set head, otherwise replaces it
+    // Replaces any head already set
     public Builder setHead(LZModelsPtlbuf$head value) {
+      this.head_ = value;
+      this.bitField0_ |= 1;
+      return this;
+    }
+
+    // Merges into an already set head, otherwise replaces it
+    private Builder mergeHeadFrom(LZModelsPtlbuf$head value) {
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
         this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
       }
