@@ -117,12 +117,12 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgInfo extends Gene
                 return this;
             }
             // Only fields present in other take effect. rcode is replaced, while gifPkg goes
-            // through setGifPkg and may be merged.
+            // through mergeGifPkg and may be merged.
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
             if (other.hasGifPkg()) {
-                setGifPkg(other.getGifPkg());
+                mergeGifPkg(other.getGifPkg());
             }
             // Unknown bytes are appended rather than replaced, so they survive merges and
             // re-serialization.
@@ -173,6 +173,12 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgInfo extends Gene
         }
 
         public Builder setGifPkg(LZModelsPtlbuf$shortVideoPkg value) {
+            this.gifPkg = value;
+            this.bitField0 |= 2;
+            return this;
+        }
+
+        private Builder mergeGifPkg(LZModelsPtlbuf$shortVideoPkg value) {
             // Replaces gifPkg when it is unset or still the default instance. Otherwise the new
             // value is merged into the existing one, so a second call does not simply overwrite.
             if ((this.bitField0 & 2) != 2 || this.gifPkg == LZModelsPtlbuf$shortVideoPkg.getDefaultInstance()) {
