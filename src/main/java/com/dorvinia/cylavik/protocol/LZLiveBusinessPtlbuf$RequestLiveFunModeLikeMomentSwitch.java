@@ -392,10 +392,16 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch exten
          if (other == LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch.getDefaultInstance()) {
             return this;
          } else {
-            // Only fields present in other are copied. The head goes through setHead, so it merges
-            // into an existing head.
+            // Only fields present in other are copied. The head is merged into an existing
+            // non-default head.
             if (other.hasHead()) {
-               this.setHead(other.getHead());
+               if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
+                  this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(other.getHead()).buildPartial();
+               } else {
+                  this.head_ = other.getHead();
+               }
+
+               this.bitField0_ |= 1;
             }
 
             if (other.hasLiveId()) {
@@ -445,13 +451,8 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch exten
       }
 
       public LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSwitch.Builder setHead(LZModelsPtlbuf$head value) {
-         // When a non-default head is already set, the new value is merged into it instead of
-         // replacing it, so two calls combine both heads.
-         if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-            this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
-         } else {
-            this.head_ = value;
-         }
+         // The new value replaces any head already set.
+         this.head_ = value;
 
          this.bitField0_ |= 1;
          return this;
