@@ -343,7 +343,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftActivity extends Generate
       if (other == LZLiveBusinessPtlbuf$RequestLiveGiftActivity.getDefaultInstance())
         return this;
       if (other.hasHead())
-        setHead(other.getHead());
+        mergeHeadValue(other.getHead());
       if (other.hasLiveId())
         setLiveId(other.getLiveId());
       // Unknown fields accumulate: this builder's bytes come first, then other's.
@@ -431,7 +431,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftActivity extends Generate
     }
 
     // merges into an already set head instead of replacing it
-    public Builder setHead(LZModelsPtlbuf$head value)
+    private Builder mergeHeadValue(LZModelsPtlbuf$head value)
     {
       if (((0x1 & this.bitField0) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
@@ -439,6 +439,11 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftActivity extends Generate
         headBuilder.mergeHead(value);
         value = headBuilder.buildPartial();
       }
+      return setHead(value);
+    }
+
+    public Builder setHead(LZModelsPtlbuf$head value)
+    {
       this.head = value;
       this.bitField0 = (0x1 | this.bitField0);
       return this;
