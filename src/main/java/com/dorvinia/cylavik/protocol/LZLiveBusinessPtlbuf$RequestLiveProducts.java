@@ -463,9 +463,17 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
             // message still goes through the steps below, merging only its unknown fields.
             if (other == LZLiveBusinessPtlbuf$RequestLiveProducts.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                // setHead merges into a head already present, so the two heads combine instead of
-                // the incoming one winning.
-                setHead(other.getHead());
+                // An existing head that was set and is not the default instance is merged field by
+                // field with the incoming one, so the two heads combine instead of the incoming one
+                // winning.
+                LZModelsPtlbuf$head value = other.getHead();
+                if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                        head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
+                    LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
+                    headBuilder.mergeHead(value);
+                    value = headBuilder.buildPartial();
+                }
+                setHead(value);
             }
             if (other.hasType()) {
                 setType(other.getType());
@@ -523,14 +531,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
         }
 
         public Builder setHead(LZModelsPtlbuf$head value) {
-            // An existing head that was set and is not the default instance is merged field by
-            // field with value. Otherwise value replaces it outright.
-            if (((bitField0_ & 0x00000001) == 0x00000001) &&
-                    head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
-                headBuilder.mergeHead(value);
-                value = headBuilder.buildPartial();
-            }
+            // value replaces any existing head outright.
             head_ = value;
 
             bitField0_ |= 0x00000001;
