@@ -556,7 +556,7 @@ public final class LZLiveBusinessPtlbuf$RequestManageHosts
       // Only fields present in other override this builder. Absent ones leave the current values
       // untouched.
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasLiveId()) {
         setLiveId(other.getLiveId());
@@ -570,9 +570,16 @@ public final class LZLiveBusinessPtlbuf$RequestManageHosts
     
     public RequestManageHostsBuilder setHead(LZModelsPtlbuf$head value)
     {
+      head = value;
+      bitField0 |= 0x1;
+      return this;
+    }
+    
+    private RequestManageHostsBuilder mergeHead(LZModelsPtlbuf$head value)
+    {
       LZModelsPtlbuf$head merged = value;
       // If a non-default head is already set, the new value is merged into it rather than
-      // replacing it. Call clear first to get a plain overwrite.
+      // replacing it. Call setHead to get a plain overwrite.
       if ((bitField0 & 0x1) == 1)
       {
         merged = value;
