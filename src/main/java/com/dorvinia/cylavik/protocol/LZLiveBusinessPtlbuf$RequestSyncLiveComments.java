@@ -436,7 +436,7 @@ public final class LZLiveBusinessPtlbuf$RequestSyncLiveComments extends
             // Identity check against the default instance, since merging it would change nothing.
             if (other == LZLiveBusinessPtlbuf$RequestSyncLiveComments.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             // Repeated ids are appended. When this builder has none, the other list is shared
             // without copying, and the mutable bit is cleared so a later add copies it first.
@@ -493,8 +493,15 @@ public final class LZLiveBusinessPtlbuf$RequestSyncLiveComments extends
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
-        // Merges into an already set head, otherwise replaces it.
+        // Replaces the head.
         public Builder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+
+            bitField0 |= 0x00000001;
+            return this;
+        }
+        // Merges into an already set head, otherwise replaces it.
+        private Builder mergeHead(LZModelsPtlbuf$head value) {
             if ((((bitField0 & 0x00000001) == 0x00000001)) && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
             } else {
