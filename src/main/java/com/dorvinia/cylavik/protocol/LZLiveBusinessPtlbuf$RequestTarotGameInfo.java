@@ -429,7 +429,13 @@ public final class LZLiveBusinessPtlbuf$RequestTarotGameInfo
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                LZModelsPtlbuf$head head = other.getHead();
+                if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
+                    LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                    headBuilder.mergeHead(head);
+                    head = headBuilder.buildPartial();
+                }
+                setHead(head);
             }
             // Unknown fields from both sides are kept, with this builder's bytes first.
             setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -438,13 +444,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotGameInfo
 
         public Builder setHead(LZModelsPtlbuf$head head)
         {
-            // When a non-default head is already set, the new head is merged into it instead of
-            // replacing it. To replace the head outright, call clear() first.
-            if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
-                LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
-                headBuilder.mergeHead(head);
-                head = headBuilder.buildPartial();
-            }
+            // Replaces any head already set.
             this.head_ = head;
             this.bitField0_ |= 0x1;
             return this;
