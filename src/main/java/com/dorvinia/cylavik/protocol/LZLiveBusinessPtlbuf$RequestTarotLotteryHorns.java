@@ -278,9 +278,16 @@ public  final class LZLiveBusinessPtlbuf$RequestTarotLotteryHorns extends
             return head_;
         }
         /**
-         * Merges {@code value} into the current head if one is already set, otherwise sets it.
+         * Sets the head, replacing any head already set.
          */
         public Builder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+
+            return this;
+        }
+
+        private Builder mergeHead(LZModelsPtlbuf$head value) {
             // A head equal to the default instance counts as unset here, so it is replaced rather
             // than merged into.
             if ((((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -323,7 +330,7 @@ public  final class LZLiveBusinessPtlbuf$RequestTarotLotteryHorns extends
             // The default instance has nothing set, so merging it changes nothing.
             if (other == LZLiveBusinessPtlbuf$RequestTarotLotteryHorns.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             // Unknown fields are appended, not deduplicated, so merging the same message twice
             // doubles them.
