@@ -451,9 +451,16 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeWaitingUsersPolling e
             }
 
             if(other.hasLiveFunWaitingUsers()) {
-               // Goes through setLiveFunWaitingUsers, so an already-set value is merged into
-               // rather than replaced.
-               this.setLiveFunWaitingUsers(other.getLiveFunWaitingUsers());
+               // An already-set non-default value is merged into rather than replaced.
+               if((this.bitField0_ & 2) == 2 && this.liveFunWaitingUsers_ != LZModelsPtlbuf$liveGeneralData.getDefaultInstance()) {
+                  LZModelsPtlbuf$liveGeneralData.Builder subBuilder = LZModelsPtlbuf$liveGeneralData.newBuilder(this.liveFunWaitingUsers_);
+                  subBuilder.mergeFrom(other.getLiveFunWaitingUsers());
+                  this.liveFunWaitingUsers_ = subBuilder.buildPartial();
+               } else {
+                  this.liveFunWaitingUsers_ = other.getLiveFunWaitingUsers();
+               }
+
+               this.bitField0_ |= 2;
             }
 
             if(other.hasPerformanceId()) {
@@ -515,15 +522,8 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeWaitingUsersPolling e
       }
 
       public LZLiveBusinessPtlbuf$ResponseLiveFunModeWaitingUsersPolling.Builder setLiveFunWaitingUsers(LZModelsPtlbuf$liveGeneralData value) {
-         // When a non-default value is already present, the new value is merged into it field by
-         // field. Otherwise the new value is stored as it is.
-         if((this.bitField0_ & 2) == 2 && this.liveFunWaitingUsers_ != LZModelsPtlbuf$liveGeneralData.getDefaultInstance()) {
-            LZModelsPtlbuf$liveGeneralData.Builder subBuilder = LZModelsPtlbuf$liveGeneralData.newBuilder(this.liveFunWaitingUsers_);
-            subBuilder.mergeFrom(value);
-            this.liveFunWaitingUsers_ = subBuilder.buildPartial();
-         } else {
-            this.liveFunWaitingUsers_ = value;
-         }
+         // The new value replaces any value already present.
+         this.liveFunWaitingUsers_ = value;
 
          this.bitField0_ |= 2;
          return this;
