@@ -466,7 +466,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveShareInfo extends GeneratedM
             if (paramResponseLiveShareInfo.hasRcode())
                 setRcode(paramResponseLiveShareInfo.getRcode());
             if (paramResponseLiveShareInfo.hasShareInfo())
-                setShareInfo(paramResponseLiveShareInfo.getShareInfo());
+                mergeShareInfo(paramResponseLiveShareInfo.getShareInfo());
             // Unknown bytes are appended, not replaced, so unknown fields from both sides are
             // kept.
             setUnknownFields(getUnknownFields().concat(paramResponseLiveShareInfo.unknownFields));
@@ -508,6 +508,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveShareInfo extends GeneratedM
         }
 
         public Builder setShareInfo(LZModelsPtlbuf$liveShareInfo paramLiveShareInfo)
+        {
+            this.shareInfo_ = paramLiveShareInfo;
+            this.bitField0_ |= 2;
+            return this;
+        }
+
+        private Builder mergeShareInfo(LZModelsPtlbuf$liveShareInfo paramLiveShareInfo)
         {
             // A shareInfo that is unset, or still the default, is replaced outright. Otherwise the
             // new value is merged field by field into the existing one.
