@@ -616,8 +616,8 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
         }
 
         /**
-         * Only fields present in the argument change this builder. Head is merged through setHead,
-         * and unknown fields are appended.
+         * Only fields present in the argument change this builder. Head is merged into any
+         * non-default head already present, and unknown fields are appended.
          */
         public Builder mergeFromMessage(LZLivePtlbuf$RequestPKUsers paramRequestPKUsers)
         {
@@ -626,7 +626,16 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
                 return this;
             }
             if (paramRequestPKUsers.hasHead()) {
-                setHead(paramRequestPKUsers.getHead());
+                if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
+                {
+                    LZModelsPtlbuf$head.HeadBuilder localHeadBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+                    localHeadBuilder.mergeHead(paramRequestPKUsers.getHead());
+                    setHead(localHeadBuilder.buildPartial());
+                }
+                else
+                {
+                    setHead(paramRequestPKUsers.getHead());
+                }
             }
             if (paramRequestPKUsers.hasPkType()) {
                 setPkType(paramRequestPKUsers.getPkType());
@@ -653,18 +662,8 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
 
         public Builder setHead(LZModelsPtlbuf$head paramHead)
         {
-            // If a non-default head is already present, the argument's fields are merged into it
-            // instead of replacing it. A second call therefore combines both heads.
-            if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
-            {
-                LZModelsPtlbuf$head.HeadBuilder localHeadBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
-                localHeadBuilder.mergeHead(paramHead);
-                this.head_ = localHeadBuilder.buildPartial();
-            }
-            else
-            {
-                this.head_ = paramHead;
-            }
+            // Replaces any head already present.
+            this.head_ = paramHead;
             this.bitField0_ |= 1;
             return this;
         }
