@@ -392,6 +392,12 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
         }
 
         public Builder setAd(LZModelsPtlbuf$mediaAd value) {
+            this.ad_ = value;
+            this.bitField |= 1;
+            return this;
+        }
+
+        private Builder mergeAd(LZModelsPtlbuf$mediaAd value) {
             if ((this.bitField & 1) == 1 && this.ad_ != LZModelsPtlbuf$mediaAd.getDefaultInstance()) {
                 this.ad_ = LZModelsPtlbuf$mediaAd.newBuilder(this.ad_).mergeMediaAd(value).buildPartial();
             } else {
@@ -466,7 +472,7 @@ public final class LZModelsPtlbuf$adSlot extends GeneratedMessageLite implements
                 // Only fields present in other are copied, and its unknown bytes are appended
                 // after this builder's own.
                 if (other.hasAd()) {
-                    this.setAd(other.getAd());
+                    this.mergeAd(other.getAd());
                 }
 
                 if (other.hasRow()) {
