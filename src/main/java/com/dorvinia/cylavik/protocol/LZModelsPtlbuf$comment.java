@@ -24,7 +24,7 @@ public final class LZModelsPtlbuf$comment
 {
     /**
      * This instance is returned by getDefaultInstance and compared by identity in mergeComment and
-     * setFromUser.
+     * mergeFromUser.
      */
     private static final LZModelsPtlbuf$comment defaultInstance = new LZModelsPtlbuf$comment(true);
     public static Parser<LZModelsPtlbuf$comment> PARSER = new AbstractParser<LZModelsPtlbuf$comment>()
@@ -629,7 +629,7 @@ public final class LZModelsPtlbuf$comment
                 setCommentId(other.getCommentId());
             }
             if (other.hasFromUser()) {
-                setFromUser(other.getFromUser());
+                mergeFromUser(other.getFromUser());
             }
             if (other.hasCreateTime()) {
                 setCreateTime(other.getCreateTime());
@@ -705,10 +705,16 @@ public final class LZModelsPtlbuf$comment
 
         public Builder setFromUser(LZModelsPtlbuf$simpleUser value)
         {
+            this.fromUser = value;
+            this.bitField |= 0x2;
+            return this;
+        }
+
+        private Builder mergeFromUser(LZModelsPtlbuf$simpleUser value)
+        {
             // When fromUser is already set to something other than the simpleUser default
-            // instance, the new value is merged into it instead of replacing it. Calling
-            // setFromUser twice therefore combines both users' fields, and mergeComment relies on
-            // this for merging the embedded message.
+            // instance, the new value is merged into it instead of replacing it. mergeComment
+            // uses this for merging the embedded message.
             if (((this.bitField & 0x2) == 2) && (this.fromUser != LZModelsPtlbuf$simpleUser.getDefaultInstance()))
             {
                 LZModelsPtlbuf$simpleUser.SimpleUserBuilder userBuilder = LZModelsPtlbuf$simpleUser.newBuilder(this.fromUser);
