@@ -441,7 +441,15 @@ public  final class LZModelsPtlbuf$liveProduct extends
 			// The default instance has nothing set, so merging it would change nothing.
 			if (msg == LZModelsPtlbuf$liveProduct.getDefaultInstance()) return this;
 			if (msg.hasProduct()) {
-				setProduct(msg.getProduct());
+				// When a non-default product is already set, the other message's product is merged
+				// into it rather than replacing it.
+				if (((bitField0_ & 0x00000001) == 0x00000001)
+						&& product_ != LZModelsPtlbuf$product.getDefaultInstance()) {
+					product_ = LZModelsPtlbuf$product.newBuilder(product_).mergeFrom(msg.getProduct()).buildPartial();
+				} else {
+					product_ = msg.getProduct();
+				}
+				bitField0_ |= 0x00000001;
 			}
 			if (!msg.pchannels_.isEmpty()) {
 				if (pchannels_.isEmpty()) {
@@ -484,14 +492,7 @@ public  final class LZModelsPtlbuf$liveProduct extends
 		 * <code>optional .LZModelsPtlbuf.product product = 1;</code>
 		 */
 		public Builder setProduct(LZModelsPtlbuf$product value) {
-			// When a non-default product is already set, the value is merged into it rather than
-			// replacing it.
-			if (((bitField0_ & 0x00000001) == 0x00000001)
-					&& product_ != LZModelsPtlbuf$product.getDefaultInstance()) {
-				product_ = LZModelsPtlbuf$product.newBuilder(product_).mergeFrom(value).buildPartial();
-			} else {
-				product_ = value;
-			}
+			product_ = value;
 			bitField0_ |= 0x00000001;
 			return this;
 		}
