@@ -668,7 +668,12 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
                 setId(other.getId());
             }
             if (other.hasFromUser()) {
-                setFromUser(other.getFromUser());
+                if (((bits & 0x00000002) == 0x00000002) && fromUser != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
+                    fromUser = LZModelsPtlbuf$simpleUser.newBuilder(fromUser).mergeFrom(other.getFromUser()).buildPartial();
+                } else {
+                    fromUser = other.getFromUser();
+                }
+                bits |= 0x00000002;
             }
             if (other.hasCreateTime()) {
                 setCreateTime(other.getCreateTime());
@@ -773,14 +778,8 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
         }
         public Builder setFromUser(LZModelsPtlbuf$simpleUser value) {
 
-            // Once a non-default user is set, a second call merges value into it field by field
-            // instead of replacing it. mergeFromMoment goes through this, so merging messages
-            // merges their users.
-            if(((bits & 0x00000002) == 0x00000002) && fromUser != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
-                fromUser = LZModelsPtlbuf$simpleUser.newBuilder(fromUser).mergeFrom(value).buildPartial();
-            } else {
-                fromUser = value;
-            }
+            // Replaces any user already set. mergeFromMoment merges users field by field itself.
+            fromUser = value;
 
             bits |= 0x00000002;
             return this;
@@ -946,7 +945,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
 
     static {
         // The single default instance. The identity checks against getDefaultInstance in
-        // mergeFromMoment and setFromUser depend on it being one object.
+        // mergeFromMoment depends on it being one object.
         defaultInstance = new LZModelsPtlbuf$moment(true);
         defaultInstance.initFields();
     }
