@@ -684,16 +684,10 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
       }
 
       /**
-       * Merges rather than replaces when a non-default title is already set, so calling it twice
-       * combines both titles field by field.
+       * Replaces any title already set with the given one.
        */
       public Builder setLiveTitle(LZModelsPtlbuf$liveTitle value) {
-         if ((this.bitField0_ & 32) == 32 && this.liveTitle_ != LZModelsPtlbuf$liveTitle.getDefaultInstance()) {
-            this.liveTitle_ = LZModelsPtlbuf$liveTitle.newBuilder(this.liveTitle_).mergeFromLiveTitle(value).buildPartial();
-         } else {
-            this.liveTitle_ = value;
-         }
-
+         this.liveTitle_ = value;
          this.bitField0_ |= 32;
          return this;
       }
@@ -754,9 +748,14 @@ public final class LZModelsPtlbuf$openLiveConfig extends GeneratedMessageLite im
             }
 
             if (other.hasLiveTitle()) {
-               // Goes through setLiveTitle, so an existing title is merged with the other one, not
-               // replaced.
-               this.setLiveTitle(other.getLiveTitle());
+               // An existing non-default title is merged with the other one, not replaced.
+               if ((this.bitField0_ & 32) == 32 && this.liveTitle_ != LZModelsPtlbuf$liveTitle.getDefaultInstance()) {
+                  this.liveTitle_ = LZModelsPtlbuf$liveTitle.newBuilder(this.liveTitle_).mergeFromLiveTitle(other.getLiveTitle()).buildPartial();
+               } else {
+                  this.liveTitle_ = other.getLiveTitle();
+               }
+
+               this.bitField0_ |= 32;
             }
 
             // Other's unknown fields are appended after this builder's.
