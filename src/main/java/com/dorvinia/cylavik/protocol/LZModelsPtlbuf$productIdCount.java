@@ -123,7 +123,7 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	     * Only for the shared default instance. No setter runs, so bitField0_ is 0 and every has
 	     * method returns false.
 	     */
-	    private LZModelsPtlbuf$productIdCount(boolean noInit) { this.unknownFields = ByteString.EMPTY; }
+	    private LZModelsPtlbuf$productIdCount(boolean noInit) { this.unknownFields = ByteString.EMPTY; initFields(); }
 	    
 	    private static final LZModelsPtlbuf$productIdCount defaultInstance = new LZModelsPtlbuf$productIdCount(true);
 	    
