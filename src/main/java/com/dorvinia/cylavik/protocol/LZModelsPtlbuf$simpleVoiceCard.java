@@ -935,6 +935,13 @@ public final class LZModelsPtlbuf$simpleVoiceCard extends GeneratedMessageLite i
         }
 
         public Builder setDescLab(LZModelsPtlbuf$podcastDescLabel value) {
+            this.descLab_ = value;
+            this.bitField0_ |= 32768;
+
+            return this;
+        }
+
+        private Builder mergeDescLab(LZModelsPtlbuf$podcastDescLabel value) {
             if ((this.bitField0_ & 0x8000) == 32768) {
                 if (this.descLab_ != LZModelsPtlbuf$podcastDescLabel.getDefaultInstance()) {
                     this.descLab_ = LZModelsPtlbuf$podcastDescLabel.newBuilder(this.descLab_).mergeFrom(value).buildPartial();
@@ -1037,7 +1044,7 @@ public final class LZModelsPtlbuf$simpleVoiceCard extends GeneratedMessageLite i
                 setShowPlayCount(other.getShowPlayCount());
             }
             if (other.hasDescLab()) {
-                setDescLab(other.getDescLab());
+                mergeDescLab(other.getDescLab());
             }
             // Unknown fields accumulate. Merging the same message twice keeps two copies of its
             // unknown bytes.
