@@ -370,13 +370,9 @@ public final class LZModelsPtlbuf$structLZPPAppointStatus extends GeneratedMessa
          return this.successData;
       }
 
-      // Merges into an already set, non-default value; otherwise replaces it.
+      // Replaces any earlier value.
       public AppointStatusBuilder setSuccessData(LZModelsPtlbuf$structLZPPAppointSuccessData value) {
-         if ((this.bitField0 & 2) == 2 && this.successData != LZModelsPtlbuf$structLZPPAppointSuccessData.getDefaultInstance()) {
-            this.successData = LZModelsPtlbuf$structLZPPAppointSuccessData.newBuilder(this.successData).mergeFrom(value).buildPartial();
-         } else {
-            this.successData = value;
-         }
+         this.successData = value;
 
          this.bitField0 |= 2;
          return this;
@@ -392,7 +388,14 @@ public final class LZModelsPtlbuf$structLZPPAppointStatus extends GeneratedMessa
             }
 
             if (other.hasSuccessData()) {
-               this.setSuccessData(other.getSuccessData());
+               // Merges into an already set, non-default value; otherwise replaces it.
+               if ((this.bitField0 & 2) == 2 && this.successData != LZModelsPtlbuf$structLZPPAppointSuccessData.getDefaultInstance()) {
+                  this.successData = LZModelsPtlbuf$structLZPPAppointSuccessData.newBuilder(this.successData).mergeFrom(other.getSuccessData()).buildPartial();
+               } else {
+                  this.successData = other.getSuccessData();
+               }
+
+               this.bitField0 |= 2;
             }
 
             // Unknown fields are appended, so merging twice duplicates them.
