@@ -348,7 +348,7 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
         }
 
         /**
-         * Clearing resets both the value and its bit, so a later setThirdAd replaces instead of
+         * Clearing resets both the value and its bit, so a later merge replaces instead of
          * merging.
          */
         public Builder clear() {
@@ -415,9 +415,9 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
             // would change nothing.
             if (other == LZModelsPtlbuf$thirdAdSlot.getDefaultInstance()) return this;
             // Only fields present in other are taken. Row and type overwrite, while thirdAd is
-            // merged through setThirdAd.
+            // merged through mergeThirdAd.
             if (other.hasThirdAd()) {
-                setThirdAd(other.getThirdAd());
+                mergeThirdAd(other.getThirdAd());
             }
             if (other.hasRow()) {
                 setRow(other.getRow());
@@ -472,11 +472,18 @@ public  final class LZModelsPtlbuf$thirdAdSlot extends
          * <code>optional .com.dorvinia.cylavik.protocol.thirdAd thirdAd = 1;</code>
          */
         public Builder setThirdAd(LZModelsPtlbuf$thirdAd value) {
+            thirdAd_ = value;
+
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        private Builder mergeThirdAd(LZModelsPtlbuf$thirdAd value) {
             // An already set, non-default thirdAd is merged with the new value
             if (((bitField0_ & 0x00000001) == 0x00000001)
                     && thirdAd_ != LZModelsPtlbuf$thirdAd.getDefaultInstance()) {
-                // For example, setThirdAd(a) followed by setThirdAd(b) yields a with b's set
-                // fields laid over it. Call clear() first to replace it outright.
+                // For example, setThirdAd(a) followed by mergeThirdAd(b) yields a with b's set
+                // fields laid over it. Call setThirdAd to replace it outright.
                 thirdAd_ =
                         LZModelsPtlbuf$thirdAd.newBuilder(thirdAd_).mergeFrom(value).buildPartial();
             } else {
