@@ -430,7 +430,7 @@ public final class LZModelsPtlbuf$voiceCommentIntro extends
             // Identity check only: an empty but distinct message still goes through the field
             // checks, to the same effect.
             if (other == LZModelsPtlbuf$voiceCommentIntro.getDefaultInstance()) return this;
-            // A present templateId overwrites; a present userVoice is merged through setUserVoice.
+            // A present templateId overwrites; a present userVoice is merged into the current one.
             if (other.hasTemplateId()) {
                 setTemplateId(other.getTemplateId());
             }
@@ -448,7 +448,11 @@ public final class LZModelsPtlbuf$voiceCommentIntro extends
 
             }
             if (other.hasUserVoice()) {
-                setUserVoice(other.getUserVoice());
+                if (hasUserVoice() && userVoice_ != LZModelsPtlbuf$userVoice.getDefaultInstance()) {
+                    setUserVoice(LZModelsPtlbuf$userVoice.newBuilder(userVoice_).mergeFromMessage(other.getUserVoice()).buildPartial());
+                } else {
+                    setUserVoice(other.getUserVoice());
+                }
             }
             // The other message's unknown fields are appended after this builder's own.
             this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -538,15 +542,8 @@ public final class LZModelsPtlbuf$voiceCommentIntro extends
             return userVoice_;
         }
         public Builder setUserVoice(LZModelsPtlbuf$userVoice value) {
-            // When userVoice is already set to a non-default value, the new value is merged field
-            // by field into it rather than replacing it, so two calls combine both.
-            if (((bitField0_ & 0x00000004) == 0x00000004) &&
-                    userVoice_ != LZModelsPtlbuf$userVoice.getDefaultInstance()) {
-                userVoice_ =
-                        LZModelsPtlbuf$userVoice.newBuilder(userVoice_).mergeFromMessage(value).buildPartial();
-            } else {
-                userVoice_ = value;
-            }
+            // The new value replaces any earlier userVoice.
+            userVoice_ = value;
 
             bitField0_ |= 0x00000004;
             return this;
