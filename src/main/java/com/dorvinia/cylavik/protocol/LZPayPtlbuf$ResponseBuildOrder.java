@@ -360,22 +360,22 @@ public final class LZPayPtlbuf$ResponseBuildOrder extends GeneratedMessageLite i
                 setRcode(other.getRcode());
             }
             if (other.hasOrder()) {
-                setOrder(other.getOrder());
+                if ((this.bitField0_ & 2) == 2 && this.order_ != LZModelsPtlbuf$order.getDefaultInstance()) {
+                    LZModelsPtlbuf$order.Builder orderBuilder = LZModelsPtlbuf$order.newBuilder(this.order_);
+                    orderBuilder.mergeOrder(other.getOrder());
+                    this.order_ = orderBuilder.buildPartial();
+                    this.bitField0_ |= 2;
+                } else {
+                    setOrder(other.getOrder());
+                }
             }
             setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         public ResponseBuildOrderBuilder setOrder(LZModelsPtlbuf$order order) {
-            // When an order is already set and is not the default, the new one is merged into it.
-            // Two setOrder calls therefore combine their fields rather than the last one winning.
-            if ((this.bitField0_ & 2) == 2 && this.order_ != LZModelsPtlbuf$order.getDefaultInstance()) {
-                LZModelsPtlbuf$order.Builder orderBuilder = LZModelsPtlbuf$order.newBuilder(this.order_);
-                orderBuilder.mergeOrder(order);
-                this.order_ = orderBuilder.buildPartial();
-            } else {
-                this.order_ = order;
-            }
+            // The new order replaces any earlier one, so the last setOrder call wins.
+            this.order_ = order;
             this.bitField0_ |= 2;
             return this;
         }
