@@ -418,13 +418,8 @@ public final class LZPayPtlbuf$ResponseOrderQuery extends GeneratedMessageLite
         }
 
         public ResponseOrderQueryBuilder setOrder(LZModelsPtlbuf$order value) {
-            // A second setOrder merges into the order already set rather than replacing it. It
-            // replaces only when no order is set or the current one is the default instance.
-            if ((this.bitField & 0x2) == 2 && this.order != LZModelsPtlbuf$order.getDefaultInstance()) {
-                this.order = LZModelsPtlbuf$order.newBuilder(this.order).mergeOrder(value).buildPartial();
-            } else {
-                this.order = value;
-            }
+            // A second setOrder replaces the order already set.
+            this.order = value;
             this.bitField |= 0x2;
             return this;
         }
@@ -472,8 +467,13 @@ public final class LZPayPtlbuf$ResponseOrderQuery extends GeneratedMessageLite
                 return this;
             if (other.hasRcode())
                 setRcode(other.getRcode());
-            if (other.hasOrder())
-                setOrder(other.getOrder());
+            if (other.hasOrder()) {
+                if ((this.bitField & 0x2) == 2 && this.order != LZModelsPtlbuf$order.getDefaultInstance())
+                    this.order = LZModelsPtlbuf$order.newBuilder(this.order).mergeOrder(other.getOrder()).buildPartial();
+                else
+                    this.order = other.getOrder();
+                this.bitField |= 0x2;
+            }
             if (other.hasSign()) {
                 this.bitField |= 0x4;
                 // Copies the stored form, String or ByteString, without converting it.
