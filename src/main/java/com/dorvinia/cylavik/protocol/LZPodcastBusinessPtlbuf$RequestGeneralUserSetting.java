@@ -323,14 +323,8 @@ public final class LZPodcastBusinessPtlbuf$RequestGeneralUserSetting extends Gen
         }
 
         public Builder setHead(LZModelsPtlbuf$head value) {
-            // If a non-default head is already present, the new head is merged into it field by
-            // field instead of replacing it, so two calls combine both heads. Only an unset or
-            // default head is overwritten outright.
-            if ((this.bitField & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
-                this.head = value;
-            } else {
-                this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeHead(value).buildPartial();
-            }
+            // The new head replaces any head already present.
+            this.head = value;
             this.bitField |= 1;
             return this;
         }
@@ -372,7 +366,14 @@ public final class LZPodcastBusinessPtlbuf$RequestGeneralUserSetting extends Gen
             // Only fields present in the source overwrite this builder. An absent type leaves the
             // current type as it was.
             if (setting.hasHead()) {
-                setHead(setting.getHead());
+                // A non-default head already present is merged with the source head field by
+                // field; an unset or default head is overwritten outright.
+                if ((this.bitField & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
+                    this.head = setting.getHead();
+                } else {
+                    this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeHead(setting.getHead()).buildPartial();
+                }
+                this.bitField |= 1;
             }
             if (setting.hasType()) {
                 setType(setting.getType());
