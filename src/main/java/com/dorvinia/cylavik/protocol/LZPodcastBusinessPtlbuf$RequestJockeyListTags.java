@@ -319,14 +319,9 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyListTags extends Generat
     return this.head_;
   }
 
-  // Merges into an already set non-default head, otherwise replaces it
+  // Replaces any head already set
   public Builder setHead(LZModelsPtlbuf$head value)
   {
-    if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
-      LZModelsPtlbuf$head.HeadBuilder subBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
-      subBuilder.mergeHead(value);
-      value = subBuilder.buildPartial();
-    }
     this.head_ = value;
     this.bitField0_ |= 1;
     return this;
@@ -415,7 +410,13 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyListTags extends Generat
     // Merging the default instance would change nothing, so it returns early.
     if (other == LZPodcastBusinessPtlbuf$RequestJockeyListTags.getDefaultInstance()) return this;
     if (other.hasHead()) {
-      setHead(other.getHead());
+      LZModelsPtlbuf$head value = other.getHead();
+      if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
+        LZModelsPtlbuf$head.HeadBuilder subBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+        subBuilder.mergeHead(value);
+        value = subBuilder.buildPartial();
+      }
+      setHead(value);
     }
     if (other.hasTagId()) {
       setTagId(other.getTagId());
