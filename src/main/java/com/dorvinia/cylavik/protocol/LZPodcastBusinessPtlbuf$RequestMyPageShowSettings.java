@@ -392,10 +392,10 @@ public final class LZPodcastBusinessPtlbuf$RequestMyPageShowSettings extends Gen
       // The shared default instance carries nothing, so merging it is a no-op.
       if (paramRequestMyPageShowSettings == LZPodcastBusinessPtlbuf$RequestMyPageShowSettings.getDefaultInstance())
         return this;
-      // Goes through setHead, so a head already set here is merged with the incoming one, not
+      // Goes through mergeHead, so a head already set here is merged with the incoming one, not
       // overwritten.
       if (paramRequestMyPageShowSettings.hasHead())
-        setHead(paramRequestMyPageShowSettings.getHead());
+        mergeHead(paramRequestMyPageShowSettings.getHead());
       setUnknownFields(getUnknownFields().concat(paramRequestMyPageShowSettings.unknownFields));
       return this;
     }
@@ -425,10 +425,15 @@ public final class LZPodcastBusinessPtlbuf$RequestMyPageShowSettings extends Gen
     }
 
     // merges into an already set head instead of replacing it
-    public Builder setHead(LZModelsPtlbuf$head paramhead)
+    private Builder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
         paramhead = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(paramhead).buildPartial();
+      return setHead(paramhead);
+    }
+
+    public Builder setHead(LZModelsPtlbuf$head paramhead)
+    {
       this.head_ = paramhead;
       // Marks head present even if the default instance was passed.
       this.bitField0_ = (0x1 | this.bitField0_);
