@@ -336,7 +336,14 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
       // The default instance has nothing set, so merging it would change nothing.
       if (other == LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        setHead(other.getHead());
+        if ((((bitField0_ & 0x00000001) == 0x00000001) &&
+            head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
+          head_ =
+              LZModelsPtlbuf$head.newBuilder(head_).mergeHead(other.getHead()).buildPartial();
+        } else {
+          head_ = other.getHead();
+        }
+        bitField0_ |= 0x00000001;
       }
       if (other.hasCount()) {
         setCount(other.getCount());
@@ -377,15 +384,9 @@ public final class LZPodcastBusinessPtlbuf$RequestStationRecommendCategoryTags e
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
-    // Merges into the current head when a non-default one is already set.
+    // Replaces the current head with the given one.
     public Builder setHead(LZModelsPtlbuf$head value) {
-      if ((((bitField0_ & 0x00000001) == 0x00000001) &&
-          head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
-        head_ =
-            LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
-      } else {
-        head_ = value;
-      }
+      head_ = value;
       bitField0_ |= 0x00000001;
       return this;
     }
