@@ -348,13 +348,8 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyPageShowSettings exten
       }
 
       public LZPodcastBusinessPtlbuf$RequestUpdateMyPageShowSettings.RequestUpdateMyPageShowSettingsBuilder setHead(LZModelsPtlbuf$head value) {
-         // If head is already set to something other than the default instance, value is merged
-         // into it rather than replacing it. Calling this twice therefore combines the two heads.
-         if ((this.bitField & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-            this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
-         } else {
-            this.head_ = value;
-         }
+         // Replaces any head already set.
+         this.head_ = value;
 
          this.bitField |= 1;
          return this;
@@ -463,9 +458,14 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyPageShowSettings exten
             return this;
          } else {
             if (other.hasHead()) {
-               // Goes through setHead, so an existing non-default head is merged with other's head
-               // rather than overwritten.
-               this.setHead(other.getHead());
+               // An existing non-default head is merged with other's head rather than overwritten.
+               if ((this.bitField & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
+                  this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(other.getHead()).buildPartial();
+               } else {
+                  this.head_ = other.getHead();
+               }
+
+               this.bitField |= 1;
             }
 
             if (other.hasBitFlag()) {
