@@ -505,10 +505,10 @@ public final class LZRadioOptionsPtlbuf$RequestRadioFans extends GeneratedMessag
       // The default instance has no presence bits set, so merging it would change nothing.
       if (paramRequestRadioFans == LZRadioOptionsPtlbuf$RequestRadioFans.getDefaultInstance())
         return this;
-      // Only fields set on the source are copied. Head goes through setHead, so it is merged into
+      // Only fields set on the source are copied. Head goes through mergeHead, so it is merged into
       // any head already held.
       if (paramRequestRadioFans.hasHead())
-        setHead(paramRequestRadioFans.getHead());
+        mergeHead(paramRequestRadioFans.getHead());
       if (paramRequestRadioFans.hasRadioId())
         setRadioId(paramRequestRadioFans.getRadioId());
       if (paramRequestRadioFans.hasTimeStamp())
@@ -563,7 +563,14 @@ public final class LZRadioOptionsPtlbuf$RequestRadioFans extends GeneratedMessag
 
     public LZRadioOptionsPtlbuf$RequestRadioFans.Builder setHead(LZModelsPtlbuf$head paramhead)
     {
-      // When a non-default head is already set, the new head is merged into it. Calling setHead
+      this.head_ = paramhead;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
+    private LZRadioOptionsPtlbuf$RequestRadioFans.Builder mergeHead(LZModelsPtlbuf$head paramhead)
+    {
+      // When a non-default head is already set, the new head is merged into it. Calling mergeHead
       // twice therefore combines both heads instead of replacing the first.
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
