@@ -398,7 +398,7 @@ public final class LZRadioOptionsPtlbuf$ResponseCollectedPrograms extends Genera
     int i = 0;
     while (true)
     {
-      int j = i;
+      int j = 0;
       if (i < this.incrementList_.size())
       {
         output.writeMessage(3, this.incrementList_.get(i));

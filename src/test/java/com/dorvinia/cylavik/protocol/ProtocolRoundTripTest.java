@@ -6,11 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.pp.bylive.ByLiveBusiness$RequestBYChangeUserInfo;
 import com.pp.bylive.ByLiveBusiness$RequestBYUserInfo;
 import com.pp.bylive.ByLiveModels$head;
 import com.pp.bylive.ByLiveModels$structUserFeatureLabel;
 import com.zentezo.im5.proto.Message;
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -55,5 +57,19 @@ public class ProtocolRoundTripTest {
 
         Message.Msg msg = Message.Msg.newBuilder().setMsgId(5L).setStatus(Message.Msg.MsgStatus.FAILED).build();
         assertEquals(Message.Msg.MsgStatus.FAILED, Message.Msg.parseFrom(msg.toByteArray()).getStatus());
+    }
+
+    @Test
+    public void collectedProgramsKeepEveryDecrementWhenWrittenAgain() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        for (int id = 1; id <= 3; id++) {
+            out.writeMessage(id == 1 ? 3 : 4, LZModelsPtlbuf$programIncrement.newBuilder().setProgramId(id).build());
+        }
+        out.flush();
+        LZRadioOptionsPtlbuf$ResponseCollectedPrograms back = LZRadioOptionsPtlbuf$ResponseCollectedPrograms.parseFrom(
+                LZRadioOptionsPtlbuf$ResponseCollectedPrograms.parseFrom(bytes.toByteArray()).toByteArray());
+        assertEquals(2, back.getDecrementListCount());
+        assertEquals(2L, back.getDecrementList(0).getProgramId());
     }
 }
