@@ -446,7 +446,15 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
         // Merging the default instance adds nothing, so it returns at once.
         if (other == LZRecordBusinessPtlbuf$RequestRecordTemplateList.getDefaultInstance()) return this;
         if (other.hasHead()) {
-          setHead(other.getHead());
+          if (((bitField & 0x00000001) == 0x00000001)
+              && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
+            LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
+            headBuilder.mergeHead(other.getHead());
+            head_ = headBuilder.buildPartial();
+            bitField |= 0x00000001;
+          } else {
+            setHead(other.getHead());
+          }
         }
         if (other.hasFreshType()) {
           setFreshType(other.getFreshType());
@@ -584,16 +592,8 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
       }
 
       public Builder setHead(LZModelsPtlbuf$head value) {
-        // Despite the name, when a non-default head is already set, value is merged into it, so
-        // fields unset in value keep their earlier values.
-        if (((bitField & 0x00000001) == 0x00000001)
-            && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-          LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
-          headBuilder.mergeHead(value);
-          head_ = headBuilder.buildPartial();
-        } else {
-          head_ = value;
-        }
+        // Replaces any head already set.
+        head_ = value;
         
         bitField |= 0x00000001;
         return this;
