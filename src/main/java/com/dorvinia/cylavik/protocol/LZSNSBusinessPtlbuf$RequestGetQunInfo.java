@@ -442,7 +442,11 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunInfo extends GeneratedMessag
       // Only fields present in other are taken, so an unset id in other never overwrites a value
       // set here.
       if (other.hasHead()) {
-        setHead(other.getHead());
+        if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
+          setHead(LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(other.getHead()).buildPartial());
+        } else {
+          setHead(other.getHead());
+        }
       }
       if (other.hasId()) {
         setId(other.getId());
@@ -486,13 +490,8 @@ public final class LZSNSBusinessPtlbuf$RequestGetQunInfo extends GeneratedMessag
     
     public Builder setHead(LZModelsPtlbuf$head head)
     {
-      // When head is already set to a non-default value, the new head is merged into it rather
-      // than replacing it. A second call therefore keeps fields that the new head leaves unset.
-      if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
-        this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(head).buildPartial();
-      } else {
-        this.head_ = head;
-      }
+      // The new head replaces any head set before.
+      this.head_ = head;
       this.bitField0_ = (0x1 | this.bitField0_);
       return this;
     }
