@@ -360,10 +360,16 @@ public final class LZSnsPtlbuf$RequestOpenSNS extends
         public LZSnsPtlbuf$RequestOpenSNS.RequestOpenSNSBuilder mergeFrom(LZSnsPtlbuf$RequestOpenSNS other) {
             // The default instance has nothing to merge, so this returns at once.
             if (other == LZSnsPtlbuf$RequestOpenSNS.getDefaultInstance()) return this;
-            // Only present fields are applied; head goes through setHead and is therefore merged,
-            // not replaced.
+            // Only present fields are applied; head is merged into a present head, not replaced.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                        head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
+                    head_ =
+                            LZModelsPtlbuf$head.newBuilder(head_).mergeHead(other.getHead()).buildPartial();
+                } else {
+                    head_ = other.getHead();
+                }
+                bitField0_ |= 0x00000001;
             }
             if (other.hasRadioId()) {
                 setRadioId(other.getRadioId());
@@ -408,17 +414,10 @@ public final class LZSnsPtlbuf$RequestOpenSNS extends
             return head_;
         }
         /**
-         * When a non-default head is already present, value is merged into it rather than
-         * replacing it, so two calls combine both heads.
+         * Replaces any head already present with value.
          */
         public LZSnsPtlbuf$RequestOpenSNS.RequestOpenSNSBuilder setHead(LZModelsPtlbuf$head value) {
-            if (((bitField0_ & 0x00000001) == 0x00000001) &&
-                    head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
-                head_ =
-                        LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
-            } else {
-                head_ = value;
-            }
+            head_ = value;
             bitField0_ |= 0x00000001;
             return this;
         }
