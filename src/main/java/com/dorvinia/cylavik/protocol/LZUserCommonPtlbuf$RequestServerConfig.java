@@ -439,7 +439,15 @@ public final class LZUserCommonPtlbuf$RequestServerConfig extends GeneratedMessa
             return this;
          } else {
             if (other.hasHead()) {
-               this.setHead(other.getHead());
+               // Once a non-default head is set, a merged head is combined with it field by field
+               // rather than replacing it; this makes a repeated field 1 on the wire combine.
+               if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
+                  this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeHead(other.getHead()).buildPartial();
+               } else {
+                  this.head = other.getHead();
+               }
+
+               this.bitField0 |= 1;
             }
 
             // The stored String or ByteString is taken as it is, without conversion.
@@ -498,14 +506,7 @@ public final class LZUserCommonPtlbuf$RequestServerConfig extends GeneratedMessa
       }
 
       public com.dorvinia.cylavik.protocol.LZUserCommonPtlbuf$RequestServerConfig.Builder setHead(LZModelsPtlbuf$head value) {
-         // Once a non-default head is set, a later head is merged into it field by field rather
-         // than replacing it; this makes a repeated field 1 on the wire combine.
-         if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
-            this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeHead(value).buildPartial();
-         } else {
-            this.head = value;
-         }
-
+         this.head = value;
          this.bitField0 |= 1;
          return this;
       }
