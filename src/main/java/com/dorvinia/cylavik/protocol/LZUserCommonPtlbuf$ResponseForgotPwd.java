@@ -377,7 +377,7 @@ public final class LZUserCommonPtlbuf$ResponseForgotPwd extends GeneratedMessage
       if (other.hasRcode())
         setRcode(other.getRcode());
       if (other.hasUpdate())
-        setUpdate(other.getUpdate());
+        mergeUpdate(other.getUpdate());
       // This builder's unknown bytes come first, then other's.
       setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
@@ -504,6 +504,13 @@ public final class LZUserCommonPtlbuf$ResponseForgotPwd extends GeneratedMessage
     }
 
     public ResponseForgotPwdBuilder setUpdate(LZModelsPtlbuf$update value)
+    {
+      this.update = value;
+      this.bitField0 = (0x2 | this.bitField0);
+      return this;
+    }
+
+    private ResponseForgotPwdBuilder mergeUpdate(LZModelsPtlbuf$update value)
     {
       // When update is already set to a non-default value, the new value is merged into it instead
       // of overwriting it. Calling this twice combines both values.
