@@ -595,9 +595,19 @@ public final class LZUserSyncPtlbuf$RequestNetSceneSync extends GeneratedMessage
       // Merging the default instance would change nothing.
       if (other == LZUserSyncPtlbuf$RequestNetSceneSync.getDefaultInstance())
         return this;
-      // setHead merges into a head already set here.
+      // A head already set here is merged with the other's head.
       if (other.hasHead())
-        setHead(other.getHead());
+      {
+        if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
+        {
+          HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
+          headBuilder.mergeHead(other.getHead());
+          this.head_ = headBuilder.buildPartial();
+        }
+        else
+          this.head_ = other.getHead();
+        this.bitField0_ |= 1;
+      }
       if (other.hasSyncKey())
         setSyncKey(other.getSyncKey());
       if (other.hasSelector())
@@ -624,14 +634,6 @@ public final class LZUserSyncPtlbuf$RequestNetSceneSync extends GeneratedMessage
 
     public RequestNetSceneSyncBuilder setHead(LZModelsPtlbuf$head value)
     {
-      if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
-      {
-        HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
-        headBuilder.mergeHead(value);
-        this.head_ = headBuilder.buildPartial();
-        this.bitField0_ |= 1;
-        return this;
-      }
       this.head_ = value;
       this.bitField0_ |= 1;
       return this;
