@@ -449,7 +449,7 @@ public final class LZUserSyncPtlbuf$SyncMyRadio extends GeneratedMessageLite
       if (paramSyncMyRadio.hasState())
         setState(paramSyncMyRadio.getState());
       if (paramSyncMyRadio.hasRadio())
-        setRadio(paramSyncMyRadio.getRadio());
+        mergeRadio(paramSyncMyRadio.getRadio());
       // Unknown fields are concatenated, this builder's first and the source's after.
       setUnknownFields(getUnknownFields().concat(paramSyncMyRadio.unknownFields));
       return this;
@@ -481,6 +481,13 @@ public final class LZUserSyncPtlbuf$SyncMyRadio extends GeneratedMessageLite
     }
 
     public SyncMyRadioBuilder setRadio(LZModelsPtlbuf$radio paramradio)
+    {
+      this.radio = paramradio;
+      this.bits = (0x2 | this.bits);
+      return this;
+    }
+
+    private SyncMyRadioBuilder mergeRadio(LZModelsPtlbuf$radio paramradio)
     {
       // When a non-default radio is already set, the new one is merged into it field by field;
       // otherwise it is stored as given.
