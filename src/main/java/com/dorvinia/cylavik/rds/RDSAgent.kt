@@ -33,6 +33,7 @@ import com.dorvinia.cylavik.sdk.platformtools.DeviceInfoUtil
 import com.dorvinia.cylavik.sdk.platformtools.DeviceUtils
 import com.dorvinia.cylavik.sdk.platformtools.LanguageUtils
 import com.dorvinia.cylavik.sdk.platformtools.Md5Utils
+import java.io.File
 
 @NBSInstrumented
 class RDSAgent private constructor() {
@@ -55,8 +56,8 @@ class RDSAgent private constructor() {
 
         /**
          * Default arguments are evaluated before the guard runs, so every call without a config
-         * still builds one, and a null external files dir throws here even when init has already
-         * run.
+         * still builds one. When the external files dir is unavailable, the internal files dir
+         * is used instead.
          */
         @JvmStatic
         @JvmOverloads
@@ -67,7 +68,8 @@ class RDSAgent private constructor() {
             channelId: String,
             config: RDSConfig = RDSConfig.Builder()
                 .setCachePath(AppContext.getContext().cacheDir.path)
-                .setPath(AppContext.getContext().getExternalFilesDir("rds2")!!.path)
+                .setPath((AppContext.getContext().getExternalFilesDir("rds2")
+                    ?: File(AppContext.getContext().filesDir, "rds2")).path)
                 .build()
         ) {
             // Only the first call gets past this. If anything below throws, the state stays
