@@ -10,10 +10,16 @@ class RDSBody(
     companion object {
         fun createRDSEvent(eventId: String, extras: Any?, timestamp: Long = System.currentTimeMillis()): RDSBody {
             val event = EventData(eventId, extras)
-            // Every body shares HeadData.instance, so this timestamp replaces the one seen by any
-            // body built earlier.
-            HeadData.instance.t = timestamp
-            return RDSBody(HeadData.instance, event)
+            // Each body gets its own copy of HeadData.instance, so its timestamp stays with it.
+            val shared = HeadData.instance
+            val head = HeadData().apply {
+                t = timestamp
+                b = shared.b
+                u = shared.u
+                m = shared.m
+                z = shared.z
+            }
+            return RDSBody(head, event)
         }
 
         fun setBizId(bizId: String?) {
@@ -56,7 +62,7 @@ class RDSBody(
 
         companion object {
             /**
-             * One header shared by all bodies; the setters above change it for every later event.
+             * Current header values, copied into each new body; the setters above change them for every later event.
              */
             val instance = HeadData()
         }
@@ -66,7 +72,7 @@ class RDSBody(
     }
 
     override fun toString(): String {
-        // Prints the shared timestamp, then the event id, or "null" when e is null.
+        // Prints the header timestamp, then the event id, or "null" when e is null.
         return "${h.t} ${e?.e}"
     }
 }
