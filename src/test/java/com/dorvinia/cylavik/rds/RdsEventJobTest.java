@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.dorvinia.cylavik.rds.writer.RDSFileRepository;
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.pp.base.utils.RdsHelper;
 import com.pp.bylive.startup.task.RdsTask;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
@@ -58,5 +60,18 @@ public class RdsEventJobTest {
             System.clearProperty("rds.server");
             server.stop(0);
         }
+    }
+
+    @Test
+    public void aFileOfAnotherNameInTheRdsFolderLeavesTheRepositoryStarting() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContext.init(app);
+        File dir = new File(app.getFilesDir(), "rds-other");
+        dir.mkdirs();
+        new File(dir, "notes.txt").createNewFile();
+        new File(dir, "old.txt").createNewFile();
+        // RDSAgent's init message runs this; a throw there drops every later event
+        new RDSFileRepository().initRepository(app.getCacheDir().getPath(), dir.getPath(), 1024 * 1024,
+            "ByLiveRdsKey0016", "ByLiveRdsIv00016");
     }
 }

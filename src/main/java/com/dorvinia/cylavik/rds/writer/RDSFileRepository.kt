@@ -30,7 +30,15 @@ class RDSFileRepository {
     }
 
     private fun scanFileToRDSList() {
-        File(path ?: throw RuntimeException("未进行初始化")).listFiles()
+        File(path ?: throw RuntimeException("未进行初始化")).listFiles().orEmpty()
+            .filter {
+                try {
+                    RDSFile.getRDSCreatedTime(it)
+                    true
+                } catch (e: NumberFormatException) {
+                    false
+                }
+            }
             .sortedBy {
                 // Sorted oldest to newest and pushed with addFirst, so the newest ends up at the
                 // head.
