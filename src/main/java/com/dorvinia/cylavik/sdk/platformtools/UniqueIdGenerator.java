@@ -20,7 +20,7 @@ public class UniqueIdGenerator {
         }
         // Example: calls at ms 1000 give 100000, 100001, and so on. The 101st call gives 100100.
         // sequence/100 is then 1, so a call at ms 1001 keeps counting instead of resetting.
-        return currentTimestamp * 100 + sequence;
+        return lastTimestamp * 100 + sequence;
     }
 
 }
