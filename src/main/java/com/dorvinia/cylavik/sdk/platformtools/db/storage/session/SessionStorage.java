@@ -123,7 +123,7 @@ class SessionStorage extends StorageObserver {
         public <T> T getValueByUId(long uId, int key) {
             // Queries with the given uId instead of the current uid. A value of 0 is rejected.
             if (uId == 0) throw new RuntimeException("uId must be > 0!");
-            CacheEntry cacheEntry = cache.get(key);
+            CacheEntry cacheEntry = (uId == uid) ? cache.get(key) : null;
             if (cacheEntry == null) {
                 cacheEntry = new CacheEntry();
                 Cursor cursor = null;
@@ -133,7 +133,7 @@ class SessionStorage extends StorageObserver {
                     if (cursor.moveToFirst()) {
                         cacheEntry.type = cursor.getInt(2);
                         cacheEntry.value = cursor.getString(3);
-                        cache.put(key, cacheEntry);
+                        if (uId == uid) cache.put(key, cacheEntry);
                     }
                 } catch (Exception e) {
                     Logger2.errorThrowable(e);
@@ -247,7 +247,11 @@ class SessionStorage extends StorageObserver {
         public <T> void setValue(int key, T value) {
             // Memory is updated before the file. If the write fails, the new value lives only
             // until the process ends.
-            cache.put(key, value);
+            if (value == null) {
+                cache.remove(key);
+            } else {
+                cache.put(key, value);
+            }
             // just save all
             synchronized (this) {
                 try {
