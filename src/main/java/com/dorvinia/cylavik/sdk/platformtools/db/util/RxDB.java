@@ -44,18 +44,23 @@ public class RxDB {
         if (useTransaction) {
           ticket = DbManager.getInstance().beginTransaction();
         }
-        T data = dataListener.getData();
-        // Reached only if getData returned without throwing, so only then is the transaction
-        // marked successful.
-        if (useTransaction) {
-          DbManager.getInstance().setTransactionSuccessful(ticket);
-          DbManager.getInstance().endTransaction(ticket);
+        T data;
+        try {
+          data = dataListener.getData();
+          // Reached only if getData returned without throwing, so only then is the transaction
+          // marked successful.
+          if (useTransaction) {
+            DbManager.getInstance().setTransactionSuccessful(ticket);
+          }
+        } finally {
+          if (useTransaction) {
+            DbManager.getInstance().endTransaction(ticket);
+          }
         }
         LifecycleObservable lifecycleObservable =
             lifecycleListener != null ? lifecycleListener.getLifecycleObservable() : null;
-        if (lifecycleObservable != null) {
-          lifecycleObservable.isDisposed();
-          throw null;
+        if (lifecycleObservable != null && lifecycleObservable.isDisposed()) {
+          return;
         }
         // RxJava does not accept null items, so a null result is sent as an error and the listener
         // gets onFail.
