@@ -27,11 +27,12 @@ class BackgroundThreadExecutor extends TimerExecutor implements IExecutor,Handle
      * Null until onLooperPrepared runs on the new thread. Every method checks it to choose between
      * posting and queuing.
      */
-    private Handler handler;
+    private volatile Handler handler;
     BackgroundThreadExecutor(){
         Thread thread= new HandlerThread("BackgroundThreadExecutor", Process.THREAD_PRIORITY_BACKGROUND){
             @Override
             protected void onLooperPrepared() {
+                synchronized (pendingTasks){
                 // Passing this as the callback routes submitted FutureTasks to handleMessage.
                 handler=new Handler(getLooper(),BackgroundThreadExecutor.this);
                 if(!pendingTasks.isEmpty()){
@@ -62,6 +63,7 @@ class BackgroundThreadExecutor extends TimerExecutor implements IExecutor,Handle
                     // The queue is cleared so that it is empty once the handler is set.
                     pendingTasks.clear();
                 }
+                }
             }
         };
         thread.start();
@@ -71,7 +73,19 @@ class BackgroundThreadExecutor extends TimerExecutor implements IExecutor,Handle
         if(handler!=null){
             handler.post(runnable);
         }else{
-            pendingTasks.add(new PendingTask.RunnableTask(runnable));
+            if(!enqueue(new PendingTask.RunnableTask(runnable))){
+                execute(runnable);
+            }
+        }
+    }
+
+    private boolean enqueue(PendingTask task){
+        synchronized (pendingTasks){
+            if(handler!=null){
+                return false;
+            }
+            pendingTasks.add(task);
+            return true;
         }
     }
 
@@ -95,7 +109,9 @@ class BackgroundThreadExecutor extends TimerExecutor implements IExecutor,Handle
             // Returned before it is scheduled so the caller can still cancel it; the replay skips
             // a cancelled task.
             ScheduledTask scheduled=wrapTask(runnable);
-            pendingTasks.add(new PendingTask.DelayedTask(scheduled,delayMills));
+            if(!enqueue(new PendingTask.DelayedTask(scheduled,delayMills))){
+                return scheduleDelayed(runnable,delayMills);
+            }
             return scheduled;
         }
     }
@@ -108,7 +124,9 @@ class BackgroundThreadExecutor extends TimerExecutor implements IExecutor,Handle
             message.obj=task;
             handler.sendMessage(message);
         }else{
-            pendingTasks.add(new PendingTask.FutureTaskEntry(task));
+            if(!enqueue(new PendingTask.FutureTaskEntry(task))){
+                return submit(callable);
+            }
         }
         return task;
     }
@@ -131,7 +149,9 @@ class BackgroundThreadExecutor extends TimerExecutor implements IExecutor,Handle
             return scheduleAt(runnable,date);
         }else{
             ScheduledTask scheduled=wrapTask(runnable);
-            pendingTasks.add(new PendingTask.DelayedDateTask(scheduled,date));
+            if(!enqueue(new PendingTask.DelayedDateTask(scheduled,date))){
+                return scheduleAt(runnable,date);
+            }
             return scheduled;
         }
     }
@@ -144,7 +164,9 @@ class BackgroundThreadExecutor extends TimerExecutor implements IExecutor,Handle
             message.obj=task;
             handler.sendMessage(message);
         }else{
-            pendingTasks.add(new PendingTask.FutureTaskEntry(task));
+            if(!enqueue(new PendingTask.FutureTaskEntry(task))){
+                return submit(runnable);
+            }
         }
         return task;
     }
@@ -157,7 +179,9 @@ class BackgroundThreadExecutor extends TimerExecutor implements IExecutor,Handle
             message.obj=task;
             handler.sendMessage(message);
         }else{
-            pendingTasks.add(new PendingTask.FutureTaskEntry(task));
+            if(!enqueue(new PendingTask.FutureTaskEntry(task))){
+                return submit(runnable,t);
+            }
         }
         return task;
     }
