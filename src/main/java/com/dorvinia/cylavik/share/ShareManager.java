@@ -268,7 +268,7 @@ public class ShareManager implements IThirdPlatformManager, ThirdPlatform.OnShar
 
 	@Override
 	public void share(Activity activity, ThirdPlatform[] platforms, ShareViewAndDataProvider provider, boolean wantToUseEditPage) {
-		share(activity, platforms, provider, false, true);
+		share(activity, platforms, provider, wantToUseEditPage, true);
 	}
 
 	@Override
@@ -377,7 +377,11 @@ public class ShareManager implements IThirdPlatformManager, ThirdPlatform.OnShar
 	}
 
 	private void initPlatforms() {
-		// An empty or null list returns early and leaves indexes and groups as they were.
+		// Indexes and groups are cleared first; an empty or null list then returns early with them empty.
+		platformIdIndex.clear();
+		platformNameIndex.clear();
+		usingClientPlatforms = null;
+		notUsingClientPlatforms = null;
 		if (!hasPlatforms(allPlatforms)) {
 			return;
 		}
