@@ -49,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -126,6 +127,25 @@ public class ShareJobTest {
         assertEquals("分享到微信失败", ShadowToast.getTextOfLatestToast());
         assertEquals("failed 22", results.get(1));
         assertNotNull(manager.getPlatform(22).getAppId());
+    }
+
+    /** A large, detailed picture shared to WeChat: the picture is shrunk until its thumbnail fits WeChat's 32 KB. */
+    @Test
+    public void largePictureToWechatGetsSmallThumb() throws Exception {
+        installWechat();
+        int[] pixels = new int[500 * 500];
+        java.util.Random random = new java.util.Random(1);
+        for (int i = 0; i < pixels.length; i++) pixels[i] = 0xFF000000 | random.nextInt();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(pixels, 500, 500, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Bundle bundle = new Bundle();
+        bundle.putString("imageUrlText", "picture");
+        bundle.putString("title", "Picture");
+        bundle.putByteArray("imageData", png.toByteArray());
+        Intent intent = WXEntryActivity.intentFor(RuntimeEnvironment.getApplication(), WXEntryActivity.FUNCTION_SHARE, 0, bundle);
+        WXEntryActivity wx = Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
+        byte[] thumb = shadowOf(wx).getNextStartedActivity().getExtras().getByteArray("_wxobject_thumbdata");
+        assertTrue(thumb.length + " bytes", thumb.length > 0 && thumb.length <= 32768);
     }
 
     @Test

@@ -207,11 +207,11 @@ public class BitmapUtils {
     int height = bitmap.getHeight();
     int max = Math.max(width, height);
     int step = 20;
-    int scale = 0;
+    float scale = 0;
     while (bitmap.getByteCount() > maxByteCount) {
-      scale = max - step / max;
+      scale = (max - step) / (float) max;
       step += 20;
-      Bitmap.createScaledBitmap(bitmap, width * scale, height * scale, true);
+      bitmap = Bitmap.createScaledBitmap(bitmap, (int) (width * scale), (int) (height * scale), true);
     }
     ByteArrayOutputStream result = new ByteArrayOutputStream();
     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, result);
