@@ -114,7 +114,7 @@ public class LZSeekBar extends View {
         secondLineColor = ta.getColor(R.styleable.LZSeekBar_sb_second_line_color, lineColor);
         thumbWidth = ta.getDimensionPixelOffset(R.styleable.LZSeekBar_sb_thumb_width, 0);
         thumbHeight = ta.getDimensionPixelOffset(R.styleable.LZSeekBar_sb_thumb_height, 0);
-        thumbResId = ta.getResourceId(R.styleable.LZSeekBar_sb_thumb, 2);
+        thumbResId = ta.getResourceId(R.styleable.LZSeekBar_sb_thumb, 0);
         thumbMode = ta.getInt(R.styleable.LZSeekBar_sb_thumb_mode, thumbMode);
         seekEnabled = ta.getBoolean(R.styleable.LZSeekBar_sb_seek_enable, true);
         thumbRadius = ta.getDimensionPixelOffset(R.styleable.LZSeekBar_sb_thumb_radius, 10);
@@ -230,7 +230,7 @@ public class LZSeekBar extends View {
                     // 播放部分为第一种颜色，缓冲部分为第二种颜色
                     linePaddingLeft,
                     0,
-                    (linePaddingLeft + trackWidth) * secondPro,
+                    linePaddingLeft + trackWidth * secondPro,
                     0,
                     new int[] {
                             lineColor,
