@@ -61,8 +61,8 @@ public class ShareMoreOptionRalativeLayout extends RelativeLayout  implements Ad
     private void bindPagerAdapter(){
         if(viewPager == null) return;
         viewPager.setAdapter(new ViewListPagerAdapter(pageViews));
-        // Opens the second page. ViewPager clamps this to the last page when there is only one.
-        viewPager.setCurrentItem(1);
+        // Opens the first page, which holds the first slice of options.
+        viewPager.setCurrentItem(0);
 
     }
 
@@ -78,8 +78,11 @@ public class ShareMoreOptionRalativeLayout extends RelativeLayout  implements Ad
              pageIndex++) {
             GridView frag = new GridView(context);
 
-            // Each page's adapter is given the whole options list.
-            ShareOptionAdapter faceAdapter = new ShareOptionAdapter(context, options);
+            // Each page's adapter is given its own slice of the options list.
+            int fromIndex = pageIndex * optionsPerPage;
+            int toIndex = Math.min(fromIndex + optionsPerPage, options.size());
+            ShareOptionAdapter faceAdapter = new ShareOptionAdapter(context,
+                    new ArrayList<MoreOption>(options.subList(fromIndex, toIndex)));
             frag.setAdapter(faceAdapter);
             gridAdapters.add(faceAdapter);
             frag.setOnItemClickListener(this);
@@ -109,9 +112,8 @@ public class ShareMoreOptionRalativeLayout extends RelativeLayout  implements Ad
 
         MoreOption emoji = null;
         if (itemClickListener != null) {
-            // currentPage stays 0 in this class, so the item is looked up through the first page's
-            // adapter.
-            emoji = (MoreOption) gridAdapters.get(currentPage).getItem(position);
+            // The item is looked up through the adapter of the page that was clicked.
+            emoji = (MoreOption) parent.getItemAtPosition(position);
             itemClickListener.onMoreOptionItemClick(context, emoji);
         }
         SensorsDataAutoTrackHelper.trackListView(parent, view, position);
