@@ -141,14 +141,14 @@ public class ShareMoreOptionsForSharePopWindow extends ShareMoreOptionsPopWindow
     }
 
     /**
-     * Always dismisses first. With no copy-url listener it returns early, so platform clicks are
-     * not forwarded either. The copy-url option keeps platformId -1, so only platform options
-     * reach platformClickListener.
+     * Always dismisses first. With no copy-url listener a copy-url click returns early, while
+     * platform clicks are still forwarded. The copy-url option keeps platformId -1, so only
+     * platform options reach platformClickListener.
      */
     @Override
     public void onMoreOptionItemClick(Context context, MoreOption option) {
         dismiss();
-        if (copyUrlClickListener == null) {
+        if (copyUrlClickListener == null && option.viewId == R.id.btn_url) {
             return;
         }
         if (option.viewId == R.id.btn_url) {
