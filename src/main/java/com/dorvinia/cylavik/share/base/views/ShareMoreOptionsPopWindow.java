@@ -67,7 +67,7 @@ public class ShareMoreOptionsPopWindow implements View.OnKeyListener {
         popupWindow.setContentView(contentView);
 
         optionsLayout = contentView.findViewById(R.id.more_options_layout);
-        optionsLayout.setOnMoreOptionItemClickListener(listener);
+        setItemClickListener(listener);
         if (options != null && options.size() > 0) {
             setupPopupWindow();
             optionsLayout.setMoreOptionList(options);
@@ -227,6 +227,7 @@ public class ShareMoreOptionsPopWindow implements View.OnKeyListener {
             try {
                 popupWindow.showAtLocation(parent, gravity, x, y);
             } catch (Exception e) {
+                viewGroup.removeView(overlayView);
                 e.printStackTrace();
             }
         } catch (Exception e) {
