@@ -23,7 +23,7 @@ import org.json.JSONObject;
  */
 public class DouBanPlatform extends BasePlatform {
     /**
-     * Set by authorize and authorizeCallback. It is used to post share results to the UI thread.
+     * Set by authorize, authorizeCallback and doShare. It is used to post share results to the UI thread.
      */
     private Activity activity;
     /** 是否准备好接受透传过来的startActivity请求 */
@@ -34,8 +34,10 @@ public class DouBanPlatform extends BasePlatform {
     protected void doShare(Activity activity, HashMap<String, String> data) {
 
                 // The share request runs off the UI thread. Results are posted through activity,
-                // so with activity null (never authorized, or cleared after a failure) no result
-                // is reported.
+                // which is taken from this call when one is given.
+                if (null != activity) {
+                    DouBanPlatform.this.activity = activity;
+                }
                 new Thread(){
                     @Override
                     public void run() {
@@ -252,7 +254,7 @@ public class DouBanPlatform extends BasePlatform {
 
     /**
      * Clears both callback and activity even when no callback is set. Until authorize runs again,
-     * doShare reports no results.
+     * doShare reports results only through the activity it is given.
      */
     private void notifyAuthorizeFailed(IThirdPlatformManager.AuthorizeError error) {
         if (authorizeCallback != null) {
