@@ -106,6 +106,7 @@ public class QZoneShareActivity extends BaseAuthorizeActivity {
             @Override
             public void onPageFinished(LWebView webView, String s) {
                 super.onPageFinished(webView, s);
+                QZoneShareActivity.this.webView.getSettings().setBlockNetworkImage(false);
             }
 
             // Every URL is loaded in place. No URL finishes this activity, so it closes only
