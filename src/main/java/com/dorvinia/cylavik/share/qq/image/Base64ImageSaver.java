@@ -48,6 +48,7 @@ public class Base64ImageSaver {
             outputStream = new FileOutputStream(path);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
         try {
             outputStream.write(data);
