@@ -20,19 +20,20 @@ class PostResponseListener implements PlatformHttpUtils.OnUrlConnectionOpenListe
 
 
     /**
-     * Reads the whole body before looking at the status. A 200 goes to onComplete and any other
+     * Reads the whole body, from the error stream for a 4xx or 5xx status. A 200 goes to onComplete and any other
      * code goes to onWeiboException, with the body as the message. The bytes are decoded with the
      * platform default charset.
      */
     @Override
     public void onUrlConnnectionOpen(HttpURLConnection origHttpUrlConnection) throws Exception {
-        InputStream inputStream = origHttpUrlConnection.getInputStream();
+        InputStream inputStream = origHttpUrlConnection.getResponseCode() >= 400
+                ? origHttpUrlConnection.getErrorStream() : origHttpUrlConnection.getInputStream();
         ByteArrayOutputStream outStream = new ByteArrayOutputStream();
         // The body is read in 4096-byte chunks, and outStream grows to the full body size.
         byte[] buffer = new byte[4096];
 
         int len = 0;
-        while ((len = inputStream.read(buffer)) != -1) {
+        while (inputStream != null && (len = inputStream.read(buffer)) != -1) {
             outStream.write(buffer, 0, len);
         }
 
