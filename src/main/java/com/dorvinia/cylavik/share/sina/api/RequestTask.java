@@ -1,5 +1,6 @@
 package com.dorvinia.cylavik.share.sina.api;
 
+import com.sina.weibo.sdk.exception.WeiboException;
 import com.sina.weibo.sdk.net.RequestListener;
 import com.dorvinia.cylavik.sdk.platformtools.Logger2;
 import com.dorvinia.cylavik.sdk.platformtools.StringUtils;
@@ -26,7 +27,7 @@ class RequestTask implements Runnable {
 
     /**
      * The method must be exactly "POST" or "GET", matched case-sensitively. Any other value sends
-     * nothing. Exceptions are only logged, so in either case the listener gets no callback.
+     * nothing and the listener gets no callback. Exceptions are logged and passed to the listener.
      */
     @Override
     public void run() {
@@ -36,6 +37,9 @@ class RequestTask implements Runnable {
                 PlatformHttpUtils.requestPostByUrlConnection(url, "", null, params, new PostResponseListener(this));
             } catch (Exception e) {
                 Logger2.errorThrowable(e);
+                if (listener != null) {
+                    listener.onWeiboException(new WeiboException(e.getMessage()));
+                }
             }
         } else if (!StringUtils.isEmptyString(method)
                 && "GET".equals(method)) {
@@ -43,6 +47,9 @@ class RequestTask implements Runnable {
                 PlatformHttpUtils.requestGetByUrlConnection(url, "", params, new GetResponseListener(this));
             } catch (Exception e) {
                 Logger2.errorThrowable(e);
+                if (listener != null) {
+                    listener.onWeiboException(new WeiboException(e.getMessage()));
+                }
             }
         }
     }
