@@ -289,7 +289,7 @@ public class SinaWeiboAuthPlatform extends BasePlatform {
 			// getToken(), getExpiresIn() and getUserId().
 			putValue("token", token.getToken());
 			putValue("expiresIn", token.getBundle().getString("expires_in"));
-			putValue("expiresTime", token.getExpiresTime());
+			putValue("expiresTime", System.currentTimeMillis() + "");
 			putValue("weibo", token.getUid());
 			String refreshToken = token.getRefreshToken();
 			// An empty refresh token keeps any earlier one, so canRefreshToken stays true.
@@ -473,8 +473,12 @@ public class SinaWeiboAuthPlatform extends BasePlatform {
 							op.inJustDecodeBounds = false;
 							Bitmap imgData = NBSBitmapFactoryInstrumentation.decodeByteArray(imgRawData, 0, imgRawData.length, op);
 							LogUtil.sIsLogEnable = true;
-							PlatformLogger.log("image size " + imgData.getByteCount());
-							statusesAPI.shareImage(activity, shareText, imgData, null, null, requestListener);
+							if (imgData != null) {
+								PlatformLogger.log("image size " + imgData.getByteCount());
+								statusesAPI.shareImage(activity, shareText, imgData, null, null, requestListener);
+							} else {
+								statusesAPI.shareText(activity, shareText, null, null, requestListener);
+							}
 						} else {
 							statusesAPI.shareText(activity, shareText, null, null, requestListener);
 						}
