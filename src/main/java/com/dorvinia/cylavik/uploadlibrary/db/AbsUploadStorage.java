@@ -275,9 +275,8 @@ public abstract class AbsUploadStorage<BaseUploadItem extends BaseUpload> extend
         long ret = !((Object) database instanceof SQLiteDatabase)
                 ? database.insert(tableName, null, toContentValues(u))
                 : NBSSQLiteInstrumentation.insert((SQLiteDatabase) (Object) database, tableName, null, toContentValues(u));
-        // This checks the caller's localId, not the new row id; ret is not written back into u, so
-        // an item with localId 0 notifies nobody.
-        if (u.localId > 0 && listeners != null) {
+        // This checks the new row id, not the caller's localId; ret is not written back into u.
+        if (ret > 0 && listeners != null) {
             notifyDataChanged();
         }
 
