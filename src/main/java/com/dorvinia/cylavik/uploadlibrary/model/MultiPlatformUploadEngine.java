@@ -23,7 +23,11 @@ public class MultiPlatformUploadEngine extends BaseUploadEngine {
     private boolean isUploadValid(BaseUpload baseUpload) {
         // Duplicates are detected with contains, which uses equals, not the uploadId comparison
         // used elsewhere.
-        if (baseUpload == null || pendingUploads.contains(baseUpload)) {
+        if (baseUpload != null && pendingUploads.contains(baseUpload)) {
+            LzLogger.tag("AsyncUpload").i("MultipleUploadPlatformEngine addUpload: already pending " + baseUpload.uploadPath);
+            return false;
+        }
+        if (baseUpload == null) {
             LzUploadManager.uploadStatusListener.onFailed(baseUpload, false, "file not exist");
             baseUpload.deleteUpload();
             return false;
