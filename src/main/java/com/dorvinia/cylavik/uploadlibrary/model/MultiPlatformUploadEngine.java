@@ -34,7 +34,9 @@ public class MultiPlatformUploadEngine extends BaseUploadEngine {
         }
         File file = new File(baseUpload.uploadPath);
         if (!file.exists()) {
-            LzUploadManager.uploadStatusListener.onFailed(baseUpload, false, "file not exist");
+            if (LzUploadManager.uploadStatusListener != null) {
+                LzUploadManager.uploadStatusListener.onFailed(baseUpload, false, "file not exist");
+            }
             LzLogger.tag("AsyncUpload").i("MultipleUploadPlatformEngine addUpload: file not exist " + baseUpload.uploadPath);
             baseUpload.deleteUpload();
             return false;

@@ -89,7 +89,9 @@ public class QiniuUploadEngine extends BaseUploadEngine implements ITNetSceneEnd
                         baseUpload.replaceUpload();
 
                         LzUploadManager.getInstance().getUploadQueue().addFirst(baseUpload);
-                        LzUploadManager.uploadStatusListener.onRetry(baseUpload, 1, true);
+                        if (LzUploadManager.uploadStatusListener != null) {
+                            LzUploadManager.uploadStatusListener.onRetry(baseUpload, 1, true);
+                        }
                     }
                 }
                 // Runs after every outcome so the manager moves on to the next upload.
