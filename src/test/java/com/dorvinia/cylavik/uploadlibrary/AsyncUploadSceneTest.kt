@@ -45,6 +45,7 @@ class AsyncUploadSceneTest {
     private lateinit var head: `ByLiveModels$head`
     private var uid = 0L
     private var ended = false
+    private lateinit var scene: AsyncUploadScene
 
     @Before
     fun signIn() {
@@ -85,7 +86,7 @@ class AsyncUploadSceneTest {
     private fun run(upload: BaseUpload): List<Int> {
         ended = false
         val offsets = ArrayList<Int>()
-        val scene = AsyncUploadScene(upload, 0, false)
+        scene = AsyncUploadScene(upload, 0, false)
         scene.doScene(null, object : ITNetSceneEnd<Nothing> {
             override fun end(errType: Int, errCode: Int, errMsg: String?, scene: NetScene<Nothing>?) {
                 ended = true
@@ -119,6 +120,16 @@ class AsyncUploadSceneTest {
         val stored = LzUploadManager.getInstance().uploadStorage.getById(upload.localId)
         assertEquals(BaseUpload.STATUS_SUCCESS, stored.uploadStatus)
         assertEquals(bytes.size, stored.currentSize)
+    }
+
+    @Test
+    fun lateRepliesAfterTheEndLeaveTheFinishedRecord() {
+        val upload = newUpload()
+        run(upload)
+        ended = false
+        repeat(4) { scene.onResponse(0, 0, 0, "", scene.reqResp) }
+        assertEquals(BaseUpload.STATUS_SUCCESS, LzUploadManager.getInstance().uploadStorage.getById(upload.localId)?.uploadStatus)
+        assertEquals(false, ended)
     }
 
     @Test

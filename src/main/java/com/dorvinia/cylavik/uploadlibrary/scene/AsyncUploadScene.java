@@ -214,6 +214,9 @@ public class AsyncUploadScene extends NetScene implements ResponseHandle {
     public void onResponse(int netType, int errType, int errCode, String errMsg, ITReqResp reqResp) {
         Logz.tag("AsyncUpload").i("AsyncUpload resp netId=%s,errType=%s,errCode=%s," + "errMsg=%s,threadId=%s,flag=%s," + "isCancel=%s", netType,errType,errCode,errMsg,Thread.currentThread().getName(),this.uploadFlag,this.cancelled);
 
+        if (cancelled) {
+            return;
+        }
         // errType 0 and 4 both count as a delivered reply; anything else goes to the retry branch.
         if ((errType == 0 || errType == 4) && reqResp != null && !cancelled) {
             AsyncUploadResponse asyncUploadResonse = (AsyncUploadResponse) reqResp.getResponse();
