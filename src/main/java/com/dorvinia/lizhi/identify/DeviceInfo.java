@@ -53,6 +53,10 @@ public class DeviceInfo {
         this.model = model;
     }
 
+    void setSerialNo(String serialNo) {
+        this.serialNo = serialNo;
+    }
+
     public String getSerialNo() {
         return serialNo;
     }

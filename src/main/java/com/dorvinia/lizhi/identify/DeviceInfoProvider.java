@@ -3,6 +3,7 @@ package com.dorvinia.lizhi.identify;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import com.dorvinia.lizhi.identify.channel.ChannelReader;
@@ -39,10 +40,13 @@ public final class DeviceInfoProvider {
                 .getAndroidId(context));
 
         // OS Version
-        deviceInfo.setOsVersion(com.dorvinia.cylavik.sdk.platformtools.DeviceInfoUtil.getModel());
+        deviceInfo.setOsVersion(Build.VERSION.RELEASE);
+
+        // Model
+        deviceInfo.setModel(com.dorvinia.cylavik.sdk.platformtools.DeviceInfoUtil.getModel());
 
         // Serial
-        deviceInfo.setModel(com.dorvinia.cylavik.sdk.platformtools.DeviceInfoUtil.getSerial());
+        deviceInfo.setSerialNo(com.dorvinia.cylavik.sdk.platformtools.DeviceInfoUtil.getSerial());
 
         // Channel
         deviceInfo.setChannel(ChannelReader.getChannel());
