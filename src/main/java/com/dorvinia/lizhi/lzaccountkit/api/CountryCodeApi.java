@@ -60,8 +60,8 @@ public class CountryCodeApi {
             msg = object.optString("msg");
             code = object.optInt("code");
             if (code == 0) {
-                JSONObject data = object.optJSONObject("data");
-                JSONArray items = data.optJSONArray("items");
+                JSONObject data = object.getJSONObject("data");
+                JSONArray items = data.getJSONArray("items");
                 // Pre-sized to the item count, and server order is kept.
                 ArrayList<CountryCode> countryCodeList = new ArrayList<>(items.length());
                 for (int i = 0; i < items.length(); i++) {
