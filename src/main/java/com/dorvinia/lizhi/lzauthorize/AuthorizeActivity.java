@@ -111,6 +111,9 @@ public class AuthorizeActivity extends AppCompatActivity implements AuthorizeCal
      * @param v view
      */
     public void login(View v) {
+        if (!checked) {
+            return;
+        }
         // 开始下一个界面
         AuthNavigator.startPhoneIdentification(this, 183);
     }
