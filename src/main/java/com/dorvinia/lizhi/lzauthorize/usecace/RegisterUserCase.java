@@ -101,6 +101,11 @@ public class RegisterUserCase implements ITNetSceneEnd {
             NetworkState.getCore().scheduleScene(registerTask);
         } catch (Exception e) {
             e.printStackTrace();
+            LoadingHelper.dismissLoading();
+            if (LZAuthorize.getInstance().getAuthListener() != null){
+                LZAuthorize.getInstance().getAuthListener().authRegisterResult(AuthReType.RegisterState.TYPE_USER_REGISTER_FAIL);
+            }
+            LoadingHelper.showToast(AppContext.getContext().getString(R.string.component_oauth_tips_account_exist_fail));
         }
     }
 
