@@ -1,6 +1,7 @@
 package com.dorvinia.lizhi.lzauthorize.widgets;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -41,6 +42,7 @@ public class DateAndTimePickerView extends LinearLayout implements AbsListView.O
     private Integer selectedTime;
     private OnDateAndTimePickedListener pickedListener;
     private int textColor;
+    private ColorStateList defaultTextColors;
     private View verticalDivider;
 
     public interface OnDateAndTimePickedListener {
@@ -362,12 +364,18 @@ public class DateAndTimePickerView extends LinearLayout implements AbsListView.O
                 textView = (TextView) convertView;
             } else {
                 textView = (TextView) inflate(getContext(), R.layout.component_oauth_view_date_and_time_pick_list_item, null);
+                if (defaultTextColors == null) {
+                    defaultTextColors = textView.getTextColors();
+                }
             }
 
             Date date = getItem(position);
 
             if (date != null) {
                 if (date.equals(selectedDate)) {
+                    if (defaultTextColors != null) {
+                        textView.setTextColor(defaultTextColors);
+                    }
                     textView.setTextSize(16);
                     textView.getPaint().setFakeBoldText(true);
                 } else {
@@ -377,6 +385,7 @@ public class DateAndTimePickerView extends LinearLayout implements AbsListView.O
                         Logger2.errorThrowable(e);
                     }
                     textView.setTextSize(13);
+                    textView.getPaint().setFakeBoldText(false);
                 }
                 // Date months are 0-based, hence the +1.
                 textView.setText(String.format("%02d%s%02d%s", date.getMonth() + 1, getResources().getString(R.string.month), date.getDate(), getResources().getString(R.string.day)));
@@ -441,10 +450,16 @@ public class DateAndTimePickerView extends LinearLayout implements AbsListView.O
                 timeView = (TextView) convertView;
             } else {
                 timeView = (TextView) inflate(getContext(), R.layout.component_oauth_view_date_and_time_pick_list_item, null);
+                if (defaultTextColors == null) {
+                    defaultTextColors = timeView.getTextColors();
+                }
             }
             Integer time = getItem(position);
             if (time != null && time >= 0) {
                 if (time.equals(selectedTime)) {
+                    if (defaultTextColors != null) {
+                        timeView.setTextColor(defaultTextColors);
+                    }
                     timeView.setTextSize(16);
                     timeView.getPaint().setFakeBoldText(true);
                 } else {
@@ -454,6 +469,7 @@ public class DateAndTimePickerView extends LinearLayout implements AbsListView.O
                         Logger2.errorThrowable(e);
                     }
                     timeView.setTextSize(14);
+                    timeView.getPaint().setFakeBoldText(false);
                 }
                 timeView.setText(String.format("%02d:%02d", time / 100, time % 100));
             } else {
