@@ -102,8 +102,8 @@ public class PushKeyStore {
                 } else if (defaultValue instanceof String) {
                     o = preferences.getString(key, (String) defaultValue);
                 } else if (defaultValue instanceof Object) {
-                    o = preferences.getString(key, (String) defaultValue);
-                    o = deserialize((String) o);
+                    o = preferences.getString(key, null);
+                    o = null == o ? defaultValue : deserialize((String) o);
                 }
             }
         }catch (Exception e){
