@@ -88,8 +88,8 @@ public class PushHttpClient {
     }
 
     /**
-     * Holds the state of one intercept call. response keeps the latest response received, and a
-     * socket failure leaves the previous one in place.
+     * Holds the state of one intercept call. response keeps the latest response received, and an
+     * unsuccessful one is closed and cleared before the next attempt.
      */
     static class RetryState {
       Request request;
@@ -121,10 +121,14 @@ public class PushHttpClient {
         RetryState retryState = createRetryState(chain);
         while (retryState.shouldRetry()) {
           retryState.retryNum += 1;
+          if (retryState.response != null) {
+            retryState.response.close();
+            retryState.setResponse(null);
+          }
           PushLogger.logDebug("RetryInterceptor", "url= %s", retryState.request.url().toString() + " retryNum= " + retryState.retryNum);
           attemptProceed(chain, retryState.request, retryState);
         }
-        // If every attempt ended in a socket exception, one more proceed is made, and any failure
+        // If the last attempt ended in a socket exception, one more proceed is made, and any failure
         // of it goes to the wrap below.
         return retryState.response == null ? chain.proceed(chain.request()) : retryState.response;
       } catch (Exception e) {
