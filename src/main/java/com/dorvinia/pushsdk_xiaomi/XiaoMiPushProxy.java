@@ -188,6 +188,7 @@ public class XiaoMiPushProxy extends PushBaseProxy {
         public void onReceivePassThroughMessage(Context context, MiPushMessage message) {
             // 接收消息
             try {
+                PushBaseProxy.callBackMessageReceived(PushChannel.XIAOMI_ID, new PushMessage(message));
                 PushLogger.logDebug("XiaoMiPushProxy", " onReceivePassThroughMessage " + message.toString());
                 JSONObject jsonObject = new JSONObject();
                 final Map<String, String> msgExtras = message.getExtra();

@@ -21,6 +21,8 @@ import com.dorvinia.lzpushbase.proxy.PushBaseProxy;
 import com.dorvinia.lzpushbase.utils.DeviceChannel;
 import com.dorvinia.lzpushsdk.bean.PushConfig;
 import com.dorvinia.pushsdk_getui.GetuiPushProxy$GetuiReceiver;
+import com.dorvinia.pushsdk_xiaomi.XiaoMiPushProxy;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 
 import android.content.Intent;
 
@@ -97,6 +99,9 @@ public class PushJobTest {
         new GetuiPushProxy$GetuiReceiver().onReceiveMessageData(app, new GTTransmitMessage("task7", "m1", "{}".getBytes()));
         assertEquals(1, received.size());
         assertEquals("task7", received.get(0).getGroupId());
+        // so does one that comes through Xiaomi's channel
+        new XiaoMiPushProxy.XiaoMiReceiver().onReceivePassThroughMessage(app, new MiPushMessage());
+        assertEquals(2, received.size());
     }
 
     @Test
