@@ -36,6 +36,11 @@ class JsBridgeRouterTest {
         JSBridgeRouter.handleUrl(null, null, script, JsScheme.getProtocolName() + "://private/setresult/SCENE_FETCHQUEUE&" + queue)
         assertEquals(listOf("javascript:LizhiJSBridge._continueSetResult()"), script.loaded)
 
+        // A scene the app does not know only continues.
+        script.loaded.clear()
+        JSBridgeRouter.handleUrl(null, null, script, JsScheme.getProtocolName() + "://private/setresult/SCENE_OTHER&" + queue)
+        assertEquals(listOf("javascript:LizhiJSBridge._continueSetResult()"), script.loaded)
+
         script.loaded.clear()
         JSBridgeRouter.handleUrl(null, null, script, JsScheme.getProtocolName() + "://unknown/")
         assertEquals(emptyList<String>(), script.loaded)

@@ -82,7 +82,7 @@ public class JSBridgeRouter {
             // /setresult/SCENE_FETCHQUEUE&W10= dispatches the queue "[]".
             String[] kv = path.substring(11).split("&");
             if (kv.length == 2) {
-              int code = SCENE_CODES.get(kv[0]);
+              int code = SCENE_CODES.containsKey(kv[0]) ? SCENE_CODES.get(kv[0]) : 0;
               switch (code) {
                 case 10001:
                   // Flag 0 is Base64.DEFAULT; the bytes become a String in the platform charset.
