@@ -63,6 +63,12 @@ public class JSCallbackResponder implements JSFunction.OnFunctionResultInvokedLi
             new JSCallbackResponder(callObject, script).onFunctionResult("{\"status\":\"noPermission\"}");
           }
         }
+      }, new Consumer<Throwable>() {
+        @Override
+        public void accept(Throwable throwable) throws Exception {
+          Logger2.errorThrowable(throwable);
+          new JSCallbackResponder(callObject, script).onFunctionResult(null);
+        }
       });
     }
   }

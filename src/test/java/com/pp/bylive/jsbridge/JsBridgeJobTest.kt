@@ -55,6 +55,8 @@ class JsBridgeJobTest {
         // A function the app does not have: the page gets no answer.
         assertNull(call("cb_3", "getNoSuchThing", false))
         assertEquals("javascript:LizhiJSBridge._continueSetResult()", page.lastEvaluatedJavascript)
+        // A function that fails (shareUrl without its url) still answers, with rcode -1.
+        assertEquals(-1, call("cb_4", "shareUrl", true)!!.getInt("rcode"))
     }
 
     /** getWeChatToken from a page: it fails without WeChat; with WeChat the WeChat sign-in's code gets a token from 13065. */
