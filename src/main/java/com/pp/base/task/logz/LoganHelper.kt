@@ -36,7 +36,7 @@ class LoganHelper private constructor() {
             // does nothing, so after an error the helper stays registered.
             override fun onNext(t: Long) {
                 val timeStamp = t
-                if (timeStamp == 0L) Logger2.setTimestamp(timeStamp)
+                if (timeStamp != 0L) Logger2.setTimestamp(timeStamp)
                 Logger2.log("开始日志离线缓存重传任务，获取时间戳 : " + timeStamp.toString())
                 LoganFlushSender.sendFlushBroadcast()
                 Logger2.retryUpload(timeStamp)
