@@ -155,7 +155,7 @@ public class ProgressWebView extends LWebView implements LoadJavaScript {
         this.finalUrl = finalUrl;
         // Navigations to the bridge scheme leave the flag alone, so they do not cause the current
         // page to be injected again.
-        if (!JsScheme.INSTANCE.getProtocolName().equals(URI.create(finalUrl).getScheme())) {
+        if (!JsScheme.INSTANCE.getProtocolName().equals(Uri.parse(finalUrl).getScheme())) {
             jsInjected = false;
         }
     }
