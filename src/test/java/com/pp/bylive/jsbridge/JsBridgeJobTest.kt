@@ -44,6 +44,7 @@ class JsBridgeJobTest {
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         val web = activity.getWebView().getWebView() as WebView
         val page = shadowOf(web)
+        assertTrue(web.settings.javaScriptEnabled) // the page's script sends the bridge urls
         fun call(id: String, func: String, answered: Boolean) = call(web, id, func, answered)
 
         val token = call("cb_1", "getToken", true)!!

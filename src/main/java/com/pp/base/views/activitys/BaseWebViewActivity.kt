@@ -259,9 +259,9 @@ abstract class BaseWebViewActivity : BaseActivity() {
             val settings = getWebView()!!.getSettings()
             settings.setBuiltInZoomControls(true)
             settings.setSupportZoom(true)
-            settings.setJavaScriptEnabled(false)
+            settings.setJavaScriptEnabled(true)
             settings.setLayoutAlgorithm(LWebSettings.LayoutAlgorithm.NARROW_COLUMNS)
-            settings.setBlockNetworkImage(true)
+            settings.setBlockNetworkImage(false)
             settings.setDomStorageEnabled(true)
             settings.setSaveFormData(true)
             settings.setLoadWithOverviewMode(true)
@@ -270,10 +270,10 @@ abstract class BaseWebViewActivity : BaseActivity() {
             a_2.b("WebView").i(
                 "JSWebViewActivity WebView load config >>" + settings, *arrayOf<Any>())
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                settings.setLoadsImagesAutomatically(false)
+                settings.setLoadsImagesAutomatically(true)
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                settings.setTextZoom(0)
+                settings.setTextZoom(100)
             }
 
         } catch (e: Exception) {
