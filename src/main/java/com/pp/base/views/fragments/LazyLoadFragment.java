@@ -36,7 +36,7 @@ public abstract class LazyLoadFragment extends DialogHostFragment {
            if (null != fragmentManager && null != fragmentManager.getFragments()) {
                for (Fragment childFragment : fragmentManager.getFragments()) {
                    if (childFragment.isAdded() && childFragment instanceof LazyLoadFragment) {
-                       ((LazyLoadFragment) childFragment).dispatchUserVisibleHint(isVisibleToUser);
+                       ((LazyLoadFragment) childFragment).setUserVisibleHint(isVisibleToUser);
                    }
                }
            }
