@@ -16,11 +16,13 @@ class FateTestListPageActivity : BaseActivity() {
     override fun onSetContentView() {
         super.onSetContentView()
         initHeader()
-        val transaction = supportFragmentManager.beginTransaction()
-        // A new FateTestFragment is added rather than replaced, so every call of this method puts
-        // one more instance into the container.
-        transaction.add(R.id.mFateTextListFragment, FateTestFragment.newInstance())
-        transaction.commit()
+        if (supportFragmentManager.findFragmentById(R.id.mFateTextListFragment) == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            // A new FateTestFragment is added only when the container holds none, so a restored
+            // instance is kept as it is.
+            transaction.add(R.id.mFateTextListFragment, FateTestFragment.newInstance())
+            transaction.commit()
+        }
     }
 
     override fun getLayoutId(): Int = R.layout.activity_fate_test_list_layout
