@@ -21,7 +21,7 @@ class GiftRewardHistoryActivity : BaseActivity() {
     override fun onSetContentView() {
         super.onSetContentView()
         initHeader()
-        supportFragmentManager.beginTransaction().add(R.id.mGiftRewardHistoryFragmentContainer, historyFragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.mGiftRewardHistoryFragmentContainer, historyFragment).commit()
     }
 
     private fun initHeader(){
