@@ -74,7 +74,11 @@ public class GetTokenFunction extends JSFunction {
                         } else {
                             handleResult("{\"status\":\"failed\"}");
                         }
+                    } else {
+                        handleResult("{\"status\":\"failed\"}");
                     }
+                } else {
+                    handleResult("{\"status\":\"failed\"}");
                 }
             }
         });
