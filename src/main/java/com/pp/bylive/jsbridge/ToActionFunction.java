@@ -44,6 +44,8 @@ public class ToActionFunction extends JSFunction {
                         context.startActivity(intent);
                         handleResult("{\"status\":\"success\"}");
                     }
+                } else {
+                    handleResult("{\"status\":\"failed\"}");
                 }
             }
 

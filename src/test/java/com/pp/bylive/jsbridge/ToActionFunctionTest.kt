@@ -37,6 +37,10 @@ class ToActionFunctionTest {
         assertEquals("https://example.org/h5", started.getStringExtra("url"))
         assertEquals("{\"status\":\"success\"}", answers.last())
 
+        // An action the app has no screen for answers failed.
+        function.invoke(activity, null, JSONObject().put("action", "{\"type\":99}"))
+        assertEquals("{\"status\":\"failed\"}", answers.last())
+
         // A call without "action" starts nothing and answers failed.
         function.invoke(activity, null, JSONObject())
         assertNull(shadowOf(activity).nextStartedActivity)
