@@ -53,6 +53,7 @@ class HostMainModuleServiceImpl : HostMainModuleService {
     override fun gotoMainActivity(context: Activity) {
         val intent = Intent(context, MainActivity::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         context.startActivity(intent)
     }
