@@ -1,5 +1,8 @@
 package com.pp.bylive.jsbridge
 
+import android.app.ActivityManager
+import android.view.View
+import com.pp.base.R
 import com.pp.base.views.activitys.BaseActivity
 import com.pp.bylive.startup.task.JsBridgeTask
 import com.pp.common.webview.WebViewActivity
@@ -13,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 20/22: a page's toAction call starts the screen the app's resolver (JsBridgeTask) gives and answers success; bad params answer failed. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +44,13 @@ class ToActionFunctionTest {
         // An action the app has no screen for answers failed.
         function.invoke(activity, null, JSONObject().put("action", "{\"type\":99}"))
         assertEquals("{\"status\":\"failed\"}", answers.last())
+
+        // A dialog (type 12) whose button action is not JSON: tapping the button starts nothing.
+        val top = ActivityManager.RunningTaskInfo().apply { topActivity = activity.componentName }
+        shadowOf(activity.getSystemService(ActivityManager::class.java)).setTasks(listOf(top))
+        val dialog = JSONObject().put("type", 12).put("extraData", JSONObject().put("action", "{go"))
+        function.invoke(activity, null, JSONObject().put("action", dialog.toString()))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.base_dialog_hor_right_btn).performClick()
 
         // A call without "action" starts nothing and answers failed.
         function.invoke(activity, null, JSONObject())

@@ -223,18 +223,26 @@ class JsBridgeTask : SpiderTask(TAG) {
                                 dialog = CommonDialog.showTwoButtonDialogSimple(activity, title, content,
                                         cancelBtn, confirmBtn, Runnable {
                                     if (!com.dorvinia.cylavik.sdk.platformtools.StringUtils.isEmpty(cancelActionJson)) {
-                                        val jsonObject = JSONObject(cancelActionJson)
-                                        val action = Action.parseJson(jsonObject, "")
-                                        ActionEngine.getInstance().startAction(action, activity, "")
+                                        try {
+                                            val jsonObject = JSONObject(cancelActionJson)
+                                            val action = Action.parseJson(jsonObject, "")
+                                            ActionEngine.getInstance().startAction(action, activity, "")
+                                        } catch (e: Exception) {
+                                            com.dorvinia.cylavik.lzlogan.a_2.b(e)
+                                        }
                                     }
                                 })
                             } else {
                                 dialog = CommonDialog.showTwoButtonDialog(activity, title, content, cancelBtn, confirmBtn,
                                         NoOpRunnable, Runnable {
                                     if (!com.dorvinia.cylavik.sdk.platformtools.StringUtils.isEmpty(cancelActionJson)) {
-                                        val jsonObject = JSONObject(cancelActionJson)
-                                        val action = Action.parseJson(jsonObject, "")
-                                        ActionEngine.getInstance().startAction(action, activity, "")
+                                        try {
+                                            val jsonObject = JSONObject(cancelActionJson)
+                                            val action = Action.parseJson(jsonObject, "")
+                                            ActionEngine.getInstance().startAction(action, activity, "")
+                                        } catch (e: Exception) {
+                                            com.dorvinia.cylavik.lzlogan.a_2.b(e)
+                                        }
                                     }
                                 })
                             }
