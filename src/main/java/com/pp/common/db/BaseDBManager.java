@@ -42,6 +42,9 @@ abstract class BaseDBManager implements IDBManager {
 		if (lastUserId == userId) {
 			return;
 		}
+		if (lastUserId != 0) {
+			this.logout();
+		}
 		lastUserId = userId;
 		Class[] classes = this.getEntityClasses();
 		// The file name embeds the user id. For example, uid 42 opens "42_bylive.db", so each

@@ -68,6 +68,15 @@ class UserDbTest {
         assertEquals(listOf(10, 20), gifts.map { it.level })
     }
 
+    @Test
+    fun anotherUsersInitReadsOnlyTheirOwnConversations() {
+        DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java)!!
+            .saveConversation(ImMessageEntity().apply { senderId = 1001L })
+        UserSession.setUid(4343L)
+        DBManager.INSTANCE.init()
+        assertNull(DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java)!!.findByTargetId("1001"))
+    }
+
     private fun gift(id: Long, coins: Int) =
         `ByLiveModels$structBYIMGift`.newBuilder().setGiftId(id).setGoldCoin(coins).build()
 }
