@@ -2,11 +2,16 @@ package com.pp.common.db
 
 import com.pp.base.utils.UserSession
 import com.pp.bylive.`ByLiveModels$structBYIMGift`
+import com.pp.common.db.greendao.ChatSummaryDao
+import com.pp.common.db.greendao.ConversationDao
+import com.pp.common.db.greendao.DaoMaster
+import com.pp.common.db.support.DatabaseHelper
 import com.pp.common.db.table.ConversationTableManager
 import com.pp.common.db.table.GiftTableManager
 import com.pp.common.entity.im.ImMessageEntity
 import com.pp.common.model.ItemRecord
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
+import org.greenrobot.greendao.AbstractDao
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -75,6 +80,16 @@ class UserDbTest {
         UserSession.setUid(4343L)
         DBManager.INSTANCE.init()
         assertNull(DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java)!!.findByTargetId("1001"))
+    }
+
+    @Test
+    fun schemaUpgradeKeepsTheStoredConversations() {
+        val helper = DatabaseHelper(RuntimeEnvironment.getApplication(), "upgrade_bylive.db",
+            arrayOf<Class<out AbstractDao<*, *>>>(ChatSummaryDao::class.java, ConversationDao::class.java))
+        val db = helper.writableDb
+        DaoMaster(db).newSession().conversationDao.insert(ImMessageEntity().apply { senderId = 1001L })
+        helper.onUpgrade(db, 1, 2)
+        assertEquals(1L, DaoMaster(db).newSession().conversationDao.count())
     }
 
     private fun gift(id: Long, coins: Int) =

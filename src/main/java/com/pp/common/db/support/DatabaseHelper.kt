@@ -9,10 +9,10 @@ class DatabaseHelper(
     context: Context,
     name: String,
     private val daoClasses: Array<Class<out AbstractDao<*, *>>>
-) : DaoMaster.DevOpenHelper(context, name, null) {
+) : DaoMaster.OpenHelper(context, name, null) {
 
     override fun onUpgrade(db: Database, oldVersion: Int, newVersion: Int) {
-        // The parent upgrade must run before the migration, which then works on the listed DAO
+        // The parent upgrade keeps existing tables and runs before the migration, which then works on the listed DAO
         // tables and recreates them through SchemaMigrationListener.
         super.onUpgrade(db, oldVersion, newVersion)
         MigrationHelper.migrate(db, SchemaMigrationListener(), *daoClasses)
