@@ -11,9 +11,14 @@ import com.pp.common.db.table.GiftTableManager
 import com.pp.common.entity.im.ImMessageEntity
 import com.pp.common.model.ItemRecord
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
+import com.zentezo.im5.sdk.conversation.IM5Conversation
+import com.zentezo.im5.sdk.conversation.IM5ConversationType
+import com.zentezo.im5.sdk.message.IM5Message
+import com.zentezo.im5.sdk.message.model.IM5TextMessage
 import org.greenrobot.greendao.AbstractDao
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -80,6 +85,17 @@ class UserDbTest {
         UserSession.setUid(4343L)
         DBManager.INSTANCE.init()
         assertNull(DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java)!!.findByTargetId("1001"))
+    }
+
+    @Test
+    fun aConversationWithoutLastMessageDoesNotStopTheOthers() {
+        val table = DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java)!!
+        val withMessage = IM5Conversation().apply {
+            targetId = "1001"
+            lastMessage = IM5Message.obtain("1001", IM5ConversationType.PRIVATE, IM5TextMessage.obtain("hi"))
+        }
+        table.saveConversations(listOf(IM5Conversation().apply { targetId = "1002" }, withMessage))
+        assertNotNull(table.findByTargetId("1001"))
     }
 
     @Test

@@ -74,16 +74,16 @@ class ConversationTableManager(daoSession: DaoSession) :
     }
 
     /**
-     * Each conversation must carry an IM5Message as its last message, because the cast throws
-     * otherwise. Sent HelloBySystemMessage entries are skipped. Deleted conversations remove their
+     * A conversation without an IM5Message as its last message is left to buildEntity's checks.
+     * Sent HelloBySystemMessage entries are skipped. Deleted conversations remove their
      * stored row, and everything else is saved in one batch.
      */
     fun saveConversations(data: List<IConversation>) {
         val entityList=ArrayList<ImMessageEntity>()
         for (conve in data) {
-            val msg=conve.getLastMessage() as IM5Message
-            if(msg.getIsSend() == MsgDirection.SEND){
-                if(msg.getContent()!=null && msg.getContent() is HelloBySystemMessage) {
+            val msg=conve.getLastMessage() as? IM5Message
+            if(msg?.getIsSend() == MsgDirection.SEND){
+                if(msg?.getContent()!=null && msg?.getContent() is HelloBySystemMessage) {
                     continue
                 }
             }
@@ -290,9 +290,9 @@ class ConversationTableManager(daoSession: DaoSession) :
         val sql = "SELECT SUM(" + ConversationDao.Properties.UnreadCount.columnName + ") FROM t_Conversation"
         // Any query failure yields 0 instead of an exception.
         return try {
-            rawQuery(sql, null).run {
-                moveToFirst()
-                getInt(0)
+            rawQuery(sql, null).use {
+                it.moveToFirst()
+                it.getInt(0)
             }
         } catch (e: Exception) {
             0
