@@ -2,6 +2,7 @@ package com.pp.common.entity.im.message
 
 import android.text.TextUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.zentezo.im5.sdk.message.model.IM5MsgContent
 import com.zentezo.im5.sdk.message.model.MessageTag
@@ -34,6 +35,8 @@ class BneMessage : IM5MsgContent {
                 }
             }
         } catch (e: JSONException) {
+            Logger2.tag("IM5BneMessage").e(e)
+        } catch (e: JsonParseException) {
             Logger2.tag("IM5BneMessage").e(e)
         }
         return false

@@ -3,6 +3,7 @@ package com.pp.common.entity.im.message
 import android.text.TextUtils
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.zentezo.im5.sdk.message.model.IM5MsgContent
 import com.zentezo.im5.sdk.message.model.MessageTag
@@ -51,6 +52,8 @@ class ExtraTextMessage : IM5MsgContent {
                 }
             }
         } catch (e: JSONException) {
+            Logger2.tag(tag).e(e)
+        } catch (e: JsonParseException) {
             Logger2.tag(tag).e(e)
         }
 
