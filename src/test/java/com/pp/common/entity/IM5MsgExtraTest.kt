@@ -45,4 +45,14 @@ class IM5MsgExtraTest {
         assertEquals("123", entry.getMsgId())
         assertEquals(2, entry.getType())
     }
+
+    @Test
+    fun extrasOfAnotherShapeAreSkippedWithoutThrowing() {
+        val system = SystemMessage()
+        system.decode("""{"text":"hi","extra":"[1]"}""")
+        assertNull(system.systemBean)
+        val extraText = ExtraTextMessage()
+        extraText.decode("""{"text":"","extra":"{\"extraTexts\":\"none\"}"}""")
+        assertNull(extraText.extraTexts)
+    }
 }

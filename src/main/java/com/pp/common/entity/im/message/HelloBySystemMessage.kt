@@ -2,6 +2,7 @@ package com.pp.common.entity.im.message
 
 import android.text.TextUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.zentezo.im5.sdk.message.model.IM5MsgContent
 import com.zentezo.im5.sdk.message.model.MessageTag
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
@@ -32,6 +33,8 @@ class HelloBySystemMessage : IM5MsgContent {
                 }
             }
         } catch (e: JSONException) {
+            Logger2.tag("IM5HelloBySystemMessage").e(e.message)
+        } catch (e: JsonParseException) {
             Logger2.tag("IM5HelloBySystemMessage").e(e.message)
         }
         return false

@@ -3,6 +3,7 @@ package com.pp.common.entity.im.message
 import android.text.TextUtils
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.zentezo.im5.sdk.message.model.IM5MsgContent
 import com.zentezo.im5.sdk.message.model.MessageTag
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
@@ -56,8 +57,11 @@ class SystemMessage : IM5MsgContent {
                     // previous value.
                     systemBean = Gson().fromJson(extra, IM5MsgExtra.SystemBean::class.java)
                 }
+                return true
             }
         } catch (e: JSONException) {
+            Logger2.tag("IM5SystemMessage").e(e.message)
+        } catch (e: JsonParseException) {
             Logger2.tag("IM5SystemMessage").e(e.message)
         }
 
