@@ -17,6 +17,7 @@ import com.dorvinia.cylavik.uploadlibrary.model.datamodel.BaseUpload
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 
 //简单 易用
 class EasyUploader {
@@ -36,6 +37,7 @@ class EasyUploader {
         disposables = CompositeDisposable()
         pendingUploads = ArrayList()
         resultCallbacks = HashMap()
+        instances.add(this)
         initUploader()
     }
 
@@ -62,7 +64,7 @@ class EasyUploader {
                 // Only this overload and onFailed report results. The extras overload only logs.
                 override fun onSuccess(baseUpload: BaseUpload) {
                     Logger2.tag(tag).i("doUpload onSuccess1")
-                    handleUploadResult(baseUpload.uploadId, true, "")
+                    for (uploader in instances) uploader.handleUploadResult(baseUpload.uploadId, true, "")
                 }
 
                 override fun onSuccess(baseUpload: BaseUpload, extras: ByteString) {
@@ -71,7 +73,7 @@ class EasyUploader {
 
                 // handleUploadResult passes the message to onError only when it is non-empty.
                 override fun onFailed(baseUpload: BaseUpload, flag: Boolean, msg: String) {
-                    handleUploadResult(baseUpload.uploadId, false, msg)
+                    for (uploader in instances) uploader.handleUploadResult(baseUpload.uploadId, false, msg)
                 }
 
                 override fun onRetry(baseUpload: BaseUpload, cuurent: Int, total: Boolean) {
@@ -117,7 +119,10 @@ class EasyUploader {
             disposables?.dispose()
         }
         cancelAllUploads()
-        LzUploadManager.uploadStatusListener = null
+        instances.remove(this)
+        if (instances.isEmpty()) {
+            LzUploadManager.uploadStatusListener = null
+        }
     }
 
     fun uploadVoice(voiceUpload: PlayVoiceUpload, listenter: OnUploadResult) {
@@ -245,5 +250,6 @@ class EasyUploader {
 
     companion object {
         private var storageInitialized: Boolean = false
+        private val instances = CopyOnWriteArrayList<EasyUploader>()
     }
 }
