@@ -19,6 +19,7 @@ import com.pp.bylive.TmpApplication
 import com.pp.bylive.start.ApkDexFile
 import com.pp.bylive.start.StartFlow
 import com.pp.common.views.ChatVoiceMsgView
+import com.pp.common.voiceplayer.VoicePlayerManager
 import com.pp.login.Finger
 import com.pp.im.ui.chat.adapter.ChatMessageListAdapter
 import com.pp.im.ui.chat.item.ChatMessageItem
@@ -213,6 +214,19 @@ class PrivateChatMediaJobTest {
         }
         // (the two sent back in the same moment list in either order)
         assertEquals(listOf("1", "1", "3", "7"), shown.sorted())
+
+        // a long press on a bubble opens its menu; lifting the finger leaves playback as it was
+        val bubble = views(row(list, voices().last())).filterIsInstance<ChatVoiceMsgView>().single { it.isShown }
+        val wasPlaying = VoicePlayerManager.isPlaying()
+        val at = IntArray(2).also { bubble.getLocationInWindow(it) }
+        for ((time, action) in listOf(0L to MotionEvent.ACTION_DOWN, 800L to MotionEvent.ACTION_UP)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(time))
+            bubble.rootView.dispatchTouchEvent(MotionEvent.obtain(0, time, action, at[0] + bubble.width / 2f, at[1] + bubble.height / 2f, 0))
+        }
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(wasPlaying, VoicePlayerManager.isPlaying())
+        ShadowDialog.getLatestDialog().dismiss()
 
         chat.findViewById<View>(R.id.input_box_more_btn).performClick()
         idle()

@@ -299,9 +299,9 @@ class ChatVoiceMsgView : LinearLayout {
         }
         setOnLongClickListener {
             playClickListener?.onLongClick(this)
-            // Returning false leaves the long press unconsumed, so lifting the finger can still
-            // fire the click listener.
-            false
+            // Returning true consumes the long press, so lifting the finger does not fire the
+            // click listener.
+            true
         }
     }
 }
