@@ -100,6 +100,10 @@ public class CBPageAdapter<T> extends RecyclerView.Adapter<BannerHolder> {
         this.canLoop = canLoop;
     }
 
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.itemClickListener = onItemClickListener;
+    }
+
     public int getDataSize() {
         return items != null ? items.size() : 0;
     }
