@@ -70,6 +70,10 @@ class RecordingButton : View {
 		dragListeners.add(listener)
 	}
 
+	fun addClickListener(listener: OnRecordingClickListener) {
+		clickListeners.add(listener)
+	}
+
 	constructor(context: Context) : this(context, null)
 
 	constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
