@@ -24,6 +24,7 @@ class VoiceRecordControlView : RelativeLayout {
     private lateinit var rightWaveView: RecordWaveView
 
     private lateinit var voiceRecorder: ImVoiceRecorder
+    private lateinit var recordListener: ImVoiceRecorder.OnVoiceRecordListener
     private lateinit var vibrator: Vibrator
 
     private var listener: OnRecordControlListener? = null
@@ -51,6 +52,12 @@ class VoiceRecordControlView : RelativeLayout {
         super.onDetachedFromWindow()
         voiceRecorder.stopRecording(true)
         voiceRecorder.clearListeners()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        voiceRecorder.clearListeners()
+        voiceRecorder.addListener(recordListener)
     }
 
     fun setOnRecordControlListener(listener: OnRecordControlListener) {
@@ -117,7 +124,7 @@ class VoiceRecordControlView : RelativeLayout {
     private fun initRecorder() {
         vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         voiceRecorder = ImVoiceRecorder(context)
-        val recordListener = object : ImVoiceRecorder.OnVoiceRecordListener {
+        recordListener = object : ImVoiceRecorder.OnVoiceRecordListener {
             override fun onSuccess(path: String, duration: Long) {
                 setRecording(false)
                 // Resets the button's own recording flag as well as this view's.
