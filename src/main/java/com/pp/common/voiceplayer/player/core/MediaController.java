@@ -256,7 +256,7 @@ public abstract class MediaController {
     }
 
     public void statePreparing() {
-        if (mMediaListener!=null&&setState(STATE_PREPARING)){
+        if (setState(STATE_PREPARING)&&mMediaListener!=null){
             mMediaListener.onStatePreparing();
         }
         mediaInterface.prepare();
@@ -267,14 +267,14 @@ public abstract class MediaController {
      * the caller.
      */
     public void prepared(){
-        if (mMediaListener!=null&&setState(STATE_PREPARED)){
+        if (setState(STATE_PREPARED)&&mMediaListener!=null){
             mMediaListener.onPrepared();
         }
         realStart();
     }
 
     public void started() {
-        if (mMediaListener!=null&&setState(STATE_PLAYING)){
+        if (setState(STATE_PLAYING)&&mMediaListener!=null){
             mMediaListener.onStart();
         }
     }
@@ -303,7 +303,7 @@ public abstract class MediaController {
 
     public void pause() {
         if (mediaInterface != null) {
-            if (mMediaListener!=null&&setState(STATE_PAUSE)){
+            if (setState(STATE_PAUSE)&&mMediaListener!=null){
                 mMediaListener.onStatePause();
             }
             mediaInterface.pause();
@@ -363,7 +363,7 @@ public abstract class MediaController {
     }
 
     public void error(int what, int extra) {
-        if (mMediaListener!=null&&setState(STATE_ERROR)){
+        if (setState(STATE_ERROR)&&mMediaListener!=null){
             mMediaListener.onStateError(what,extra);
         }
     }
@@ -375,7 +375,6 @@ public abstract class MediaController {
     public void info(int what, int extra) {
         switch (what) {
             case MEDIA_MSG_INFO_NETWORK_BANDWIDTH:
-                setState(STATE_ERROR);
                 break;
             case MediaController.MEDIA_MSG_INFO_BUFFERING_START:
                 setState(STATE_PAUSE);
@@ -439,9 +438,10 @@ public abstract class MediaController {
      * The new listener takes effect on the next focus request, made by the next init().
      */
     protected void setAudioFocusListener(OnAudioFocusChangeListener audioListener) {
-        if (mAudioListener == mDefaultFocusListener) {
+        if (mAudioListener == mDefaultFocusListener && mAudioManager != null) {
             mAudioManager.abandonAudioFocus(mAudioListener);
             disableFocus();
+            mAudioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
             requestFocus();
         }
         mAudioListener = audioListener;
