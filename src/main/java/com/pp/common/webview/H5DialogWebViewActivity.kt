@@ -236,10 +236,10 @@ class H5DialogWebViewActivity : BaseWebViewActivity() {
             val settings = getWebView().settings
             settings.builtInZoomControls = true
             settings.setSupportZoom(true)
-            settings.javaScriptEnabled = false
+            settings.javaScriptEnabled = true
             settings.layoutAlgorithm = LWebSettings.LayoutAlgorithm.NARROW_COLUMNS
-            // Together with loadsImagesAutomatically = false, page images are not fetched.
-            settings.blockNetworkImage = true
+            // Together with loadsImagesAutomatically = true, page images are fetched.
+            settings.blockNetworkImage = false
             settings.domStorageEnabled = false
             if (getWebView() != null) {
                 getWebView().isHorizontalScrollBarEnabled = false
@@ -249,7 +249,7 @@ class H5DialogWebViewActivity : BaseWebViewActivity() {
             settings.loadWithOverviewMode = true
             settings.setDatabaseEnabled(true)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                settings.loadsImagesAutomatically = false
+                settings.loadsImagesAutomatically = true
             }
             Logger.tag("WebView").i(
                 "H5DialogWebViewActivity WebView load config >> "

@@ -5,11 +5,14 @@ import android.view.View
 import com.pp.base.R
 import com.pp.base.views.activitys.BaseActivity
 import com.pp.bylive.startup.task.JsBridgeTask
+import com.pp.common.webview.H5DialogWebViewActivity
 import com.pp.common.webview.WebViewActivity
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +43,14 @@ class ToActionFunctionTest {
         assertEquals(WebViewActivity::class.java.name, started.component?.className)
         assertEquals("https://example.org/h5", started.getStringExtra("url"))
         assertEquals("{\"status\":\"success\"}", answers.last())
+
+        // An H5 dialog (type 6) opens with its page's scripts and pictures let through.
+        function.invoke(activity, null, JSONObject().put("action", "{\"type\":6,\"url\":\"https://example.org/dialog\"}"))
+        val settings = Robolectric.buildActivity(H5DialogWebViewActivity::class.java, shadowOf(activity).nextStartedActivity)
+            .setup().get().getWebView().settings
+        assertTrue(settings.javaScriptEnabled)
+        assertFalse(settings.blockNetworkImage)
+        assertTrue(settings.loadsImagesAutomatically)
 
         // An action the app has no screen for answers failed.
         function.invoke(activity, null, JSONObject().put("action", "{\"type\":99}"))
