@@ -432,14 +432,12 @@ class IM5SendMsgManager : ISendMsgManager {
     }
 
     /**
-     * The same UserInfo instance is reused and mutated on every call. An empty name or portrait
-     * keeps whatever the previous call set. Extra carries the target's UserInfo2 as JSON, and a
-     * serialization failure leaves the previous extra in place.
+     * A new UserInfo instance is built on every call. An empty name or portrait is left unset.
+     * Extra carries the target's UserInfo2 as JSON, and a serialization failure leaves extra
+     * unset.
      */
     fun buildUserInfo(targetUserInfo: UserInfo2): UserInfo {
-        if (userInfo == null) {
-            userInfo = UserInfo()
-        }
+        userInfo = UserInfo()
 
         val userInfo = this.userInfo
         if (userInfo != null) {
