@@ -212,6 +212,9 @@ class Im5StartUpManager {
     fun logout3() {
         // Cleared before the SDK call, whatever the logout outcome.
         isLoginedIM = false
+        TaskExecutor.removeTask(loopCheckRunnable)
+        retryCount = 0
+        ImTokenStore.saveToken("")
         stateTimeChangeMiddleWareStartUpManager?.unregisterObservers()
         val authCallback = object : AuthCallback {
             override fun onSuccess() {
