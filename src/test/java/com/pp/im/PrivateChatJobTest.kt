@@ -2,10 +2,17 @@ package com.pp.im
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import com.pp.common.entity.im.IM5MsgExtra
+import com.pp.common.entity.im.message.GifMessage
 import com.pp.im.ui.chat.privatechat.PrivateChatActivity
+import com.valnezo.sdk.widget.DTImageView
+import com.zentezo.im5.proto.Message
 import com.zentezo.im5.proto.MessageReqResp
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.im.ImServer
 
-/** Job 12: the private chat's input box sends text to the other user and refuses blank text. */
+/** Job 12: the private chat's input box sends text to the other user and refuses blank text; what the other user sends shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PrivateChatJobTest {
@@ -46,5 +53,17 @@ class PrivateChatJobTest {
         val pushed = MessageReqResp.PushMsgNotify.parseFrom(peer.read(ImServer.PUSH_MSG)).getMsgs(0)
         assertEquals("3001", pushed.fromId)
         assertTrue(pushed.content.contains("hello 3002"))
+
+        // what the other user sends shows, also a gif whose size came as 0x0
+        fun peerSends(type: Int, content: String) = peer.write(ImServer.OP_SEND, 8, MessageReqResp.RequestSendMsg.newBuilder()
+            .setHead(peer.head()).setMsg(Message.SendMsg.newBuilder().setTargetId("3001").setConversationType(1)
+                .setType(type).setContentFlag(3).setContent(content)).build().toByteArray())
+        val pic = File(activity.filesDir, "pic.png")
+        pic.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        fun gifShown() = views(activity.window.decorView).any { it is DTImageView && it.isShown && it.drawable != null }
+        peerSends(10005, GifMessage.obtain(IM5MsgExtra.DTGif().apply { gifId = "g1"; gifContent = pic.path }).encode())
+        im.waitFor { gifShown() }
+        assertTrue(gifShown())
     }
 }

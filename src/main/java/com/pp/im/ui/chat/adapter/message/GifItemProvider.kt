@@ -40,7 +40,7 @@ class GifItemProvider : BaseChatMessageProvider<GifMessage>() {
                 it.getGifContent(),
                 it.getGifId(),
                 maxWh,
-                ((maxWh * it.getGifHeight().toFloat()) / it.getGifWidth()).roundToInt()
+                if (it.getGifWidth() > 0) ((maxWh * it.getGifHeight().toFloat()) / it.getGifWidth()).roundToInt() else maxWh
             )
 
             // A new listener is set on every bind, so a recycled view always toggles the gif it
