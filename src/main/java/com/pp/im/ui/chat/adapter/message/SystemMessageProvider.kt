@@ -26,6 +26,7 @@ class SystemMessageProvider : MessageProvider<SystemMessage>() {
 
         // Default background, replaced only when the system bean carries a non-empty bgColor.
         var bg = "#E8E7ED"
+        holder.itemView.setOnClickListener(null)
         systemMsg.systemBean?.let {
             if (!ObjectUtils.isEmpty(it.bgColor)) bg = it.bgColor!!
             // The listener is cleared explicitly when there is no action, so a recycled row does
