@@ -65,6 +65,7 @@ class ChatGiftReplyCountDownView constructor(context: Context,maxWidth:Int):Line
         // An already expired message shows 00:00:00 and the expired label, but no timer starts and
         // the listener is not called.
         if(expirationTime<nowTime){
+            countDownTimer?.cancel()
             updateCountDownText(countDownMessage!!,formatTime(0),true)
         }else{
             // With an expiration of 1,000,000 ms and an adjusted now of 995,000, this gives 5,000
