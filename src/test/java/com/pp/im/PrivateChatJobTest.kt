@@ -13,6 +13,7 @@ import com.valnezo.sdk.widget.DTImageView
 import com.zentezo.im5.proto.Message
 import com.zentezo.im5.proto.MessageReqResp
 import java.io.File
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,7 +55,7 @@ class PrivateChatJobTest {
         assertEquals("3001", pushed.fromId)
         assertTrue(pushed.content.contains("hello 3002"))
 
-        // what the other user sends shows, also a gif whose size came as 0x0
+        // what the other user sends shows, also a gif whose size came as 0x0 and an official message whose picture width came as 0
         fun peerSends(type: Int, content: String) = peer.write(ImServer.OP_SEND, 8, MessageReqResp.RequestSendMsg.newBuilder()
             .setHead(peer.head()).setMsg(Message.SendMsg.newBuilder().setTargetId("3001").setConversationType(1)
                 .setType(type).setContentFlag(3).setContent(content)).build().toByteArray())
@@ -65,5 +66,10 @@ class PrivateChatJobTest {
         peerSends(10005, GifMessage.obtain(IM5MsgExtra.DTGif().apply { gifId = "g1"; gifContent = pic.path }).encode())
         im.waitFor { gifShown() }
         assertTrue(gifShown())
+        peerSends(10007, JSONObject().put("text", "notice 3001")
+            .put("extra", JSONObject().put("imageURL", pic.path).put("imageHeight", 30).toString()).toString())
+        val root = activity.window.decorView
+        im.waitFor { im.texts(root).contains("notice 3001") }
+        assertTrue(im.texts(root).contains("notice 3001"))
     }
 }

@@ -158,9 +158,9 @@ class ChatOfficialMsgView : FrameLayout {
     private fun loadImage(imageUrl: String, imageWidth: Int, imageHeight: Int) {
         if (ObjectUtils.isEmpty(imageUrl)) return
         var measuredWidth = maxWidth
-        // Scales height by aspect ratio with integer division, so imageWidth must be non-zero.
+        // Scales height by aspect ratio with integer division; a zero imageWidth falls back to a square.
         // With maxWidth 720 and a 400x300 image, height is 720 * 300 / 400 = 540.
-        var measuredHeight = measuredWidth * imageHeight / imageWidth
+        var measuredHeight = if (imageWidth != 0) measuredWidth * imageHeight / imageWidth else measuredWidth
         when {
             findViewById<View>(R.id.ivoc_text).visibility == GONE && findViewById<View>(R.id.ivoc_detail).visibility == VISIBLE -> {
                 // 无文字、有跳转详情时，仅图片上方圆角
@@ -182,7 +182,7 @@ class ChatOfficialMsgView : FrameLayout {
                 (findViewById<View>(R.id.ivoc_image) as NiceImageView).setCornerBottomLeftRadius(8)
                 (findViewById<View>(R.id.ivoc_image) as NiceImageView).setCornerBottomRightRadius(8)
                 // 仅图片且为竖图时，按屏宽比例缩小宽度并保持宽高比
-                if (imageWidth < imageHeight) {
+                if (imageWidth != 0 && imageWidth < imageHeight) {
                     // On a 1080 px screen this is 1080 * 140 / 360 = 420, so a 300x600 image
                     // becomes 420x840.
                     measuredWidth = screenWidth * 140 / 360
