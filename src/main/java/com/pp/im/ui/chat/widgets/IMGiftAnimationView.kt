@@ -36,6 +36,7 @@ class IMGiftAnimationView : RelativeLayout {
     private val giftQueue = LinkedList<MessageStyle>()
 
     private var lastScale = 1.0f
+    private var lastFastScale = 1.0f
     private var currentScale = 1.0f
 
     private val screenWidth = ScreenUtils.getScreenWidth(context)
@@ -96,6 +97,7 @@ class IMGiftAnimationView : RelativeLayout {
 
             override fun onResourceReady(s: String?, view: View?, bitmap: Bitmap?) {
                 (findViewCached(R.id.mIMGiftCover) as ImageView).setImageBitmap(bitmap);
+                animating = false
                 if (currentGift!!.enabled) {
                     startFastAnimation(findViewCached(R.id.mIMGiftCover) as ImageView)
                 } else {
@@ -125,11 +127,11 @@ class IMGiftAnimationView : RelativeLayout {
         // The set is cached and rebuilt only when the queued gift's scale differs from the one it
         // was built with. Its animators target the view passed in here, which always comes from
         // the same cached cover.
-        if (fastAnimatorSet == null || lastScale != currentScale) {
-            lastScale = currentScale
+        if (fastAnimatorSet == null || lastFastScale != currentScale) {
+            lastFastScale = currentScale
             val shortDuration = 250L
             val longDuration = 500L
-            val scaleX = ObjectAnimator.ofFloat(cover, "scaleX", 0.0f, 1.0f * lastScale)
+            val scaleX = ObjectAnimator.ofFloat(cover, "scaleX", 0.0f, 1.0f * lastFastScale)
             val scaleY = ObjectAnimator.ofFloat(cover, "scaleY", 0.0f, 1.0f * currentScale)
             val alpha = ObjectAnimator.ofFloat(cover, "alpha", 0.0f, 1.0f)
             scaleX.duration = shortDuration
@@ -286,6 +288,7 @@ class IMGiftAnimationView : RelativeLayout {
         currentGift = giftQueue.removeFirst()
         currentGift?.let {
             currentScale = it.scale
+            animating = true
             loadGiftCover()
         }
     }
