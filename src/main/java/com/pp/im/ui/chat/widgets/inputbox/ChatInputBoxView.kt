@@ -263,7 +263,7 @@ class ChatInputBoxView :LinearLayout{
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         ValnezoStore.destroy()
-        mContentEditor.viewTreeObserver.removeOnPreDrawListener(preDrawListener)
+        viewTreeObserver.removeOnPreDrawListener(preDrawListener)
     }
 
     /**
