@@ -259,6 +259,11 @@ class PhoneBindingManager {
                 Log.e("Test-tip",data.bindResultTip)
             }
 
+            override fun onError(e: Throwable) {
+                dismissCommonDialog()
+                super.onError(e)
+            }
+
         })
     }
 
