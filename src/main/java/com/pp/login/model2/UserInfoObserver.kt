@@ -22,8 +22,8 @@ class UserInfoObserver(
         if (data.hasPrompt()) {
             PromptUtil.getInstance().show(data.prompt)
         }
-        // onNext is called only for rcode 0 with a user. A missing user or any other rcode leaves
-        // the callback with neither onNext nor onError.
+        // onNext is called only for rcode 0 with a user. A missing user or any other rcode ends
+        // in onError, except rcode 153 when a session listener is registered.
         if (data.hasRcode() && data.rcode == 0) {
             if (data.hasUser()) {
                 val userInfo = UserInfo2.fromProto(data.user)
@@ -39,16 +39,22 @@ class UserInfoObserver(
                     EventBus.getDefault().post(UserInfoHolder(userInfo))
                     UserInfoManager.cacheUserInfo(userInfo)
                 }
+            } else {
+                callback.onError(IllegalStateException("no user in response"))
             }
         } else if (data.rcode == 153) {
             // 登录会话失效
             val listener: CommonManager.OnSessionOutListener? =
                 CommonManager.sessionOutListener
-            // The listener is optional, and when none is registered, rcode 153 is silently
-            // ignored.
+            // The listener is optional, and when none is registered, rcode 153 is reported
+            // through onError.
             if (listener != null) {
                 listener.onSessionOut()
+            } else {
+                callback.onError(IllegalStateException("rcode ${data.rcode}"))
             }
+        } else {
+            callback.onError(IllegalStateException("rcode ${data.rcode}"))
         }
     }
 
