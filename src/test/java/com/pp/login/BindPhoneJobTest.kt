@@ -2,6 +2,7 @@ package com.pp.login
 
 import android.content.Intent
 import android.os.Looper
+import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -43,18 +44,22 @@ class BindPhoneJobTest {
         Finger.tapInWindow(h.withText(dialog.window!!.decorView, "绑定"))
     }
 
-    @Test
-    fun typedPhoneAndCodeBindTheNumber() {
+    /** The user taps a push notification asking to bind the phone: it opens MainActivity with the push's extras. */
+    private fun tapBindPush() {
         val app = RuntimeEnvironment.getApplication()
-        h.signedIn("86-13800138031", "Al")
-        val me = h.signedIn("direct-user-30", "Bo").user.userId
         AppContext.init(app)
         StartFlow.freshARouter(app)
         JsBridgeTask().doWork() // the startup task that installs the app's action resolver
-        // the user taps a push notification asking to bind the phone: it opens MainActivity with the push's extras
         val tap = Intent(app, MainActivity::class.java).putExtra("action", "{\"type\":7}").putExtra("channel", "35")
         Robolectric.buildActivity(MainActivity::class.java, tap).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // MainActivity runs the push action after 2 s
+    }
+
+    @Test
+    fun typedPhoneAndCodeBindTheNumber() {
+        h.signedIn("86-13800138031", "Al")
+        val me = h.signedIn("direct-user-30", "Bo").user.userId
+        tapBindPush()
         typePhoneAndCode("13800138031")
         h.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.binding_tip_tv) != null }
         val taken = ShadowDialog.getLatestDialog()
@@ -64,5 +69,16 @@ class BindPhoneJobTest {
         typePhoneAndCode("13800138032")
         h.waitFor { h.backend.state().users[me]!!.phone != null && UserSession.isPhoneBound }
         assertEquals("86-13800138032", h.backend.state().users[me]!!.phone)
+    }
+
+    @Test
+    fun oneTapBindsTheSimsNumber() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)).setLine1Number("+8613800138033")
+        val me = h.signedIn("direct-user-33", "Cy").user.userId
+        tapBindPush()
+        h.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.phone_binding_layout) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.phone_binding_layout).performClick() // the pruned layout gives the row no size to touch
+        h.waitFor { h.backend.state().users[me]!!.phone != null && UserSession.isPhoneBound }
+        assertEquals("86-13800138033", h.backend.state().users[me]!!.phone)
     }
 }

@@ -291,12 +291,9 @@ class OneLoginHelper private constructor() {
                         return
                     }
                     Logger.tag(TAG).d("requestToken result:%s", status)
-                    // The callback runs only when authcode is present; the JSONException path
-                    // shows a toast and never calls back.
-                    if (jo.has("authcode")) {
-                        val authcode = jo.optString("authcode")
-                        callBack.handle(jo)
-                    }
+                    // authcode is optional, as in processLoginToken, so the result is passed on
+                    // with or without it; the JSONException path shows a toast and never calls back.
+                    callBack.handle(jo)
                 } catch (e: JSONException) {
                     Logger.tag(TAG).e(e)
                     ToastUtil.showToast("一键登录出错")
