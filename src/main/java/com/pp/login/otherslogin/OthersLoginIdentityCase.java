@@ -196,9 +196,6 @@ public class OthersLoginIdentityCase {
                     int rcode = response.getRcode();
                     Logger2.tag("OthersLoginLog").i("ResponseLKitLogin rcode:%s", rcode);
                     if (rcode == 0) {
-                        if (callback != null) {
-                            callback.onException();
-                        }
                         LoginAnalytics.INSTANCE.trackLoginSuccess(1, "login");
                         // Success is reported through dispatchAuthorizeResult, which calls
                         // onLoginSuccess and then release().
