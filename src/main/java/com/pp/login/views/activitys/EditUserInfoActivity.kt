@@ -132,26 +132,29 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
 
   /**
    * The tag includes the uid, so each user has a separate fragment. mUserAlbumsFragment is
-   * assigned only here, when no fragment with this tag exists yet.
+   * assigned here, either to a new fragment or to the one already added under this tag.
    */
   private fun initAlbumsFragment() {
     val uid: Long = UserSession.uid
     val fm = supportFragmentManager
     val fragmentTag: String = UserAlbumsFragment::class.java.simpleName + "_" + uid
-    if (fm.findFragmentByTag(fragmentTag) == null) {
+    val existingFragment = fm.findFragmentByTag(fragmentTag) as? UserAlbumsFragment
+    if (existingFragment == null) {
       val albumsFragment = UserAlbumsFragment.newInstance(mFromSource)
       mUserAlbumsFragment = albumsFragment
       val transaction = fm.beginTransaction()
       transaction.add(R.id.user_gallery_fragment_layout, albumsFragment, fragmentTag)
       transaction.commit()
-      if (mUserAlbumsFragment != null) {
-        // Any album edit refetches the profile so the completion bar and rows update.
-        mUserAlbumsFragment?.listener = (object : UserAlbumsFragment.OnAlbumOperationListener {
-          override fun onAlbumChange() {
-            viewModel?.requestBYUserInfo(UserSession.uid)
-          }
-        })
-      }
+    } else {
+      mUserAlbumsFragment = existingFragment
+    }
+    if (mUserAlbumsFragment != null) {
+      // Any album edit refetches the profile so the completion bar and rows update.
+      mUserAlbumsFragment?.listener = (object : UserAlbumsFragment.OnAlbumOperationListener {
+        override fun onAlbumChange() {
+          viewModel?.requestBYUserInfo(UserSession.uid)
+        }
+      })
     }
   }
 
