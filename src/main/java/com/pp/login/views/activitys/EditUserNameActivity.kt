@@ -119,6 +119,10 @@ class EditUserNameActivity : VmBaseActivity<ProfileEditViewModel>() {
                     return@setOnClickListener
                 }
             }
+            if (isHeightEdit() && rawText.toString().toIntOrNull() == null) {
+                ToastUtils.showLongToast(this, "请输入身高单位cm")
+                return@setOnClickListener
+            }
             saveContent(rawText.toString())
         }
     }
@@ -136,8 +140,8 @@ class EditUserNameActivity : VmBaseActivity<ProfileEditViewModel>() {
             }
             isSignEdit() -> userInfo2.signature = rawText
             isHeightEdit() -> {
-                // For non-numeric input, the error is only logged. The update is still sent with
-                // height left unset.
+                // Non-numeric input is refused at the done button; any parse error here is only
+                // logged.
                 try {
                     userInfo2.height = rawText.toInt()
                 } catch (e: Exception) {
