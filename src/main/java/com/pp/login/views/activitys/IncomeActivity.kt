@@ -159,8 +159,8 @@ class IncomeActivity : VmBaseActivity<ProfileEditViewModel>() {
     }
 
     /**
-     * Stores the level first, then shows exactly one check mark and hides the other five, so the
-     * screen always matches the field.
+     * Stores the level first, then shows the check mark for a level of 1 to 6 and hides the others,
+     * so the screen always matches the field.
      */
     private fun updateCheckMarks(incomeLevel: Int) {
         this.incomeLevel = incomeLevel
@@ -219,7 +219,7 @@ class IncomeActivity : VmBaseActivity<ProfileEditViewModel>() {
                 findViewById<IconFontTextView>(R.id.tv_check3).visibility = View.GONE
                 findViewById<IconFontTextView>(R.id.tv_check4).visibility = View.GONE
                 findViewById<IconFontTextView>(R.id.tv_check5).visibility = View.GONE
-                findViewById<IconFontTextView>(R.id.tv_check6).visibility = View.VISIBLE
+                findViewById<IconFontTextView>(R.id.tv_check6).visibility = View.GONE
             }
         }
     }
