@@ -90,7 +90,7 @@ class MyFragment : VmBaseFragment<UserInfoViewModel>() {
             it?.apply {
                 // The income panel appears only when rcode is present and equal to 0. A missing or
                 // non-zero rcode hides it.
-                if (hasRcode() && rcode == 0) {
+                if (hasRcode() && rcode == 0 && this@MyFragment.userInfo?.isMale == false) {
                     ll_simple_income.visibility = View.VISIBLE
                     updateSimpleIncome(this)
                 } else {
