@@ -236,6 +236,7 @@ class SelectLoginFragment : VmBaseFragment<OneLoginViewModel>() {
                                 override fun onError(code: Int, desc: String) {
                                     Logger2.w("get authCode code failed onError:%s,desc:%s", code, desc)
                                     ToastUtils.showLongToast(context, desc)
+                                    dismissDialog()
                                     oneLoginHelper.dismissAuthPage()
                                 }
                             })// 获取authCode
