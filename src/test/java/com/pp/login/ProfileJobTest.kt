@@ -224,6 +224,19 @@ class ProfileJobTest {
         assertEquals("1", host.findViewById<TextView>(R.id.tv_chat_people).text.toString())
     }
 
+    @Test
+    fun aProfileLeftAtOnceDoesNotPlayItsVoice() {
+        val star = h.signedIn("86-13800138024", "Star").user.userId
+        h.backend.state().users[star]!!.apply { voiceSignature = "file:///star.amr"; voiceDuration = 3 }
+        h.signedIn("86-13800138025", "Guest")
+        val visit = Robolectric.buildActivity(UserInfoActivity::class.java,
+            UserInfoActivity.createIntent(RuntimeEnvironment.getApplication(), star)).setup()
+        h.waitFor { shows(visit.get().window.decorView, "Star") }
+        visit.pause().stop().destroy() // left before the voice starts (500 ms)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertFalse(VoicePlayerManager.isCurrentUrl("file:///star.amr"))
+    }
+
     /** The result a finished screen hands back to the screen that started it, as Android delivers it. */
     private fun returnTo(caller: Activity, finished: Activity) {
         assertTrue(finished.isFinishing)

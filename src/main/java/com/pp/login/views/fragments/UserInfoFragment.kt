@@ -465,7 +465,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
             // autoPlayVoice is cleared after the first attempt. Later calls from refreshes or
             // onResume therefore do not replay the voice.
             TaskExecutor.postDelayedTask({
-                if (autoPlayVoice && !isSelf()) {
+                if (autoPlayVoice && !isSelf() && view != null) {
                     b.voiceSignature?.voiceSignature?.let {
                         mUserInfoVoice.playVoice(it)
                     }
