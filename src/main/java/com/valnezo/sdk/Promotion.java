@@ -152,12 +152,13 @@ public class Promotion {
                             // PromotionCode rather than the cached one.
                             callback.success(new PromotionCode());
                         }
+
+                        return;
                     }
                 } else {
                     callback.success(cachedCode);
+                    return;
                 }
-
-                return;
             }
         }
 
