@@ -1,5 +1,6 @@
 package com.zentezo.im5.sdk;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,10 @@ import android.os.Looper;
 
 
 import com.google.protobuf.ByteString;
+import com.zentezo.im5.fileduallane.FileTransferClient;
+import com.zentezo.im5.fileduallane.upload.OnUploadCallback;
+import com.zentezo.im5.fileduallane.upload.UploadChannel;
+import com.zentezo.im5.fileduallane.upload.UploadResult;
 import com.zentezo.im5.netadapter.service.IM5ServiceNative;
 import com.zentezo.im5.proto.AuthReqResp;
 import com.zentezo.im5.proto.Auth;
@@ -33,10 +38,13 @@ import com.zentezo.im5.sdk.message.model.IM5TextMessage;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.InputStream;
 import java.net.Socket;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -216,5 +224,41 @@ public class PrivateChatImTest {
         });
         waitFor(() -> unread.get() != null);
         assertEquals(Integer.valueOf(0), unread.get());
+    }
+
+    @Test
+    public void bytesUploadedInPartsReachTheServer() throws Exception {
+        tokens.put("tok-c", 1003L);
+        startSdkAs("1003", "tok-c");
+        // two parts of the server's 64 KB
+        byte[] data = new byte[100000];
+        new Random(1).nextBytes(data);
+        AtomicReference<String> uploadId = new AtomicReference<>();
+        FileTransferClient.upLoad(data, "audio/aac", UploadChannel.DEFAULT, new OnUploadCallback() {
+            @Override
+            public void onStart(int taskType) {
+            }
+
+            @Override
+            public void onProgress(long progress, long max) {
+            }
+
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onSuccess(UploadResult result) {
+                uploadId.set(result.getUploadId());
+            }
+
+            @Override
+            public void onFail(int errType, int code, String msg) {
+            }
+        });
+        waitFor(() -> uploadId.get() != null);
+        try (InputStream in = new URL(server.files().url(uploadId.get())).openStream()) {
+            assertArrayEquals(data, in.readAllBytes());
+        }
     }
 }

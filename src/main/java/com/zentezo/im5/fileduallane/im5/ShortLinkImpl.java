@@ -173,8 +173,8 @@ public class ShortLinkImpl extends AbsUploader implements INetworkAdapter, Timer
         if (watingQueue.size() == 0 && runningQueue.size() == 0) {
             Log.d(TAG, "all pieceTask had upload success");
             uploadComplete(fileTask, fileTask.getSLUploadData().uploadId, mObserver);
+            timer.cancel();
         }
-        timer.cancel();
     }
 
     /**
@@ -216,14 +216,14 @@ public class ShortLinkImpl extends AbsUploader implements INetworkAdapter, Timer
     private void siliceFile(File upLoadFile, int partSize, String uploadId) {
         try {
             long fileLen = upLoadFile.length();
-            int count = (int) fileLen / partSize;
-            int remainder = (int) fileLen % partSize;
+            int count = (int) (fileLen / partSize);
+            int remainder = (int) (fileLen % partSize);
 
             for (int i = 0; i < count; i++) {
                 PieceTask pieceTask = new PieceTask();
                 pieceTask.setFilePath(upLoadFile.getPath());
                 pieceTask.setPartNum(i);
-                pieceTask.setRangeStart(i * partSize);
+                pieceTask.setRangeStart((long) i * partSize);
                 pieceTask.setRangeOffset(partSize);
                 pieceTask.setUploadId(uploadId);
                 watingQueue.add(pieceTask);
@@ -233,7 +233,7 @@ public class ShortLinkImpl extends AbsUploader implements INetworkAdapter, Timer
                 PieceTask pieceTask = new PieceTask();
                 pieceTask.setFilePath(upLoadFile.getPath());
                 pieceTask.setPartNum(count);
-                pieceTask.setRangeStart(count * partSize);
+                pieceTask.setRangeStart((long) count * partSize);
                 pieceTask.setRangeOffset(remainder);
                 pieceTask.setUploadId(uploadId);
                 watingQueue.add(pieceTask);
@@ -282,7 +282,9 @@ public class ShortLinkImpl extends AbsUploader implements INetworkAdapter, Timer
             long startReadFileTime = System.currentTimeMillis();
             bytes = new byte[pieceTask.getRangeOffset()];
 
-            try (RandomAccessFile randomAccessFile = new RandomAccessFile(pieceTask.getFilePath(), "r")) {
+            if (fileTask.getSourceType() == FileTask.SourceType.TYPE_DATA) {
+                System.arraycopy(fileTask.getUpLoadFileData(), (int) pieceTask.getRangeStart(), bytes, 0, pieceTask.getRangeOffset());
+            } else try (RandomAccessFile randomAccessFile = new RandomAccessFile(pieceTask.getFilePath(), "r")) {
                 randomAccessFile.seek(pieceTask.getRangeStart());
                 // readFully throws EOFException, an IOException, if the file ends before
                 // rangeOffset bytes. On any read error the piece is only logged and stays in
