@@ -150,6 +150,7 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
         OSSAsyncTask<PutObjectResult> ossTack = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                mTaskList.remove(task.getTaskId());
                 Logs.d(TAG, "UploadSuccess");
                 //  请求成功
                 String requestId = result.getRequestId();
@@ -185,6 +186,7 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
+                mTaskList.remove(task.getTaskId());
                 Logs.i(TAG, "OSS ossUpload onFailure() ObjectKey:" + request.getObjectKey());
                 // When only clientExcepion is set, these defaults are reported: code -1 and the
                 // fixed client message.
@@ -230,6 +232,9 @@ public class OSSImpl extends AbsUploader implements INetworkAdapter {
 
         //添加上传列表
         mTaskList.put(task.getTaskId(), ossTack);
+        if (ossTack.isCompleted()) {
+            mTaskList.remove(task.getTaskId());
+        }
     }
 
     /**
