@@ -13,6 +13,7 @@ public class Timer {
     private Handler handler;
     private Thread mThread;
     private TimerExucutor executor;
+    private volatile boolean cancelled;
 
     public Timer(TimerExucutor executor, int time) {
         this.executor = executor;
@@ -33,6 +34,7 @@ public class Timer {
      * 取消指定的延时任务
      */
     public final void cancel() {
+        cancelled = true;
         if (handler != null) {
             handler.removeMessages(TriggerHandle.WHAT);
             handler.getLooper().quit();
@@ -58,7 +60,7 @@ public class Timer {
 
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == WHAT) {
+            if (msg.what == WHAT && !cancelled) {
                 if (executor != null) {
                     executor.execute();
                 }
