@@ -28,7 +28,7 @@ public abstract  class AbsUploader {
      * Builds the short-link request that closes upload uploadId on the server, carrying the file
      * size and md5.
      */
-    private AbstractTaskWrapper buildRequestUploadFileCompleteTask(String uploadId, String fileType, String fileMd5, int fileSize) {
+    private AbstractTaskWrapper buildRequestUploadFileCompleteTask(String uploadId, String fileType, String fileMd5, long fileSize) {
 
         TaskBuilder<FileUploadReqResp.RequestUploadFileComplete.Builder, FileUploadReqResp.ResponseUploadFileComplete.Builder> task =
                 new TaskBuilder(FileUploadReqResp.RequestUploadFileComplete.newBuilder(), FileUploadReqResp.ResponseUploadFileComplete.newBuilder());
@@ -53,7 +53,7 @@ public abstract  class AbsUploader {
 
     /**
      * onSuccess or onFail fire only when the transport succeeded (msgType 0) and the task is not
-     * cancelled. A transport failure calls neither.
+     * cancelled. A transport failure calls onFail with the transport error when not cancelled.
      */
     protected void uploadComplete(FileTask fileTask, String uploadId, EventObserver<CommEvent> observer) {
         OnTaskEnd callback = new OnTaskEnd() {
@@ -76,6 +76,8 @@ public abstract  class AbsUploader {
                             fileTask.getCallback().onFail(4, rCode, ret.getErrMsg().getMsg());
                         }
                     }
+                } else if (!fileTask.isCancel()) {
+                    fileTask.getCallback().onFail(msgClass, msgType, msg);
                 }
                 // Sent on every outcome, including failure and cancellation, so the manager always
                 // frees the running slot and starts the next task.
@@ -88,9 +90,8 @@ public abstract  class AbsUploader {
                 return 0;
             }
         };
-        // The long size is cast to int, so sizes above 2,147,483,647 bytes wrap.
         IM5TaskQueue.instance().send(buildRequestUploadFileCompleteTask(uploadId,
-                fileTask.getContentType(), fileTask.getFileMd5(), (int) fileTask.getFileSize()), callback);
+                fileTask.getContentType(), fileTask.getFileMd5(), fileTask.getFileSize()), callback);
     }
 
 }
