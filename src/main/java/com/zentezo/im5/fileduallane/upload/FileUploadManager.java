@@ -45,7 +45,7 @@ public class FileUploadManager implements IUploader, EventObserver<CommEvent> {
 
     private ConcurrentLinkedQueue<FileTask> runningQueue = new ConcurrentLinkedQueue<>();
 
-    private Handler taskHandle;
+    private volatile Handler taskHandle;
 
     /**
      * 上传方式是否串行执行
@@ -97,8 +97,8 @@ public class FileUploadManager implements IUploader, EventObserver<CommEvent> {
                 new TaskPolicyMaker().submit(task, this);
             }
         } else {
-            for (int i = 0; i < watingQueue.size(); i++) {
-                FileTask task = watingQueue.poll();
+            FileTask task;
+            while ((task = watingQueue.poll()) != null) {
                 if (!task.isCancel()) {
                     runningQueue.add(task);
                     new TaskPolicyMaker().submit(task, this);
@@ -132,6 +132,11 @@ public class FileUploadManager implements IUploader, EventObserver<CommEvent> {
     }
 
     private void notifyExecute() {
+        if (taskHandle == null) {
+            // The looper thread has not set up the handler yet, so dispatch directly.
+            handleTask();
+            return;
+        }
         if (isSerial) {
             taskHandle.sendEmptyMessage(TYPE_UPLOAD);
         } else {
