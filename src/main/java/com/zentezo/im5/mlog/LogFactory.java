@@ -16,7 +16,7 @@ public class LogFactory {
     }
 
     /**
-     * Chooses XLogImpl only when the Xlog class can be loaded, and otherwise falls back to
+     * Chooses XLogImpl only when the Xlog class and its native library can be loaded, and otherwise falls back to
      * LogImpl.
      */
     public static ILog getLogImpl() {
@@ -34,7 +34,7 @@ public class LogFactory {
 
     private static boolean isXlogAvailable() {
         boolean hasCore = hasClass("com.zentezo.im5.netcore.xlog.Xlog");
-        return hasCore;
+        return hasCore && XLogImpl.loaded;
     }
 
     /**

@@ -24,10 +24,12 @@ public class XLogImpl implements ILog {
      */
     private Xlog xLog = new Xlog();
     private static final String LOG_NAME = "im5sdk";
+    static boolean loaded;
 
     static {
         try {
             System.loadLibrary("im5xlog");
+            loaded = true;
         } catch (Exception | UnsatisfiedLinkError exception) {
             exception.printStackTrace();
         }
