@@ -101,7 +101,8 @@ public class IM5ServiceProxy implements ServiceConnection {
      * call checks the service state again itself.
      */
     private void handleWattingEvent() {
-        while (!wattingHandlEvent.isEmpty()) {
+        int count = wattingHandlEvent.size();
+        while (count-- > 0 && !wattingHandlEvent.isEmpty()) {
             WaitingEvent event = wattingHandlEvent.poll();
             Logs.d(TAG, "handleWattingEvent() event=" + event.getClass());
             if (event instanceof BooleanOption) {
