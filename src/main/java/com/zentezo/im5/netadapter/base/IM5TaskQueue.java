@@ -67,6 +67,8 @@ public class IM5TaskQueue implements StatusObserver, OPDispatch {
             } catch (RemoteException e) {
                 Logs.e(TAG, e.getMessage());
             }
+            runningQueue.remove(taskWrapper);
+            waiting2Running();
             return;
         }
 
