@@ -114,7 +114,7 @@ public class IM5ServiceStub extends IM5Service.Stub
         // The path from the callback wins when it is non-empty. Otherwise the app's files
         // directory is used. Any exception is logged and turns into a null return.
         try {
-            String appFilePath = serviceCallback.getAppFilePath();
+            String appFilePath = serviceCallback != null ? serviceCallback.getAppFilePath() : null;
             if (!TextUtils.isEmpty(appFilePath)) {
                 return appFilePath;
             }
