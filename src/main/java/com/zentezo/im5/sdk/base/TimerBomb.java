@@ -24,6 +24,7 @@ public class TimerBomb {
     private long delayedTime;
     private Handler mHandler;
     private TimerBombExecutor mExecuter;
+    private boolean mCancelled;
     /**
      * Re-posts itself after every run, so the executor fires every delayedTime ms until cancel()
      * removes it.
@@ -48,14 +49,20 @@ public class TimerBomb {
         NamedThreadFactory namedThreadFactory = new NamedThreadFactory("TimerBomb");
         mThreadPoolExecutor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS,
                 new LinkedBlockingQueue<Runnable>(1024), namedThreadFactory, new ThreadPoolExecutor.AbortPolicy());
-        // mHandler is created on this thread; until it exists, cancel, resetDelayed and
-        // setDelayDisposable do nothing. The first run uses the constructor's delay.
+        // mHandler is created on this thread; until it exists, resetDelayed and
+        // setDelayDisposable do nothing, and an earlier cancel keeps the timer from starting.
+        // The first run uses the constructor's delay.
         namedThreadFactory.newThread(new Runnable() {
             @Override
             public void run() {
                 Looper.prepare();
-                mHandler = new Handler(Looper.myLooper());
-                mHandler.postDelayed(mRunnable, delayedTime);
+                synchronized (TimerBomb.this) {
+                    if (mCancelled) {
+                        return;
+                    }
+                    mHandler = new Handler(Looper.myLooper());
+                    mHandler.postDelayed(mRunnable, delayedTime);
+                }
                 Looper.loop();
             }
         }).start();
@@ -65,11 +72,14 @@ public class TimerBomb {
     }
 
     public final void cancel() {
-        if (mHandler != null) {
-            mHandler.removeCallbacksAndMessages(null);
-            // Quitting ends the looper thread, so this timer cannot be started again.
-            mHandler.getLooper().quit();
-            mThreadPoolExecutor.shutdown();
+        synchronized (this) {
+            mCancelled = true;
+            if (mHandler != null) {
+                mHandler.removeCallbacksAndMessages(null);
+                // Quitting ends the looper thread, so this timer cannot be started again.
+                mHandler.getLooper().quit();
+                mThreadPoolExecutor.shutdown();
+            }
         }
     }
 
