@@ -568,11 +568,15 @@ public class IM5Core {
                 // Sync and the timer are no-ops unless the state is step 2.
                 syncMessage();
                 resetTimer();
-                networkChangeObserver.onEvent(true);
+                if (networkChangeObserver != null) {
+                    networkChangeObserver.onEvent(true);
+                }
                 break;
             case EVENT_NETWORK_LOST:
                 cancelTimer();
-                networkChangeObserver.onEvent(false);
+                if (networkChangeObserver != null) {
+                    networkChangeObserver.onEvent(false);
+                }
                 break;
             //判断是否在前台
             case EVENT_IS_FOREGROUND:
