@@ -18,7 +18,7 @@ public class UniqueIdGenerator {
             counter++;
         }
 
-        long id = now * 100 + counter;
+        long id = lastMillis * 100 + counter;
         return id;
     }
 }
