@@ -393,7 +393,9 @@ public class AppDnsStorage extends BaseStorage {
                 return false;
             }
             // 删除httpDNS所有数据
-            DbManager.getExtraStorage().delete("appdns", "httpdns",null);
+            ContentValues cv = new ContentValues();
+            cv.put("httpdns", "");
+            DbManager.getExtraStorage().update("appdns", cv, null, null);
             return true;
         } catch (Exception e) {
             Logs.e("IM5.AppDnsStorage", "isHttppDnsPastDate():" + e.getMessage());
