@@ -53,6 +53,7 @@ public class AppDnsService extends BaseService {
 
     private final ConcurrentLinkedQueue<HttpsClient.Handle> httpsRequests = new ConcurrentLinkedQueue<>();
     private final ConcurrentLinkedQueue<com.zentezo.im5.sdk.http.client.HttpsClient.ConnectionHandle> httpRequests = new ConcurrentLinkedQueue<>();
+    private final ConcurrentLinkedQueue<com.zentezo.im5.sdk.http.client.HttpsClient.ConnectionHandle> httpDnsRequests = new ConcurrentLinkedQueue<>();
 
     private ResponseData decodeResponse(ResponseDns responseDns, long requestTime) {
         if (null == responseDns) {
@@ -103,6 +104,11 @@ public class AppDnsService extends BaseService {
 
             ResponseDns responseDns = new Gson().fromJson(content, ResponseDns.class);
             ResponseData responseData = decodeResponse(responseDns, requestTime);
+            if (null == responseData) {
+                Logs.e("IM5.AppDnsService", "handleResponseDns(): invalid response data");
+                notifyWaiters();
+                return;
+            }
             responseDns.decodeData = responseData;
 
             String longLink = responseData.longlink != null ? responseData.longlink.toString() : null;
@@ -152,6 +158,7 @@ public class AppDnsService extends BaseService {
             StringBuilder urlBuilder = new StringBuilder();
             urlBuilder.append(schema).append("://").append(hostCandidates.get(i)).append(path);
             Logs.i("IM5.AppDnsService", "getAppDnsFromNet() url " + urlBuilder.toString() + "， host" + host);
+            final long requestTime = System.currentTimeMillis();
             JSONObject jsonBody = new JSONObject();
             JSONObject header = new JSONObject();
             try {
@@ -160,7 +167,7 @@ public class AppDnsService extends BaseService {
                 header.put("Content-Type", "application/json");
                 jsonBody.put("appkey", ProfileManager.getAppKey());
                 jsonBody.put("lpVer", 1);
-                jsonBody.put("time", System.currentTimeMillis());
+                jsonBody.put("time", requestTime);
             } catch (JSONException e) {
                 Logs.e("IM5.AppDnsService", e.getMessage());
             }
@@ -170,7 +177,6 @@ public class AppDnsService extends BaseService {
                         urlBuilder.toString(), header, jsonBody, new HttpCallback() {
                             @Override
                             public void onResult(int errCode, String errMessage, String content) {
-                                long requestTime = System.currentTimeMillis();
                                 handleResponseDns(errCode, errMessage, content, requestTime);
                                 destroyService();
                             }
@@ -183,7 +189,6 @@ public class AppDnsService extends BaseService {
                         urlBuilder.toString(), header, jsonBody, new HttpCallback() {
                             @Override
                             public void onResult(int errCode, String errMessage, String content) {
-                                long requestTime = System.currentTimeMillis();
                                 handleResponseDns(errCode, errMessage, content, requestTime);
                                 destroyService();
                             }
@@ -209,7 +214,8 @@ public class AppDnsService extends BaseService {
 
     private String[] getIpsForKey(String key) {
         AppDnsService appDnsService = IM5ServiceProvider.getService(AppDnsService.class);
-        JSONArray jsonArray = appDnsService.getIdcInfo().optJSONArray(key);
+        JSONObject idcJson = appDnsService.getIdcInfo();
+        JSONArray jsonArray = (idcJson == null) ? null : idcJson.optJSONArray(key);
         ArrayList<IPInfo> idcInfo = sortIpInfos(jsonArray);
         int length = (jsonArray == null) ? 0 : jsonArray.length();
         String[] ips = new String[length];
@@ -276,7 +282,7 @@ public class AppDnsService extends BaseService {
                     }
                 });
         ReportManager.onEvent2("EVENT_IM5_HTTPDNS_TENCENT", "transactionId", ReportHostUtils.getPrimaryReportId(domain));
-        httpRequests.add(tencentHandler);
+        httpDnsRequests.add(tencentHandler);
     }
 
     private void requestGoogleDns(final String domain) {
@@ -319,7 +325,7 @@ public class AppDnsService extends BaseService {
                     }
                 });
         ReportManager.onEvent2("EVENT_IM5_HTTPDNS_GOOGLE", "transactionId", ReportHostUtils.getPrimaryReportId(domain));
-        httpRequests.add(googleHandler);
+        httpDnsRequests.add(googleHandler);
     }
 
     private ArrayList<String> buildHostCandidates(String appHost) {
@@ -363,10 +369,10 @@ public class AppDnsService extends BaseService {
     }
 
     private void cancelHttpRequests() {
-        for (com.zentezo.im5.sdk.http.client.HttpsClient.ConnectionHandle request : httpRequests) {
+        for (com.zentezo.im5.sdk.http.client.HttpsClient.ConnectionHandle request : httpDnsRequests) {
             request.disconnect();
         }
-        httpRequests.clear();
+        httpDnsRequests.clear();
     }
 
     private void waitForNotify() {
