@@ -8,11 +8,11 @@ import com.zentezo.im5.mlog.Logs;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -159,7 +159,7 @@ public class EventBus2 {
                         subscription.setSubscriber(subscriber);
                         list.add(subscription);
                     } else {
-                        List<Subscription2> list = new ArrayList();
+                        List<Subscription2> list = new CopyOnWriteArrayList<>();
                         Subscription2 subscription = new Subscription2();
                         subscription.setMethod(method);
                         subscription.setThreadType(thread);
