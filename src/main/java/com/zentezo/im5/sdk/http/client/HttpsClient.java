@@ -56,15 +56,16 @@ public class HttpsClient {
             public Object produce() {
                 try {
                     URL mUrl = new URL(url);
-                    connection = (HttpURLConnection) NBSInstrumentation.openConnection(mUrl.openConnection());
+                    HttpURLConnection conn = (HttpURLConnection) NBSInstrumentation.openConnection(mUrl.openConnection());
+                    connection = conn;
                     // 设置读取超时时间
-                    setTimeouts(connection, connectTimeOut, readTimeout);
+                    setTimeouts(conn, connectTimeOut, readTimeout);
                     // 设置请求头
-                    setRequestHeaders(connection, headerObject, httpType);
+                    setRequestHeaders(conn, headerObject, httpType);
                     // 写入数据
-                    writeBody(connection, bodyString, httpType);
+                    writeBody(conn, bodyString, httpType);
                     // 读取响应内容
-                    readResponse(connection, callback);
+                    readResponse(conn, callback);
                 } catch (MalformedURLException e) {
                     Logs.e("im5.HttpsClient", e.getMessage());
                 } catch (IOException e) {
@@ -92,7 +93,9 @@ public class HttpsClient {
                 outputStream = connection.getOutputStream();
                 // getBytes uses the platform default charset, which is UTF-8 on Android, matching
                 // the Charset header.
-                outputStream.write(bodyString.getBytes());
+                if (null != bodyString) {
+                    outputStream.write(bodyString.getBytes());
+                }
             } else if (httpType.equals(getMethod)) {
                 connection.connect();
             }
@@ -115,6 +118,7 @@ public class HttpsClient {
         int responseCode = 0;
         BufferedReader mBufferedReader = null;
         String resultData = "";
+        boolean delivered = false;
         try {
             // 获取请求状态码, 如果成功state=200
             responseCode = connection.getResponseCode();
@@ -125,15 +129,17 @@ public class HttpsClient {
                 resultData += strRead;
             }
             if (null != callback && responseCode == 200) {
+                delivered = true;
                 callback.onResult(responseCode,"",resultData);
             }
         } catch (IOException e) {
             Logs.e("im5.HttpsClient", e.getMessage());
         }finally {
-            // Covers non-200 codes, and also code 0 when getResponseCode itself threw.
+            // Covers non-200 codes, a 200 whose body could not be read, and also code 0 when
+            // getResponseCode itself threw.
             // totalMessage gets whatever was read, usually empty, since getInputStream throws for
             // 4xx and 5xx statuses.
-            if (responseCode != 200 && null != callback) {
+            if (!delivered && null != callback) {
                 callback.onResult(responseCode,resultData,"");
             }
             if (null != mBufferedReader) {
@@ -185,21 +191,20 @@ public class HttpsClient {
         if (null == connection) {
             return;
         }
-        if (headerObject != null) {
-            try {
-                // The method and doOutput are set only inside this branch, that is, only when a
-                // header object is given.
-                connection.setDoOutput(true);
-                connection.setRequestMethod(httpType);
+        try {
+            // The method is set for every request; output is enabled only for POST.
+            connection.setDoOutput(postMethod.equals(httpType));
+            connection.setRequestMethod(httpType);
+            if (headerObject != null) {
                 Iterator it = headerObject.keys();
                 while (it.hasNext()) {
                     String key = it.next() + "";
                     String value = headerObject.optString(key);
                     connection.setRequestProperty(key, value);
                 }
-            } catch (ProtocolException e) {
-                Logs.e("im5.HttpsClient", e.getMessage());
             }
+        } catch (ProtocolException e) {
+            Logs.e("im5.HttpsClient", e.getMessage());
         }
 
         // These defaults are filled in only when the caller's headers left the field empty.
