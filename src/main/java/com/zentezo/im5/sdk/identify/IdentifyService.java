@@ -26,7 +26,7 @@ public class IdentifyService extends BaseService {
     private static String TAG = "im5.IdentifyService";
 
     public int handleResponse(byte[] bodyData, byte[] attachData) {
-        if (null == bodyData || bodyData.length < 0){
+        if (null == bodyData || bodyData.length == 0){
             Logs.e(TAG,"identify response datas is empty");
             return 0;
         }
