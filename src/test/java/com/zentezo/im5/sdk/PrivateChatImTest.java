@@ -34,6 +34,7 @@ import com.zentezo.im5.sdk.core.IM5Configure;
 import com.zentezo.im5.sdk.message.IM5Message;
 import com.zentezo.im5.sdk.message.IMessage;
 import com.zentezo.im5.sdk.message.MessageCallback;
+import com.zentezo.im5.sdk.message.MsgDeletedCallback;
 import com.zentezo.im5.sdk.message.model.IM5TextMessage;
 
 import java.io.DataInputStream;
@@ -193,6 +194,22 @@ public class PrivateChatImTest {
         assertTrue(pushed.getContent().contains("hello 1002"));
         waitFor(() -> sent.get() != null);
         assertNotNull(sent.get());
+
+        // deleting the chat's only message succeeds locally
+        AtomicReference<Boolean> deleted = new AtomicReference<>();
+        IM5Client.getInstance().deleteMessages(IM5ConversationType.PRIVATE, "1002",
+                new long[]{sent.get().getMsgId()}, false, new MsgDeletedCallback() {
+            @Override
+            public void onLocalResult(boolean success) {
+                deleted.set(success);
+            }
+
+            @Override
+            public void onRemoteResult(int errType, int errCode, String errMsg) {
+            }
+        });
+        waitFor(() -> deleted.get() != null);
+        assertEquals(Boolean.TRUE, deleted.get());
 
         // the peer answers; the SDK's conversation list shows the answer
         AtomicReference<List<IConversation>> changed = new AtomicReference<>();

@@ -101,9 +101,9 @@ public class MsgService extends BaseService implements MessageSender {
     }
 
     /**
-     * Returns null when messages is null or when deleting did not touch the newest message. A
-     * conversation is rebuilt only when the stored last message is now older than the newest
-     * deleted one.
+     * Returns null when messages is null or empty, or when deleting did not touch the newest
+     * message. A conversation is rebuilt only when no stored message remains or the stored last
+     * message is now older than the newest deleted one.
      */
     private IM5Conversation rebuildConversationFromMessages(IM5ConversationType conversationType, String targetId, List<IM5Message> messages) {
         IM5Conversation conversation = null;
@@ -120,8 +120,11 @@ public class MsgService extends BaseService implements MessageSender {
                 lastMesaage = message;
             }
         }
+        if (lastMesaage == null) {
+            return conversation;
+        }
         IM5Message dbLastMessage = ServiceRegistry.getInstance(MessageStorage.class).getLastMessage(conversationType.getValue(), ProfileManager.getUserId(), targetId);
-        if (dbLastMessage.getCreateTime() < lastMesaage.getCreateTime()) {
+        if (dbLastMessage == null || dbLastMessage.getCreateTime() < lastMesaage.getCreateTime()) {
             conversation = buildConversation(conversationType, targetId, dbLastMessage);
         }
         return conversation;
@@ -963,7 +966,7 @@ public class MsgService extends BaseService implements MessageSender {
                 .subscribe(new Consumer2<IM5Conversation>() {
                     @Override
                     public void accept(IM5Conversation conversation) {
-                        callback.onLocalResult(conversation == null ? MsgService.this.successResult : MsgService.this.failResult);
+                        callback.onLocalResult(conversation != null ? MsgService.this.successResult : MsgService.this.failResult);
                         if (conversation != null) {
                             //更新app端会话
                             IM5ServiceProvider.getService(ConversationManager.class).postConversationChange(conversation);
@@ -986,7 +989,7 @@ public class MsgService extends BaseService implements MessageSender {
                 return rebuildConversationFromMessages(conversationType, targetId, messages);
             }
         }).subscribeOn(Schedulers2.dbScheduler())
-                .subscribeOn(Schedulers2.mainThreadScheduler())
+                .observeOn(Schedulers2.mainThreadScheduler())
                 .subscribe(new Consumer2<IM5Conversation>() {
                     @Override
                     public void accept(IM5Conversation conversation) {
