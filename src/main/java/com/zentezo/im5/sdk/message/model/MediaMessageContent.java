@@ -63,6 +63,7 @@ public abstract class MediaMessageContent implements IM5MsgContent {
             if (jsonObject.has("name")) {
                 mName = jsonObject.optString("name");
             }
+            return true;
         } catch (JSONException e) {
             Logs.e(TAG, e.getMessage());
         }
@@ -136,9 +137,9 @@ public abstract class MediaMessageContent implements IM5MsgContent {
                 mName = local.getName();
             }
         }
-        if (!TextUtils.isEmpty(getRemoteUrl())) {
+        if (TextUtils.isEmpty(mName) && !TextUtils.isEmpty(getRemoteUrl())) {
             try {
-                mName = URLUtil.guessUrl(getRemoteUrl());
+                mName = URLUtil.guessFileName(getRemoteUrl(), null, getContentType());
             } catch (Exception e) {
                 Logs.e(TAG, "getName() Exception:" + e.getMessage());
             }
