@@ -77,19 +77,20 @@ public class HttpsClient {
             public Object produce() {
                 try {
                     URL serverUrl = new URL(url);
-                    connection =
+                    HttpsURLConnection conn =
                             (HttpsURLConnection) NBSInstrumentation.openConnection(serverUrl.openConnection());
-                    applySslConfig(connection);
-                    setTimeouts(connection, connectTimeout, readTimeout);
-                    prepareRequest(connection, headers, method);
+                    connection = conn;
+                    applySslConfig(conn);
+                    setTimeouts(conn, connectTimeout, readTimeout);
+                    prepareRequest(conn, headers, method);
 
                     String params = null;
                     if (body != null) {
                         params = !(body instanceof JSONObject) ? body.toString() : NBSJSONObjectInstrumentation.toString(body);
                     }
 
-                    writeBody(connection, params, method);
-                    readResponse(connection, callback);
+                    writeBody(conn, params, method);
+                    readResponse(conn, callback);
 
                 } catch (MalformedURLException e) {
                     Logs.e("im5.HttpsClient", e.getMessage());
@@ -218,19 +219,19 @@ public class HttpsClient {
     public void prepareRequest(HttpsURLConnection httpsURLConnection, JSONObject headerData, String method) {
 
         if (httpsURLConnection != null) {
-            if (headerData != null) {
-                try {
-                    httpsURLConnection.setDoOutput(true);
-                    httpsURLConnection.setRequestMethod(method);
+            try {
+                httpsURLConnection.setDoOutput(true);
+                httpsURLConnection.setRequestMethod(method);
+                if (headerData != null) {
                     Iterator<String> it = headerData.keys();
                     while (it.hasNext()) {
                         String key = it.next();
                         String value = headerData.optString(key);
                         httpsURLConnection.setRequestProperty(key, value);
                     }
-                } catch (ProtocolException e) {
-                    Logs.e("im5.HttpsClient", e.getMessage());
                 }
+            } catch (ProtocolException e) {
+                Logs.e("im5.HttpsClient", e.getMessage());
             }
             if (TextUtils.isEmpty(httpsURLConnection.getRequestProperty("User-Agent"))) {
                 httpsURLConnection.setRequestProperty("User-Agent", "Android");
