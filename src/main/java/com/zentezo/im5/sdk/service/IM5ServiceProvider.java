@@ -26,8 +26,11 @@ public class IM5ServiceProvider {
                 serviceInstance = (T) serviceMap.get(clazz);
             } else {
                 synchronized (clazz) {
-                    serviceInstance = clazz.newInstance();
-                    serviceMap.put(clazz, serviceInstance);
+                    serviceInstance = (T) serviceMap.get(clazz);
+                    if (serviceInstance == null) {
+                        serviceInstance = clazz.newInstance();
+                        serviceMap.put(clazz, serviceInstance);
+                    }
                 }
             }
         } catch (Exception e) {
