@@ -71,7 +71,7 @@ public class ConversationExtStorage extends BaseStorage {
         String whereClauses = "((" + "formId = ?" + " and targetId = ?"
                 + ") or "
                 + "(" + "formId = ?" + " and targetId = ?"
-                + ") and convType = " + convType + ")";
+                + ")) and convType = " + convType;
         return whereClauses;
     }
 
