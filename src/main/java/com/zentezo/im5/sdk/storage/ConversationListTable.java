@@ -121,6 +121,7 @@ public class ConversationListTable extends BaseStorage {
         values.put("readSeq", conversation.getReadSeq());
         values.put("unreadCount", conversation.getUnreadCount());
         values.put("isDelete", conversation.isDelete() ? 1 : 0);
+        values.put("notifyLevel", getNotifyLevel(conversation.getTargetId(), conversation.getUserId()));
         return DbManager.getHelper().replace(TABLE, null, values);
     }
 
