@@ -295,7 +295,7 @@ public class IM5MsgUtils {
         IM5MsgContent content = recallMessage;
         // Replaces the content, type and create time that buildSendMsg copied from the original
         // with the recall payload, type 100 and the current time.
-        sendMsg.setContent(content.encode()).setTargetId(message.getTargetId()).setConversationType(message.getConversationType().getValue()).setType(100).setCreatetime(System.currentTimeMillis()).setUserInfo(IM5MsgUtils.buildUserInfo(message.getUserInfo()));
+        sendMsg.setContent(content.encode()).setTargetId(message.getTargetId()).setConversationType(message.getConversationType().getValue()).setType(100).setCreatetime(System.currentTimeMillis());
         if (!TextUtils.isEmpty(message.getUploadId())) {
             sendMsg.setUploadId(message.getUploadId());
         }
@@ -323,8 +323,10 @@ public class IM5MsgUtils {
         sendMsg.setContent(message.getContent().encode())
                 .setTargetId(message.getTargetId())
                 .setConversationType(message.getConversationType().getValue())
-                .setType(getMsgType(message.getContent()))
-                .setUserInfo(IM5MsgUtils.buildUserInfo(message.getUserInfo()));
+                .setType(getMsgType(message.getContent()));
+        if (message.getUserInfo() != null) {
+            sendMsg.setUserInfo(IM5MsgUtils.buildUserInfo(message.getUserInfo()));
+        }
         if (!TextUtils.isEmpty(message.getUploadId())) {
             sendMsg.setUploadId(message.getUploadId());
         }
@@ -388,6 +390,9 @@ public class IM5MsgUtils {
      * Text messages give their raw text; every other content gives its digest.
      */
     public static String getContentStr(IM5MsgContent content) {
+        if (content == null) {
+            return "";
+        }
         if (content instanceof IM5TextMessage) {
             return ((IM5TextMessage) content).getText();
         } else {
@@ -522,10 +527,10 @@ public class IM5MsgUtils {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("{");
-        sb.append("\"userId\"").append(":").append("\"").append(info.getUserId()).append("\",");
-        sb.append("\"nickName\"").append(":").append("\"").append(info.getNickName()).append("\",");
-        sb.append("\"portraitURL\"").append(":").append("\"").append(info.getPortraitURL()).append("\",");
-        sb.append("\"extra\"").append(":").append("\"").append(info.getExtra()).append("\"");
+        sb.append("\"userId\"").append(":").append(JSONObject.quote(info.getUserId())).append(",");
+        sb.append("\"nickName\"").append(":").append(JSONObject.quote(info.getNickName())).append(",");
+        sb.append("\"portraitURL\"").append(":").append(JSONObject.quote(info.getPortraitURL())).append(",");
+        sb.append("\"extra\"").append(":").append(JSONObject.quote(info.getExtra()));
         sb.append("}");
         return sb.toString();
     }
