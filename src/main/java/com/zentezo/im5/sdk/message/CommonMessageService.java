@@ -118,6 +118,9 @@ public class CommonMessageService extends BaseService {
             // The thumbnail is decoded to fit within 240x240 and saved as JPEG at quality 20,
             // which keeps the Base64 string stored on the content small.
             Bitmap thumbBitmap = ImageUtils2.decodeScaledBitmap(file, 240.0F, 240.0F);
+            if (thumbBitmap == null) {
+                return;
+            }
             thumbBitmap.compress(Bitmap.CompressFormat.JPEG, 20, baos);
             // NO_WRAP keeps the Base64 text on one line, with no newline characters.
             String thumbBase64 = Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP);

@@ -86,6 +86,10 @@ public class ImageUtils2 {
         } catch (OutOfMemoryError e) {
             Logs.e("IM5.IM5ImageUtils", e.getMessage());
         }
+        if (bitmap == null) {
+            Logs.e("IM5.IM5ImageUtils", "decodeScaledBitmap() decode failed: " + file.getAbsolutePath());
+            return null;
+        }
 
         // Create a bitmap backed by an int-array.   the destWidth*destHeight*4.
         Bitmap scaleBitmap = null;
@@ -142,6 +146,9 @@ public class ImageUtils2 {
         try {
             out = new FileOutputStream(destFilePath);
             Bitmap bitmap = decodeScaledBitmap(imageFile, destWidth, destHeight);
+            if (bitmap == null) {
+                throw new IOException("decode image failed: " + imageFile.getAbsolutePath());
+            }
             bitmap.compress(format, quality, out);
         } finally {
             if (out != null) {
