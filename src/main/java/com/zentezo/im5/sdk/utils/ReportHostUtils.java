@@ -48,13 +48,13 @@ public class ReportHostUtils {
             loadHosts();
         }
         String currentReportId = null;
-        if (primaryHosts.contains(host)) {
+        if (primaryHosts != null && primaryHosts.contains(host)) {
             primaryReportId = UUID.randomUUID().toString();
             if (!TextUtils.isEmpty(ReportManager.getDeviceId2())) {
                 primaryReportId = primaryReportId+"+"+ReportManager.getDeviceId2();
             }
             currentReportId = primaryReportId;
-        } else if (secondaryHosts.contains(host)) {
+        } else if (secondaryHosts != null && secondaryHosts.contains(host)) {
             secondaryReportId = UUID.randomUUID().toString();
             if (!TextUtils.isEmpty(ReportManager.getDeviceId2())) {
                 secondaryReportId = secondaryReportId+"+"+ReportManager.getDeviceId2();
