@@ -177,7 +177,7 @@ public  final class LKitPassport$RequestLKitCheckAccountExist extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            // The decoded String replaces the stored bytes only when c() returns true. Otherwise
+            // The decoded String replaces the stored bytes only when isValidUtf8() returns true. Otherwise
             // every call decodes again.
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {

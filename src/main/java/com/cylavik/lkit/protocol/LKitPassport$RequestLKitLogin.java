@@ -220,7 +220,7 @@ public final class LKitPassport$RequestLKitLogin extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call
+            // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call
             // decodes again and the bytes are kept.
             if (bs.isValidUtf8()) {
                 lang_ = s;

@@ -332,7 +332,7 @@ public final class LKitPassport$RequestLKitPhoneCodeSend
 
     /**
      * Returns the cached String, or builds one from the stored bytes. The String replaces the
-     * bytes only when byteString.c() returns true. lang, phone and sign use the same pattern.
+     * bytes only when byteString.isValidUtf8() returns true. lang, phone and sign use the same pattern.
      */
     @Override
     public String getExtra()

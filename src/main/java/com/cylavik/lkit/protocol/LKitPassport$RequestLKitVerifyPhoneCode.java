@@ -187,7 +187,7 @@ public final class LKitPassport$RequestLKitVerifyPhoneCode extends
         } else {
             ByteString bs =  (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String is cached only when bs.c() holds. Otherwise the bytes stay and
+            // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise the bytes stay and
             // every call decodes them again.
             if (bs.isValidUtf8()) {
                 lang_ = s;

@@ -208,7 +208,7 @@ public  final class LKitPassport$ResponseLKitLogin extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            // The decoded String replaces the bytes only when bs.c() is true. Otherwise the bytes
+            // The decoded String replaces the bytes only when bs.isValidUtf8() is true. Otherwise the bytes
             // stay, and each call decodes them again.
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {

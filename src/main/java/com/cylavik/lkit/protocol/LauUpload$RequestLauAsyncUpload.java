@@ -131,7 +131,7 @@ public final class LauUpload$RequestLauAsyncUpload extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs even when parsing fails, so unknownFields is always assigned. An IOException from
-      // unknownFieldsCodedOutput.b() is ignored.
+      // unknownFieldsCodedOutput.flush() is ignored.
       try {
         unknownFieldsCodedOutput.flush();
       } catch (IOException e) {
@@ -206,7 +206,7 @@ public final class LauUpload$RequestLauAsyncUpload extends
    */
   public String getMd5() {
     // md5_ holds either a String or a ByteString. The decoded String replaces the bytes only when
-    // bs.c() is true; otherwise every call decodes again.
+    // bs.isValidUtf8() is true; otherwise every call decodes again.
     Object ref = md5_;
     if (ref instanceof String) {
       return (String) ref;

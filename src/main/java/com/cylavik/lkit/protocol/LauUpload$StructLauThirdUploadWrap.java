@@ -163,7 +163,7 @@ public  final class LauUpload$StructLauThirdUploadWrap extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The String is stored back only when bs.c() is true. Otherwise every call converts
+            // The String is stored back only when bs.isValidUtf8() is true. Otherwise every call converts
             // the bytes again.
             if (bs.isValidUtf8()) {
                 platform_ = s;

@@ -223,7 +223,7 @@ public final class LiZhiVerify$RequestZhiMaParameter extends GeneratedMessageLit
 
     /**
      * Decodes the ByteString form on demand. The decoded String replaces the bytes only when
-     * bs.c() holds; otherwise every call decodes again.
+     * bs.isValidUtf8() holds; otherwise every call decodes again.
      */
     public String getReturnURL() {
         Object ref = this.returnURL_;

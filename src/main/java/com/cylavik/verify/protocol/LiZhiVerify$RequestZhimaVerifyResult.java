@@ -71,7 +71,7 @@ public final class LiZhiVerify$RequestZhimaVerifyResult extends
     }
 
     /**
-     * Parsed messages hold raw bytes here. The decoded String replaces them only when bs.c()
+     * Parsed messages hold raw bytes here. The decoded String replaces them only when bs.isValidUtf8()
      * returns true; otherwise every call decodes again and the bytes are kept.
      */
     public String getBizNO() {

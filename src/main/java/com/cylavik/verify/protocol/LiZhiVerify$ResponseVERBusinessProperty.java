@@ -248,7 +248,7 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    // The decoded String replaces the bytes only when c() holds. Otherwise every call decodes
+    // The decoded String replaces the bytes only when isValidUtf8() holds. Otherwise every call decodes
     // again and the raw bytes are kept.
     if (localByteString.isValidUtf8())
       this.minorContract_ = str;

@@ -203,7 +203,7 @@ public  final class LiZhiVerify$ResponseVERBusinessVerified extends
     @Override
     public String getFailedReason() {
         // failedReason_ holds either a String or a ByteString. The decoded String replaces the
-        // bytes only when bs.c() is true; otherwise each call decodes again.
+        // bytes only when bs.isValidUtf8() is true; otherwise each call decodes again.
         Object ref = this.failedReason_;
         if (ref instanceof String) return (String) ref;
         else {

@@ -88,7 +88,7 @@ public final class LiZhiVerify$ResponseVERMyVerifyState extends
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The String is cached only when bs.c() returns true. Otherwise the bytes are kept and every
+      // The String is cached only when bs.isValidUtf8() returns true. Otherwise the bytes are kept and every
       // call converts again.
       if (bs.isValidUtf8()) {
         failedReason_ = s;

@@ -108,7 +108,7 @@ public final class LiZhiVerify$ResponseZhiMaParameter extends GeneratedMessageLi
   @Override
   public String getBizNO()
   {
-    // The decoded String is cached only when bs.c() holds. Otherwise every call converts the
+    // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise every call converts the
     // ByteString again.
     Object ref = this.bizNO_;
     if ((ref instanceof String)) {

@@ -192,7 +192,7 @@ public final class LZActiveBusinessPtlbuf$RequestPhoneNoPlatformBindCheck extend
    @Override
    public String getPhone() {
       // When the stored form is bytes, it is decoded on every call. The String is cached only when
-      // bs.c() holds.
+      // bs.isValidUtf8() holds.
       Object ref = this.phone_;
       if(ref instanceof String) {
          return (String)ref;

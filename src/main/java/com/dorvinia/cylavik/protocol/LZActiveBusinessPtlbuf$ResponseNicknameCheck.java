@@ -198,7 +198,7 @@ public final class LZActiveBusinessPtlbuf$ResponseNicknameCheck extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String is cached in place of the bytes only when bs.c() holds. Otherwise
+            // The decoded String is cached in place of the bytes only when bs.isValidUtf8() holds. Otherwise
             // errorMsg_ keeps the original bytes and every call decodes again.
             if (bs.isValidUtf8()) {
                 errorMsg_ = s;

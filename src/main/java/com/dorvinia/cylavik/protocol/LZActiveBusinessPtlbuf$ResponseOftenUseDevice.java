@@ -234,7 +234,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseOftenUseDevice extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String replaces the stored bytes only when bs.c() is true. Otherwise every
+      // The decoded String replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise every
       // call decodes again.
       if (bs.isValidUtf8()) {
         dangerUrl_ = s;

@@ -190,7 +190,7 @@ public  final class LZActiveBusinessPtlbuf$ResponseRegisterFromChannel extends
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * The decoded String replaces the stored bytes only when bs.c() returns true. Otherwise the
+     * The decoded String replaces the stored bytes only when bs.isValidUtf8() returns true. Otherwise the
      * bytes are kept and decoded again on every call.
      */
     public String getAction() {

@@ -147,7 +147,7 @@ public final class LZAdBusinessPtlbuf$RequestLbsPage extends GeneratedMessageLit
     }
 
     /**
-     * The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes are
+     * The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise the bytes are
      * decoded again on every call.
      */
     @Override

@@ -69,7 +69,7 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 
 	@Override
 	public java.lang.String getAdid() {
-		// The decoded String replaces the stored ByteString only when bs.c() holds. Otherwise
+		// The decoded String replaces the stored ByteString only when bs.isValidUtf8() holds. Otherwise
 		// every call decodes again.
 		java.lang.Object ref = adid_;
 		if (ref instanceof java.lang.String) {

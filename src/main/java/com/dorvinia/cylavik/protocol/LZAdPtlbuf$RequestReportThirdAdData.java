@@ -286,7 +286,7 @@ public final class LZAdPtlbuf$RequestReportThirdAdData extends GeneratedMessageL
   }
 
   /**
-   * Decodes UTF-8 on demand. The String is cached only when c() on the bytes returns true;
+   * Decodes UTF-8 on demand. The String is cached only when isValidUtf8() on the bytes returns true;
    * otherwise every call decodes again.
    */
   public String getRequestData()

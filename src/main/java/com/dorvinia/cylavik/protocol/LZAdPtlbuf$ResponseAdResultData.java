@@ -265,7 +265,7 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
 
   /**
    * Decodes the stored bytes when needed. The String takes their place only when
-   * localByteString.c() returns true; otherwise each call decodes again.
+   * localByteString.isValidUtf8() returns true; otherwise each call decodes again.
    */
   public String getEncryptPushAd()
   {

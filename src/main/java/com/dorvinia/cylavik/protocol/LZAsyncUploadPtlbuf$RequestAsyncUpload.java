@@ -158,7 +158,7 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
       return (String)value;
     }
     ByteString bytes = (ByteString)value;
-    // The decoded String replaces the bytes only when bytes.c() holds. Otherwise every call
+    // The decoded String replaces the bytes only when bytes.isValidUtf8() holds. Otherwise every call
     // decodes again.
     String str = bytes.toStringUtf8();
     if (bytes.isValidUtf8()) {

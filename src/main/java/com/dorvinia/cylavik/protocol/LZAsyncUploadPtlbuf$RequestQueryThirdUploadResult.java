@@ -263,7 +263,7 @@ public final class LZAsyncUploadPtlbuf$RequestQueryThirdUploadResult extends Gen
   }
   
   /**
-   * Decodes the stored bytes as UTF-8. The String replaces the bytes only when localByteString.c()
+   * Decodes the stored bytes as UTF-8. The String replaces the bytes only when localByteString.isValidUtf8()
    * holds; otherwise a later call decodes again.
    */
   @Override

@@ -305,7 +305,7 @@ public final class LZCallPtlbuf$RequestCallAdmission extends GeneratedMessageLit
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        // The decoded String is cached only when bs.c() is true. Otherwise every call decodes the
+        // The decoded String is cached only when bs.isValidUtf8() is true. Otherwise every call decodes the
         // bytes again.
         if (bs.isValidUtf8()) {
             this.exId_ = s;
@@ -519,7 +519,7 @@ public final class LZCallPtlbuf$RequestCallAdmission extends GeneratedMessageLit
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                // Same rule as in the message: the String is kept only when bs.c() is true.
+                // Same rule as in the message: the String is kept only when bs.isValidUtf8() is true.
                 if (bs.isValidUtf8()) {
                     this.exId_ = s;
                 }

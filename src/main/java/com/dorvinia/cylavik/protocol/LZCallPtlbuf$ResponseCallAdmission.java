@@ -277,7 +277,7 @@ public final class LZCallPtlbuf$ResponseCallAdmission extends GeneratedMessageLi
 
   /**
    * errorMsg_ holds either a String or a ByteString. The decoded String replaces the bytes only
-   * when bytes.c() holds; otherwise every call decodes again and the original bytes stay intact.
+   * when bytes.isValidUtf8() holds; otherwise every call decodes again and the original bytes stay intact.
    */
   @Override
   public String getErrorMsg()

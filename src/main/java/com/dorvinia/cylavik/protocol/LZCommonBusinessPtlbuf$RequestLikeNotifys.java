@@ -146,7 +146,7 @@ public final class LZCommonBusinessPtlbuf$RequestLikeNotifys extends GeneratedMe
     }
     ByteString bytes = (ByteString)value;
     String text = bytes.toStringUtf8();
-    // The decoded text replaces the stored bytes only when bytes.c() returns true; otherwise every
+    // The decoded text replaces the stored bytes only when bytes.isValidUtf8() returns true; otherwise every
     // call decodes again.
     if (bytes.isValidUtf8())
       this.performanceId_ = text;

@@ -206,7 +206,7 @@ public  final class LZCommonBusinessPtlbuf$RequestRelatedUserList extends
     return ((bitField0_ & 0x00000010) == 0x00000010);
   }
   /**
-   * The String from bs.g() replaces the stored bytes only when bs.c() is true; otherwise every
+   * The String from bs.toStringUtf8() replaces the stored bytes only when bs.isValidUtf8() is true; otherwise every
    * call converts again.
    */
   public String getPerformanceId() {

@@ -134,7 +134,7 @@ private static final LZCommonBusinessPtlbuf$RequestReportData defaultInstance;
      return ((bitField0_ & 0x00000002) == 0x00000002);
    }
    /**
-    * The decoded String replaces the stored bytes only when bs.c() is true; otherwise every call
+    * The decoded String replaces the stored bytes only when bs.isValidUtf8() is true; otherwise every call
     * decodes again.
     */
    public String getReportData() {

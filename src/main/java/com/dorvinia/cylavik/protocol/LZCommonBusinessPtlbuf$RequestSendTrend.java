@@ -196,7 +196,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
         finally
         {
           // unknownFields is final, so it is assigned in finally; that way it is set on every
-          // path, even when b() throws.
+          // path, even when flush() throws.
           this.unknownFields = unknownFieldsOutput.toByteString();
         }
         makeExtensionsImmutable();
@@ -350,7 +350,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrend extends GeneratedMess
 
   /**
    * When content_ holds bytes, they are decoded as UTF-8. The String replaces the bytes only when
-   * bytes.c() holds; otherwise every call decodes again.
+   * bytes.isValidUtf8() holds; otherwise every call decodes again.
    */
   public String getContent()
   {

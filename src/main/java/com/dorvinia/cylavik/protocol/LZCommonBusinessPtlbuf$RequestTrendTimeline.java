@@ -301,7 +301,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
   }
   
   /**
-   * The decoded String replaces the bytes only when bytes.c() is true; otherwise every call
+   * The decoded String replaces the bytes only when bytes.isValidUtf8() is true; otherwise every call
    * decodes again.
    */
   @Override

@@ -246,7 +246,7 @@ public final class LZCommonBusinessPtlbuf$ResponseDeleteTrend
     }
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    // The decoded String replaces the bytes only when c() is true. Otherwise every call decodes
+    // The decoded String replaces the bytes only when isValidUtf8() is true. Otherwise every call decodes
     // again.
     if (localByteString.isValidUtf8()) {
       this.msg_ = str;

@@ -232,7 +232,7 @@ public final class LZCommonBusinessPtlbuf$ResponseFansNotifys extends GeneratedM
     }
 
     /**
-     * Decodes the bytes from UTF-8. The String replaces the stored bytes only when bytes.c() is
+     * Decodes the bytes from UTF-8. The String replaces the stored bytes only when bytes.isValidUtf8() is
      * true; otherwise each call decodes again.
      */
     public String getPerformanceId() {

@@ -122,7 +122,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseHasOnlineService extends
               e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // unknownFields is final, so it must be assigned on every path, including after an
-      // exception. An IOException from b() is dropped, so it cannot replace the exception already
+      // exception. An IOException from flush() is dropped, so it cannot replace the exception already
       // in flight.
       try {
         unknownFieldsOutput.flush();

@@ -271,7 +271,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeNotifys extends GeneratedM
   }
 
   /**
-   * The String is cached over the bytes only when bs.c() holds. Otherwise every call decodes the
+   * The String is cached over the bytes only when bs.isValidUtf8() holds. Otherwise every call decodes the
    * bytes again.
    */
   public String getPerformanceId()

@@ -225,7 +225,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeTrend extends GeneratedMes
       if (!(value instanceof String)) {
          ByteString bytes = (ByteString)value;
          String text = bytes.toStringUtf8();
-         // The decoded text is cached only when bytes.c() is true. Otherwise every call decodes
+         // The decoded text is cached only when bytes.isValidUtf8() is true. Otherwise every call decodes
          // again.
          if (bytes.isValidUtf8()) {
             this.msg_ = text;

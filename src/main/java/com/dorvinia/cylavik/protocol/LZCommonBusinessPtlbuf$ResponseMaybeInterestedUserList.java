@@ -287,7 +287,7 @@ public final class LZCommonBusinessPtlbuf$ResponseMaybeInterestedUserList extend
   @Override
   public String getPerformanceId()
   {
-    // The decoded String is cached only when c() holds on the bytes. Otherwise it is decoded again
+    // The decoded String is cached only when isValidUtf8() holds on the bytes. Otherwise it is decoded again
     // on each call.
     Object localObject = performanceId_;
     if ((localObject instanceof String))

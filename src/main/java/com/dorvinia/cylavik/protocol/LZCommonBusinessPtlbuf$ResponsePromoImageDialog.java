@@ -237,7 +237,7 @@ public final class LZCommonBusinessPtlbuf$ResponsePromoImageDialog extends Gener
 
    public String getEventId() {
       Object ref = this.eventId_;
-      // The converted String replaces the stored bytes only when bs.c() is true. Otherwise the
+      // The converted String replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise the
       // bytes stay and every call converts them again.
       if (ref instanceof String) {
          return (String)ref;

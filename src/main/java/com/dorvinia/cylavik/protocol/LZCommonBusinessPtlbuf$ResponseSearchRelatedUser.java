@@ -305,7 +305,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSearchRelatedUser extends Gene
   public String getPerformanceId()
   {
     // performanceId_ holds either a String or a ByteString. The decoded String is cached back only
-    // when bytes.c() holds; otherwise every call decodes again.
+    // when bytes.isValidUtf8() holds; otherwise every call decodes again.
     Object value = this.performanceId_;
     if ((value instanceof String)) {
       return (String)value;

@@ -188,7 +188,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSendTrendMsg extends Generated
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    // The decoded String replaces the stored bytes only when bs.c() is true. Otherwise every call
+    // The decoded String replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise every call
     // decodes the bytes again.
     if (bs.isValidUtf8()) {
       this.msg_ = s;

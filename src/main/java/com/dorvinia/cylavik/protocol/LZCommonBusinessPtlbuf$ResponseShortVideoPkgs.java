@@ -248,7 +248,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideoPkgs extends Generat
     }
 
     /**
-     * If bs.c() holds, the decoded String replaces the bytes. Otherwise the bytes stay and are
+     * If bs.isValidUtf8() holds, the decoded String replaces the bytes. Otherwise the bytes stay and are
      * decoded again on every call.
      */
     @Override

@@ -282,7 +282,7 @@ public final class LZCommonBusinessPtlbuf$ResponseShortVideos extends
   @Override
   public String getPerformanceId() {
     // performanceId_ holds either a String or a ByteString. Bytes are decoded on each call, and
-    // the String replaces them only when bs.c() holds.
+    // the String replaces them only when bs.isValidUtf8() holds.
     Object ref = performanceId_;
     if (ref instanceof String) {
       return (String) ref;

@@ -123,7 +123,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUserAuthState extends
 		} finally {
 			// unknownFields is final and must be set on every path, including failures, because
 			// the partial message escapes through setUnfinishedMessage. The inner finally still
-			// assigns it if the b() call throws.
+			// assigns it if the flush() call throws.
 			try {
 				unknownFieldsCodedOutput.flush();
 			} catch (java.io.IOException e) {

@@ -276,7 +276,7 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
     }
 
     /**
-     * Decodes lazily. The String replaces the stored bytes only when bytes.c() passes. Otherwise
+     * Decodes lazily. The String replaces the stored bytes only when bytes.isValidUtf8() passes. Otherwise
      * the bytes are kept and each call decodes again.
      */
     public String getModel() {

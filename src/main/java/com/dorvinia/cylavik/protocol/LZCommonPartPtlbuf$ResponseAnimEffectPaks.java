@@ -267,7 +267,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the stored bytes only when bs.c() holds. Otherwise every
+            // The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise every
             // call decodes again.
             if (bs.isValidUtf8()) {
                 performanceId_ = s;
@@ -777,7 +777,7 @@ public final class LZCommonPartPtlbuf$ResponseAnimEffectPaks extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                // Same rule as in the message: the decoded String is kept only when bs.c() holds.
+                // Same rule as in the message: the decoded String is kept only when bs.isValidUtf8() holds.
                 if (bs.isValidUtf8()) {
                     performanceId_ = s;
                 }

@@ -273,7 +273,7 @@ public final class LZConfigurePtlbuf$ResponseTableCellItems extends GeneratedMes
       } else {
          ByteString bytes = (ByteString)value;
          String text = bytes.toStringUtf8();
-         // The decoded text is cached only when bytes.c() holds; otherwise every call decodes
+         // The decoded text is cached only when bytes.isValidUtf8() holds; otherwise every call decodes
          // again.
          if (bytes.isValidUtf8()) {
             this.performanceId_ = text;

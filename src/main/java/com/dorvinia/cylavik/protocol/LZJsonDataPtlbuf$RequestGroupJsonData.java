@@ -143,7 +143,7 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // This runs on success and failure alike, so unknownFields is always assigned before the
-        // constructor exits. An IOException from b() is ignored, and whatever the byte output
+        // constructor exits. An IOException from flush() is ignored, and whatever the byte output
         // holds is kept.
         try {
           unknownFieldsCodedOutput.flush();
@@ -428,7 +428,7 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends
       }
       @Override
       public String getGroupExId() {
-        // Decodes stored bytes on demand. The decoded String replaces the bytes only when c()
+        // Decodes stored bytes on demand. The decoded String replaces the bytes only when isValidUtf8()
         // returns true; otherwise the bytes stay and every call decodes again.
         Object ref = groupExId_;
         if (!(ref instanceof String)) {
@@ -576,7 +576,7 @@ public final class LZJsonDataPtlbuf$RequestGroupJsonData extends
             ByteString bs =
                 (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The String is cached only when c() returns true. Otherwise the bytes are kept, and
+            // The String is cached only when isValidUtf8() returns true. Otherwise the bytes are kept, and
             // writeTo sends them back exactly as received.
             if (bs.isValidUtf8()) {
                 groupExId_ = s;

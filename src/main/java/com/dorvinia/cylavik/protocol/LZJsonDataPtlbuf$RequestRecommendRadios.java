@@ -110,7 +110,7 @@ public final class LZJsonDataPtlbuf$RequestRecommendRadios extends
         throw new InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        // Unknown bytes are captured even when parsing fails. An IOException from b() is
+        // Unknown bytes are captured even when parsing fails. An IOException from flush() is
         // swallowed.
         try {
           unknownFieldsCodedOutput.flush();

@@ -109,7 +109,7 @@ public final class LZJsonDataPtlbuf$ResponseGroupJsonData extends
         throw new InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        // Unknown bytes are assigned whether parsing succeeded or failed. An IOException from b()
+        // Unknown bytes are assigned whether parsing succeeded or failed. An IOException from flush()
         // is dropped.
         try {
           unknownFieldsCodedOutput.flush();
@@ -295,7 +295,7 @@ public final class LZJsonDataPtlbuf$ResponseGroupJsonData extends
       }
       @Override
       public String getDatas() {
-        // Decodes stored bytes on demand. The String replaces them only when c() returns true;
+        // Decodes stored bytes on demand. The String replaces them only when isValidUtf8() returns true;
         // otherwise each call decodes again.
         Object ref = datas_;
         if (!(ref instanceof String)) {
@@ -406,7 +406,7 @@ public final class LZJsonDataPtlbuf$ResponseGroupJsonData extends
             ByteString bs =
                 (ByteString) ref;
             String s = bs.toStringUtf8();
-            // If c() returns false the bytes are kept, so writeTo sends them back as received.
+            // If isValidUtf8() returns false the bytes are kept, so writeTo sends them back as received.
             if (bs.isValidUtf8()) {
                 datas_ = s;
             }

@@ -93,7 +93,7 @@ public final class LZJsonDataPtlbuf$ResponseRecommendRadios extends
         throw new InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
-        // Unknown bytes are stored on every exit path. An IOException from b() is ignored.
+        // Unknown bytes are stored on every exit path. An IOException from flush() is ignored.
         try {
           unknownFieldsCodedOutput.flush();
         } catch (IOException e) {
@@ -240,7 +240,7 @@ public final class LZJsonDataPtlbuf$ResponseRecommendRadios extends
       }
       @Override
       public String getRadios() {
-        // Decodes on demand, and caches the String only when c() returns true.
+        // Decodes on demand, and caches the String only when isValidUtf8() returns true.
         Object ref = radios_;
         if (!(ref instanceof String)) {
           String s = ((ByteString) ref).toStringUtf8();

@@ -263,7 +263,7 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
   }
   
   /**
-   * The decoded String replaces the stored bytes only when localByteString.c() holds; otherwise
+   * The decoded String replaces the stored bytes only when localByteString.isValidUtf8() holds; otherwise
    * the bytes are kept and each call decodes again.
    */
   public String getPerformanceId()

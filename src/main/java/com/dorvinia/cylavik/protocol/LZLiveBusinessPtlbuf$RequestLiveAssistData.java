@@ -178,7 +178,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveAssistData extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the stored bytes only when bs.c() is true. Otherwise
+            // The decoded String replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise
             // every call decodes again.
             if (bs.isValidUtf8()) {
                 performanceId_ = s;

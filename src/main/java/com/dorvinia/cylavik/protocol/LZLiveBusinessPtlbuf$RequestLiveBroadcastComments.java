@@ -168,7 +168,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveBroadcastComments extends
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
   /**
-   * The decoded String replaces the stored bytes only when bs.c() is true. Otherwise every call
+   * The decoded String replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise every call
    * decodes again.
    */
   public String getPerformanceId() {

@@ -236,7 +236,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveCardTabs extends GeneratedMes
      */
     @Override
     public String getPerformanceId() {
-        // The decoded String replaces the stored bytes only when byteString.c() holds. Otherwise
+        // The decoded String replaces the stored bytes only when byteString.isValidUtf8() holds. Otherwise
         // every call converts again.
         Object ref = performanceId_;
         if (ref instanceof String) {

@@ -286,7 +286,7 @@ public  final  class LZLiveBusinessPtlbuf$RequestLiveEmotions extends
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        // As in the message's getPerformanceId, the decoded String is cached only when bs.c()
+        // As in the message's getPerformanceId, the decoded String is cached only when bs.isValidUtf8()
         // holds.
         if (bs.isValidUtf8()) {
           performanceId_ = s;
@@ -367,7 +367,7 @@ public  final  class LZLiveBusinessPtlbuf$RequestLiveEmotions extends
    */
   public String getPerformanceId() {
     // The stored value is either a String or the ByteString read from the wire. The decoded String
-    // is cached only when bs.c() holds; otherwise every call decodes the bytes again.
+    // is cached only when bs.isValidUtf8() holds; otherwise every call decodes the bytes again.
     Object ref = performanceId_;
     if (ref instanceof String) {
       return (String) ref;

@@ -104,7 +104,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
     @Override
     public String getPerformanceId() {
         // A ByteString read from the wire is converted on first access. The String is cached only
-        // when bs.c() holds; otherwise each call converts again.
+        // when bs.isValidUtf8() holds; otherwise each call converts again.
         Object ref = performanceId_;
         if (ref instanceof String) {
             return (String) ref;

@@ -192,7 +192,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftGroup extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String is cached only when bs.c() holds; otherwise the bytes stay and
+            // The decoded String is cached only when bs.isValidUtf8() holds; otherwise the bytes stay and
             // each call decodes again.
             if (bs.isValidUtf8()) {
                 performanceId_ = s;

@@ -261,7 +261,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
   }
 
   /**
-   * Decodes lazily and caches the String only when bytes.c() holds; otherwise every call decodes
+   * Decodes lazily and caches the String only when bytes.isValidUtf8() holds; otherwise every call decodes
    * again.
    */
   public String getPerformanceId()

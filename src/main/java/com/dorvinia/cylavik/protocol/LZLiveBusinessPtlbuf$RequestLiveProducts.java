@@ -204,7 +204,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProducts extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String is cached only when bs.c() holds. Otherwise the bytes stay in
+            // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise the bytes stay in
             // place and are decoded again on every call.
             if (bs.isValidUtf8()) {
                 performanceId_ = s;

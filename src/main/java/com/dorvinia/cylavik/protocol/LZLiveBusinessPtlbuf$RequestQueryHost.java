@@ -166,7 +166,7 @@ public final class LZLiveBusinessPtlbuf$RequestQueryHost extends
     }
 
     /**
-     * waveband_ holds either a String or a ByteString. The String is cached back only when bs.c()
+     * waveband_ holds either a String or a ByteString. The String is cached back only when bs.isValidUtf8()
      * holds; otherwise each call converts again.
      */
     public String getWaveband() {

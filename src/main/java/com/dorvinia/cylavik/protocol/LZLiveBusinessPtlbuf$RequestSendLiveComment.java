@@ -239,7 +239,7 @@ public final class LZLiveBusinessPtlbuf$RequestSendLiveComment
 
     /**
      * content_ holds either a String or the ByteString read from the wire. The decoded String
-     * replaces the bytes only when bs.c() is true; otherwise each call decodes again.
+     * replaces the bytes only when bs.isValidUtf8() is true; otherwise each call decodes again.
      */
     public String getContent() {
         Object ref = this.content_;

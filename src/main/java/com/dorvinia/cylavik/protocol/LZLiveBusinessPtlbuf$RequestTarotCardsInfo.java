@@ -220,7 +220,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotCardsInfo extends GeneratedM
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        // The decoded String is cached only when bs.c() holds. Otherwise the ByteString is kept,
+        // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise the ByteString is kept,
         // so getPerformanceIdBytes keeps returning the stored bytes.
         if (bs.isValidUtf8()) {
             performanceId_ = s;

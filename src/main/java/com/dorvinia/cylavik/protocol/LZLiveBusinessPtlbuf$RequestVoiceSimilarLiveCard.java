@@ -165,7 +165,7 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCard extends
   }
 
   /**
-   * The decoded String replaces the stored bytes only when bs.c() holds. Otherwise the bytes are
+   * The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the bytes are
    * kept and decoded again on each call.
    */
   public String getTags() {

@@ -303,7 +303,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFanMedalRank extends
 			return (String) ref;
 		ByteString bytes = (ByteString) ref;
 		String str = bytes.toStringUtf8();
-		// The decoded String replaces the bytes only when bytes.c() is true. Otherwise every call
+		// The decoded String replaces the bytes only when bytes.isValidUtf8() is true. Otherwise every call
 		// decodes again.
 		if (bytes.isValidUtf8())
 			this.title_ = str;

@@ -201,7 +201,7 @@ public final class LZLiveBusinessPtlbuf$ResponseFansNotifyState extends
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * Decodes lazily. The String replaces the stored bytes only when bs.c() holds; otherwise every
+     * Decodes lazily. The String replaces the stored bytes only when bs.isValidUtf8() holds; otherwise every
      * call decodes again.
      */
     public String getEnableAlert() {

@@ -204,7 +204,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call decodes
+      // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call decodes
       // again.
       String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
@@ -662,7 +662,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
 
   static {
     // Built with the no-init constructor so that unknownFields is empty; initFields then gives
-    // every field its default. Builder.a compares against this exact object.
+    // every field its default. Builder.mergeFrom compares against this exact object.
     defaultInstance = new LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress(true);
     defaultInstance.initFields();
   }

@@ -166,7 +166,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList
                 // the immutable empty list.
                 this.hostSequences_ = Collections.unmodifiableList(this.hostSequences_);
             }
-            // An IOException from b() is dropped so the inner finally still runs. unknownFields is
+            // An IOException from flush() is dropped so the inner finally still runs. unknownFields is
             // final and must be assigned on every path.
             try {
                 unknownFieldsCodedOutput.flush();
@@ -310,7 +310,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList
         if ((ref instanceof String)) {
             return (String) ref;
         }
-        // Stored bytes are decoded on each call unless c() holds. In that case the decoded String
+        // Stored bytes are decoded on each call unless isValidUtf8() holds. In that case the decoded String
         // replaces them.
         ByteString bytes = (ByteString) ref;
         String value = bytes.toStringUtf8();
@@ -695,7 +695,7 @@ public final class LZLiveBusinessPtlbuf$ResponseHostsSequenceList
                 setRequestInterval(message.getRequestInterval());
             }
             // The builder's unknown bytes come first, followed by the merged message's, and the
-            // result is passed to a().
+            // result is passed to setUnknownFields().
             setUnknownFields(getUnknownFields().concat(message.unknownFields));
             return this;
         }

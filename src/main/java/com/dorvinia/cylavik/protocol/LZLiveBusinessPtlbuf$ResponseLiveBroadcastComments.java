@@ -310,7 +310,7 @@ class LZLiveBusinessPtlbuf$ResponseLiveBroadcastComments
 
     /**
      * When the field is stored as bytes, it is converted on each call. The String replaces the
-     * bytes only when byteString.c() returns true; otherwise later calls convert again.
+     * bytes only when byteString.isValidUtf8() returns true; otherwise later calls convert again.
      */
     @Override
     public String getPerformanceId() {

@@ -172,7 +172,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        // The decoded String is cached only when bs.c() is true; otherwise every call decodes
+        // The decoded String is cached only when bs.isValidUtf8() is true; otherwise every call decodes
         // again and the bytes are kept.
         if (bs.isValidUtf8()) {
             this.performanceId_ = s;

@@ -270,7 +270,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEmotions extends GeneratedMe
       } else {
          ByteString bytes = (ByteString)ref;
          String value = bytes.toStringUtf8();
-         // The decoded String replaces the bytes only when bytes.c() holds; otherwise every call
+         // The decoded String replaces the bytes only when bytes.isValidUtf8() holds; otherwise every call
          // decodes again.
          if (bytes.isValidUtf8()) {
             this.performanceId_ = value;

@@ -55,7 +55,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveEndFunModeResult
         } else {
             com.google.protobuf.ByteString bytes = ((com.google.protobuf.ByteString) action);
             String text = bytes.toStringUtf8();
-            // The decoded text replaces the bytes only when bytes.c() is true; otherwise every
+            // The decoded text replaces the bytes only when bytes.isValidUtf8() is true; otherwise every
             // call decodes again.
             if (bytes.isValidUtf8()) {
                 this.action_ = text;

@@ -455,7 +455,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
 
     /**
      * performanceId_ holds either a String or a ByteString. The String form replaces the stored
-     * bytes only when bs.c() is true; otherwise each call converts again.
+     * bytes only when bs.isValidUtf8() is true; otherwise each call converts again.
      */
     public String getPerformanceId() {
         Object ref = this.performanceId_;

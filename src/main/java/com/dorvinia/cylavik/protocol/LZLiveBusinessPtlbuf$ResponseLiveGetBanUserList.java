@@ -192,7 +192,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGetBanUserList extends
     }
     /**
      * performanceId_ holds either a String or the raw ByteString from parsing. The decoded String
-     * replaces the bytes only when bs.c() holds; otherwise each call decodes again.
+     * replaces the bytes only when bs.isValidUtf8() holds; otherwise each call decodes again.
      */
     public String getPerformanceId() {
         Object ref = performanceId_;
@@ -587,7 +587,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGetBanUserList extends
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
         /**
-         * The decoded String replaces the stored bytes only when bs.c() holds.
+         * The decoded String replaces the stored bytes only when bs.isValidUtf8() holds.
          */
         public String getPerformanceId() {
             Object ref = performanceId_;

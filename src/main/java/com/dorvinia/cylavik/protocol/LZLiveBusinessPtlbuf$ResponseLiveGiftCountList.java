@@ -196,7 +196,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseLiveGiftCountList extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String is cached only when bs.c() holds. Otherwise each call decodes it
+            // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise each call decodes it
             // again.
             if (bs.isValidUtf8()) {
                 performanceId_ = s;

@@ -193,7 +193,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGroupGiftProducts extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      // The decoded String is cached back only when bs.c() holds. Otherwise it is decoded again on
+      // The decoded String is cached back only when bs.isValidUtf8() holds. Otherwise it is decoded again on
       // every call.
       String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {

@@ -267,7 +267,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
     @Override
     public String getIpRegex() {
         Object ref = this.ipRegex_;
-        // The decoded String replaces the bytes only when bytes.c() holds. Otherwise every call
+        // The decoded String replaces the bytes only when bytes.isValidUtf8() holds. Otherwise every call
         // decodes again.
         if ((ref instanceof String)) {
             return (String) ref;

@@ -168,7 +168,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveMainData extends GeneratedMe
         }
         ByteString byteString = (ByteString) object;
         String stringUtf8 = byteString.toStringUtf8();
-        // The converted String replaces the stored bytes only when byteString.c() returns true.
+        // The converted String replaces the stored bytes only when byteString.isValidUtf8() returns true.
         // Otherwise the bytes stay, and each call converts again.
         if (byteString.isValidUtf8()) {
             performanceId_ = stringUtf8;

@@ -134,7 +134,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveRechargeCoin extends Generat
 
     @Override
     public String getPayParam() {
-        // A ByteString is converted on every read. The String is cached only when c() returns
+        // A ByteString is converted on every read. The String is cached only when isValidUtf8() returns
         // true; otherwise each call converts again.
         Object payParamRef = this.payParam_;
         if (payParamRef instanceof String) {

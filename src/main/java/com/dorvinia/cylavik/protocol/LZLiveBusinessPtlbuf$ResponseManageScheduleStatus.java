@@ -252,7 +252,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String replaces the bytes only when bs.c() is true. Otherwise the original
+      // The decoded String replaces the bytes only when bs.isValidUtf8() is true. Otherwise the original
       // bytes stay, so getTitleBytes keeps returning them and every getTitle call decodes again.
       if (bs.isValidUtf8()) {
         title_ = s;

@@ -191,7 +191,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFanMedals extends GeneratedMes
 
    /**
     * The field holds the raw parsed bytes until first read. The decoded String replaces them only
-    * when bs.c() holds; otherwise the bytes are kept and decoded again on each call.
+    * when bs.isValidUtf8() holds; otherwise the bytes are kept and decoded again on each call.
     */
    public String getEmptyGuide() {
       Object ref = this.emptyGuide_;

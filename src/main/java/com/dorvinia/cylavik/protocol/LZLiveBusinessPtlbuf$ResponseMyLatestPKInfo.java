@@ -186,7 +186,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLatestPKInfo extends Generated
     }
 
     /**
-     * Stored bytes are decoded on every call unless bs.c() holds, in which case the String
+     * Stored bytes are decoded on every call unless bs.isValidUtf8() holds, in which case the String
      * replaces the bytes.
      */
     public String getPkData() {

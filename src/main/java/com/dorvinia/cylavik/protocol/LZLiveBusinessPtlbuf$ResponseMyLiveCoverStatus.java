@@ -194,7 +194,7 @@ public  final class LZLiveBusinessPtlbuf$ResponseMyLiveCoverStatus extends
   }
   /**
    * The field holds either a String or a ByteString. The decoded String replaces the bytes only
-   * when bs.c() is true; otherwise decoding repeats on every call.
+   * when bs.isValidUtf8() is true; otherwise decoding repeats on every call.
    */
   @java.lang.Override
   public String getCoverImage() {

@@ -303,7 +303,7 @@ public final class LZLiveBusinessPtlbuf$ResponseRecommendLiveMediaCards extends 
 
     /**
      * performanceId_ holds either a String or a ByteString. The decoded String replaces the bytes
-     * only when c() returns true. Otherwise the bytes are kept and decoded again on every call.
+     * only when isValidUtf8() returns true. Otherwise the bytes are kept and decoded again on every call.
      */
     public String getPerformanceId() {
         Object obj = this.performanceId_;

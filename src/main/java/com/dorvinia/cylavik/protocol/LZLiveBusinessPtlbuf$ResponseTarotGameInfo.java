@@ -382,7 +382,7 @@ implements LZLiveBusinessPtlbuf$ResponseTarotGameInfoOrBuilder
   @Override
   public String getAgreementsAction()
   {
-    // Decodes the bytes as UTF-8. The String replaces the stored ByteString only when c() returns
+    // Decodes the bytes as UTF-8. The String replaces the stored ByteString only when isValidUtf8() returns
     // true; otherwise the bytes stay and every call decodes again.
     Object localObject = this.agreementsAction_;
     if ((localObject instanceof String)) {

@@ -233,7 +233,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            // The decoded String replaces the stored bytes only when bs.c() holds; otherwise the
+            // The decoded String replaces the stored bytes only when bs.isValidUtf8() holds; otherwise the
             // bytes stay and are decoded again on every call.
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {

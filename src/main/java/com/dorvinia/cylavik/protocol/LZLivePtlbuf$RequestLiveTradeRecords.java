@@ -164,7 +164,7 @@ public  final class LZLivePtlbuf$RequestLiveTradeRecords extends
   }
   /**
    * The field holds either a String or a ByteString. The decoded String replaces the bytes only
-   * when bs.c() holds; otherwise every call decodes again.
+   * when bs.isValidUtf8() holds; otherwise every call decodes again.
    */
   public String getPerformanceId() {
     Object ref = performanceId_;

@@ -202,7 +202,7 @@ public final class LZLivePtlbuf$RequestLives extends GeneratedMessageLite implem
         if (!(ref instanceof String)) {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call
+            // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call
             // decodes the bytes again.
             if (bs.isValidUtf8())
                 this.exId_ = s;

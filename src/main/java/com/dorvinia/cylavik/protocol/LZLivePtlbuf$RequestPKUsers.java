@@ -331,7 +331,7 @@ public final class LZLivePtlbuf$RequestPKUsers extends GeneratedMessageLite
         }
         ByteString localByteString = (ByteString)localObject;
         localObject = localByteString.toStringUtf8();
-        // The decoded String replaces the bytes only when c() returns true. Otherwise every call
+        // The decoded String replaces the bytes only when isValidUtf8() returns true. Otherwise every call
         // decodes again.
         if (localByteString.isValidUtf8()) {
             this.waveband_ = localObject;

@@ -300,7 +300,7 @@ public final class LZLivePtlbuf$ResponseCloseLive extends GeneratedMessageLite
     }
     
     /**
-     * Decodes on demand. The decoded String replaces the stored bytes only when bytes.c() holds;
+     * Decodes on demand. The decoded String replaces the stored bytes only when bytes.isValidUtf8() holds;
      * otherwise the bytes are decoded again on every call.
      */
     public String getRecommendFamilyAction()

@@ -273,7 +273,7 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
                 return (String) ref;
             }
             ByteString bs = (ByteString) ref;
-            // The decoded String replaces the bytes only when bs.c() holds. Otherwise each call
+            // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise each call
             // decodes again.
             String s = bs.toStringUtf8();
             if (!bs.isValidUtf8()) {

@@ -268,7 +268,7 @@ public final class LZLivePtlbuf$ResponseLiveTradeRecords extends GeneratedMessag
   public String getPerformanceId()
   {
     // performanceId_ holds either a String or a ByteString. The decoded String replaces the bytes
-    // only when bytes.c() is true; otherwise every call decodes again.
+    // only when bytes.isValidUtf8() is true; otherwise every call decodes again.
     Object ref = this.performanceId_;
     if ((ref instanceof String))
       return (String)ref;

@@ -154,7 +154,7 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
 		if ((ref instanceof String)) return (String)ref;
 		ByteString bs_ = (ByteString)ref;
 		String s = bs_.toStringUtf8();
-		// The decoded String replaces the bytes only when bs_.c() is true; otherwise every call
+		// The decoded String replaces the bytes only when bs_.isValidUtf8() is true; otherwise every call
 		// decodes again.
 		if (bs_.isValidUtf8()) this.text_ = s;
 		return s;

@@ -285,7 +285,7 @@ public final class LZLivePtlbuf$ResponseOpenLiveRoom
         }
         ByteString bytes = (ByteString)value;
         str = bytes.toStringUtf8();
-        // The decoded string replaces the bytes only when bytes.c() holds; otherwise every call
+        // The decoded string replaces the bytes only when bytes.isValidUtf8() holds; otherwise every call
         // decodes again.
         if (bytes.isValidUtf8())
             this.text_ = str;

@@ -130,7 +130,7 @@ public  final class LZModelsPtlbuf$CallChannel extends
     }
     /**
      * appKey_ holds either a String or a ByteString. The decoded String replaces the stored bytes
-     * only when bs.c() is true; otherwise each call decodes again.
+     * only when bs.isValidUtf8() is true; otherwise each call decodes again.
      */
     public String getAppKey() {
         Object ref = appKey_;

@@ -147,7 +147,7 @@ public  final class LZModelsPtlbuf$Prompt extends
     }
     /**
      * msg_ holds either a String or a ByteString. The decoded string replaces the bytes only when
-     * bs.c() holds; otherwise every call decodes again.
+     * bs.isValidUtf8() holds; otherwise every call decodes again.
      */
     public String getMsg() {
         Object ref = msg_;

@@ -163,7 +163,7 @@ public final class LZModelsPtlbuf$StructAsCoinAssets extends GeneratedMessageLit
     @Override
     public String getTitle() {
         // Returns the cached String if there is one. Otherwise it converts the stored bytes and
-        // keeps the String only when bs.c() holds; if not, the conversion repeats on every call.
+        // keeps the String only when bs.isValidUtf8() holds; if not, the conversion repeats on every call.
         Object ref = this.title_;
         if (ref instanceof String) {
             return (String)ref;

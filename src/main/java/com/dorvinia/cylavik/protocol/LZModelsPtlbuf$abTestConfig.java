@@ -121,7 +121,7 @@ public final class LZModelsPtlbuf$abTestConfig extends GeneratedMessageLite impl
     @Override
     public String getConfig() {
         // If the field still holds bytes, they are decoded on this call. The String replaces the
-        // bytes only when bytestring.c() holds; otherwise every later call decodes again.
+        // bytes only when bytestring.isValidUtf8() holds; otherwise every later call decodes again.
         Object object = this.config_;
         if (object instanceof String) {
             return (String) object;

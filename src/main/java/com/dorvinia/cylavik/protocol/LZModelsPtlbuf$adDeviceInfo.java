@@ -249,7 +249,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
     * <code>optional string density = 1;</code>
     */
     public String getDensity() {
-        // The String replaces the stored bytes only when bs.c() is true. Otherwise the bytes stay,
+        // The String replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise the bytes stay,
         // and every call converts again.
         Object ref = density_;
         if (ref instanceof String) {
@@ -1217,7 +1217,7 @@ public  final class LZModelsPtlbuf$adDeviceInfo extends
         */
         public String getDensity() {
             Object ref = density;
-            // Same rule as the message getter: the String is stored back only when bs.c() is true.
+            // Same rule as the message getter: the String is stored back only when bs.isValidUtf8() is true.
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();

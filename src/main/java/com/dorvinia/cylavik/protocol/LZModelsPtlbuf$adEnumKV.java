@@ -209,7 +209,7 @@ public final class LZModelsPtlbuf$adEnumKV extends GeneratedMessageLite implemen
       if(!(current instanceof String)) {
          ByteString bytes = (ByteString)current;
          result = bytes.toStringUtf8();
-         // The decoded String replaces the bytes only when bytes.c() holds. Otherwise the bytes
+         // The decoded String replaces the bytes only when bytes.isValidUtf8() holds. Otherwise the bytes
          // are kept and every call decodes them again.
          if(bytes.isValidUtf8()) {
             this.value_ = result;

@@ -277,7 +277,7 @@ public final class LZModelsPtlbuf$band extends GeneratedMessageLite
     }
 
     /**
-     * A ByteString is decoded on every call unless bs.c() holds. Only in that case is the decoded
+     * A ByteString is decoded on every call unless bs.isValidUtf8() holds. Only in that case is the decoded
      * String cached in place of the bytes.
      */
     public String getDownload() {

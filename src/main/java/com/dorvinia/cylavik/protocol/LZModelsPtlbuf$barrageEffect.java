@@ -48,8 +48,8 @@ public final class LZModelsPtlbuf$barrageEffect extends GeneratedMessageLite imp
 
 	
 	/**
-	 * name_ holds either a String or a ByteString. The String from g() replaces the stored bytes
-	 * only when c() returns true; otherwise every call converts again.
+	 * name_ holds either a String or a ByteString. The String from toStringUtf8() replaces the stored bytes
+	 * only when isValidUtf8() returns true; otherwise every call converts again.
 	 */
 	public String getName() {
 		Object object = name_;

@@ -302,7 +302,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
             }
             ByteString byteString = (ByteString) obj;
             String s = byteString.toStringUtf8();
-            // The decoded String replaces the bytes only when byteString.c() holds. Otherwise the
+            // The decoded String replaces the bytes only when byteString.isValidUtf8() holds. Otherwise the
             // ByteString is kept and every call decodes it again.
             if (byteString.isValidUtf8()) {
                 this.openId = s;
@@ -580,7 +580,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
             } finally {
                 // This is assigned in finally, so a message handed out as unfinished after an
                 // error still carries the unknown bytes read up to that point. An IOException from
-                // b() is dropped so that this assignment still runs.
+                // flush() is dropped so that this assignment still runs.
                 this.unknownFields = output.toByteString();
             }
             makeExtensionsImmutable();
@@ -610,7 +610,7 @@ public final class LZModelsPtlbuf$bindPlatform extends GeneratedMessageLite impl
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        // The decoded String replaces the stored bytes only when byteString.c() holds. Otherwise
+        // The decoded String replaces the stored bytes only when byteString.isValidUtf8() holds. Otherwise
         // each call decodes again.
         if (byteString.isValidUtf8()) {
             this.openId_ = s;

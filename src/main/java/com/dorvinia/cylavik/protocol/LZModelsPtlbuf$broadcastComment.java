@@ -252,7 +252,7 @@ public final class LZModelsPtlbuf$broadcastComment extends GeneratedMessageLite
 
     /**
      * If the field still holds raw bytes, they are decoded. The String is kept in place of the
-     * bytes only when c() returns true; otherwise every call decodes again.
+     * bytes only when isValidUtf8() returns true; otherwise every call decodes again.
      */
     public String getAction() {
         Object value = this.action;

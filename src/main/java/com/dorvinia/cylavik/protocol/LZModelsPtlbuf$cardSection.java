@@ -430,7 +430,7 @@ public  final class LZModelsPtlbuf$cardSection extends GeneratedMessageLite impl
                 this.items_ = Collections.unmodifiableList(this.items_);
             }
             try {
-                // An IOException from b() is ignored so that the final unknownFields is assigned
+                // An IOException from flush() is ignored so that the final unknownFields is assigned
                 // in every case.
                 unknownFieldsStream.flush();
             } catch (IOException unused) {

@@ -216,7 +216,7 @@ public  final class LZModelsPtlbuf$cdnDNS extends GeneratedMessageLite
      */
     public String getUrl() {
         // url_ holds either a String or a ByteString. Reading it as a String decodes the bytes,
-        // and the String replaces them only when bs.c() holds; otherwise the bytes stay and every
+        // and the String replaces them only when bs.isValidUtf8() holds; otherwise the bytes stay and every
         // call decodes again. The has-bit is never touched here.
         Object ref = url_;
         if (ref instanceof String) {

@@ -174,7 +174,7 @@ public final class LZModelsPtlbuf$coinProductSection extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The String is cached only when bs.c() is true; otherwise every call converts again.
+            // The String is cached only when bs.isValidUtf8() is true; otherwise every call converts again.
             if (bs.isValidUtf8()) {
                 name_ = s;
             }

@@ -281,7 +281,7 @@ public final class LZModelsPtlbuf$comment
         }
         ByteString bytes = (ByteString)value;
         value = bytes.toStringUtf8();
-        // The decoded String replaces the stored bytes only when bytes.c() is true. Otherwise
+        // The decoded String replaces the stored bytes only when bytes.isValidUtf8() is true. Otherwise
         // every call decodes again, and getContentBytes keeps returning the original bytes.
         if (bytes.isValidUtf8()) {
             this.content_ = ((String)value);

@@ -120,7 +120,7 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
     }
 
     /**
-     * Decodes the stored bytes, but replaces them with the String only when c() holds on those
+     * Decodes the stored bytes, but replaces them with the String only when isValidUtf8() holds on those
      * bytes; otherwise every call decodes again.
      */
     public String getJockeyWords() {
@@ -557,7 +557,7 @@ public final class LZModelsPtlbuf$contribution extends GeneratedMessageLite impl
         }
 
         /**
-         * Same caching rule as in the message: the String is kept only when c() holds on the
+         * Same caching rule as in the message: the String is kept only when isValidUtf8() holds on the
          * bytes.
          */
         public String getJockeyWords() {

@@ -103,7 +103,7 @@ public final class LZModelsPtlbuf$dataListCardBanner extends GeneratedMessageLit
                 this.bannerCardList_ = Collections.unmodifiableList(this.bannerCardList_);
             }
             // unknownFields is final and must be assigned on every path. The inner finally assigns
-            // it even when codedOutput.b() throws and that exception is ignored.
+            // it even when codedOutput.flush() throws and that exception is ignored.
             try {
                 codedOutput.flush();
             } catch (IOException ignored) {

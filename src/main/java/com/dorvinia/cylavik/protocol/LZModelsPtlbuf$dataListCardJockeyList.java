@@ -184,7 +184,7 @@ public  final class LZModelsPtlbuf$dataListCardJockeyList extends
     }
     /**
      * title_ holds either a String or a ByteString. The decoded String replaces the bytes only
-     * when bs.c() returns true. Otherwise the bytes stay and every call decodes them again.
+     * when bs.isValidUtf8() returns true. Otherwise the bytes stay and every call decodes them again.
      */
     public String getTitle() {
         Object ref = title_;

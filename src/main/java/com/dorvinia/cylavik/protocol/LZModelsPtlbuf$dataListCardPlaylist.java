@@ -379,7 +379,7 @@ public final class LZModelsPtlbuf$dataListCardPlaylist extends GeneratedMessageL
   public String getMoreAction()
   {
     Object ref = this.moreAction_;
-    // Parsed values arrive as ByteString. The decoded String replaces them only when bytes.c() is
+    // Parsed values arrive as ByteString. The decoded String replaces them only when bytes.isValidUtf8() is
     // true; otherwise every call decodes again.
     if ((ref instanceof String)) {
       return (String)ref;

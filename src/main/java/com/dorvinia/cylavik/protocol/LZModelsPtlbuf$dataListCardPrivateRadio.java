@@ -240,7 +240,7 @@ public final class LZModelsPtlbuf$dataListCardPrivateRadio extends GeneratedMess
 
     /**
      * Returns the cached String if there is one. Otherwise it decodes the bytes, and stores the
-     * decoded String back only when bs.c() holds. Otherwise the bytes stay and each call decodes
+     * decoded String back only when bs.isValidUtf8() holds. Otherwise the bytes stay and each call decodes
      * them again.
      */
     @Override

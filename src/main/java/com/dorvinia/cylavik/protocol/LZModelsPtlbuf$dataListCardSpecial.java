@@ -133,7 +133,7 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
                         e.getMessage()).setUnfinishedMessage(this);
             }
         } finally {
-            // An IOException from b() is swallowed so the inner finally still assigns the final
+            // An IOException from flush() is swallowed so the inner finally still assigns the final
             // unknownFields field, even when parsing failed.
             try {
                 unknownFieldsOutput.flush();
@@ -191,7 +191,7 @@ public final class LZModelsPtlbuf$dataListCardSpecial extends
 
     /**
      * The field holds either the raw ByteString read from the wire or a String. The decoded String
-     * replaces the bytes only when bs.c() holds; otherwise each call decodes again.
+     * replaces the bytes only when bs.isValidUtf8() holds; otherwise each call decodes again.
      */
     public String getCover() {
         Object ref = cover;

@@ -187,7 +187,7 @@ public  final class LZModelsPtlbuf$dataListCardStarList extends
     }
     /**
      * The field holds either the raw bytes from parsing or a String. The decoded String replaces
-     * the bytes only when bs.c() holds; otherwise every call decodes again. The other string
+     * the bytes only when bs.isValidUtf8() holds; otherwise every call decodes again. The other string
      * getters work the same way.
      */
     public String getTitle() {

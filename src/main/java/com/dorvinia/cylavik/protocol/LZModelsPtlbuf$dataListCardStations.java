@@ -238,7 +238,7 @@ public final class LZModelsPtlbuf$dataListCardStations extends GeneratedMessageL
    }
 
    /**
-    * The decoded String replaces the stored bytes only when bytes.c() holds. Otherwise every call
+    * The decoded String replaces the stored bytes only when bytes.isValidUtf8() holds. Otherwise every call
     * decodes again.
     */
    @Override

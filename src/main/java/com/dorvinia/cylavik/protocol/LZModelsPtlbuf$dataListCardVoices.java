@@ -295,7 +295,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
 
     /**
      * String fields hold either a String or a ByteString. Reading parsed bytes decodes them, and
-     * the String replaces the bytes only when localByteString.c() is true; otherwise every call
+     * the String replaces the bytes only when localByteString.isValidUtf8() is true; otherwise every call
      * decodes again. The other string getters of the message follow the same rule.
      */
     @Override
@@ -1036,7 +1036,7 @@ public  final  class  LZModelsPtlbuf$dataListCardVoices extends GeneratedMessage
 
         /**
          * Same decode-and-cache rule as the message getters: the String replaces the bytes only
-         * when the c() check passes.
+         * when the isValidUtf8() check passes.
          */
         @Override
         public  String getMoreAction()

@@ -220,7 +220,7 @@ public final class LZModelsPtlbuf$detailImage extends GeneratedMessageLite
     {
       ByteString bs = (ByteString)ref;
       String s = bs.toStringUtf8();
-      // The decoded String replaces the stored bytes only when bs.c() is true; otherwise every
+      // The decoded String replaces the stored bytes only when bs.isValidUtf8() is true; otherwise every
       // call decodes again.
       if (bs.isValidUtf8())
         this.url = s;

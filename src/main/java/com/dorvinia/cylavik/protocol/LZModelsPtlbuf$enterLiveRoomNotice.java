@@ -279,7 +279,7 @@ public final class LZModelsPtlbuf$enterLiveRoomNotice extends GeneratedMessageLi
       } else {
          ByteString bytes = (ByteString)value;
          String text = bytes.toStringUtf8();
-         // The decoded String replaces the stored bytes only when bytes.c() holds. Otherwise the
+         // The decoded String replaces the stored bytes only when bytes.isValidUtf8() holds. Otherwise the
          // bytes stay and are decoded on each call.
          if (bytes.isValidUtf8()) {
             this.content_ = text;

@@ -155,7 +155,7 @@ public final class LZModelsPtlbuf$error extends
    * </pre>
    */
   public String getError() {
-    // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call decodes
+    // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call decodes
     // again.
     Object ref = error_;
     if (ref instanceof String) {

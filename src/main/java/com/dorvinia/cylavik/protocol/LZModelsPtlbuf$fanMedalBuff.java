@@ -218,7 +218,7 @@ public final class LZModelsPtlbuf$fanMedalBuff extends GeneratedMessageLite
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    // The decoded String replaces the bytes only when bs.c() is true; otherwise every call decodes
+    // The decoded String replaces the bytes only when bs.isValidUtf8() is true; otherwise every call decodes
     // again.
     String s = bs.toStringUtf8();
     if (bs.isValidUtf8()) {

@@ -192,7 +192,7 @@ public final class LZModelsPtlbuf$fanMedalRank extends
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
   /**
-   * Decodes lazily. The String replaces the stored bytes only when bs.c() is true; otherwise every
+   * Decodes lazily. The String replaces the stored bytes only when bs.isValidUtf8() is true; otherwise every
    * call decodes again.
    */
   public String getUserName() {

@@ -163,7 +163,7 @@ public final class LZModelsPtlbuf$fansOfferCast extends GeneratedMessageLite
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The String is cached only when bs.c() holds; otherwise each call converts again.
+      // The String is cached only when bs.isValidUtf8() holds; otherwise each call converts again.
       if (bs.isValidUtf8()) {
         text_ = s;
       }

@@ -183,7 +183,7 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
   }
   /**
    * content_ holds either a String or a ByteString. The decoded String replaces the bytes only
-   * when bs.c() is true; otherwise the bytes are decoded again on every call.
+   * when bs.isValidUtf8() is true; otherwise the bytes are decoded again on every call.
    */
   public String getContent() {
     Object ref = content_;

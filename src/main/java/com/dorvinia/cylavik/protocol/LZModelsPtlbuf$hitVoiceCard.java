@@ -234,7 +234,7 @@ public final class LZModelsPtlbuf$hitVoiceCard extends GeneratedMessageLite impl
 
     @Override
     public String getCoverUrl() {
-        // The decoded String replaces the stored bytes only when c() holds. Otherwise every call
+        // The decoded String replaces the stored bytes only when isValidUtf8() holds. Otherwise every call
         // decodes again. The other string getters follow the same pattern.
         Object obj = this.coverUrl_;
         if (obj instanceof String) {

@@ -201,7 +201,7 @@ public final class LZModelsPtlbuf$homeCardDataListVoice extends GeneratedMessage
         }
 
         /**
-         * The decoded String replaces the stored bytes only when bs.c() holds. Otherwise the bytes
+         * The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the bytes
          * are kept and decoded again on every call.
          */
         public String getDescription() {

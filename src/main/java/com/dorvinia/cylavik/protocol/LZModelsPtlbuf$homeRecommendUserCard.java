@@ -261,7 +261,7 @@ public final class LZModelsPtlbuf$homeRecommendUserCard extends GeneratedMessage
 
         @Override
         public String getCoverUrl() {
-            // A decoded String replaces the stored ByteString only when bs.c() returns true.
+            // A decoded String replaces the stored ByteString only when bs.isValidUtf8() returns true.
             // Otherwise the bytes are kept and decoded again on every call.
             Object ref = this.coverUrl;
             if (ref instanceof String) {

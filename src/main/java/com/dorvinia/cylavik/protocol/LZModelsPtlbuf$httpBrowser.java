@@ -149,7 +149,7 @@ public final class LZModelsPtlbuf$httpBrowser extends GeneratedMessageLite
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
   /**
-   * Stores the decoded String only when bs.c() holds; otherwise the bytes stay as read and each
+   * Stores the decoded String only when bs.isValidUtf8() holds; otherwise the bytes stay as read and each
    * call decodes again.
    */
   public String getReqUrl() {

@@ -139,7 +139,7 @@ public final class LZModelsPtlbuf$httpGet extends GeneratedMessageLite
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      // The String replaces the stored bytes only when bs.c() holds. Otherwise the bytes stay and
+      // The String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the bytes stay and
       // every call converts again.
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();

@@ -126,7 +126,7 @@ public final class LZModelsPtlbuf$httpPost extends GeneratedMessageLite implemen
    * <code>optional string reqUrl = 1;</code>
    */
   public String getReqUrl() {
-    // Once the decoded String has been stored, later calls skip decoding. When bs.c() is false,
+    // Once the decoded String has been stored, later calls skip decoding. When bs.isValidUtf8() is false,
     // the bytes are kept and each call decodes again.
     Object ref = reqUrl_;
     if (ref instanceof String) {

@@ -389,7 +389,7 @@ public final class LZModelsPtlbuf$inAppNotificationData extends GeneratedMessage
    }
 
    /**
-    * The stored ByteString is replaced by the decoded String only when bs.c() returns true.
+    * The stored ByteString is replaced by the decoded String only when bs.isValidUtf8() returns true.
     * Otherwise it stays and is decoded again on every call. Name, title, subtitle and action
     * follow the same pattern.
     */

@@ -417,7 +417,7 @@ public final class LZModelsPtlbuf$insertLiveCardList extends GeneratedMessageLit
 
    /**
     * title_ holds either a String or a ByteString. The decoded String replaces the bytes only when
-    * bytes.c() is true; otherwise the bytes stay and every call decodes again.
+    * bytes.isValidUtf8() is true; otherwise the bytes stay and every call decodes again.
     */
    public String getTitle() {
       Object title = this.title_;

@@ -236,7 +236,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        // The decoded String replaces the stored bytes only when bs.c() holds. Otherwise the bytes
+        // The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the bytes
         // stay, and each call decodes them again.
         if (bs.isValidUtf8()) {
             this.intro_ = s;

@@ -270,7 +270,7 @@ public final class LZModelsPtlbuf$jockeyRankInfo extends GeneratedMessageLite im
 	}
 
 	/**
-	 * The decoded string is cached only when bs.c() holds. Otherwise it is decoded again on every
+	 * The decoded string is cached only when bs.isValidUtf8() holds. Otherwise it is decoded again on every
 	 * call.
 	 */
 	public String getRecentUpdateRadio() {

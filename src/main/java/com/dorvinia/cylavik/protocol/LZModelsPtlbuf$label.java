@@ -204,7 +204,7 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
         return id_;
     }
     /**
-     * The decoded String replaces the stored bytes only when bstring.c() holds; otherwise every
+     * The decoded String replaces the stored bytes only when bstring.isValidUtf8() holds; otherwise every
      * call decodes again.
      */
     public String getName() {

@@ -82,7 +82,7 @@ public final class LZModelsPtlbuf$liveBanUserInfo extends
         } else {
           ByteString bs = (ByteString) ref;
           String s = bs.toStringUtf8();
-          // The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes
+          // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise the bytes
           // stay, and each call decodes again.
           if (bs.isValidUtf8()) {
             name_ = s;

@@ -245,8 +245,8 @@ public final class LZModelsPtlbuf$liveCard extends GeneratedMessageLite implemen
     }
 
     /**
-     * A held String is returned directly. The result of bs.g() replaces the ByteString only when
-     * bs.c() is true; otherwise every call repeats the conversion.
+     * A held String is returned directly. The result of bs.toStringUtf8() replaces the ByteString only when
+     * bs.isValidUtf8() is true; otherwise every call repeats the conversion.
      */
     public String getName() {
         Object ref = this.name_;

@@ -156,7 +156,7 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
                 this.repeatStopImages_ = this.repeatStopImages_.getUnmodifiableView();
             }
 
-            // Any error from unknownFieldsStream.b() is ignored. The nested finally still assigns
+            // Any error from unknownFieldsStream.flush() is ignored. The nested finally still assigns
             // the final unknownFields field on every path, from whatever unknownFieldsOutput
             // holds.
             try {
@@ -285,7 +285,7 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
             return (String)ref;
         } else {
             ByteString bytes = (ByteString)ref;
-            // Caches the String only when bytes.c() holds. Otherwise image_ stays the original
+            // Caches the String only when bytes.isValidUtf8() holds. Otherwise image_ stays the original
             // ByteString, so getImageBytes still returns exactly the bytes that were read.
             String value = bytes.toStringUtf8();
             if(bytes.isValidUtf8()) {
@@ -317,7 +317,7 @@ public final class LZModelsPtlbuf$liveEmotion extends GeneratedMessageLite
             return (String)ref;
         } else {
             ByteString bytes = (ByteString)ref;
-            // Same caching rule as getImage: the String replaces name_ only when bytes.c() holds.
+            // Same caching rule as getImage: the String replaces name_ only when bytes.isValidUtf8() holds.
             String value = bytes.toStringUtf8();
             if(bytes.isValidUtf8()) {
                 this.name_ = value;

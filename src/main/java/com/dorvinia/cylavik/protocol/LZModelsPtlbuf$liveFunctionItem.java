@@ -171,7 +171,7 @@ public  final class LZModelsPtlbuf$liveFunctionItem extends
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * When bytes are stored, the decoded String replaces them only if bs.c() is true. Otherwise
+     * When bytes are stored, the decoded String replaces them only if bs.isValidUtf8() is true. Otherwise
      * the bytes stay and every call decodes again.
      */
     public String getIconUrl() {

@@ -216,7 +216,7 @@ public final class LZModelsPtlbuf$liveGiftEffectResource extends GeneratedMessag
 
     /**
      * Each string field holds either a String or a ByteString, and parsing leaves a ByteString.
-     * This getter converts it and stores the String back only when bs.c() is true; otherwise every
+     * This getter converts it and stores the String back only when bs.isValidUtf8() is true; otherwise every
      * call converts again. The other string getters follow the same rule.
      */
     public String getImage() {

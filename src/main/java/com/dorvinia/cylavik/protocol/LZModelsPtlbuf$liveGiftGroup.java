@@ -302,7 +302,7 @@ public final class LZModelsPtlbuf$liveGiftGroup extends GeneratedMessageLite imp
    }
 
    /**
-    * Same pattern as getTitle: decodes the stored bytes and keeps the String only when bytes.c()
+    * Same pattern as getTitle: decodes the stored bytes and keeps the String only when bytes.isValidUtf8()
     * holds, otherwise it decodes again on every call.
     */
    @Override

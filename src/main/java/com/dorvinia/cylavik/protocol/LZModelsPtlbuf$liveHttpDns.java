@@ -257,7 +257,7 @@ public final class LZModelsPtlbuf$liveHttpDns extends GeneratedMessageLite
         }
         ByteString bytes = (ByteString) ref;
         // Each field holds either a String or the raw ByteString read from the wire. The decoded
-        // String replaces the stored bytes only when bytes.c() holds; otherwise every call decodes
+        // String replaces the stored bytes only when bytes.isValidUtf8() holds; otherwise every call decodes
         // again.
         String result = bytes.toStringUtf8();
         if (bytes.isValidUtf8()) {

@@ -279,7 +279,7 @@ public final class LZModelsPtlbuf$liveMedia extends GeneratedMessageLite
   @Override
   public String getAction()
   {
-    // Decodes the stored bytes as UTF-8. The String replaces the bytes only when _bs.c() is true;
+    // Decodes the stored bytes as UTF-8. The String replaces the bytes only when _bs.isValidUtf8() is true;
     // otherwise every call decodes again.
     Object ref = this.action_;
     if ((ref instanceof String))

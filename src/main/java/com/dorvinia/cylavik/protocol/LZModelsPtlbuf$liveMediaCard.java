@@ -181,7 +181,7 @@ public final class LZModelsPtlbuf$liveMediaCard  extends GeneratedMessageLite
     
     public String getBadgeText() {
       Object ref = this.badgeText;
-      // The converted String replaces the stored bytes only when bs.c() holds. Otherwise every
+      // The converted String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise every
       // call converts the bytes again.
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;

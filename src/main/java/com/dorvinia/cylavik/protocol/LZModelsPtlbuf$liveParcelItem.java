@@ -123,7 +123,7 @@ public  final class LZModelsPtlbuf$liveParcelItem extends
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            // Runs on success and on failure. An IOException from output.b() is ignored so that
+            // Runs on success and on failure. An IOException from output.flush() is ignored so that
             // unknownFields is still assigned before the message escapes via setUnfinishedMessage.
             try {
                 output.flush();

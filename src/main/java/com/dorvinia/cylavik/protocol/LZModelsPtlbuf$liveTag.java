@@ -132,7 +132,7 @@ public final class LZModelsPtlbuf$liveTag extends GeneratedMessageLite implement
         }
         ByteString byteString = (ByteString) obj;
         String decoded = byteString.toStringUtf8();
-        // The decoded String replaces the bytes only when c() holds. Otherwise the bytes stay, and
+        // The decoded String replaces the bytes only when isValidUtf8() holds. Otherwise the bytes stay, and
         // they are decoded again on every call.
         if (byteString.isValidUtf8()) {
             this.name_ = decoded;

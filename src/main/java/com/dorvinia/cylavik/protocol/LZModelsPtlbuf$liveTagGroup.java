@@ -152,7 +152,7 @@ public final class LZModelsPtlbuf$liveTagGroup extends GeneratedMessageLite impl
   
   /**
    * name_ holds either a String or a ByteString. The decoded String replaces the bytes only when
-   * bs.c() holds; otherwise every call decodes again.
+   * bs.isValidUtf8() holds; otherwise every call decodes again.
    */
   public String getName() {
     Object ref = this.name_;

@@ -209,7 +209,7 @@ public final class LZModelsPtlbuf$liveUser extends
 
     /**
      * name_ holds either a String or the ByteString read from the wire. The decoded String
-     * replaces it only when bs.c() is true, otherwise every call decodes again.
+     * replaces it only when bs.isValidUtf8() is true, otherwise every call decodes again.
      */
     public String getName() {
         Object ref = name_;
@@ -624,7 +624,7 @@ public final class LZModelsPtlbuf$liveUser extends
 
         public LZModelsPtlbuf$liveUser build() {
             LZModelsPtlbuf$liveUser result = buildPartial();
-            // Throws through AbstractMessageLite.Builder.a if the result is not initialized. With
+            // Throws through AbstractMessageLite.Builder.newUninitializedMessageException if the result is not initialized. With
             // no required fields, that check here always returns true.
             if (!result.isInitialized()) {
                 throw AbstractMessageLite.Builder.newUninitializedMessageException(result);

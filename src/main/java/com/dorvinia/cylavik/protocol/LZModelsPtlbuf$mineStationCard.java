@@ -193,7 +193,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 			return (String) ref;
 		} else {
 			com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-			// The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes
+			// The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise the bytes
 			// are kept and decoded again on every call.
 			String s = bs.toStringUtf8();
 			if (bs.isValidUtf8()) {

@@ -242,7 +242,7 @@ public final class LZModelsPtlbuf$moment extends GeneratedMessageLite
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The String is cached only when bs.c() holds. Otherwise the original bytes stay, and
+            // The String is cached only when bs.isValidUtf8() holds. Otherwise the original bytes stay, and
             // getTitleBytes keeps returning them unchanged.
             if (bs.isValidUtf8()) {
                 title_ = s;

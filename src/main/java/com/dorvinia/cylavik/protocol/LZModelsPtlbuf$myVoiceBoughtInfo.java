@@ -292,7 +292,7 @@ public final class LZModelsPtlbuf$myVoiceBoughtInfo extends GeneratedMessageLite
 
     /**
      * The stored form is decoded on demand. The decoded String replaces the bytes only when
-     * bytes.c() holds; otherwise every call decodes again. The other string getters here and in
+     * bytes.isValidUtf8() holds; otherwise every call decodes again. The other string getters here and in
      * Builder follow the same pattern.
      */
     public String getAction()

@@ -393,7 +393,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
     public String getDistance()
     {
       Object ref = this.distance_;
-      // The decoded String replaces the bytes only when bs.c() returns true. Otherwise the bytes
+      // The decoded String replaces the bytes only when bs.isValidUtf8() returns true. Otherwise the bytes
       // stay and are decoded again on every call. The other string getters below follow this
       // pattern.
       if (!(ref instanceof String))
@@ -755,7 +755,7 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
   
   /**
    * Same lazy decoding as the builder. A String is returned as is; otherwise the decoded text is
-   * cached only when bs.c() returns true.
+   * cached only when bs.isValidUtf8() returns true.
    */
   public String getDistance()
   {

@@ -456,7 +456,7 @@ public final class LZModelsPtlbuf$netWatch extends
 
     /**
      * cdn_ holds either a String or a ByteString. The decoded String replaces the bytes only when
-     * bs.c() is true. Otherwise the bytes are kept and every call decodes them again.
+     * bs.isValidUtf8() is true. Otherwise the bytes are kept and every call decodes them again.
      */
     public String getCdn() {
         Object ref = cdn_;

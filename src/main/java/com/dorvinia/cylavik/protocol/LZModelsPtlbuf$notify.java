@@ -142,7 +142,7 @@ public final class LZModelsPtlbuf$notify extends GeneratedMessageLite implements
         }
         ByteString byteString = (ByteString) ref;
         String text = byteString.toStringUtf8();
-        // The decoded text replaces the stored bytes only when byteString.c() holds. Otherwise the
+        // The decoded text replaces the stored bytes only when byteString.isValidUtf8() holds. Otherwise the
         // bytes stay and every call decodes again.
         if (byteString.isValidUtf8()) {
             this.content_ = text;

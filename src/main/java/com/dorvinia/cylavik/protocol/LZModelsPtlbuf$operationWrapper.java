@@ -182,7 +182,7 @@ public final class LZModelsPtlbuf$operationWrapper extends
                 } else {
                         ByteString bs =
                                 (ByteString) ref;
-                        // The decoded String replaces the bytes only when bs.c() holds; otherwise
+                        // The decoded String replaces the bytes only when bs.isValidUtf8() holds; otherwise
                         // the bytes are decoded again on every call.
                         String s = bs.toStringUtf8();
                         if (bs.isValidUtf8()) {

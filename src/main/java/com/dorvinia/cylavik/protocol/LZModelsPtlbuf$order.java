@@ -239,7 +239,7 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
 
-    // The String is cached only when bs.c() holds; otherwise the bytes stay and each call converts
+    // The String is cached only when bs.isValidUtf8() holds; otherwise the bytes stay and each call converts
     // again.
     if (bs.isValidUtf8()) {
       this.sign_ = s;

@@ -245,7 +245,7 @@ public  final class LZModelsPtlbuf$photoReqUpload extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the stored bytes only when bs.c() holds. Otherwise the
+            // The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the
             // bytes are kept and every call decodes again.
             if (bs.isValidUtf8()) {
                 format_ = s;

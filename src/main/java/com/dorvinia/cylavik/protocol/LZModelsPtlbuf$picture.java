@@ -98,7 +98,7 @@ throw e.setUnfinishedMessage(this);
 throw new InvalidProtocolBufferException(
 e.getMessage()).setUnfinishedMessage(this);
 } finally {
-// Any IOException from b() is ignored, so unknownFields is assigned and extensions are made
+// Any IOException from flush() is ignored, so unknownFields is assigned and extensions are made
 // immutable even when parsing fails.
 try {
 unknownFieldsCodedOutput.flush();

@@ -196,7 +196,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         } finally {
             // unknownFields is final and must be assigned on every exit path, failures included.
             // That is why it is assigned in the inner finally and why an IOException from
-            // codedOutput.b() is swallowed.
+            // codedOutput.flush() is swallowed.
             try {
                 codedOutput.flush();
             } catch (IOException e) {
@@ -303,7 +303,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
     }
 
     /**
-     * The String form is cached back into badgeAction_ only when bs.c() is true. Otherwise every
+     * The String form is cached back into badgeAction_ only when bs.isValidUtf8() is true. Otherwise every
      * call decodes again. getCover, getName and getWaveBand follow the same pattern.
      */
     public String getBadgeAction() {

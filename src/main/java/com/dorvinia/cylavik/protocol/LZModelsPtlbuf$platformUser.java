@@ -185,7 +185,7 @@ public final class LZModelsPtlbuf$platformUser extends GeneratedMessageLite impl
    }
 
    /**
-    * Decodes the stored bytes. The String replaces them only when bs.c() holds; otherwise every
+    * Decodes the stored bytes. The String replaces them only when bs.isValidUtf8() holds; otherwise every
     * call decodes again.
     */
    public String getOpenId() {

@@ -205,7 +205,7 @@ public final class LZModelsPtlbuf$pmethod extends GeneratedMessageLite implement
   }
 
   /**
-   * When bs.c() holds, the decoded String replaces the bytes and later calls skip decoding.
+   * When bs.isValidUtf8() holds, the decoded String replaces the bytes and later calls skip decoding.
    * Otherwise the bytes stay and are decoded again on every call.
    */
   public String getIdentifier() {

@@ -283,7 +283,7 @@ public final class LZModelsPtlbuf$podcastHomeTagInfo extends GeneratedMessageLit
 
    @Override
    public String getDesc() {
-      // Decoded text replaces the stored bytes only when bytes.c() holds. Otherwise the original
+      // Decoded text replaces the stored bytes only when bytes.isValidUtf8() holds. Otherwise the original
       // bytes are kept, so writing reproduces them exactly.
       Object ref = this.desc_;
       if (ref instanceof String) {

@@ -198,7 +198,7 @@ public final class LZModelsPtlbuf$podcastTag extends GeneratedMessageLite   impl
 
     @Override
     public String getAction() {
-        // The decoded String replaces the stored bytes only when bs.c() holds. Otherwise the bytes
+        // The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the bytes
         // stay and are decoded again on every call.
         Object ref = this.action_;
         if (ref instanceof String) {

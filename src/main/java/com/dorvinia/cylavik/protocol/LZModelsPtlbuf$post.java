@@ -86,7 +86,7 @@ public boolean hasIntro() {
 
 /**
  * intro_ holds either a String or the ByteString read from the wire. The converted String is
- * cached back only when bs.c() holds; otherwise every call converts again and the field keeps its
+ * cached back only when bs.isValidUtf8() holds; otherwise every call converts again and the field keeps its
  * bytes.
  */
 public String getIntro() {

@@ -179,7 +179,7 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
     }
 
     /**
-     * The String result replaces the bytes only when bs.c() holds; otherwise bs.g() runs again on
+     * The String result replaces the bytes only when bs.isValidUtf8() holds; otherwise bs.toStringUtf8() runs again on
      * every call.
      */
     public String getTip() {
@@ -346,7 +346,7 @@ public  final class LZModelsPtlbuf$postExamineProperty extends
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on success and on failure, so the final unknownFields is assigned on every
-            // path. An IOException from unknownFieldsCodedOutput.b() is swallowed so it cannot
+            // path. An IOException from unknownFieldsCodedOutput.flush() is swallowed so it cannot
             // replace the exception already in flight.
             try {
                 unknownFieldsCodedOutput.flush();

@@ -265,7 +265,7 @@ import java.io.ObjectStreamException;
 
         /**
          * name_ holds either a String or a ByteString. The decoded String replaces the bytes only
-         * when bs.c() is true; otherwise each call decodes again.
+         * when bs.isValidUtf8() is true; otherwise each call decodes again.
          */
         public  String getName()
         {

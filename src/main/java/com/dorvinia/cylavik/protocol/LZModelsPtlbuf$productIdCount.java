@@ -186,7 +186,7 @@ public final class LZModelsPtlbuf$productIdCount extends GeneratedMessageLite
 	    
 	    /**
 	     * rawData_ holds either a String or a ByteString. The decoded String replaces the bytes
-	     * only when bs.c() is true; otherwise every call decodes again.
+	     * only when bs.isValidUtf8() is true; otherwise every call decodes again.
 	     */
 	    public String getRawData()
 	    {

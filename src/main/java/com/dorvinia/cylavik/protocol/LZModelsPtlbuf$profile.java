@@ -180,7 +180,7 @@ public final class LZModelsPtlbuf$profile extends GeneratedMessageLite
 
     public String getName() {
         // A ByteString read from the wire is converted on each call. The converted String replaces
-        // the stored bytes only when bs.c() holds; otherwise the field keeps its bytes and the
+        // the stored bytes only when bs.isValidUtf8() holds; otherwise the field keeps its bytes and the
         // next call converts again.
         Object ref = name_;
         if (ref instanceof String) {

@@ -302,7 +302,7 @@ public  final class LZModelsPtlbuf$program extends
     }
     @Override
     public String getName() {
-        // The decoded String replaces the stored bytes only when bs.c() is true. Otherwise the
+        // The decoded String replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise the
         // bytes stay, and every call decodes them again.
         Object ref = name_;
         if (ref instanceof String) {

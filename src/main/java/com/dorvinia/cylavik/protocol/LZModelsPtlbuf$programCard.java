@@ -284,7 +284,7 @@ public final class LZModelsPtlbuf$programCard extends GeneratedMessageLite imple
 
   /**
    * Stores either a String or a ByteString. The decoded String replaces the bytes only when
-   * bytes.c() holds. Otherwise each call decodes again and the bytes stay the stored form.
+   * bytes.isValidUtf8() holds. Otherwise each call decodes again and the bytes stay the stored form.
    */
   public String getCover()
   {

@@ -301,7 +301,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
     @Override
     public String getProgramName() {
         // When the field still holds bytes, they are decoded on every call. The decoded String is
-        // kept only when bs.c() holds; otherwise the bytes stay in place.
+        // kept only when bs.isValidUtf8() holds; otherwise the bytes stay in place.
         Object ref = programName_;
         if (ref instanceof String) {
             return (String) ref;

@@ -231,7 +231,7 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
 
    public String getName() {
       // name_ holds either a String or a ByteString. A ByteString is decoded here, and the result
-      // is cached back only when bs.c() holds; otherwise it is decoded again on every call.
+      // is cached back only when bs.isValidUtf8() holds; otherwise it is decoded again on every call.
       Object ref = this.name_;
       if (ref instanceof String) {
          return (String)ref;

@@ -246,7 +246,7 @@ public  final class LZModelsPtlbuf$propOffsetCast extends
   
   /**
    * Each call on undecoded bytes decodes them again. The String replaces the stored ByteString
-   * only when bs.c() is true; otherwise the bytes stay stored.
+   * only when bs.isValidUtf8() is true; otherwise the bytes stay stored.
    */
   public String getPropCover()
   {

@@ -221,7 +221,7 @@ public final class LZModelsPtlbuf$pushAd extends GeneratedMessageLite implements
   
   /**
    * adid_ holds either a String or a ByteString; the decoded String replaces the bytes only when
-   * bs.c() holds, otherwise every call decodes again.
+   * bs.isValidUtf8() holds, otherwise every call decodes again.
    */
   public String getAdid() {
     Object ref = this.adid_;

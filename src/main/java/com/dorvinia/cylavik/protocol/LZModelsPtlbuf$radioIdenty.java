@@ -143,7 +143,7 @@ public final class LZModelsPtlbuf$radioIdenty extends GeneratedMessageLite imple
     } else {
       ByteString bs = 
           (ByteString) ref;
-      // The decoded String replaces the bytes only when bs.c() holds; otherwise every call decodes
+      // The decoded String replaces the bytes only when bs.isValidUtf8() holds; otherwise every call decodes
       // again.
       String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {

@@ -189,7 +189,7 @@ public final class LZModelsPtlbuf$radioProperty extends GeneratedMessageLite
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call
+            // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call
             // decodes again.
             if (bs.isValidUtf8()) {
                 name_ = s;
@@ -704,7 +704,7 @@ public final class LZModelsPtlbuf$radioProperty extends GeneratedMessageLite
         @Override
         public String getName() {
             Object ref = name_;
-            // Same lazy decoding as the message: the String is cached only when bs.c() holds.
+            // Same lazy decoding as the message: the String is cached only when bs.isValidUtf8() holds.
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();

@@ -341,7 +341,7 @@ public final class LZModelsPtlbuf$radioStation extends GeneratedMessageLite impl
 
    @Override
    public String getText() {
-      // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call decodes
+      // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call decodes
       // again.
       Object ref = this.text_;
       if(ref instanceof String) {

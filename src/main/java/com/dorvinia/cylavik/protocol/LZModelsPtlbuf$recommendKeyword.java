@@ -179,7 +179,7 @@ public final class LZModelsPtlbuf$recommendKeyword extends GeneratedMessageLite
   @Override
   public String getKeyword()
   {
-    // keyword_ holds either a String or a ByteString. The String form is cached only when bs.c()
+    // keyword_ holds either a String or a ByteString. The String form is cached only when bs.isValidUtf8()
     // holds; otherwise the bytes stay and each call converts again.
     Object ref = this.keyword_;
     if ((ref instanceof String)) {

@@ -227,7 +227,7 @@ public final  class LZModelsPtlbuf$recommendProgram extends GeneratedMessageLite
 
     /**
      * The field holds either a String or a ByteString. Decoded text replaces the bytes only when
-     * bytes.c() holds; otherwise each call decodes again. The other string getters work the same
+     * bytes.isValidUtf8() holds; otherwise each call decodes again. The other string getters work the same
      * way.
      */
     public String getAction() {

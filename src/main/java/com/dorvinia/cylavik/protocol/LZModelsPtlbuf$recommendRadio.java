@@ -197,7 +197,7 @@ public final class LZModelsPtlbuf$recommendRadio extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call
+            // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call
             // decodes again and the stored bytes stay as read.
             if (bs.isValidUtf8()) {
                 adContent_ = s;

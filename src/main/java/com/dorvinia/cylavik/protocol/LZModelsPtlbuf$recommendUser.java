@@ -218,7 +218,7 @@ public final class LZModelsPtlbuf$recommendUser extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the stored bytes only when bs.c() returns true;
+            // The decoded String replaces the stored bytes only when bs.isValidUtf8() returns true;
             // otherwise the bytes stay and every call decodes again.
             if (bs.isValidUtf8()) {
                 coverUrl_ = s;

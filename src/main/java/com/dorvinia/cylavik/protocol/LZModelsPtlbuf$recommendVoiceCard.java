@@ -156,7 +156,7 @@ public final class LZModelsPtlbuf$recommendVoiceCard extends GeneratedMessageLit
     @Override
     public String getBadgeText() {
         // The field holds either a String or the ByteString read from the wire. The converted
-        // String replaces the bytes only when bs.c() is true; otherwise every call converts again
+        // String replaces the bytes only when bs.isValidUtf8() is true; otherwise every call converts again
         // and the stored bytes stay as read. The other string getters follow the same rule.
         Object ref = this.badgeText_;
         if (ref instanceof String) {

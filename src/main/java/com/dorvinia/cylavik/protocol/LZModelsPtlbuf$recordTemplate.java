@@ -305,7 +305,7 @@ public final class LZModelsPtlbuf$recordTemplate extends
 
   @Override
   public String getCover() {
-    // The decoded String replaces the stored bytes only when bs.c() holds. Otherwise the bytes
+    // The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the bytes
     // stay and every call decodes again, so repeated calls can return different String instances
     // with equal content.
     Object ref = cover_;

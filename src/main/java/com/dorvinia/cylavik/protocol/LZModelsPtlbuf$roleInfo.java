@@ -239,7 +239,7 @@ public final class LZModelsPtlbuf$roleInfo extends GeneratedMessageLite
   {
     Object localObject = this.badgeUrl_;
     // badgeUrl_ holds either a String or a ByteString. The decoded String replaces the bytes only
-    // when c() returns true; otherwise each call decodes again.
+    // when isValidUtf8() returns true; otherwise each call decodes again.
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;

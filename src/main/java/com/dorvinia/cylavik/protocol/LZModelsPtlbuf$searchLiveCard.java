@@ -414,7 +414,7 @@ public final class LZModelsPtlbuf$searchLiveCard extends GeneratedMessageLite
 
   /**
    * Returns the stored String if there is one. Otherwise it decodes the bytes as UTF-8 and stores
-   * the String only when bytes.c() is true, so while it is false every call decodes again. All the
+   * the String only when bytes.isValidUtf8() is true, so while it is false every call decodes again. All the
    * other String getters in the message and the builder follow this pattern.
    */
   @Override

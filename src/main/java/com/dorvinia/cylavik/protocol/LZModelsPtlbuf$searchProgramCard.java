@@ -222,7 +222,7 @@ public final class LZModelsPtlbuf$searchProgramCard extends GeneratedMessageLite
   }
 
   /**
-   * Bytes are turned into a String on each call. The String replaces the bytes only when bs.c() is
+   * Bytes are turned into a String on each call. The String replaces the bytes only when bs.isValidUtf8() is
    * true; otherwise the field stays as bytes and the next call converts again.
    */
   public String getName() {

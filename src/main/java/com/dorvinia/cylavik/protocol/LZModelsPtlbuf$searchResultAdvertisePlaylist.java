@@ -243,7 +243,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when bs.c() holds; otherwise every call
+            // The decoded String replaces the bytes only when bs.isValidUtf8() holds; otherwise every call
             // decodes again.
             if (bs.isValidUtf8()) {
                 reportData_ = s;
@@ -701,7 +701,7 @@ public  final class LZModelsPtlbuf$searchResultAdvertisePlaylist extends
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                // Same caching rule as the message: the String is kept only when bs.c() holds.
+                // Same caching rule as the message: the String is kept only when bs.isValidUtf8() holds.
                 if (bs.isValidUtf8()) {
                     reportData_ = s;
                 }

@@ -262,7 +262,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
     }
 
     /**
-     * Decodes the stored bytes. The String is cached only when bytes.c() holds; otherwise the
+     * Decodes the stored bytes. The String is cached only when bytes.isValidUtf8() holds; otherwise the
      * bytes are kept and decoded again on every call.
      */
     @Override

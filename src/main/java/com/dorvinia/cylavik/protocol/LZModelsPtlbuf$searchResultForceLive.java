@@ -359,7 +359,7 @@ public final class LZModelsPtlbuf$searchResultForceLive
   public String getTitle()
   {
     // title_ holds either a String or the raw ByteString. The decoded String replaces the bytes
-    // only when bytes.c() holds; otherwise every call decodes again.
+    // only when bytes.isValidUtf8() holds; otherwise every call decodes again.
     Object ref = this.title_;
     if ((ref instanceof String)) {
       return (String)ref;

@@ -224,7 +224,7 @@ public final class LZModelsPtlbuf$searchResultForceUser extends com.google.proto
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
-      // The String is cached only when bs.c() is true. Otherwise title_ stays bytes and every call
+      // The String is cached only when bs.isValidUtf8() is true. Otherwise title_ stays bytes and every call
       // converts again.
       if (bs.isValidUtf8()) {
         title_ = s;

@@ -173,7 +173,7 @@ public final class LZModelsPtlbuf$searchResultKeywords extends
     }
     /**
      * title_ holds either a String or a ByteString. The decoded String replaces the bytes only
-     * when bs.c() holds; otherwise the bytes are decoded again on each call.
+     * when bs.isValidUtf8() holds; otherwise the bytes are decoded again on each call.
      */
     public String getTitle() {
         Object ref = title_;

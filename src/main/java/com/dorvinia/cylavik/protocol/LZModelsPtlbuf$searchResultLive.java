@@ -165,7 +165,7 @@ public final class LZModelsPtlbuf$searchResultLive extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The String replaces the stored bytes only when bs.c() is true. Otherwise the bytes are
+      // The String replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise the bytes are
       // kept and converted again on every call.
       if (bs.isValidUtf8()) {
         reportData_ = s;

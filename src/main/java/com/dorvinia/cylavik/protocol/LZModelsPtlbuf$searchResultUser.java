@@ -264,7 +264,7 @@ public final class LZModelsPtlbuf$searchResultUser extends GeneratedMessageLite
       return (String)ref;
     ByteString bs = (ByteString)ref;
     String str = bs.toStringUtf8();
-    // The decoded String is cached only when bs.c() holds. Otherwise every call decodes again and
+    // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise every call decodes again and
     // the field keeps its bytes.
     if (bs.isValidUtf8())
       this.reportData_ = str;

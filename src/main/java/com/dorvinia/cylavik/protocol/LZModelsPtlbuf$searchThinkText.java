@@ -279,7 +279,7 @@ public final class LZModelsPtlbuf$searchThinkText extends GeneratedMessageLite
     }
     ByteString bytes = (ByteString)ref;
     String str = bytes.toStringUtf8();
-    // The decoded String replaces the bytes only when bytes.c() holds; otherwise later calls
+    // The decoded String replaces the bytes only when bytes.isValidUtf8() holds; otherwise later calls
     // decode again.
     if (bytes.isValidUtf8()) {
       this.action_ = str;

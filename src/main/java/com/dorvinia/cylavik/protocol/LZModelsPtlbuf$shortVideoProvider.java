@@ -175,7 +175,7 @@ public  final  class  LZModelsPtlbuf$shortVideoProvider  extends  GeneratedMessa
   }
 
   /**
-   * Stored bytes are turned into a String here. The String replaces the bytes only when bs.c()
+   * Stored bytes are turned into a String here. The String replaces the bytes only when bs.isValidUtf8()
    * holds; otherwise the bytes are kept and converted again on every call.
    */
   @Override

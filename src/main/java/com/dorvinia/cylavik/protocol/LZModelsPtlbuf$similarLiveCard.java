@@ -87,7 +87,7 @@ implements LZModelsPtlbuf$similarLiveCardOrBuilder
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    // The String is stored back only when bs.c() holds. Otherwise the bytes are kept and converted
+    // The String is stored back only when bs.isValidUtf8() holds. Otherwise the bytes are kept and converted
     // again on the next call.
     String s = bs.toStringUtf8();
     if (bs.isValidUtf8()) {

@@ -210,7 +210,7 @@ public  final class LZModelsPtlbuf$simpleLiveCard extends
   }
   public String getName() {
     // A string field holds either a String or a ByteString. The String replaces the stored bytes
-    // only when bs.c() is true; otherwise every call converts again. The has bit is never touched,
+    // only when bs.isValidUtf8() is true; otherwise every call converts again. The has bit is never touched,
     // so this changes the stored form, not the value.
     Object ref = name_;
     if (ref instanceof String) {

@@ -345,7 +345,7 @@ public final class LZModelsPtlbuf$simplePlaylistCard extends GeneratedMessageLit
 
   /**
    * cover_ holds either a String or the ByteString stored by the parser. The converted String
-   * replaces the stored bytes only when localByteString.c() holds; otherwise each call converts
+   * replaces the stored bytes only when localByteString.isValidUtf8() holds; otherwise each call converts
    * again. name_, intro_, jockeyName_, action_, reportJson_ and operateTag_ follow the same
    * scheme.
    */

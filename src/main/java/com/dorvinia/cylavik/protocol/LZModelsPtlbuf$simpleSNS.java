@@ -124,7 +124,7 @@ public final class LZModelsPtlbuf$simpleSNS extends GeneratedMessageLite impleme
     }
 
     /**
-     * The decoded String is stored in place of the bytes only when byteString.c() holds. Otherwise
+     * The decoded String is stored in place of the bytes only when byteString.isValidUtf8() holds. Otherwise
      * the bytes are kept and every call decodes again.
      */
     @Override

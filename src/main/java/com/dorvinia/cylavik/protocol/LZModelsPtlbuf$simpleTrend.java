@@ -358,7 +358,7 @@ public final class LZModelsPtlbuf$simpleTrend extends GeneratedMessageLite imple
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    // The decoded string replaces the stored bytes only when c() holds. Otherwise every call
+    // The decoded string replaces the stored bytes only when isValidUtf8() holds. Otherwise every call
     // decodes again and the bytes stay stored.
     if (localByteString.isValidUtf8())
       this.content = str;

@@ -164,7 +164,7 @@ public  final class LZModelsPtlbuf$simpleUser extends GeneratedMessageLite imple
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes stay and
+      // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise the bytes stay and
       // every call decodes again.
       if (bs.isValidUtf8()) {
         name_ = s;

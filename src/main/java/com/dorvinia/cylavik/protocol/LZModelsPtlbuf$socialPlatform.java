@@ -102,7 +102,7 @@ public final class LZModelsPtlbuf$socialPlatform extends GeneratedMessageLite im
     }
 
     /**
-     * A decoded String is cached back only when c() returns true. Otherwise every call decodes the
+     * A decoded String is cached back only when isValidUtf8() returns true. Otherwise every call decodes the
      * bytes again.
      */
     public String getNickname() {

@@ -211,7 +211,7 @@ public  final class LZModelsPtlbuf$special extends
                     (ByteString) ref;
             String s = bs.toStringUtf8();
             // A string field holds either a String or the raw ByteString from parsing. The decoded
-            // String replaces the bytes only when bs.c() holds. Otherwise every call decodes
+            // String replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call decodes
             // again, and the original bytes stay for re-serialization.
             if (bs.isValidUtf8()) {
                 title_ = s;
@@ -786,7 +786,7 @@ public  final class LZModelsPtlbuf$special extends
         public String getTitle() {
             Object ref = title_;
             if (!(ref instanceof String)) {
-                // Same caching rule as the message's getter. The String is kept only when bs.c()
+                // Same caching rule as the message's getter. The String is kept only when bs.isValidUtf8()
                 // holds, otherwise the bytes stay and decoding repeats on each call.
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();

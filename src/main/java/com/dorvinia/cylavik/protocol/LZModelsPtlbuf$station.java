@@ -284,7 +284,7 @@ GeneratedMessageLite   implements LZModelsPtlbuf$stationOrBuilder {
     }
 
     /**
-     * name_ holds either a String or a ByteString. The String form is cached back only when bs.c()
+     * name_ holds either a String or a ByteString. The String form is cached back only when bs.isValidUtf8()
      * returns true; otherwise every call converts again.
      */
     public String getName() {

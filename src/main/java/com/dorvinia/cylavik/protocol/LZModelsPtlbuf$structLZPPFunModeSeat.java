@@ -277,7 +277,7 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the stored bytes only when bs.c() is true; otherwise
+            // The decoded String replaces the stored bytes only when bs.isValidUtf8() is true; otherwise
             // each later call decodes again.
             if (bs.isValidUtf8()) {
                 this.appointTime_ = s;
@@ -308,7 +308,7 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // Same rule as appointTime: the String is cached only when bs.c() is true.
+            // Same rule as appointTime: the String is cached only when bs.isValidUtf8() is true.
             if (bs.isValidUtf8()) {
                 this.appointType_ = s;
             }

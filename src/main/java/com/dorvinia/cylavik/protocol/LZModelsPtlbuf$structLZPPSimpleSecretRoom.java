@@ -247,7 +247,7 @@ public final class LZModelsPtlbuf$structLZPPSimpleSecretRoom
   }
   
   /**
-   * Returns the decoded string. The string replaces the stored bytes only when c() on the bytes is
+   * Returns the decoded string. The string replaces the stored bytes only when isValidUtf8() on the bytes is
    * true; otherwise every call decodes again.
    */
   public String getAppointUserAvatar()

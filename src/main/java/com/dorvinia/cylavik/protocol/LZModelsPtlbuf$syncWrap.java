@@ -370,7 +370,7 @@ public final class LZModelsPtlbuf$syncWrap
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    // Defaults are set first, so a field missing from the input keeps 0 or ByteString.a with its
+    // Defaults are set first, so a field missing from the input keeps 0 or ByteString.EMPTY with its
     // presence bit clear.
     initFields();
     ByteString.Output unknownFieldsByteOutput =

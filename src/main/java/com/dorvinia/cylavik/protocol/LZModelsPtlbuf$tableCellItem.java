@@ -180,7 +180,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
      ***图标  */
     public String getIcon() {
         // After parsing, the field holds a ByteString. The decoded String is stored back only when
-        // bs.c() is true; otherwise every call decodes again. The title, text, badge and action
+        // bs.isValidUtf8() is true; otherwise every call decodes again. The title, text, badge and action
         // getters follow the same rule.
         Object ref = icon_;
         if (ref instanceof String) {
@@ -715,7 +715,7 @@ public  final class LZModelsPtlbuf$tableCellItem extends
          ***图标  */
         public String getIcon() {
             // Same caching rule as the message getters: the decoded String is stored only when
-            // bs.c() is true.
+            // bs.isValidUtf8() is true.
             Object ref = icon_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;

@@ -211,7 +211,7 @@ public final class LZModelsPtlbuf$tagClass extends GeneratedMessageLite implemen
 
    /**
     * name_ holds either a String or the raw ByteString from parsing. The decoded String replaces
-    * the bytes only when bs.c() holds; otherwise each call decodes again.
+    * the bytes only when bs.isValidUtf8() holds; otherwise each call decodes again.
     */
    public String getName() {
       Object ref = this.name_;

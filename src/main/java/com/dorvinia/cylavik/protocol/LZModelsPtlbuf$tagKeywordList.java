@@ -144,7 +144,7 @@ public final class LZModelsPtlbuf$tagKeywordList extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String is cached only when bs.c() holds; otherwise the bytes stay stored
+            // The decoded String is cached only when bs.isValidUtf8() holds; otherwise the bytes stay stored
             // and are decoded again on each call.
             if (bs.isValidUtf8()) {
                 source_ = s;

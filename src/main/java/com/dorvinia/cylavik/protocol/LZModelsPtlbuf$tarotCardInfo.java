@@ -119,7 +119,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
       } catch (IOException e) {
          throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
       } finally {
-         // Runs on both success and failure. Errors from b() are ignored so that the final
+         // Runs on both success and failure. Errors from flush() are ignored so that the final
          // unknownFields is always assigned.
          try {
             unknownFieldsCodedOutput.flush();
@@ -204,7 +204,7 @@ public final class LZModelsPtlbuf$tarotCardInfo extends GeneratedMessageLite imp
    }
 
    /**
-    * Decodes the stored bytes as UTF-8. The String replaces the bytes only when bytes.c() holds;
+    * Decodes the stored bytes as UTF-8. The String replaces the bytes only when bytes.isValidUtf8() holds;
     * otherwise each call decodes again. The image and name getters follow the same pattern.
     */
    public String getCardContent() {

@@ -318,7 +318,7 @@ public  final  class LZModelsPtlbuf$templatePack extends GeneratedMessageLite im
 
     /**
      * The field holds either a String or the raw ByteString. The decoded String replaces the bytes
-     * only when bytes.c() is true; otherwise the bytes stay and every call decodes them again.
+     * only when bytes.isValidUtf8() is true; otherwise the bytes stay and every call decodes them again.
      */
     @Override
     public String getMusicUrl() {

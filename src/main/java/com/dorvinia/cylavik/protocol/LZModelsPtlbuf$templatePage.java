@@ -131,7 +131,7 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     public String getImage() {
-      // The String form is cached only when bs.c() holds; otherwise the bytes are kept and
+      // The String form is cached only when bs.isValidUtf8() holds; otherwise the bytes are kept and
       // converted again on each call.
       Object ref = image_;
       if (ref instanceof String) {
@@ -588,7 +588,7 @@ public final class LZModelsPtlbuf$templatePage extends GeneratedMessageLite
     
     static {
       // Without initFields these fields would stay null, and getImage would then throw
-      // NullPointerException when it calls g() on the null ByteString.
+      // NullPointerException when it calls toStringUtf8() on the null ByteString.
       defaultInstance = new LZModelsPtlbuf$templatePage(true);
       defaultInstance.initFields();
     }

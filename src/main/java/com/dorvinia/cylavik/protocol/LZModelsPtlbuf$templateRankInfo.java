@@ -287,7 +287,7 @@ public final class LZModelsPtlbuf$templateRankInfo extends GeneratedMessageLite 
         {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when bs.c() is true. Otherwise the bytes
+            // The decoded String replaces the bytes only when bs.isValidUtf8() is true. Otherwise the bytes
             // stay and every call decodes again.
             if (bs.isValidUtf8())
             {

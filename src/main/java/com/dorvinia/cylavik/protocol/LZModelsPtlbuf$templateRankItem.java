@@ -197,7 +197,7 @@ public final class LZModelsPtlbuf$templateRankItem extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded string replaces the bytes only when bs.c() holds. Otherwise each call
+            // The decoded string replaces the bytes only when bs.isValidUtf8() holds. Otherwise each call
             // decodes again.
             if (bs.isValidUtf8()) {
                 description_ = s;

@@ -237,7 +237,7 @@ public boolean hasVoiceUrl() {
 @Override
 public String getVoiceUrl() {
   // The field holds either a String or the ByteString read off the wire. The decoded String
-  // replaces the bytes only when bs.c() is true. Otherwise every call decodes again.
+  // replaces the bytes only when bs.isValidUtf8() is true. Otherwise every call decodes again.
   Object ref = voiceUrl_;
   if (ref instanceof String) {
     return (String) ref;

@@ -166,7 +166,7 @@ public  final class LZModelsPtlbuf$testConfig extends
      */
     @Override
     public String getTestId() {
-        // The decoded string replaces the bytes only when bs.c() holds. Otherwise every call
+        // The decoded string replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call
         // decodes again.
         Object ref = testId_;
         if (ref instanceof String) {
@@ -522,7 +522,7 @@ public  final class LZModelsPtlbuf$testConfig extends
          */
         @Override
         public String getTestId() {
-            // Same lazy decode as the message getter. The string is cached only when bs.c() holds.
+            // Same lazy decode as the message getter. The string is cached only when bs.isValidUtf8() holds.
             Object ref = testId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
@@ -602,7 +602,7 @@ public  final class LZModelsPtlbuf$testConfig extends
     }
 
     static {
-        // getDefaultInstance hands out this single shared object. Builder.a uses it as an identity
+        // getDefaultInstance hands out this single shared object. Builder.mergeFrom uses it as an identity
         // check to skip merging.
         defaultInstance = new LZModelsPtlbuf$testConfig(true);
         defaultInstance.initFields();

@@ -382,7 +382,7 @@ public final class LZModelsPtlbuf$themePost extends GeneratedMessageLite
   public String getCover()
   {
     // The field holds either a String or a ByteString, and whichever form was last produced is
-    // kept. The decoded String replaces the bytes only when localByteString.c() returns true.
+    // kept. The decoded String replaces the bytes only when localByteString.isValidUtf8() returns true.
     // Otherwise the bytes stay and every call decodes them again.
     Object localObject = this.cover_;
     if ((localObject instanceof String)) {

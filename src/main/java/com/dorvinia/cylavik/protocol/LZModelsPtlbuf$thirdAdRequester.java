@@ -243,7 +243,7 @@ public final class LZModelsPtlbuf$thirdAdRequester extends GeneratedMessageLite
       return (String)value;
     ByteString bytes = (ByteString)value;
     String str = bytes.toStringUtf8();
-    // The decoded String replaces the cached bytes only when bytes.c() holds. Otherwise every call
+    // The decoded String replaces the cached bytes only when bytes.isValidUtf8() holds. Otherwise every call
     // decodes again.
     if (bytes.isValidUtf8())
       this.requestData_ = str;

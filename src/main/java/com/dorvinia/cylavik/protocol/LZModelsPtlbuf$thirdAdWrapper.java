@@ -206,7 +206,7 @@ public  final class LZModelsPtlbuf$thirdAdWrapper extends
      * <code>optional string requestData = 2;</code>
      */
     public String getRequestData() {
-        // The bytes are decoded as UTF-8. The String replaces the stored bytes only when bs.c()
+        // The bytes are decoded as UTF-8. The String replaces the stored bytes only when bs.isValidUtf8()
         // holds; otherwise every call decodes again.
         Object ref = requestData_;
         if (ref instanceof String) {

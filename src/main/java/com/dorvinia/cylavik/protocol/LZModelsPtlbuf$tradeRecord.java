@@ -229,7 +229,7 @@ public final class LZModelsPtlbuf$tradeRecord extends
 
     /**
      * content_ holds either a String or a ByteString. The decoded String replaces the bytes only
-     * when bs.c() holds; otherwise every call decodes again.
+     * when bs.isValidUtf8() holds; otherwise every call decodes again.
      */
     public String getContent() {
         Object ref = content_;

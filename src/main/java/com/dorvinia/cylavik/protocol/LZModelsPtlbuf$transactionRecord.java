@@ -332,7 +332,7 @@ public final class LZModelsPtlbuf$transactionRecord extends GeneratedMessageLite
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         // The decoded String replaces the stored bytes only when bs.c() returns true. Otherwise
+         // The decoded String replaces the stored bytes only when bs.isValidUtf8() returns true. Otherwise
          // every call decodes again, and the original bytes stay for serialization.
          if(bs.isValidUtf8()) {
             this.content_ = s;

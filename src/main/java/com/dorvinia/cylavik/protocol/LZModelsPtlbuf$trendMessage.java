@@ -351,7 +351,7 @@ public final class LZModelsPtlbuf$trendMessage extends GeneratedMessageLite impl
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;
-    // The decoded String replaces the stored bytes only when bytes.c() is true. Otherwise every
+    // The decoded String replaces the stored bytes only when bytes.isValidUtf8() is true. Otherwise every
     // call decodes again.
     String s = bytes.toStringUtf8();
     if (bytes.isValidUtf8())

@@ -113,7 +113,7 @@ public final class LZModelsPtlbuf$update extends GeneratedMessageLite implements
 
     @Override // com.dorvinia.cylavik.protocol.LZModelsPtlbuf$updateOrBuilder
     public String getUrl() {
-        // The decoded String is cached back only when bs.c() is true. Otherwise every call decodes
+        // The decoded String is cached back only when bs.isValidUtf8() is true. Otherwise every call decodes
         // the bytes again. The other string getters follow the same pattern.
         Object ref = this.url_;
         if (ref instanceof String) {

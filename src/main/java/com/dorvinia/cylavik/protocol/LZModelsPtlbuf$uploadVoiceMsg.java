@@ -208,7 +208,7 @@ public final class LZModelsPtlbuf$uploadVoiceMsg extends GeneratedMessageLite im
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      // The decoded String replaces the stored bytes only when bs.c() holds. Otherwise every call
+      // The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise every call
       // decodes again.
       String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {

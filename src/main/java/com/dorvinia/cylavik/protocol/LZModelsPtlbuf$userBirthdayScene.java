@@ -199,7 +199,7 @@ public final class LZModelsPtlbuf$userBirthdayScene extends GeneratedMessageLite
     @Override
     public String getBgUrl() {
         // Returns the cached String when there is one. Otherwise the bytes are decoded, and the
-        // result is stored back only when bs.c() holds. If it does not, later calls decode again.
+        // result is stored back only when bs.isValidUtf8() holds. If it does not, later calls decode again.
         Object ref = this.bgUrl_;
         if (ref instanceof String) {
             return (String) ref;

@@ -228,7 +228,7 @@ public final class LZModelsPtlbuf$userLevel extends GeneratedMessageLite
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String replaces the bytes only when bs.c() holds; otherwise the bytes are kept
+      // The decoded String replaces the bytes only when bs.isValidUtf8() holds; otherwise the bytes are kept
       // and every call decodes again.
       if (bs.isValidUtf8()) {
         action_ = s;

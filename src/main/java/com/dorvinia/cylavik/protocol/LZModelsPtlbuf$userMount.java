@@ -271,7 +271,7 @@ public final class LZModelsPtlbuf$userMount extends GeneratedMessageLite impleme
 
         ByteString bytes = (ByteString)ref;
         String value = bytes.toStringUtf8();
-        // The decoded String is cached only when bytes.c() holds. Otherwise the original bytes
+        // The decoded String is cached only when bytes.isValidUtf8() holds. Otherwise the original bytes
         // stay in place and the bytes are decoded again on each call.
         if(bytes.isValidUtf8()) {
             this.svgaAniURL_ = value;

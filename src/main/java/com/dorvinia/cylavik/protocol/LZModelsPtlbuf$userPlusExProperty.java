@@ -251,7 +251,7 @@ public final class LZModelsPtlbuf$userPlusExProperty extends
     return ((bitField0_ & 0x00000100) == 0x00000100);
   }
   /**
-   * Replaces the stored bytes with the decoded String only when bs.c() holds; otherwise the bytes
+   * Replaces the stored bytes with the decoded String only when bs.isValidUtf8() holds; otherwise the bytes
    * are decoded again on every call.
    */
   public String getTagsStr() {

@@ -191,7 +191,7 @@ public final class LZModelsPtlbuf$voiceDetailProperty
         }
         ByteString bs = (ByteString)ref;
 
-        // The decoded String replaces the stored bytes only when bs.c() is true. Otherwise the
+        // The decoded String replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise the
         // bytes stay, and each call decodes them again.
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {

@@ -1215,7 +1215,7 @@ public final class LZModelsPtlbuf$voiceLabCard extends GeneratedMessageLite
       {
         LZModelsPtlbuf$voiceLabCard localParsed = LZModelsPtlbuf$voiceLabCard.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
         if (localParsed != null) {
-          // A successful parse is merged with the same rules as a(): only fields present in the
+          // A successful parse is merged with the same rules as mergeFrom(): only fields present in the
           // parsed card overwrite this builder.
           mergeFrom(localParsed);
         }

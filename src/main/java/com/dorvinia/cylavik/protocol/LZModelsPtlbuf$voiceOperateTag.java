@@ -84,7 +84,7 @@ public final class LZModelsPtlbuf$voiceOperateTag extends GeneratedMessageLite i
     }
 
     /**
-     * A String is stored back over the bytes only when bs.c() holds. Otherwise the conversion is
+     * A String is stored back over the bytes only when bs.isValidUtf8() holds. Otherwise the conversion is
      * repeated on every call.
      */
     public String getTagText() {

@@ -270,7 +270,7 @@ public final class LZModelsPtlbuf$voiceStationProperty extends GeneratedMessageL
   }
 
   /**
-   * Decodes the stored bytes on each call. The decoded String replaces them only when bytes.c() is
+   * Decodes the stored bytes on each call. The decoded String replaces them only when bytes.isValidUtf8() is
    * true.
    */
   public String getStationName()

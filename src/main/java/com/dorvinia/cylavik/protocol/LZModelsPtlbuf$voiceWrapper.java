@@ -171,7 +171,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This block runs on success and on failure alike, so unknownFields is set even on a
-            // message handed out through setUnfinishedMessage. An IOException from b() is ignored,
+            // message handed out through setUnfinishedMessage. An IOException from flush() is ignored,
             // and unknownFields is still taken from the buffer.
             try {
                 unknownFieldsCodedOutput.flush();
@@ -259,7 +259,7 @@ public final class LZModelsPtlbuf$voiceWrapper extends GeneratedMessageLite
         }
         ByteString byteString = (ByteString) obj;
         // The field holds either a String or a ByteString. The decoded String replaces the bytes
-        // only when c() returns true. Otherwise the bytes stay in place, each call decodes them
+        // only when isValidUtf8() returns true. Otherwise the bytes stay in place, each call decodes them
         // again, and getBadgeTextBytes and the other byte getters return the original bytes.
         String s = byteString.toStringUtf8();
         if (byteString.isValidUtf8()) {

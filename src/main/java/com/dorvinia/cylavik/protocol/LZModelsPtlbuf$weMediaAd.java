@@ -194,7 +194,7 @@ public final class LZModelsPtlbuf$weMediaAd extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The String replaces the bytes only when bs.c() holds; otherwise every call converts
+            // The String replaces the bytes only when bs.isValidUtf8() holds; otherwise every call converts
             // again.
             if (bs.isValidUtf8()) {
                 action_ = s;

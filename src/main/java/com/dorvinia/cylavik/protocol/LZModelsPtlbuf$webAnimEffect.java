@@ -182,7 +182,7 @@ public  final class LZModelsPtlbuf$webAnimEffect extends
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * Decodes stored bytes as UTF-8. The String replaces the bytes only when bs.c() holds;
+     * Decodes stored bytes as UTF-8. The String replaces the bytes only when bs.isValidUtf8() holds;
      * otherwise every call decodes again.
      */
     public String getUrl() {

@@ -224,7 +224,7 @@ public final class LZModelsPtlbuf$werewolfStatus extends GeneratedMessageLite
     @Override
     public String getWerewolfRoomNumber() {
         // Bytes from parsing are turned into a String on each call. The String replaces the stored
-        // bytes only when bytes.c() returns true; otherwise every call repeats the work.
+        // bytes only when bytes.isValidUtf8() returns true; otherwise every call repeats the work.
         Object value = this.werewolfRoomNumber_;
         String result;
         if ((value instanceof String)) {

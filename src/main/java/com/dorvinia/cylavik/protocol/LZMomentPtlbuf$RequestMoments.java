@@ -189,7 +189,7 @@ public  final class LZMomentPtlbuf$RequestMoments extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when bs.c() is true. Otherwise the next
+            // The decoded String replaces the bytes only when bs.isValidUtf8() is true. Otherwise the next
             // call decodes again.
             if (bs.isValidUtf8()) {
                 performanceId_ = s;

@@ -188,7 +188,7 @@ public final class LZMomentPtlbuf$ResponseMoments extends GeneratedMessageLite i
           ByteString bs = 
               (ByteString) ref;
           String s = bs.toStringUtf8();
-                    // The decoded String replaces the bytes only when bs.c() is true. Otherwise
+                    // The decoded String replaces the bytes only when bs.isValidUtf8() is true. Otherwise
                     // the bytes stay stored and every call decodes again.
                     if (bs.isValidUtf8()) {
             performanceId_ = s;

@@ -239,7 +239,7 @@ public final class LZPayPtlbuf$RequestAsIAPReceiptCheck extends
 	@Override
 	public String getAppId() {
 		// The field holds either a String or a ByteString. The decoded String is cached back into
-		// the field only when bs.c() is true. Otherwise every call converts again.
+		// the field only when bs.isValidUtf8() is true. Otherwise every call converts again.
 		Object ref = appId_;
 		if (ref instanceof String) {
 			return (String) ref;

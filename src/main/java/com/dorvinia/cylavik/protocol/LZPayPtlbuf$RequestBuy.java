@@ -252,7 +252,7 @@ public  final class LZPayPtlbuf$RequestBuy extends
     }
     /**
      * Bytes read from the wire are decoded to a String on each access. The String replaces the
-     * bytes only when bs.c() is true; otherwise every call decodes again.
+     * bytes only when bs.isValidUtf8() is true; otherwise every call decodes again.
      */
     public String getSecretText() {
         Object ref = secretText_;

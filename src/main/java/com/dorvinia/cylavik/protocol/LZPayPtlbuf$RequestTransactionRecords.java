@@ -225,7 +225,7 @@ public final class LZPayPtlbuf$RequestTransactionRecords extends GeneratedMessag
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        // The decoded String is cached only when bs.c() holds; otherwise every call decodes again.
+        // The decoded String is cached only when bs.isValidUtf8() holds; otherwise every call decodes again.
         if (bs.isValidUtf8())
             this.performanceId = s;
         return s;

@@ -158,7 +158,7 @@ public final class LZPayPtlbuf$ResponseCoinProducts extends
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String replaces the bytes only when bs.c() holds; otherwise every call decodes
+      // The decoded String replaces the bytes only when bs.isValidUtf8() holds; otherwise every call decodes
       // again.
       if (bs.isValidUtf8()) {
         performanceId_ = s;

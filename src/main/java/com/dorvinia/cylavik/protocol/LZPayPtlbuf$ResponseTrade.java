@@ -169,7 +169,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
         if(!(text instanceof String)) {
             ByteString bytes = (ByteString)text;
             String decoded = bytes.toStringUtf8();
-            // The decoded String replaces the stored bytes only when bytes.c() holds; otherwise
+            // The decoded String replaces the stored bytes only when bytes.isValidUtf8() holds; otherwise
             // every call decodes again.
             if(bytes.isValidUtf8()) {
                 this.text_ = decoded;
@@ -419,7 +419,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
         }
         finally {
             // Runs on success and failure alike, so unknownFields is assigned on every path; an
-            // IOException from b() is ignored.
+            // IOException from flush() is ignored.
             try {
                 unknownFieldsCodedOutput.flush();
             }

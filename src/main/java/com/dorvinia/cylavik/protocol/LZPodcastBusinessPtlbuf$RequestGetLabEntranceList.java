@@ -305,7 +305,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetLabEntranceList
   }
   
   /**
-   * The decoded string replaces the stored bytes only when bytes.c() holds. Otherwise each call
+   * The decoded string replaces the stored bytes only when bytes.isValidUtf8() holds. Otherwise each call
    * decodes again.
    */
   public String getTimestamp()

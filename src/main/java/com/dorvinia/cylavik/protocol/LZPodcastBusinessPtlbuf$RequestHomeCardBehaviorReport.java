@@ -232,7 +232,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHomeCardBehaviorReport  extend
 
     /**
      * Field 4 may be held as a String or as the raw ByteString from parsing. The decoded String
-     * replaces the bytes only when bs.c() returns true. Otherwise the bytes stay and are decoded
+     * replaces the bytes only when bs.isValidUtf8() returns true. Otherwise the bytes stay and are decoded
      * again on every call.
      */
     public String getValue()

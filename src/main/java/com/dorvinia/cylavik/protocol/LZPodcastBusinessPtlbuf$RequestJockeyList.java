@@ -96,7 +96,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestJockeyList extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The String replaces the stored bytes only when bs.c() holds; otherwise the bytes
+            // The String replaces the stored bytes only when bs.isValidUtf8() holds; otherwise the bytes
             // stay and each call builds a new String.
             if (bs.isValidUtf8()) {
                 performanceId_ = s;

@@ -273,7 +273,7 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyRankList extends Generat
       return (String)localObject;
     }
     ByteString localByteString = (ByteString)localObject;
-    // The String form replaces the stored bytes only when c() holds. Otherwise a new String is
+    // The String form replaces the stored bytes only when isValidUtf8() holds. Otherwise a new String is
     // produced on every call and the bytes are kept.
     String str = localByteString.toStringUtf8();
     if (localByteString.isValidUtf8()) {

@@ -373,7 +373,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiStation extends Gen
     @Override
     public String getIntro() {
         // intro_ holds either a String or a ByteString. The decoded String replaces the bytes only
-        // when bs.c() holds; otherwise the ByteString is kept and decoded again on every call.
+        // when bs.isValidUtf8() holds; otherwise the ByteString is kept and decoded again on every call.
         Object ref = intro_;
         if (ref instanceof String) {
             return (String) ref;

@@ -217,7 +217,7 @@ public final class LZPodcastBusinessPtlbuf$RequestManagePlaylist extends
   }
   /**
    * name_ holds either a String or the raw ByteString from the wire. Decoding happens on first
-   * read. The String is cached only when bs.c() holds; otherwise each call decodes again.
+   * read. The String is cached only when bs.isValidUtf8() holds; otherwise each call decodes again.
    */
   public String getName() {
     Object ref = name_;

@@ -241,7 +241,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMineLizhiStation extends Gener
 
   @Override
   public String getPerformanceId() {
-    // The decoded string replaces the bytes only when bs.c() holds; otherwise each call decodes
+    // The decoded string replaces the bytes only when bs.isValidUtf8() holds; otherwise each call decodes
     // again.
     Object ref = this.performanceId;
     if ((ref instanceof String)) {

@@ -235,7 +235,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
 
         /**
          * A stored String is returned as is. A stored ByteString is replaced by its String form
-         * only when bs.c() holds; otherwise the bytes are kept and the String is rebuilt on each
+         * only when bs.isValidUtf8() holds; otherwise the bytes are kept and the String is rebuilt on each
          * call.
          */
         @Override

@@ -126,7 +126,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
                     .setUnfinishedMessage(this);
         } finally {
             // This runs on success and on failure, so a partial message also gets the unknown
-            // fields read so far. An IOException from b() is dropped, and unknownFields is still
+            // fields read so far. An IOException from flush() is dropped, and unknownFields is still
             // assigned in the inner finally.
             try {
                 unknownFieldsCodedOutput.flush();
@@ -185,7 +185,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPostCommentList extends
 
     /**
      * performanceId_ holds either a String or a ByteString. The converted String replaces the
-     * bytes only when bs.c() holds. Otherwise the conversion is repeated on every call.
+     * bytes only when bs.isValidUtf8() holds. Otherwise the conversion is repeated on every call.
      */
     public String getPerformanceId() {
         Object ref = performanceId_;

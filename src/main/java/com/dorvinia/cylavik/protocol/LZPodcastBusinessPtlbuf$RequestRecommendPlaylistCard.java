@@ -319,7 +319,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendPlaylistCard extends 
   }
 
   /**
-   * The decoded String replaces the bytes only when bytes.c() holds. Otherwise the bytes are
+   * The decoded String replaces the bytes only when bytes.isValidUtf8() holds. Otherwise the bytes are
    * decoded again on each call.
    */
   @Override

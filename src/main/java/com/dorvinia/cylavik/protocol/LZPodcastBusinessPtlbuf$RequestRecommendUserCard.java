@@ -380,7 +380,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendUserCard extends Gene
    }
 
    /**
-    * The decoded text replaces the cached bytes only when bytes.c() is true; otherwise every call
+    * The decoded text replaces the cached bytes only when bytes.isValidUtf8() is true; otherwise every call
     * decodes again.
     */
    public String getUserIds() {

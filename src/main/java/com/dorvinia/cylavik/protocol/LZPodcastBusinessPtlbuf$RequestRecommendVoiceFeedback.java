@@ -210,7 +210,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback extends
    }
 
    /**
-    * Decodes the bytes on each call. The String replaces the stored bytes only when bs.c() is
+    * Decodes the bytes on each call. The String replaces the stored bytes only when bs.isValidUtf8() is
     * true; otherwise later calls decode again.
     */
    public String getSubTitle() {

@@ -122,7 +122,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
         } catch (IOException e) {
             throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         } finally {
-            // An IOException from codedOutput.b() is ignored so that the final field unknownFields
+            // An IOException from codedOutput.flush() is ignored so that the final field unknownFields
             // is assigned on every path, including failed parses.
             try {
                 codedOutput.flush();
@@ -199,7 +199,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
     }
 
     /**
-     * The String from bs.g() replaces the stored bytes only when bs.c() is true. Otherwise every
+     * The String from bs.toStringUtf8() replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise every
      * call converts again and the bytes stay stored.
      */
     public String getMusicId() {

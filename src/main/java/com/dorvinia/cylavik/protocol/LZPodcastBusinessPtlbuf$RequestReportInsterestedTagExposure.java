@@ -241,7 +241,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportInsterestedTagExposure e
       // message.
       throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
     } finally {
-      // An exception from codedOutput.b() is swallowed, so unknownFields is always assigned, even
+      // An exception from codedOutput.flush() is swallowed, so unknownFields is always assigned, even
       // when parsing failed.
       try {
         codedOutput.flush();

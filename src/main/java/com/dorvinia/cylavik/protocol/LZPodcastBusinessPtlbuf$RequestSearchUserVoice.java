@@ -264,7 +264,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSearchUserVoice extends Genera
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String s = bytes.toStringUtf8();
-    // The decoded String replaces the bytes only when bytes.c() holds; otherwise every call
+    // The decoded String replaces the bytes only when bytes.isValidUtf8() holds; otherwise every call
     // decodes again.
     if (bytes.isValidUtf8())
       this.content_ = s;

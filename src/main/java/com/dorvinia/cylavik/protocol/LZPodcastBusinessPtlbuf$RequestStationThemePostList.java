@@ -157,7 +157,7 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
     private Object performanceId_;
     public boolean hasPerformanceId() { return ((bitField0_ & 0x00000004) == 0x00000004); }
     /**
-     * The decoded String replaces the bytes only when bs.c() holds. Otherwise each call decodes
+     * The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise each call decodes
      * again.
      */
     public String getPerformanceId() { Object ref = performanceId_; if (ref instanceof String) { return (String) ref; } else { ByteString bs = (ByteString) ref; String s = bs.toStringUtf8(); if (bs.isValidUtf8()) { performanceId_ = s; }

@@ -221,7 +221,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateCards extend
 	}
 
 	/**
-	 * Decodes the stored bytes; the String replaces them only when bytes.c() returns true,
+	 * Decodes the stored bytes; the String replaces them only when bytes.isValidUtf8() returns true,
 	 * otherwise every call decodes again.
 	 */
 	public String getPerformanceId()

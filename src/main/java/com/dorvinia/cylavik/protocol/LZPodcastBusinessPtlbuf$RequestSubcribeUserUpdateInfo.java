@@ -255,7 +255,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateInfo extends
   {
     Object ref = this.performanceId_;
     // Holds either a String or a ByteString. The decoded value replaces the bytes only when
-    // bytes.c() holds; otherwise every call decodes again.
+    // bytes.isValidUtf8() holds; otherwise every call decodes again.
     if ((ref instanceof String))
       return (String)ref;
     ByteString bytes = (ByteString)ref;

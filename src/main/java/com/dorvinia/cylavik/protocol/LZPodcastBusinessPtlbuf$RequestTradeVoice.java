@@ -170,8 +170,8 @@ public final class LZPodcastBusinessPtlbuf$RequestTradeVoice extends GeneratedMe
 
   @Override
   public String getSource() {
-    // source holds either a String or the ByteString as parsed. The String from bs.g() is stored
-    // back only when bs.c() is true; otherwise every call converts again.
+    // source holds either a String or the ByteString as parsed. The String from bs.toStringUtf8() is stored
+    // back only when bs.isValidUtf8() is true; otherwise every call converts again.
     Object ref = source;
     if (ref instanceof String) {
       return (String) ref;

@@ -290,7 +290,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
 
     /**
      * format_ holds either a String or a ByteString. The decoded String is cached only when
-     * byteString.c() holds. Otherwise the bytes stay in place and each call decodes again.
+     * byteString.isValidUtf8() holds. Otherwise the bytes stay in place and each call decodes again.
      */
     @Override
     public String getFormat() {

@@ -125,7 +125,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceModuleList extends Genera
             } catch (IOException e) {
             } finally {
                 // unknownFields is final and assigned in this inner finally, so it gets a value on
-                // every path, even when output.b() throws; that exception is dropped.
+                // every path, even when output.flush() throws; that exception is dropped.
                 this.unknownFields = out.toByteString();
             }
             makeExtensionsImmutable();
@@ -231,7 +231,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceModuleList extends Genera
     @Override
     public String getModuleJson() {
         // moduleJson_ holds either a String or a ByteString. The decoded String replaces the bytes
-        // only when bs.c() is true; otherwise every call decodes again.
+        // only when bs.isValidUtf8() is true; otherwise every call decodes again.
         Object ref = moduleJson_;
         if (ref instanceof String) {
             return (String) ref;

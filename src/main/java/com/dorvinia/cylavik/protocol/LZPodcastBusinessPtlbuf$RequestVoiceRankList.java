@@ -215,7 +215,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceRankList extends Generate
 
    @Override
    public String getPerformanceId() {
-      // The decoded String replaces the stored bytes only when bytes.c() is true. Otherwise the
+      // The decoded String replaces the stored bytes only when bytes.isValidUtf8() is true. Otherwise the
       // bytes stay and every call decodes again.
       Object value = this.performanceId_;
       if (value instanceof String) {

@@ -245,7 +245,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseEnterRankListTip extends Gene
   Object object1 = this.tip_;
   if (object1 instanceof String)
    return (String)object1; 
-  // The bytes are decoded on every call until byteString.c() returns true; only then is the
+  // The bytes are decoded on every call until byteString.isValidUtf8() returns true; only then is the
   // decoded String cached in tip_.
   ByteString byteString = (ByteString)object1;
   String str = byteString.toStringUtf8();

@@ -381,7 +381,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGetLabEntranceList
   }
   
   /**
-   * Decodes the stored bytes; the String replaces them only when c() is true, otherwise every call
+   * Decodes the stored bytes; the String replaces them only when isValidUtf8() is true, otherwise every call
    * decodes again.
    */
   @Override

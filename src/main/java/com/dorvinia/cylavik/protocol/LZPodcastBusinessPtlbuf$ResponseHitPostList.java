@@ -280,7 +280,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitPostList extends Generated
   public String getPerformanceId()
   {
     // performanceId_ holds either a String or a ByteString. The decoded String replaces the bytes
-    // only when bytes.c() is true; otherwise every call decodes again.
+    // only when bytes.isValidUtf8() is true; otherwise every call decodes again.
     Object value = this.performanceId_;
     if (value instanceof String)
       return (String) value;

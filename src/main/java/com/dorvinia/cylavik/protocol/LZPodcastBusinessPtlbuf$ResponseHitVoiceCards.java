@@ -295,7 +295,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseHitVoiceCards extends Generat
 
   /**
    * The field holds either a String or a ByteString. The decoded String replaces the bytes only
-   * when bytes.c() is true; otherwise every call decodes again.
+   * when bytes.isValidUtf8() is true; otherwise every call decodes again.
    */
   public String getGoToMoreAction()
   {

@@ -196,7 +196,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            // The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes
+            // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise the bytes
             // are kept and every call decodes them again.
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {

@@ -347,7 +347,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyList
   @Override
   public String getPerformanceId()
   {
-    // The decoded String replaces the bytes only when bytes.c() is true; otherwise every call
+    // The decoded String replaces the bytes only when bytes.isValidUtf8() is true; otherwise every call
     // decodes again.
     Object value = this.performanceId_;
     if ((value instanceof String)) {

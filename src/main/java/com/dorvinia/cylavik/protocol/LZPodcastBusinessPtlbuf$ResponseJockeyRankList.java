@@ -166,7 +166,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyRankList extends Genera
 
         /**
          * The value is turned into a String on each read. The String replaces the stored bytes
-         * only when bs.c() holds; otherwise the bytes are kept and every later call converts them
+         * only when bs.isValidUtf8() holds; otherwise the bytes are kept and every later call converts them
          * again.
          */
         public String getPerformanceId() {

@@ -234,7 +234,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMineLizhiStation extends Gene
 
     /**
      * performanceId_ holds either a String or a ByteString. The decoded text replaces the bytes
-     * only when bytes.c() holds; otherwise every call decodes again.
+     * only when bytes.isValidUtf8() holds; otherwise every call decodes again.
      */
     public String getPerformanceId() {
         Object value = this.performanceId_;

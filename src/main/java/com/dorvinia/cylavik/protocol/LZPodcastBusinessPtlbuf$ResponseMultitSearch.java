@@ -260,7 +260,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
       } else {
          ByteString bytes = (ByteString)value;
          String text = bytes.toStringUtf8();
-         // The decoded String replaces the bytes only when bytes.c() holds. Otherwise every call
+         // The decoded String replaces the bytes only when bytes.isValidUtf8() holds. Otherwise every call
          // decodes again and the bytes are kept.
          if (bytes.isValidUtf8()) {
             this.extraData_ = text;

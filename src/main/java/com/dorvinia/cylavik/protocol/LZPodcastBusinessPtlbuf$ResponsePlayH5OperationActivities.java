@@ -123,7 +123,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 			throw new InvalidProtocolBufferException(e.getMessage())
 					.setUnfinishedMessage(this);
 		} finally {
-			// Whatever happens, unknownFields is assigned. An exception from uitl.b() is swallowed
+			// Whatever happens, unknownFields is assigned. An exception from uitl.flush() is swallowed
 			// so the assignment still runs.
 			try {
 				uitl.flush();
@@ -178,7 +178,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 	}
 
 	/**
-	 * The decoded String replaces the stored bytes only when bs.c() is true. Otherwise every call
+	 * The decoded String replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise every call
 	 * decodes again.
 	 */
 	public String getWidgetUrl() {
@@ -597,7 +597,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 		}
 
 		/**
-		 * Same lazy decoding as the message getter. The String is cached only when bs.c() is true.
+		 * Same lazy decoding as the message getter. The String is cached only when bs.isValidUtf8() is true.
 		 */
 		public String getWidgetUrl() {
 			Object ref = widgetUrl_;

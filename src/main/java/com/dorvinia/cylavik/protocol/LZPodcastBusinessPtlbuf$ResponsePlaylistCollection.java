@@ -182,7 +182,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String is cached only when bs.c() holds. Otherwise the ByteString stays and is
+      // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise the ByteString stays and is
       // decoded again on each call.
       if (bs.isValidUtf8()) {
         performanceId_ = s;
@@ -650,7 +650,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
     }
   }
   static {
-    // Built without a builder, so its unknown fields are ByteString.a and all presence bits are
+    // Built without a builder, so its unknown fields are ByteString.EMPTY and all presence bits are
     // clear.
     defaultInstance = new LZPodcastBusinessPtlbuf$ResponsePlaylistCollection(true);
     defaultInstance.initFields();

@@ -229,7 +229,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistData extends
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String replaces the stored bytes only when bs.c() is true. Otherwise every
+      // The decoded String replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise every
       // call converts again and msg_ keeps the bytes.
       if (bs.isValidUtf8()) {
         msg_ = s;

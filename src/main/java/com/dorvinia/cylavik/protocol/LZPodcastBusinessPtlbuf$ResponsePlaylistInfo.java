@@ -167,7 +167,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String replaces the bytes only when bs.c() is true. Otherwise every call
+      // The decoded String replaces the bytes only when bs.isValidUtf8() is true. Otherwise every call
       // decodes again.
       if (bs.isValidUtf8()) {
         msg_ = s;

@@ -200,7 +200,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastDataList extends Gener
   }
   
   /**
-   * The decoded String replaces the stored bytes only when bs.c() is true; otherwise every call
+   * The decoded String replaces the stored bytes only when bs.isValidUtf8() is true; otherwise every call
    * decodes again.
    */
   public String getPerformanceId() {

@@ -119,7 +119,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastVoiceCards extends Gen
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        // The decoded String replaces the stored bytes only when byteString.c() is true. Otherwise
+        // The decoded String replaces the stored bytes only when byteString.isValidUtf8() is true. Otherwise
         // every call decodes again and the bytes stay as read.
         if (byteString.isValidUtf8()) {
             this.header_ = s;
@@ -461,7 +461,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastVoiceCards extends Gen
             if ((mutableBitField & 32) == 32) {
                 this.voiceCards_ = Collections.unmodifiableList(this.voiceCards_);
             }
-            // An IOException from b() is dropped here, so the constructor still stores whatever
+            // An IOException from flush() is dropped here, so the constructor still stores whatever
             // unknown-field bytes were collected.
             try {
                 unknownFieldsCodedOutput.flush();

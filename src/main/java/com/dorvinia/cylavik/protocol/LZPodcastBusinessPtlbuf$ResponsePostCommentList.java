@@ -319,7 +319,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePostCommentList extends Gener
 
   /**
    * performanceId_ holds either a String or a ByteString. The decoded String replaces the bytes
-   * only when c() holds; otherwise every call decodes again.
+   * only when isValidUtf8() holds; otherwise every call decodes again.
    */
   public String getPerformanceId()
   {

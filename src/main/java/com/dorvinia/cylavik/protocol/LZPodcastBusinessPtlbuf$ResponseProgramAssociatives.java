@@ -115,7 +115,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseProgramAssociatives extends G
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        // The decoded String replaces the bytes only when c() returns true. Otherwise the bytes
+        // The decoded String replaces the bytes only when isValidUtf8() returns true. Otherwise the bytes
         // are kept and decoded again on the next call.
         if (byteString.isValidUtf8()) {
             this.msg_ = s;

@@ -319,7 +319,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
   }
   
   /**
-   * The decoded String replaces the bytes only when bytes.c() holds. Otherwise the bytes are kept
+   * The decoded String replaces the bytes only when bytes.isValidUtf8() holds. Otherwise the bytes are kept
    * and decoded again on each call.
    */
   public String getPerformaceId()

@@ -109,7 +109,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceFeedback extend
 					e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// unknownFields is final and must be assigned on every path, including failure, so an
-			// IOException from unknownFieldsCodedOutput.b() is ignored here.
+			// IOException from unknownFieldsCodedOutput.flush() is ignored here.
 			try {
 				unknownFieldsCodedOutput.flush();
 			} catch (IOException e) {

@@ -127,7 +127,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveHomeTagsManualSequence ex
             while (input.getBytesUntilLimit() > 0) {
               this.ids_.add(Long.valueOf(input.readInt64()));
             }
-            // k now holds what input.c returned before the run, and it goes back through input.b
+            // k now holds what input.pushLimit returned before the run, and it goes back through input.popLimit
             // once the run is drained.
             input.popLimit(k);
           }

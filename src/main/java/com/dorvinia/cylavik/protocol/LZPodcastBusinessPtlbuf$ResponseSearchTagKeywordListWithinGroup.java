@@ -264,7 +264,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordListWithinGro
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the ByteString only when bs.c() is true; otherwise the
+            // The decoded String replaces the ByteString only when bs.isValidUtf8() is true; otherwise the
             // bytes are kept and decoded again on every call.
             if (bs.isValidUtf8()) {
                 source_ = s;

@@ -243,7 +243,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
    }
 
    public String getShowText() {
-      // The decoded String replaces the stored bytes only when bytes.c() is true. Otherwise the
+      // The decoded String replaces the stored bytes only when bytes.isValidUtf8() is true. Otherwise the
       // bytes are kept and each call decodes again.
       Object ref = this.showText_;
       if (ref instanceof String) {

@@ -318,7 +318,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
 
   /**
    * Returns the cached String, or decodes the stored bytes as UTF-8. The String replaces the bytes
-   * only when bytes.c() is true; otherwise later calls decode again.
+   * only when bytes.isValidUtf8() is true; otherwise later calls decode again.
    */
   public String getPerformanceId()
   {

@@ -195,7 +195,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseStationThemePostList extends
   }
   /**
    * performanceId_ holds either a String or a ByteString. The decoded String replaces the bytes
-   * only when bs.c() holds; otherwise the bytes stay and every call decodes again.
+   * only when bs.isValidUtf8() holds; otherwise the bytes stay and every call decodes again.
    */
   public String getPerformanceId() {
     Object ref = performanceId_;

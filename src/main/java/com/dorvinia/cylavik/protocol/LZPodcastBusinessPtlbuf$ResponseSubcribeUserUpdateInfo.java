@@ -203,7 +203,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
       } else {
          ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
-         // The decoded String is cached only when bs.c() holds; otherwise every call decodes
+         // The decoded String is cached only when bs.isValidUtf8() holds; otherwise every call decodes
          // again.
          if (bs.isValidUtf8()) {
             this.performanceId_ = s;

@@ -240,7 +240,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseTopUserVoiceList extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the stored bytes only when bs.c() returns true;
+            // The decoded String replaces the stored bytes only when bs.isValidUtf8() returns true;
             // otherwise every call decodes again.
             if (bs.isValidUtf8()) {
                 performanceId_ = s;

@@ -173,7 +173,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUserPlaylists
     }
 
     /**
-     * Decodes the stored bytes on first use. The String replaces them only when bytes.c() holds;
+     * Decodes the stored bytes on first use. The String replaces them only when bytes.isValidUtf8() holds;
      * otherwise each call decodes again.
      */
     public String getMsg() {

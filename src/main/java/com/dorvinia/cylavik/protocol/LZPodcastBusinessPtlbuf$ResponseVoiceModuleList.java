@@ -187,7 +187,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes stay
+     * The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise the bytes stay
      * stored and every call decodes them again.
      */
     public String getPerformanceId() {

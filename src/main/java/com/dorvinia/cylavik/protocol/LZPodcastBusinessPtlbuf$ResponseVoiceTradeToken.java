@@ -167,7 +167,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String replaces the bytes only when bs.c() holds. Otherwise every call decodes
+      // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call decodes
       // again.
       if (bs.isValidUtf8()) {
         tradeToken_ = s;

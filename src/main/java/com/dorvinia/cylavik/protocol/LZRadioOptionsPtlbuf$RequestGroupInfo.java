@@ -213,7 +213,7 @@ public  final class LZRadioOptionsPtlbuf$RequestGroupInfo extends GeneratedMessa
      */
     @Override
     public String getGroupExId() {
-        // A ByteString is converted on each call. The String is cached only when the bs.c() check
+        // A ByteString is converted on each call. The String is cached only when the bs.isValidUtf8() check
         // passes.
         Object ref = groupExId_;
         if (ref instanceof String) {

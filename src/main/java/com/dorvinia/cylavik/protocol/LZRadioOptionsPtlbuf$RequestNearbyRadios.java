@@ -93,7 +93,7 @@ public final class LZRadioOptionsPtlbuf$RequestNearbyRadios extends GeneratedMes
 
     @Override
     public String getIp() {
-        // The decoded String replaces the cached bytes only when bs.c() holds. Otherwise every
+        // The decoded String replaces the cached bytes only when bs.isValidUtf8() holds. Otherwise every
         // call decodes again and the raw bytes are kept for re-serialising.
         Object ref = ip;
         if (ref instanceof String) {

@@ -208,7 +208,7 @@ public final class LZRadioOptionsPtlbuf$RequestReportAction extends GeneratedMes
     }
 
     /**
-     * Decodes the stored bytes on each call. The String is cached only when bs.c() holds;
+     * Decodes the stored bytes on each call. The String is cached only when bs.isValidUtf8() holds;
      * otherwise the original bytes stay so getSourceBytes returns them unchanged.
      */
     public String getSource() {

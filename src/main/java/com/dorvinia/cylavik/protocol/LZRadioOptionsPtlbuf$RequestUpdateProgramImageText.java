@@ -346,7 +346,7 @@ public final class LZRadioOptionsPtlbuf$RequestUpdateProgramImageText
   }
   
   /**
-   * The decoded String replaces the stored bytes only when bytes.c() holds. Otherwise every call
+   * The decoded String replaces the stored bytes only when bytes.isValidUtf8() holds. Otherwise every call
    * decodes again.
    */
   public String getText()

@@ -234,7 +234,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseDailyPrograms extends
      */
     public String getPerformanceId() {
         // performanceId_ holds either a String or a ByteString. The decoded String replaces the
-        // bytes only when bs.c() holds; otherwise each call decodes again.
+        // bytes only when bs.isValidUtf8() holds; otherwise each call decodes again.
         Object ref = performanceId_;
         if (ref instanceof String) {
             return (String) ref;

@@ -392,7 +392,7 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The String replaces the bytes only when bs.c() holds; otherwise every call decodes
+            // The String replaces the bytes only when bs.isValidUtf8() holds; otherwise every call decodes
             // again and the raw bytes stay for writing.
             if (bs.isValidUtf8()) {
                 this.hintPerformanceId_ = s;

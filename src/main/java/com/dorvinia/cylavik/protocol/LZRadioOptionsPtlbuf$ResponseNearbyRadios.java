@@ -295,7 +295,7 @@ public final class LZRadioOptionsPtlbuf$ResponseNearbyRadios extends GeneratedMe
   @Override
   public String getPerformanceId()
   {
-    // The decoded String replaces the stored bytes only when c() returns true; otherwise every
+    // The decoded String replaces the stored bytes only when isValidUtf8() returns true; otherwise every
     // call decodes again.
     Object localObject = this.performanceId_;
     if ((localObject instanceof String)) {

@@ -106,7 +106,7 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            // Runs on success and failure alike, so unknownFields is always set, even when b()
+            // Runs on success and failure alike, so unknownFields is always set, even when flush()
             // throws.
             try {
                 unknownFieldsCodedOutput.flush();
@@ -192,7 +192,7 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when bs.c() is true; otherwise page_
+            // The decoded String replaces the bytes only when bs.isValidUtf8() is true; otherwise page_
             // stays bytes and every call decodes again.
             if (bs.isValidUtf8()) {
                 page_ = s;
@@ -348,7 +348,7 @@ public  final class LZRadioOptionsPtlbuf$ResponsePage extends
     @java.lang.Override
     public LZRadioOptionsPtlbuf$ResponsePage.Builder newBuilderForType() { return newBuilder(); }
     public static LZRadioOptionsPtlbuf$ResponsePage.Builder newBuilder(LZRadioOptionsPtlbuf$ResponsePage prototype) {
-        // a(prototype) copies every present field and the unknown fields into a fresh builder.
+        // mergeFrom(prototype) copies every present field and the unknown fields into a fresh builder.
         return newBuilder().mergeFrom(prototype);
     }
     @java.lang.Override

@@ -166,7 +166,7 @@ public  final class LZRadioProgramPtlbuf$RequestHideRecommendData extends
       ByteString bs =
               (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded string replaces the bytes only when bs.c() holds; otherwise every call decodes
+      // The decoded string replaces the bytes only when bs.isValidUtf8() holds; otherwise every call decodes
       // again.
       if (bs.isValidUtf8()) {
         exId_ = s;
@@ -463,7 +463,7 @@ public  final class LZRadioProgramPtlbuf$RequestHideRecommendData extends
     public String getExId() {
       Object ref = exId_;
       // Same representation switch as the message's getExId; the decoded string is kept only when
-      // bs.c() holds.
+      // bs.isValidUtf8() holds.
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();

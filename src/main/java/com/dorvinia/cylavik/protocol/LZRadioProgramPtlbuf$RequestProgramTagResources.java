@@ -166,7 +166,7 @@ public final class LZRadioProgramPtlbuf$RequestProgramTagResources extends
     }
 
     /**
-     * The ByteString is replaced by the decoded String only when bs.c() holds. Otherwise every
+     * The ByteString is replaced by the decoded String only when bs.isValidUtf8() holds. Otherwise every
      * call converts it again.
      */
     public String getProgramName() {

@@ -227,7 +227,7 @@ public final class LZRadioProgramPtlbuf$RequestTagDatas extends GeneratedMessage
     }
     ByteString bs = (ByteString)ref;
     String s = bs.toStringUtf8();
-    // The decoded string replaces the stored bytes only when bs.c() holds. Otherwise the bytes
+    // The decoded string replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the bytes
     // stay and are decoded again on every call.
     if (bs.isValidUtf8())
     {

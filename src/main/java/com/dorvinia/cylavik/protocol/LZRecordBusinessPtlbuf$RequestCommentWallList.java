@@ -188,7 +188,7 @@ public final class LZRecordBusinessPtlbuf$RequestCommentWallList extends Generat
     }
 
     /**
-     * If the field holds bytes, the String form replaces them only when bs.c() returns true.
+     * If the field holds bytes, the String form replaces them only when bs.isValidUtf8() returns true.
      * Otherwise the bytes are decoded again on every call.
      */
     @Override

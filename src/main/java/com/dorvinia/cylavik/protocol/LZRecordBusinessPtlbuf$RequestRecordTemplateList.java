@@ -161,7 +161,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateList extends Gene
 
     public String getPerformanceId() {
       // The field holds either the wire bytes or a decoded String. The String is stored back only
-      // when c() returns true; otherwise every call decodes again.
+      // when isValidUtf8() returns true; otherwise every call decodes again.
       Object ref = performanceId_;
       if (!(ref instanceof String)) {
         String s = ((ByteString) ref).toStringUtf8();

@@ -286,7 +286,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordVoiceList extends Generat
       return (String)value;
     ByteString bytes = (ByteString)value;
     String str = bytes.toStringUtf8();
-    // The String replaces the bytes only when bytes.c() holds. Otherwise each call decodes the
+    // The String replaces the bytes only when bytes.isValidUtf8() holds. Otherwise each call decodes the
     // bytes again.
     if (bytes.isValidUtf8())
       this.performanceId_ = str;

@@ -107,7 +107,7 @@ public final class LZRecordBusinessPtlbuf$RequestReportRecordData extends Genera
         }
         ByteString bytes = (ByteString) ref;
         String str = bytes.toStringUtf8();
-        // The decoded String replaces the bytes only when bytes.c() holds; otherwise every call
+        // The decoded String replaces the bytes only when bytes.isValidUtf8() holds; otherwise every call
         // decodes again.
         if (bytes.isValidUtf8()) {
             this.dataString_ = str;

@@ -191,7 +191,7 @@ public final class LZRecordBusinessPtlbuf$RequestSearchTemplateList extends Gene
    }
 
    /**
-    * The String decoded by g() replaces the stored bytes only when bs.c() holds; otherwise every
+    * The String decoded by toStringUtf8() replaces the stored bytes only when bs.isValidUtf8() holds; otherwise every
     * call decodes again.
     */
    public String getPerformanceId() {

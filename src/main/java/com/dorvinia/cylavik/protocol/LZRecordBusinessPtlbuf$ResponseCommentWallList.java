@@ -212,7 +212,7 @@ public final class LZRecordBusinessPtlbuf$ResponseCommentWallList extends Genera
 
    /**
     * performanceId_ holds either a String or a ByteString, so both getters must handle both forms.
-    * The decoded String replaces the bytes only when bs.c() holds. Otherwise every call decodes
+    * The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call decodes
     * again.
     */
    public String getPerformanceId() {

@@ -198,7 +198,7 @@ public  final class LZRecordBusinessPtlbuf$ResponseMyRecordVoiceList extends
     }
     /**
      * performanceId_ holds either a String or a ByteString. The decoded String replaces the bytes
-     * only when bs.c() is true; otherwise every call decodes again.
+     * only when bs.isValidUtf8() is true; otherwise every call decodes again.
      */
     public String getPerformanceId() {
         Object ref = performanceId_;

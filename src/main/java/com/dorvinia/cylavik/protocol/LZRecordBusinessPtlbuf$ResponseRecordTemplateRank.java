@@ -238,7 +238,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
     }
     /**
      * performanceId_ holds either a String or a ByteString. The decoded String replaces the bytes
-     * only when bs.c() holds; otherwise every call decodes again.
+     * only when bs.isValidUtf8() holds; otherwise every call decodes again.
      */
     public String getPerformanceId() {
         Object ref = performanceId_;

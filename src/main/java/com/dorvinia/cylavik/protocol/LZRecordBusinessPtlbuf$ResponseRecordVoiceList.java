@@ -230,7 +230,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordVoiceList extends Genera
         }
         ByteString bs = (ByteString)ref;
         String s = bs.toStringUtf8();
-        // The decoded String is cached only when bs.c() holds. Otherwise the bytes are kept and
+        // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise the bytes are kept and
         // decoded again on each call.
         if (bs.isValidUtf8()) {
             this.performanceId_ = s;

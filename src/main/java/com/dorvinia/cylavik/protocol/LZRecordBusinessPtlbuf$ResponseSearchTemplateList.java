@@ -192,7 +192,7 @@ public final class LZRecordBusinessPtlbuf$ResponseSearchTemplateList extends Gen
    }
 
    /**
-    * Caches the decoded String in place of the bytes only when bs.c() holds. Otherwise each call
+    * Caches the decoded String in place of the bytes only when bs.isValidUtf8() holds. Otherwise each call
     * decodes again.
     */
    public String getPerformanceId() {

@@ -295,7 +295,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetChatExtendedFunctions extends G
       return (String)localObject;
     ByteString localByteString = (ByteString)localObject;
     String str = localByteString.toStringUtf8();
-    // The decoded String replaces the bytes only when localByteString.c() holds. Otherwise every
+    // The decoded String replaces the bytes only when localByteString.isValidUtf8() holds. Otherwise every
     // call decodes again.
     if (localByteString.isValidUtf8())
       this.timestamp_ = str;

@@ -197,7 +197,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetFollowUsersDoingThing extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when bs.c() holds; otherwise the bytes
+            // The decoded String replaces the bytes only when bs.isValidUtf8() holds; otherwise the bytes
             // stay and every call decodes again.
             if (bs.isValidUtf8()) {
                 timestamp_ = s;

@@ -300,7 +300,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetJoinedQuns extends GeneratedMes
             throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         } finally {
             // unknownFields is assigned in a finally block, so a message left unfinished by an
-            // error still has it set. Errors thrown by b() here are ignored.
+            // error still has it set. Errors thrown by flush() here are ignored.
             try {
                 unknownFieldsStream.flush();
             } catch (IOException ignored) {

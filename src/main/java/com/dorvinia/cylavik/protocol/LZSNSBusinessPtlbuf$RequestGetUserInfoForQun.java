@@ -282,7 +282,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserInfoForQun extends
           case 26: {
             // userIds in packed form
             int length = input.pushLimit(input.readRawVarint32());
-            // The input.a() > 0 check keeps an empty packed block from allocating a list.
+            // The input.getBytesUntilLimit() > 0 check keeps an empty packed block from allocating a list.
             if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
               userIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000004;

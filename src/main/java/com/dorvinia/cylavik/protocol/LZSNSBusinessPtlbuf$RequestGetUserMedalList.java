@@ -292,7 +292,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserMedalList
   @Override
   public String getTimestamp()
   {
-    // The decoded String replaces the bytes only when bytes.c() is true. Otherwise every call
+    // The decoded String replaces the bytes only when bytes.isValidUtf8() is true. Otherwise every call
     // decodes the bytes again.
     Object value = this.timestamp_;
     if ((value instanceof String)) {

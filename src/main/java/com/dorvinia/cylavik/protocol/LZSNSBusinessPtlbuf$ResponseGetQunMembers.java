@@ -107,7 +107,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetQunMembers extends GeneratedMe
     }
 
     /**
-     * The decoded string replaces the stored bytes only when bs.c() is true. Otherwise every call
+     * The decoded string replaces the stored bytes only when bs.isValidUtf8() is true. Otherwise every call
      * decodes again.
      */
     @Override

@@ -189,7 +189,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetSocialEntranceList extends Gen
 
    /**
     * timestamp_ holds either a String or the ByteString read from the wire. The decoded string
-    * replaces the bytes only when bs.c() holds; otherwise every call decodes again.
+    * replaces the bytes only when bs.isValidUtf8() holds; otherwise every call decodes again.
     */
    public String getTimestamp() {
       Object ref = this.timestamp_;

@@ -221,7 +221,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserDoingThings
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String s = bytes.toStringUtf8();
-    // The decoded string replaces the stored bytes only when bytes.c() holds. Otherwise every call
+    // The decoded string replaces the stored bytes only when bytes.isValidUtf8() holds. Otherwise every call
     // decodes again.
     if (bytes.isValidUtf8())
       this.reason_ = s;

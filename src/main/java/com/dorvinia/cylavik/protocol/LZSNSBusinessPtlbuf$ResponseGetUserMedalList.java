@@ -220,7 +220,7 @@ public final class LZSNSBusinessPtlbuf$ResponseGetUserMedalList extends Generate
         } else {
             ByteString bytes = (ByteString)ref;
             String text = bytes.toStringUtf8();
-            // The decoded String replaces the bytes only when bytes.c() holds. Otherwise every
+            // The decoded String replaces the bytes only when bytes.isValidUtf8() holds. Otherwise every
             // call decodes again.
             if (bytes.isValidUtf8()) {
                 this.reason_ = text;

@@ -89,7 +89,7 @@ public final class LZSNSBusinessPtlbuf$ResponseJoinOrExitQun extends GeneratedMe
     }
 
     /**
-     * Bytes kept from parsing are decoded on the first call. The String is cached only when bs.c()
+     * Bytes kept from parsing are decoded on the first call. The String is cached only when bs.isValidUtf8()
      * holds; otherwise every call decodes again.
      */
     public String getReason() {

@@ -141,7 +141,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdatePersonalSocialSettings exte
         if (ref instanceof String) {
             return (String) ref;
         }
-        // Caches the String only when bs.c() is true. Otherwise every call converts again.
+        // Caches the String only when bs.isValidUtf8() is true. Otherwise every call converts again.
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {

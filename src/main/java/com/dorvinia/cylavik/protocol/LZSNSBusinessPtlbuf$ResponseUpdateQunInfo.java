@@ -65,7 +65,7 @@ public final class LZSNSBusinessPtlbuf$ResponseUpdateQunInfo
 
   /**
    * reason_ holds either a String or the received ByteString. The decoded String replaces the
-   * bytes only when bs.c() holds; otherwise each call decodes again and the bytes are kept.
+   * bytes only when bs.isValidUtf8() holds; otherwise each call decodes again and the bytes are kept.
    */
   public String getReason() {
     Object ref = this.reason_;

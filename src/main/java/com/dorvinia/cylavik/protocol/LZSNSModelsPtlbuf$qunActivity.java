@@ -231,7 +231,7 @@ public final class LZSNSModelsPtlbuf$qunActivity extends GeneratedMessageLite
         }
         ByteString bs = (ByteString)ref;
 
-        // A parsed value is held as bytes. The decoded String replaces them only when bs.c()
+        // A parsed value is held as bytes. The decoded String replaces them only when bs.isValidUtf8()
         // holds; otherwise the bytes are kept and decoded again on every call.
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {

@@ -315,7 +315,7 @@ public final class LZSNSModelsPtlbuf$socialEntrance extends GeneratedMessageLite
   }
   
   /**
-   * A decoded String replaces the stored bytes only when c() returns true. Otherwise the bytes
+   * A decoded String replaces the stored bytes only when isValidUtf8() returns true. Otherwise the bytes
    * stay, and each call decodes them again.
    */
   public String getAction()

@@ -242,7 +242,7 @@ public final class LZSNSModelsPtlbuf$userDoingThing extends GeneratedMessageLite
         Object ref = this.status_;
         ByteString bs;
         // The field holds either a String or the ByteString it was parsed from. The decoded String
-        // is cached back into status_ only when bs.c() passes. Otherwise the raw bytes stay, so a
+        // is cached back into status_ only when bs.isValidUtf8() passes. Otherwise the raw bytes stay, so a
         // later writeTo emits exactly the bytes that were read, and each call here decodes them
         // again.
         if (!(ref instanceof String)) {

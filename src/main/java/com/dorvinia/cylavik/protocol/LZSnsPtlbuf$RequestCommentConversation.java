@@ -80,7 +80,7 @@ public final class LZSnsPtlbuf$RequestCommentConversation
 
         @Override
         public String getPerformanceId() {
-            // The decoded String replaces the stored bytes only when byteString.c() holds.
+            // The decoded String replaces the stored bytes only when byteString.isValidUtf8() holds.
             // Otherwise every call converts again.
             Object object = this.performanceId_;
             if (!(object instanceof String)) {
@@ -379,7 +379,7 @@ public final class LZSnsPtlbuf$RequestCommentConversation
 
     @Override
     public String getPerformanceId() {
-        // The decoded String replaces the stored bytes only when byteString.c() holds. Otherwise
+        // The decoded String replaces the stored bytes only when byteString.isValidUtf8() holds. Otherwise
         // every call converts again.
         Object object = this.performanceId_;
         if (object instanceof String) {

@@ -231,7 +231,7 @@ public  final class LZSnsPtlbuf$ResponseCommentConversation extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The String replaces the bytes only when bs.c() holds. Otherwise every call converts
+            // The String replaces the bytes only when bs.isValidUtf8() holds. Otherwise every call converts
             // again.
             if (bs.isValidUtf8()) {
 

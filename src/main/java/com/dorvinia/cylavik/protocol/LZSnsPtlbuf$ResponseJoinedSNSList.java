@@ -221,7 +221,7 @@ public final class LZSnsPtlbuf$ResponseJoinedSNSList extends GeneratedMessageLit
   public String getPerformanceId()
   {
     // The field holds either the parsed ByteString or a String. The decoded String replaces the
-    // bytes only when bs.c() is true; otherwise every call decodes again.
+    // bytes only when bs.isValidUtf8() is true; otherwise every call decodes again.
     Object ref = performanceId_;
     if ((ref instanceof String)) {
       return (String)ref;

@@ -302,7 +302,7 @@ public final class LZSnsPtlbuf$ResponseSNSInfo extends
      */
     public String getTitle() {
         // title_ holds either a String or a ByteString. The bytes are decoded on every call. The
-        // decoded String replaces them only when bs.c() is true; otherwise the bytes stay and the
+        // decoded String replaces them only when bs.isValidUtf8() is true; otherwise the bytes stay and the
         // next call decodes again.
         Object ref = title_;
         if (ref instanceof String) {

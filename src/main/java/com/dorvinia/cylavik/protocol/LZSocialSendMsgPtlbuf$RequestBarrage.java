@@ -172,7 +172,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBarrage extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String replaces the bytes only when bs.c() is true. Otherwise every call
+      // The decoded String replaces the bytes only when bs.isValidUtf8() is true. Otherwise every call
       // decodes the bytes again.
       if (bs.isValidUtf8()) {
         targetId_ = s;

@@ -234,7 +234,7 @@ public final class LZSocialSendMsgPtlbuf$RequestMiniPropRanks extends GeneratedM
     }
 
     /**
-     * When the bytes are converted, the String is stored back only if c() is true. Otherwise later
+     * When the bytes are converted, the String is stored back only if isValidUtf8() is true. Otherwise later
      * calls convert the bytes again.
      */
     @Override

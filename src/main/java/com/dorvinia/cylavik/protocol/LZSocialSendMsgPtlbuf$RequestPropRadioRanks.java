@@ -237,7 +237,7 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRadioRanks extends Generated
         }
 
         /**
-         * Decodes the stored bytes, but caches the String only when bs.c() holds. Otherwise every
+         * Decodes the stored bytes, but caches the String only when bs.isValidUtf8() holds. Otherwise every
          * call decodes again.
          */
         @Override

@@ -234,7 +234,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        // The String is cached only when bs.c() holds. Otherwise the bytes are kept and decoded
+        // The String is cached only when bs.isValidUtf8() holds. Otherwise the bytes are kept and decoded
         // again on each call.
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {

@@ -129,7 +129,7 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 			} catch (IOException e) {
 			} finally {
 				// Assigned in the inner finally so unknownFields holds what was collected even
-				// when b() or the parse throws.
+				// when flush() or the parse throws.
 				unknownFields = unknownOutput.toByteString();
 			}
 			makeExtensionsImmutable();
@@ -202,7 +202,7 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 		} else {
 			ByteString bs = (ByteString) ref;
 			String s = bs.toStringUtf8();
-			// The decoded String replaces the bytes only when bs.c() is true; otherwise every call
+			// The decoded String replaces the bytes only when bs.isValidUtf8() is true; otherwise every call
 			// converts again.
 			if (bs.isValidUtf8()) {
 				toReceiver_ = s;

@@ -101,7 +101,7 @@ public final class LZSocialSendMsgPtlbuf$RequestUserProps extends
 	@Override
 	public String getPerformanceId() {
 		// performanceId holds either a String or a ByteString. The decoded String replaces the
-		// stored bytes only when byteString.c() is true; otherwise the bytes stay and are decoded
+		// stored bytes only when byteString.isValidUtf8() is true; otherwise the bytes stay and are decoded
 		// again on each call.
 		Object ref = performanceId;
 		if (ref instanceof String) {

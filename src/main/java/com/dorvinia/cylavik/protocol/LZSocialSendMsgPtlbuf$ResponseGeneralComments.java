@@ -166,7 +166,7 @@ public  final class LZSocialSendMsgPtlbuf$ResponseGeneralComments extends Genera
     }
 
     /**
-     * Decodes the stored bytes as UTF-8 on demand. The String replaces the bytes only when bs.c()
+     * Decodes the stored bytes as UTF-8 on demand. The String replaces the bytes only when bs.isValidUtf8()
      * is true; otherwise the bytes stay and every call decodes again.
      */
     public String getPerformanceId()
@@ -749,7 +749,7 @@ public  final class LZSocialSendMsgPtlbuf$ResponseGeneralComments extends Genera
         }
 
         /**
-         * Same caching rule as the message: the decoded String is stored only when bs.c() is true.
+         * Same caching rule as the message: the decoded String is stored only when bs.isValidUtf8() is true.
          */
         public String getPerformanceId()
         {

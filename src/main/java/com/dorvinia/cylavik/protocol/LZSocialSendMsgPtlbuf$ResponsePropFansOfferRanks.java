@@ -457,7 +457,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
   }
 
   /**
-   * The bytes are decoded as UTF-8 on each read until bytes.c() is true. Only then does the String
+   * The bytes are decoded as UTF-8 on each read until bytes.isValidUtf8() is true. Only then does the String
    * replace the stored bytes.
    */
   public String getShareUrl()
@@ -1225,7 +1225,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropFansOfferRanks extends Gene
 
     /**
      * Same lazy conversion as the message getter: the String replaces the bytes only when
-     * bytes.c() is true.
+     * bytes.isValidUtf8() is true.
      */
     public String getShareUrl()
     {

@@ -135,7 +135,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRadioRanks extends Generate
     @Override
     public String getMyCountTitle() {
         // A parsed message holds the raw bytes here. The decoded String replaces them only when
-        // bs.c() returns true; otherwise the bytes are kept and decoded again on every call.
+        // bs.isValidUtf8() returns true; otherwise the bytes are kept and decoded again on every call.
         Object ref = this.myCountTitle_;
         if (ref instanceof String) {
             return (String) ref;

@@ -257,7 +257,7 @@ public final class LZSocialSendMsgPtlbuf$ResponsePropRankTabs
 
     @Override
     public String getName() {
-        // The String replaces the stored bytes only when c() holds. Otherwise the bytes are kept
+        // The String replaces the stored bytes only when isValidUtf8() holds. Otherwise the bytes are kept
         // and decoded again on each call.
         Object obj = this.name_;
         if (obj instanceof String) {

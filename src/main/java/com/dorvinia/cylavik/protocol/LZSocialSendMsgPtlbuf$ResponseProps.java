@@ -193,7 +193,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseProps extends
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * Decodes on demand. The String replaces the bytes only when bs.c() returns true; otherwise
+     * Decodes on demand. The String replaces the bytes only when bs.isValidUtf8() returns true; otherwise
      * every call decodes again.
      */
     public String getPerformanceId() {

@@ -238,7 +238,7 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
       } else {
          ByteString bytes = (ByteString)ref;
          String text = bytes.toStringUtf8();
-         // The decoded String replaces the stored bytes only when bytes.c() holds. Otherwise the
+         // The decoded String replaces the stored bytes only when bytes.isValidUtf8() holds. Otherwise the
          // bytes stay and every call decodes again.
          if (bytes.isValidUtf8()) {
             this.extraText_ = text;

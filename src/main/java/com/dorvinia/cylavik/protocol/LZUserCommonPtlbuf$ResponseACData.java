@@ -205,7 +205,7 @@ public final class LZUserCommonPtlbuf$ResponseACData extends GeneratedMessageLit
         }
         ByteString bs = (ByteString) ref;
         String s = bs.toStringUtf8();
-        // The decoded String replaces the stored bytes only when bs.c() holds. Otherwise every
+        // The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise every
         // call decodes again.
         if (bs.isValidUtf8()) {
             this.reviews_ = s;
@@ -434,7 +434,7 @@ public final class LZUserCommonPtlbuf$ResponseACData extends GeneratedMessageLit
             throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on success and on failure alike, so the final unknownFields is always assigned.
-            // An IOException from b() is dropped so that this assignment still happens.
+            // An IOException from flush() is dropped so that this assignment still happens.
             try {
                 unknownFieldsCodedOutput.flush();
             } catch (IOException e3) {

@@ -232,7 +232,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
    */
   public String getTestUrl() {
     // The value is stored as either a String or a ByteString. The decoded String replaces the
-    // bytes only when bs.c() holds; otherwise every call decodes again.
+    // bytes only when bs.isValidUtf8() holds; otherwise every call decodes again.
     Object ref = testUrl_;
     if (ref instanceof String) {
       return (String) ref;
@@ -837,7 +837,7 @@ public final  class LZUserCommonPtlbuf$ResponseCdnHostList extends
      */
     public String getTestUrl() {
       // Same lazy String/ByteString swap as in the message. The String replaces the bytes only
-      // when bs.c() holds.
+      // when bs.isValidUtf8() holds.
       Object ref = testUrl_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;

@@ -180,7 +180,7 @@ public final class LZUserCommonPtlbuf$ResponseCheckApps extends
   }
   /**
    * key_ holds either a String or a ByteString. The decoded String replaces the bytes only when
-   * bs.c() holds; otherwise every call decodes again.
+   * bs.isValidUtf8() holds; otherwise every call decodes again.
    */
   public String getKey() {
     Object ref = key_;

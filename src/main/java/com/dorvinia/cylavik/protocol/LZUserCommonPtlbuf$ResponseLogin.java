@@ -332,7 +332,7 @@ public final class LZUserCommonPtlbuf$ResponseLogin extends GeneratedMessageLite
 
   /**
    * sessionKey_ holds either a String or a ByteString. The decoded String replaces the bytes only
-   * when bytes.c() holds. Otherwise each call decodes again.
+   * when bytes.isValidUtf8() holds. Otherwise each call decodes again.
    */
   public String getSessionKey()
   {

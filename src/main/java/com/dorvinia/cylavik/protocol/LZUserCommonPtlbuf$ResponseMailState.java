@@ -165,7 +165,7 @@ public final class LZUserCommonPtlbuf$ResponseMailState extends
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String replaces the bytes only when bs.c() holds; otherwise every call decodes
+      // The decoded String replaces the bytes only when bs.isValidUtf8() holds; otherwise every call decodes
       // again.
       if (bs.isValidUtf8()) {
         key_ = s;

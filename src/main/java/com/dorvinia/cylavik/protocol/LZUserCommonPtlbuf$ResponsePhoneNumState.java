@@ -61,7 +61,7 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
 
     @Override
     public String getKey() {
-        // The decoded String is cached back only when byteString.c() holds. Otherwise every call
+        // The decoded String is cached back only when byteString.isValidUtf8() holds. Otherwise every call
         // converts again.
         Object ref = this.key_;
         if (ref instanceof String) {

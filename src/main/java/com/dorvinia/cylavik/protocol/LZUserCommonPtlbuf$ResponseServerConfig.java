@@ -306,7 +306,7 @@ public final class LZUserCommonPtlbuf$ResponseServerConfig extends GeneratedMess
       return (String)ref;
     ByteString bytes = (ByteString)ref;
     String s = bytes.toStringUtf8();
-    // The decoded string replaces the stored bytes only when bytes.c() holds. Otherwise every call
+    // The decoded string replaces the stored bytes only when bytes.isValidUtf8() holds. Otherwise every call
     // decodes again.
     if (bytes.isValidUtf8())
       this.extend_ = s;

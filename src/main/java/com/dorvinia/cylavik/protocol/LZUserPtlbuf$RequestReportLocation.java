@@ -267,7 +267,7 @@ public final class LZUserPtlbuf$RequestReportLocation
   }
   
   /**
-   * ip_ holds either a String or a ByteString. The decoded String replaces the bytes only when c()
+   * ip_ holds either a String or a ByteString. The decoded String replaces the bytes only when isValidUtf8()
    * returns true; otherwise every call decodes again.
    */
   public String getIp()

@@ -261,7 +261,7 @@ public final class LZUserPtlbuf$RequestUserGroupData extends GeneratedMessageLit
         }
         ByteString byteString = (ByteString) obj;
         String s = byteString.toStringUtf8();
-        // The decoded String replaces the bytes only when byteString.c() holds. Otherwise the
+        // The decoded String replaces the bytes only when byteString.isValidUtf8() holds. Otherwise the
         // bytes stay and each call decodes again.
         if (byteString.isValidUtf8()) {
             this.groupId_ = s;

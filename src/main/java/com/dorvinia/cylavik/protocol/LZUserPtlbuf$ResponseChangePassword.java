@@ -134,7 +134,7 @@ public final class LZUserPtlbuf$ResponseChangePassword extends GeneratedMessageL
     finally
     {
       // This runs even when parsing fails, so the unfinished message still gets its unknownFields.
-      // An IOException from b() is dropped for the same reason.
+      // An IOException from flush() is dropped for the same reason.
       try
       {
         localCodedOutputStream.flush();
@@ -272,7 +272,7 @@ public final class LZUserPtlbuf$ResponseChangePassword extends GeneratedMessageL
     }
     localObject = (ByteString)localObject;
     String str = ((ByteString)localObject).toStringUtf8();
-    // The decoded String replaces the bytes only when c() on them returns true. Otherwise every
+    // The decoded String replaces the bytes only when isValidUtf8() on them returns true. Otherwise every
     // call decodes again.
     if (((ByteString)localObject).isValidUtf8()) {
       this.sessionKey_ = str;

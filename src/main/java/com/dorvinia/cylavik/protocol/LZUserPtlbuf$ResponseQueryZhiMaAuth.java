@@ -413,7 +413,7 @@ public  final class LZUserPtlbuf$ResponseQueryZhiMaAuth extends GeneratedMessage
     } finally {
       // Runs on every path so the final unknownFields is always assigned, including on a partial
       // message attached to an exception. For that reason an IOException from
-      // slimUnknownFieldsOutput.b() is ignored.
+      // slimUnknownFieldsOutput.flush() is ignored.
       try {
         slimUnknownFieldsOutput.flush();
       } catch (java.io.IOException e) {

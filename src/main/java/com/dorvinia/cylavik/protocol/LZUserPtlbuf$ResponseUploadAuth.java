@@ -310,7 +310,7 @@ public final class LZUserPtlbuf$ResponseUploadAuth extends GeneratedMessageLite 
 
   /**
    * Text is held as either a String or a ByteString. The converted String replaces the bytes only
-   * when the bytes.c() check passes; otherwise each call converts again.
+   * when the bytes.isValidUtf8() check passes; otherwise each call converts again.
    */
   @Override
   public String getText()

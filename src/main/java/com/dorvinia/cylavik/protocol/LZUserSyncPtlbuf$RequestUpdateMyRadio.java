@@ -331,7 +331,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyRadio extends GeneratedMessag
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        // The decoded String replaces the bytes only when bs.c() holds; otherwise every call
+        // The decoded String replaces the bytes only when bs.isValidUtf8() holds; otherwise every call
         // decodes again.
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {

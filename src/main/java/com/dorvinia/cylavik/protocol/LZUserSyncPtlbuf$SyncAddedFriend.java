@@ -192,7 +192,7 @@ public  final class LZUserSyncPtlbuf$SyncAddedFriend extends
   }
   public String getUserName() {
     // The field holds either a String or the ByteString read from the wire. The decoded String
-    // replaces the bytes only when bs.c() holds; otherwise every call decodes again.
+    // replaces the bytes only when bs.isValidUtf8() holds; otherwise every call decodes again.
     Object ref = userName_;
     if (ref instanceof String) {
       return (String) ref;

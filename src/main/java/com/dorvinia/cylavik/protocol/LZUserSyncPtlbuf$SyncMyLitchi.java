@@ -123,7 +123,7 @@ public final class LZUserSyncPtlbuf$SyncMyLitchi extends GeneratedMessageLite im
             if (ref instanceof String) {
                 return (String) ref;
             }
-            // The decoded string replaces the stored bytes only when c() holds on them; otherwise
+            // The decoded string replaces the stored bytes only when isValidUtf8() holds on them; otherwise
             // each call decodes again.
             String s = ((ByteString) ref).toStringUtf8();
             if (((ByteString) ref).isValidUtf8()) {

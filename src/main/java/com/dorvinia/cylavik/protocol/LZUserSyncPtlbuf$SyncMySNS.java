@@ -157,7 +157,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
       if (((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
         admins_ = Collections.unmodifiableList(admins_);
       }
-      // Whatever unknownFieldsCodedOutput.b() throws is ignored. The inner finally still captures
+      // Whatever unknownFieldsCodedOutput.flush() throws is ignored. The inner finally still captures
       // the collected unknown bytes, so unknownFields is always assigned.
       try {
         unknownFieldsCodedOutput.flush();
@@ -219,7 +219,7 @@ public final class LZUserSyncPtlbuf$SyncMySNS extends GeneratedMessageLite
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String is cached only when bs.c() holds. Otherwise the bytes stay in place, so
+      // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise the bytes stay in place, so
       // writeTo re-emits them as received and each call decodes again.
       if (bs.isValidUtf8()) {
         title_ = s;

@@ -100,7 +100,7 @@ public final class LZUserSyncPtlbuf$SyncMySubscribe extends
                         unSubscribe_.add(input.readInt64());
                         break;
                     }
-                    // Packed unSubscribe block. Its length sets a limit that input.b(limit)
+                    // Packed unSubscribe block. Its length sets a limit that input.popLimit(limit)
                     // restores after the loop. The list is only allocated if the block has bytes,
                     // so a zero-length block leaves the shared empty list. Packed and single
                     // values append to the same list.

@@ -203,7 +203,7 @@ public  final  class LZUserSyncPtlbuf$pushLiveNotice extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            // The decoded text replaces the stored bytes only when bs.c() returns true; otherwise
+            // The decoded text replaces the stored bytes only when bs.isValidUtf8() returns true; otherwise
             // every call decodes again.
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();

@@ -245,7 +245,7 @@ public final class LZGamePtlbuf$RequestCreateVoiceChatRoom extends GeneratedMess
     }
 
     /**
-     * The decoded String replaces the stored bytes only when byteString.c() is true. Otherwise
+     * The decoded String replaces the stored bytes only when byteString.isValidUtf8() is true. Otherwise
      * every call decodes again.
      */
     @Override

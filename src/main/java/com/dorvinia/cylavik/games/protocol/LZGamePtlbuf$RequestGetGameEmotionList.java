@@ -248,7 +248,7 @@ public final class LZGamePtlbuf$RequestGetGameEmotionList
         }
         ByteString bytes = (ByteString) timestamp;
         String str = bytes.toStringUtf8();
-        // The decoded String replaces the bytes only when bytes.c() holds. Otherwise every call
+        // The decoded String replaces the bytes only when bytes.isValidUtf8() holds. Otherwise every call
         // decodes again.
         if (bytes.isValidUtf8()) {
             this.timestamp_ = str;

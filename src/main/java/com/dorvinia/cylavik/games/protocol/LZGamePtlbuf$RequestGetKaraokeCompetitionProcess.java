@@ -296,7 +296,7 @@ public final class LZGamePtlbuf$RequestGetKaraokeCompetitionProcess extends Gene
    }
 
    /**
-    * Decoding is repeated on each call unless bytes.c() holds; in that case the String replaces
+    * Decoding is repeated on each call unless bytes.isValidUtf8() holds; in that case the String replaces
     * the bytes.
     */
    public String getTimestamp() {

@@ -180,7 +180,7 @@ public  final class LZGamePtlbuf$RequestGetSongPrograms extends
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * Decodes the bytes as UTF-8. The decoded String replaces the stored bytes only when bs.c() is
+     * Decodes the bytes as UTF-8. The decoded String replaces the stored bytes only when bs.isValidUtf8() is
      * true; otherwise every call decodes again.
      */
     public String getPerformanceId() {

@@ -209,7 +209,7 @@ public  final class LZGamePtlbuf$RequestJoinVoiceChatRoom extends
     }
     
     /**
-     * The decoded String replaces the stored bytes only when bs.c() holds. Otherwise every call
+     * The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise every call
      * decodes again and the bytes are kept as read.
      */
     public String getNumber() {

@@ -307,7 +307,7 @@ public final class LZGamePtlbuf$RequestOperateSinging
   
   /**
    * The field holds either a String or a ByteString. The decoded String replaces the bytes only
-   * when bytes.c() is true. Otherwise the bytes stay and are decoded again on every call.
+   * when bytes.isValidUtf8() is true. Otherwise the bytes stay and are decoded again on every call.
    */
   public String getPhoneModel()
   {

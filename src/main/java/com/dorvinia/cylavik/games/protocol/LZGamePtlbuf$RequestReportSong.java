@@ -246,7 +246,7 @@ public final class LZGamePtlbuf$RequestReportSong extends GeneratedMessageLite
   }
 
   /**
-   * The decoded String replaces the bytes only when localByteString.c() is true. Otherwise every
+   * The decoded String replaces the bytes only when localByteString.isValidUtf8() is true. Otherwise every
    * call decodes again.
    */
   public String getSongId() {

@@ -264,7 +264,7 @@ public final class LZGamePtlbuf$RequestSendGameGift extends GeneratedMessageLite
     }
 
     /**
-     * The decoded String replaces the stored bytes only when c() holds. Otherwise the bytes are
+     * The decoded String replaces the stored bytes only when isValidUtf8() holds. Otherwise the bytes are
      * kept and decoded again on each call.
      */
     @Override

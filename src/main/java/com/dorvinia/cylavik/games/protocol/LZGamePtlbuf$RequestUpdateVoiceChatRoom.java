@@ -234,7 +234,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on success and on failure, so even a partial message has unknownFields
-            // assigned. An IOException from b() is ignored so that the assignment below still
+            // assigned. An IOException from flush() is ignored so that the assignment below still
             // happens.
             try {
                 unknownFieldsCodedOutput.flush();
@@ -464,7 +464,7 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
         }
         ByteString bytes = (ByteString) obj;
         String s = bytes.toStringUtf8();
-        // The decoded String replaces the bytes only when the c() check passes. Otherwise each
+        // The decoded String replaces the bytes only when the isValidUtf8() check passes. Otherwise each
         // call decodes again and the original bytes are kept for serialization.
         if (bytes.isValidUtf8()) {
             this.name_ = s;

@@ -311,7 +311,7 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
 
     @Override
     public String getTimestamp() {
-        // Decodes lazily as UTF-8. The text replaces the stored bytes only when bytes.c() holds;
+        // Decodes lazily as UTF-8. The text replaces the stored bytes only when bytes.isValidUtf8() holds;
         // otherwise each call decodes again.
         Object value = this.timestamp;
         if ((value instanceof String)) {

@@ -244,7 +244,7 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
 
     /**
      * reason_ holds either a String or the raw ByteString from parsing. The decoded String
-     * replaces the bytes only when byteString.c() holds; otherwise every call decodes again.
+     * replaces the bytes only when byteString.isValidUtf8() holds; otherwise every call decodes again.
      */
     public String getReason() {
         Object object = reason_;

@@ -207,7 +207,7 @@ public final class LZGamePtlbuf$ResponseCheckJumpAction extends GeneratedMessage
     public String getAction()
     {
         // Decodes lazily. The decoded String replaces the stored bytes only when
-        // localByteString.c() is true; otherwise every call decodes again.
+        // localByteString.isValidUtf8() is true; otherwise every call decodes again.
         Object localObject = this.action_;
         if ((localObject instanceof String))
             return (String)localObject;

@@ -184,7 +184,7 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      // The decoded String replaces the bytes only when bs.c() holds; otherwise the bytes stay and
+      // The decoded String replaces the bytes only when bs.isValidUtf8() holds; otherwise the bytes stay and
       // are decoded again on every call.
       if (bs.isValidUtf8()) {
         reason_ = s;

@@ -234,7 +234,7 @@ public final class LZGamePtlbuf$ResponseCreateVoiceChatRoom extends GeneratedMes
       } else {
          ByteString bytes = (ByteString)ref;
          String text = bytes.toStringUtf8();
-         // The decoded text replaces the bytes only when bytes.c() holds. Otherwise every call
+         // The decoded text replaces the bytes only when bytes.isValidUtf8() holds. Otherwise every call
          // decodes again, and the bytes stay in place for serialisation.
          if (bytes.isValidUtf8()) {
             this.reason_ = text;

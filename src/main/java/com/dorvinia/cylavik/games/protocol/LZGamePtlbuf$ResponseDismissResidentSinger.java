@@ -154,7 +154,7 @@ public  final class LZGamePtlbuf$ResponseDismissResidentSinger extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String is cached only when bs.c() is true; otherwise every call decodes
+            // The decoded String is cached only when bs.isValidUtf8() is true; otherwise every call decodes
             // again.
             if (bs.isValidUtf8()) {
                 reason_ = s;

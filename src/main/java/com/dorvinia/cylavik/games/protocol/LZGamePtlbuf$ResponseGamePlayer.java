@@ -202,7 +202,7 @@ public final class LZGamePtlbuf$ResponseGamePlayer extends GeneratedMessageLite
   }
   /**
    * name_ holds either a String or a ByteString. The decoded String replaces the bytes only when
-   * bs.c() holds; otherwise each call decodes again.
+   * bs.isValidUtf8() holds; otherwise each call decodes again.
    */
   public String getName() {
     Object ref = name_;

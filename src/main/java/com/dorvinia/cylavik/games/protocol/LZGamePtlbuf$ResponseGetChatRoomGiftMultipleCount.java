@@ -129,7 +129,7 @@ public final class LZGamePtlbuf$ResponseGetChatRoomGiftMultipleCount extends Gen
             }
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The String from bs.g() replaces the bytes only when bs.c() holds. Otherwise the
+            // The String from bs.toStringUtf8() replaces the bytes only when bs.isValidUtf8() holds. Otherwise the
             // bytes stay and every call converts again.
             if (bs.isValidUtf8()) {
                 this.timestamp_ = s;

@@ -276,7 +276,7 @@ public  final class LZGamePtlbuf$ResponseGetExecutableAction extends
             throw new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            // An exception from output2.b() is ignored so that unknownFields is still assigned,
+            // An exception from output2.flush() is ignored so that unknownFields is still assigned,
             // even when parsing failed.
             try {
                 output2.flush();

@@ -242,7 +242,7 @@ public final class LZGamePtlbuf$ResponseGetSelectedSongs extends GeneratedMessag
 
     /**
      * reason_ holds either a String or a ByteString. The decoded String replaces the bytes only
-     * when bs.c() holds; otherwise each call decodes again.
+     * when bs.isValidUtf8() holds; otherwise each call decodes again.
      */
     public String getReason() {
         Object ref = reason_;

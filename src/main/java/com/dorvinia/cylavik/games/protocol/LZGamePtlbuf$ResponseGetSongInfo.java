@@ -246,7 +246,7 @@ public final class LZGamePtlbuf$ResponseGetSongInfo extends GeneratedMessageLite
     @Override
     public String getReason() {
         Object object = reason_;
-        // The decoded String replaces the bytes only when byteString.c() holds; otherwise each
+        // The decoded String replaces the bytes only when byteString.isValidUtf8() holds; otherwise each
         // call decodes again.
         if (!(object instanceof String)) {
             ByteString byteString = (ByteString) object;

@@ -246,7 +246,7 @@ public final class LZGamePtlbuf$ResponseGetSongPrograms extends GeneratedMessage
 
     @Override
     public String getPerformanceId() {
-        // Decodes once. The String replaces the stored bytes only when c() returns true; otherwise
+        // Decodes once. The String replaces the stored bytes only when isValidUtf8() returns true; otherwise
         // every call decodes again.
         Object obj = this.performanceId_;
         if (obj instanceof String) {

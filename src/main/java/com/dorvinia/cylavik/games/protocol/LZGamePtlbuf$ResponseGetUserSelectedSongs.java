@@ -186,7 +186,7 @@ public  final class LZGamePtlbuf$ResponseGetUserSelectedSongs extends
         } else {
             ByteString bs = (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when bs.c() holds; otherwise every call
+            // The decoded String replaces the bytes only when bs.isValidUtf8() holds; otherwise every call
             // decodes again.
             if (bs.isValidUtf8()) {
                 reason_ = s;

@@ -250,7 +250,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatRoomListActivity extends Gen
             return (String)ref;
         }
         String s = ((ByteString)ref).toStringUtf8();
-        // The decoded String replaces the bytes only when c() is true. Otherwise the bytes are
+        // The decoded String replaces the bytes only when isValidUtf8() is true. Otherwise the bytes are
         // decoded again on every call.
         if(((ByteString)ref).isValidUtf8()) {
             this.imageModel_ = s;

@@ -233,7 +233,7 @@ public final class LZGamePtlbuf$ResponseGetVoiceChatUserList extends GeneratedMe
     }
 
     /**
-     * Decodes the stored bytes. The String is cached only when bs.c() holds; otherwise every call
+     * Decodes the stored bytes. The String is cached only when bs.isValidUtf8() holds; otherwise every call
      * decodes again.
      */
     @Override

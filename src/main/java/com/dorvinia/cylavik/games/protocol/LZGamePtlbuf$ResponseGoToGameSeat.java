@@ -209,7 +209,7 @@ public final class LZGamePtlbuf$ResponseGoToGameSeat extends GeneratedMessageLit
             return (String) ref;
         }
         final ByteString bs = (ByteString) ref;
-        // The decoded String replaces the bytes only when bs.c() is true; otherwise the bytes stay
+        // The decoded String replaces the bytes only when bs.isValidUtf8() is true; otherwise the bytes stay
         // and each call decodes them again.
         final String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {

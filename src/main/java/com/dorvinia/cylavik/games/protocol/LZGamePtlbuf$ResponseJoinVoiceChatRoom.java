@@ -180,7 +180,7 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
     }
     /**
      * reason_ holds either a String or a ByteString. The decoded String replaces the stored bytes
-     * only when bs.c() holds; otherwise the bytes are decoded again on every call.
+     * only when bs.isValidUtf8() holds; otherwise the bytes are decoded again on every call.
      */
     public String getReason() {
         Object ref = reason_;

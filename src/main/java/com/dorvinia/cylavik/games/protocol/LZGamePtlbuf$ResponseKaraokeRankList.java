@@ -271,7 +271,7 @@ public final class LZGamePtlbuf$ResponseKaraokeRankList extends
      */
     @Override
     public String getText() {
-        // When bytes are held, the String from bs.g() replaces them only when bs.c() holds.
+        // When bytes are held, the String from bs.toStringUtf8() replaces them only when bs.isValidUtf8() holds.
         // Otherwise every call repeats the conversion.
         final Object ref = text_;
         if (ref instanceof String) {

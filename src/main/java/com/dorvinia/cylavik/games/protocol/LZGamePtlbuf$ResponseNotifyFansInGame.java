@@ -215,7 +215,7 @@ public final class LZGamePtlbuf$ResponseNotifyFansInGame extends GeneratedMessag
    }
 
    /**
-    * A stored ByteString is decoded as UTF-8. The String replaces it only when bytes.c() is true;
+    * A stored ByteString is decoded as UTF-8. The String replaces it only when bytes.isValidUtf8() is true;
     * otherwise it is decoded again on every call.
     */
    public String getReason() {

@@ -270,7 +270,7 @@ public final class LZGamePtlbuf$ResponseOperateSinging extends GeneratedMessageL
   }
 
   /**
-   * Decodes lazily. The String replaces the bytes only when c() is true, so later calls may decode
+   * Decodes lazily. The String replaces the bytes only when isValidUtf8() is true, so later calls may decode
    * again.
    */
   @Override

@@ -316,7 +316,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
   }
   
   /**
-   * If the field still holds bytes, they are decoded as UTF-8 on each call until c() holds. Once
+   * If the field still holds bytes, they are decoded as UTF-8 on each call until isValidUtf8() holds. Once
    * it does, the decoded String replaces the bytes.
    */
   public String getAction()

@@ -243,7 +243,7 @@ public final class LZGamePtlbuf$ResponseReportSong extends GeneratedMessageLite 
     }
 
     /**
-     * The decoded String replaces the stored bytes only when bytes.c() returns true. Otherwise
+     * The decoded String replaces the stored bytes only when bytes.isValidUtf8() returns true. Otherwise
      * every call decodes the bytes again.
      */
     public String getReason()

@@ -311,7 +311,7 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
     if ((value instanceof String)) {
       return (String)value;
     }
-    // A ByteString from parsing is decoded here. The String replaces it only when bytes.c() holds;
+    // A ByteString from parsing is decoded here. The String replaces it only when bytes.isValidUtf8() holds;
     // otherwise every call decodes again.
     ByteString bytes = (ByteString)value;
     String str = bytes.toStringUtf8();

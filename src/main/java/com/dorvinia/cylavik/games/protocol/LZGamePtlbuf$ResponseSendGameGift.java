@@ -300,7 +300,7 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
-     * The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes are kept
+     * The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise the bytes are kept
      * and decoded again on every call.
      */
     public String getReason() {

@@ -200,7 +200,7 @@ public final class LZGamePtlbuf$ResponseSubscribedChatRoomList extends Generated
 
    /**
     * The field holds either a String or a ByteString. The decoded String replaces the bytes only
-    * when bs.c() holds; otherwise every call decodes again.
+    * when bs.isValidUtf8() holds; otherwise every call decodes again.
     */
    public String getTimestamp() {
       Object ref = this.timestamp_;

@@ -242,7 +242,7 @@ public final class LZGamePtlbuf$ResponseVoteChatRoomUserGroup
     }
     ByteString bytes = (ByteString)reason;
     String str = bytes.toStringUtf8();
-    // The decoded string replaces the bytes only when bytes.c() is true; otherwise every call
+    // The decoded string replaces the bytes only when bytes.isValidUtf8() is true; otherwise every call
     // decodes again.
     if (bytes.isValidUtf8()) {
       this.reason_ = str;

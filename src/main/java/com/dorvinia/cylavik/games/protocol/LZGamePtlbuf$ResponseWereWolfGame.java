@@ -310,7 +310,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
 
         @Override
         public String getReason() {
-            // The decoded text replaces the stored bytes only when bs.c() holds; otherwise every
+            // The decoded text replaces the stored bytes only when bs.isValidUtf8() holds; otherwise every
             // call decodes again.
             Object ref = this.reason;
             if (!(ref instanceof String)) {
@@ -413,7 +413,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
 
     @Override
     public String getReason() {
-        // The decoded text is cached only when bs.c() holds; otherwise each call decodes again.
+        // The decoded text is cached only when bs.isValidUtf8() holds; otherwise each call decodes again.
         // Caching changes the representation, not the value.
         Object ref = this.reason_;
         if (ref instanceof String) {

@@ -185,7 +185,7 @@ class LZGamePtlbuf$chatRoomButton extends
             ByteString bs =
                     (ByteString) ref;
             String s = bs.toStringUtf8();
-            // The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes
+            // The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise the bytes
             // stay and every call decodes again.
             if (bs.isValidUtf8()) {
                 name_ = s;

@@ -96,7 +96,7 @@ public final class LZGamePtlbuf$chatRoomGiftCount extends
       throw new InvalidProtocolBufferException(
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      // The inner finally assigns the final unknownFields field even if b() throws, and its
+      // The inner finally assigns the final unknownFields field even if flush() throws, and its
       // exception is dropped.
       try {
         unknownFieldsCodedOutput.flush();
@@ -143,7 +143,7 @@ public final class LZGamePtlbuf$chatRoomGiftCount extends
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
   /**
-   * The decoded String replaces the bytes only when bs.c() holds. Otherwise the bytes are decoded
+   * The decoded String replaces the bytes only when bs.isValidUtf8() holds. Otherwise the bytes are decoded
    * again on every call.
    */
   public String getTitle() {

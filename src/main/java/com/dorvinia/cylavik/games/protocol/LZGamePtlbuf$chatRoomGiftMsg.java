@@ -141,7 +141,7 @@ public final class LZGamePtlbuf$chatRoomGiftMsg extends
                     (ByteString) ref;
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
-                // The decoded String is cached only when bs.c() holds. Otherwise every call
+                // The decoded String is cached only when bs.isValidUtf8() holds. Otherwise every call
                 // decodes again.
                 text_ = s;
             }

@@ -245,7 +245,7 @@ public final class LZGamePtlbuf$chatRoomTab extends GeneratedMessageLite impleme
   }
 
   /**
-   * Turns the stored bytes into a String. The String is cached only when bytes.c() holds;
+   * Turns the stored bytes into a String. The String is cached only when bytes.isValidUtf8() holds;
    * otherwise the conversion repeats on every call.
    */
   public String getCheckedIconUrl()

@@ -223,7 +223,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
         }
 
         /**
-         * The String is cached back into the field only when c() returns true. Otherwise it is
+         * The String is cached back into the field only when isValidUtf8() returns true. Otherwise it is
          * derived again from the bytes on each call.
          */
         public String getMaterialSvgaUrl() {
@@ -574,7 +574,7 @@ public final class LZGamePtlbuf$gameEmotion extends GeneratedMessageLite impleme
     }
 
     /**
-     * Returns the cached String when present. Otherwise it caches the String only when c() returns
+     * Returns the cached String when present. Otherwise it caches the String only when isValidUtf8() returns
      * true.
      */
     public String getMaterialSvgaUrl() {

@@ -227,7 +227,7 @@ public final class LZGamePtlbuf$gamePlayer extends GeneratedMessageLite implemen
 
   /**
    * A String is returned as is; otherwise the bytes are decoded, and the result replaces them in
-   * name_ only when bs.c() holds, so without that each call decodes again.
+   * name_ only when bs.isValidUtf8() holds, so without that each call decodes again.
    */
   public String getName() {
     Object ref = this.name_;

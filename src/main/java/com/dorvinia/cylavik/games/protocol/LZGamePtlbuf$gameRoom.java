@@ -92,7 +92,7 @@ public  final class LZGamePtlbuf$gameRoom extends GeneratedMessageLite
 	public String getNumber()
 	{
 		// A String is returned as is. A ByteString is converted, and the result is stored back
-		// only when bs.c() is true, so otherwise every call converts again.
+		// only when bs.isValidUtf8() is true, so otherwise every call converts again.
 		Object obj = this.number_;
 		if ((obj instanceof String))
 			return (String)obj;

@@ -182,7 +182,7 @@ public final class LZGamePtlbuf$gameUser extends GeneratedMessageLite
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * Decodes the stored bytes and keeps the String only when bs.c() holds; otherwise every call
+     * Decodes the stored bytes and keeps the String only when bs.isValidUtf8() holds; otherwise every call
      * decodes again. portrait and constellation follow the same pattern.
      */
     public String getName() {

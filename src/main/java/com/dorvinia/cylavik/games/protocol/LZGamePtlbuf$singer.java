@@ -150,7 +150,7 @@ public final class LZGamePtlbuf$singer extends GeneratedMessageLite implements L
     }
 
     /**
-     * Decodes the cached bytes on the first call. The String replaces the bytes only when bs.c()
+     * Decodes the cached bytes on the first call. The String replaces the bytes only when bs.isValidUtf8()
      * holds; otherwise every call decodes again.
      */
     public String getId() {

@@ -155,7 +155,7 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
 	// Decodes the stored bytes lazily and caches the string when it is valid UTF-8
 	@Override
 	public String getCover() {
-	    // The decoded string replaces the stored bytes only when bytes.c() returns true. Otherwise
+	    // The decoded string replaces the stored bytes only when bytes.isValidUtf8() returns true. Otherwise
 	    // every call decodes again.
 	    Object ref = this.cover_;
 	    if(ref instanceof String) {

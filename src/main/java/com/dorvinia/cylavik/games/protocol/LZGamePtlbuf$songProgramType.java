@@ -126,7 +126,7 @@ public  final class LZGamePtlbuf$songProgramType extends
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * The decoded String replaces the stored bytes only when bs.c() returns true. Otherwise the
+     * The decoded String replaces the stored bytes only when bs.isValidUtf8() returns true. Otherwise the
      * bytes stay, and every call decodes them again.
      */
     public String getName() {
@@ -375,7 +375,7 @@ public  final class LZGamePtlbuf$songProgramType extends
         public String getName() {
             Object ref = name_;
             // Same lazy conversion as the message getter: the decoded String replaces the bytes
-            // only when bs.c() is true.
+            // only when bs.isValidUtf8() is true.
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();

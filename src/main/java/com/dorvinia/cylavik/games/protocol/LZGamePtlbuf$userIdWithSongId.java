@@ -236,7 +236,7 @@ public final class LZGamePtlbuf$userIdWithSongId extends GeneratedMessageLite
             return (String) value;
         ByteString bytes = (ByteString) value;
         String str = bytes.toStringUtf8();
-        // The decoded String replaces the bytes only when bytes.c() is true. Otherwise every call
+        // The decoded String replaces the bytes only when bytes.isValidUtf8() is true. Otherwise every call
         // decodes again.
         if (bytes.isValidUtf8())
             this.songId_ = str;

@@ -126,7 +126,7 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
         }
         finally
         {
-            // Runs on success and on failure. Any IOException from codedOutputStream.b() is
+            // Runs on success and on failure. Any IOException from codedOutputStream.flush() is
             // ignored, and the inner finally still assigns unknownFields, which as a final field
             // must be set on every path.
             try

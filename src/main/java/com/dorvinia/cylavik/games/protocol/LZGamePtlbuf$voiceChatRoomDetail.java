@@ -244,7 +244,7 @@ public final class LZGamePtlbuf$voiceChatRoomDetail extends
     return ((bitField0_ & 0x00000002) == 0x00000002);
   }
   /**
-   * Decodes the bytes on request. The String replaces the bytes only when bs.c() holds; otherwise
+   * Decodes the bytes on request. The String replaces the bytes only when bs.isValidUtf8() holds; otherwise
    * every call decodes again.
    */
   public String getBackgroundImageUrl() {

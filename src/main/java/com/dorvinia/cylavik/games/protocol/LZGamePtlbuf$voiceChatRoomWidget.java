@@ -232,7 +232,7 @@ public  final class LZGamePtlbuf$voiceChatRoomWidget extends
     return ((bitField0_ & 0x00000040) == 0x00000040);
   }
   /**
-   * The decoded String replaces the stored bytes only when bs.c() holds. Otherwise the bytes are
+   * The decoded String replaces the stored bytes only when bs.isValidUtf8() holds. Otherwise the bytes are
    * decoded again on every call.
    */
   public String getAction() {

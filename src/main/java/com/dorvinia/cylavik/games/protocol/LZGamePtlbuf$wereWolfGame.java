@@ -191,7 +191,7 @@ public final class LZGamePtlbuf$wereWolfGame extends GeneratedMessageLite implem
 
     /**
      * text_ holds either a String or the raw ByteString read from the wire, and decoding waits
-     * until asked. The decoded String is stored back only when the bytes' c() check passes;
+     * until asked. The decoded String is stored back only when the bytes' isValidUtf8() check passes;
      * otherwise every call decodes again.
      */
     public String getText()
