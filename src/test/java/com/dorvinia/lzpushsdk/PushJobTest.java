@@ -49,7 +49,7 @@ import java.util.List;
 
 import server.backend.BackendServer;
 
-/** Job 23: push registration with the channel chosen for the device, and push message dispatch. */
+/** Push registration with the channel chosen for the device, and push message dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobTest {
     private Application app;

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Web pages (job 22): bridge urls ask the page for its queue, and a set result hands it back. */
+/** Web pages: bridge urls ask the page for its queue, and a set result hands it back. */
 @RunWith(RobolectricTestRunner::class)
 class JsBridgeRouterTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.im.ImServer
 
-/** Job 11: the messages tab lists the conversation of a message the other user sent. */
+/** The messages tab lists the conversation of a message the other user sent. */
 @RunWith(RobolectricTestRunner::class)
 // its own sandbox: the IM statics that the chat tests leave (open chat, caches) would not outlive their process on a device
 @Config(application = Application::class, instrumentedPackages = ["com.pp.im.ui"])

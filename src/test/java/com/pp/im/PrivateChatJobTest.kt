@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.im.ImServer
 
-/** Job 12: the private chat's input box sends text to the other user and refuses blank text; what the other user sends shows. */
+/** The private chat's input box sends text to the other user and refuses blank text; what the other user sends shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PrivateChatJobTest {

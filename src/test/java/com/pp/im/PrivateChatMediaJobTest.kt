@@ -58,7 +58,7 @@ import org.robolectric.shadows.util.DataSource
 import server.im.ImServer
 
 /**
- * Job 12 from the start path: the new user (Lin, female, no avatar) opens the conversation another user
+ * From the start path: the new user (Lin, female, no avatar) opens the conversation another user
  * began from MainActivity's messages tab; her first message brings the avatar guide, which leads to the
  * profile editor's album upload, and then it goes out. Two recorded voice messages and two album pictures
  * reach the other user through the IM upload with their bytes; the voice messages both ways draw as bubbles

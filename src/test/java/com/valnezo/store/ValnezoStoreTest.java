@@ -40,7 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import server.valnezo.StoreServer;
 
-/** Job 13: the emoji store and GIF search in the chat input, against the loopback store server. */
+/** The emoji store and GIF search in the chat input, against the loopback store server. */
 @RunWith(RobolectricTestRunner.class)
 public class ValnezoStoreTest {
 

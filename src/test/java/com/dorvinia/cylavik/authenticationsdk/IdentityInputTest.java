@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 18: the identity form sends nothing while the ID number is empty or not 18 characters. */
+/** The identity form sends nothing while the ID number is empty or not 18 characters. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityInputTest {
 

@@ -49,7 +49,7 @@ import javax.imageio.ImageIO;
 import server.backend.BackendServer;
 
 /**
- * Job 18, from account & security: name and ID number on EntryAuthActivity (checked by 0x2302/0x2305; a wrong
+ * From account & security: name and ID number on EntryAuthActivity (checked by 0x2302/0x2305; a wrong
  * number is refused), an adult's is verified through Alipay (0x2303/0x2304), a minor goes on to MinorAuthActivity;
  * a manual upload (0x2307-0x2309) puts the user under review (0x2301), which account & security and
  * MyVerifyStateActivity then show.

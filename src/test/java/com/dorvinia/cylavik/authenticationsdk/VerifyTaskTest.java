@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 18: what the image upload (0x2308) and business check (0x2300) send, and how upload replies are read. */
+/** What the image upload (0x2308) and business check (0x2300) send, and how upload replies are read. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyTaskTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import server.backend.BackendServer;
 
-/** Job 29: lines the app logs go to Logan's files; after a crash, the next start uploads them, the crash among them. */
+/** Lines the app logs go to Logan's files; after a crash, the next start uploads them, the crash among them. */
 @RunWith(RobolectricTestRunner.class)
 public class LoganJobTest {
 

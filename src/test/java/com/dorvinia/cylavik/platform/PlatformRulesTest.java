@@ -31,7 +31,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Rules of the platform layer that the jobs rest on: logging, permissions, network type, triggers. */
+/** Rules of the platform layer that the app rests on: logging, permissions, network type, triggers. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformRulesTest {
 

@@ -59,7 +59,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Job 21: sharing through the share manager to the system share sheet and to WeChat. */
+/** Sharing through the share manager to the system share sheet and to WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareJobTest {
     private final List<String> results = new ArrayList<>();

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.backend.BackendServer
 
-/** Job 27: an upload id from 13073, then LzUploadManager sends the file in chunks (cmd 320) over the long link. */
+/** An upload id from 13073, then LzUploadManager sends the file in chunks (cmd 320) over the long link. */
 @RunWith(RobolectricTestRunner::class)
 class LzUploadJobTest {
 

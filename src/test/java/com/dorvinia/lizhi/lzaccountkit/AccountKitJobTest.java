@@ -24,7 +24,7 @@ import java.util.List;
 
 import standin.account.AccountServer;
 
-/** Job 3 (account part): SMS code sign-in and country codes through LZAccountKit, on the loopback account service. */
+/** SMS code sign-in and country codes through LZAccountKit, on the loopback account service. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountKitJobTest {
 

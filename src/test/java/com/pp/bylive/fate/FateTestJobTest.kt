@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.backend.BackendServer
 
-/** Job 8: the fate test list holds the backend's topics (13211), each with the action that opens its H5 page. */
+/** The fate test list holds the backend's topics (13211), each with the action that opens its H5 page. */
 @RunWith(RobolectricTestRunner::class)
 class FateTestJobTest {
     private val server = BackendServer { code -> if (code == "fate-1") "13800000061" else null }

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.backend.BackendServer
 
 /**
- * Jobs 9-10 from MainActivity's tab 1: a male user picks a gift (too few coins for the first one: the coin
+ * From MainActivity's tab 1: a male user picks a gift (too few coins for the first one: the coin
  * dialog, whose 充值 and 免费赚币 open the recharge and coin-task pages, as the panel's 充值 does) and a photo
  * from the album and publishes (13213, 13074, 13225); his row waits for players; a second user joins from the
  * list, the owner ends the reward from his row (13227, 13228) and finds it in his history (tab 3); a reward

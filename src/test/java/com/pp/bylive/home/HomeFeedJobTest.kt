@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import server.backend.BackendServer
 
 /**
- * Job 7: the home feed lists the backend's other users (13207) and its entrances (13226); from MainActivity's
+ * The home feed lists the backend's other users (13207) and its entrances (13226); from MainActivity's
  * tab 0, 打招呼 on a card greets (13224) and opens the chat, and a man's task entrance opens the coin-task page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import server.backend.BackendServer
 import standin.wechat.WechatUser
 
-/** Job 20: a page in WebViewActivity calls the app through the bridge urls its script sends, and gets the functions' answers. */
+/** A page in WebViewActivity calls the app through the bridge urls its script sends, and gets the functions' answers. */
 @RunWith(RobolectricTestRunner::class)
 // the login app-like this test binds (as TmpApplication does) stays bound: a sandbox of its own, as the start path's
 @Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 20/22: a page's toAction call starts the screen the app's resolver (JsBridgeTask) gives and answers success; bad params answer failed. */
+/** A page's toAction call starts the screen the app's resolver (JsBridgeTask) gives and answers success; bad params answer failed. */
 @RunWith(RobolectricTestRunner::class)
 class ToActionFunctionTest {
 

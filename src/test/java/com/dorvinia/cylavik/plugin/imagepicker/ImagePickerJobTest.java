@@ -54,7 +54,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 26: picking images from the device's media, previewing them and cropping one, in the app as it starts. */
+/** Picking images from the device's media, previewing them and cropping one, in the app as it starts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TmpApplication.class, shadows = {ApkDexFile.class}, instrumentedPackages = {ApkDexFile.OWN_SANDBOX})
 public class ImagePickerJobTest {

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 23: a tapped push notification opens MainActivity with its extras; the action runs once, through the app's resolver (JsBridgeTask); an unknown type only shows the code's toast. */
+/** A tapped push notification opens MainActivity with its extras; the action runs once, through the app's resolver (JsBridgeTask); an unknown type only shows the code's toast. */
 @RunWith(RobolectricTestRunner::class)
 class PushManager2Test {
 
