@@ -28,7 +28,7 @@ import server.im.ImServer
 /** The private chat's input box sends text to the other user and refuses blank text; what the other user sends shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PrivateChatJobTest {
+class PrivateChatTest {
     private val im = ImAppHarness(3001, 3002)
 
     @After

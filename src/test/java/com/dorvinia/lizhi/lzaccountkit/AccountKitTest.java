@@ -26,7 +26,7 @@ import standin.account.AccountServer;
 
 /** SMS code sign-in and country codes through LZAccountKit, on the loopback account service. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountKitJobTest {
+public class AccountKitTest {
 
     private static final String PHONE = "86-13800138000";
     private AccountServer server;

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Phone + SMS code from the login screen: a new number signs up (13106) with a nickname; a known one logs in (13107). One-tap does the same for the SIM's own number. */
 @RunWith(RobolectricTestRunner::class)
-class PhoneLoginJobTest {
+class PhoneLoginTest {
     private val h = LoginHarness()
 
     @After

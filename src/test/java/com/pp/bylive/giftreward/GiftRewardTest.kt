@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvinia.cylavik.middleware.imagepicker.LizhiImagePicker
-import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerJobTest
+import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerTest
 import com.pp.applike.LoginAppLike
 import com.pp.base.utils.UserSession
 import com.pp.bylive.MainActivity
@@ -52,7 +52,7 @@ import server.backend.BackendServer
 @RunWith(RobolectricTestRunner::class)
 // ARouter's route tables as the start path finds them, in a sandbox of its own (not the start path's)
 @Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX, "com.pp.bylive.giftreward"])
-class GiftRewardJobTest {
+class GiftRewardTest {
     private val server = BackendServer { code -> if (code.startsWith("gr-")) "1380000005" + code.last() else null }
     private val app = RuntimeEnvironment.getApplication()
 
@@ -117,8 +117,8 @@ class GiftRewardJobTest {
         JsBridgeTask().doWork()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val photo = File(app.filesDir, "photo.png").also { ImageIO.write(BufferedImage(120, 80, BufferedImage.TYPE_INT_RGB), "png", it) }
-        ImagePickerJobTest.FakeMediaProvider.IMAGES.apply { clear(); add(photo) }
-        Robolectric.setupContentProvider(ImagePickerJobTest.FakeMediaProvider::class.java, "media")
+        ImagePickerTest.FakeMediaProvider.IMAGES.apply { clear(); add(photo) }
+        Robolectric.setupContentProvider(ImagePickerTest.FakeMediaProvider::class.java, "media")
         val ada = signIn("gr-2", "Ada", 0)
         val max = signIn("gr-1", "Max", 1)
         server.state().users[max]!!.coin = 30

@@ -51,7 +51,7 @@ import server.backend.BackendServer;
 
 /** Push registration with the channel chosen for the device, and push message dispatch. */
 @RunWith(RobolectricTestRunner.class)
-public class PushJobTest {
+public class PushTest {
     private Application app;
 
     @Before

@@ -23,7 +23,7 @@ import kotlin.math.abs
 import kotlin.random.Random
 import org.robolectric.shadows.ShadowDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerJobTest.FakeMediaProvider
+import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerTest.FakeMediaProvider
 import com.dorvinia.cylavik.plugin.imagepicker.utils.GalleryTools
 import com.pp.base.utils.UserSession
 import java.awt.image.BufferedImage
@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowToast
  * My tab, birthdays are picked on the wheels and saved (13113), and recorded voice signatures go up (13073) and play on the
  * profile; settings count the cache; a woman without a portrait is led from 私聊 to the portrait upload. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileJobTest {
+class ProfileTest {
     private lateinit var h: LoginHarness
     private val im = ImServer { null }.start(0)
 

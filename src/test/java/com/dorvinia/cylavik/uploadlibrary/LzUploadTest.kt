@@ -40,7 +40,7 @@ import server.backend.BackendServer
 
 /** An upload id from 13073, then LzUploadManager sends the file in chunks (cmd 320) over the long link. */
 @RunWith(RobolectricTestRunner::class)
-class LzUploadJobTest {
+class LzUploadTest {
 
     private val server = BackendServer { code -> if (code == "code-27") "13800000027" else null }
 

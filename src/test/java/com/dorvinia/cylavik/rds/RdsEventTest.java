@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** RDS started by its startup task: an event posted as RdsHelper posts it is written to the RDS file, cut and uploaded to the configured host. */
 @RunWith(RobolectricTestRunner.class)
-public class RdsEventJobTest {
+public class RdsEventTest {
 
     @Test
     public void eventIsWrittenAndUploaded() throws Exception {

@@ -22,7 +22,7 @@ import standin.wechat.WechatUser
  * goes straight in (13107). Without WeChat the button is not offered.
  */
 @RunWith(RobolectricTestRunner::class)
-class WechatLoginJobTest {
+class WechatLoginTest {
     private val h = LoginHarness()
     private val app = RuntimeEnvironment.getApplication()
 

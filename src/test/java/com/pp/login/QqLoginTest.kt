@@ -25,7 +25,7 @@ import standin.qq.QqUser
  * sign-in takes the token → me → user info path.
  */
 @RunWith(RobolectricTestRunner::class)
-class QqLoginJobTest {
+class QqLoginTest {
     private val h = LoginHarness()
     private val app = RuntimeEnvironment.getApplication()
 

@@ -51,7 +51,7 @@ import server.backend.BackendServer
 
 /** The debug console from the login screen's 调试 (debuggable installs only): a custom server address of this machine, and an address page bound by QR code. */
 @RunWith(RobolectricTestRunner::class)
-class DebugConsoleJobTest {
+class DebugConsoleTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

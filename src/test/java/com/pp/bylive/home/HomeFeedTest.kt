@@ -36,7 +36,7 @@ import server.backend.BackendServer
 @RunWith(RobolectricTestRunner::class)
 // ARouter's route tables as the start path finds them, in a sandbox of its own (not the start path's)
 @Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX, "com.pp.bylive.home"])
-class HomeFeedJobTest {
+class HomeFeedTest {
     private val server = BackendServer { code -> if (code.startsWith("home-")) "1380000004" + code.last() else null }
 
     @After

@@ -11,7 +11,7 @@ import server.backend.BackendServer
 
 /** The fate test list holds the backend's topics (13211), each with the action that opens its H5 page. */
 @RunWith(RobolectricTestRunner::class)
-class FateTestJobTest {
+class FateTestTest {
     private val server = BackendServer { code -> if (code == "fate-1") "13800000061" else null }
 
     @After

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
  * phone and its SMS code, then 13123 binds it; a number another user has is refused in BindingFailDialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
-class BindPhoneJobTest {
+class BindPhoneTest {
     private val h = LoginHarness()
 
     @After

@@ -29,7 +29,7 @@ import server.backend.BackendServer;
 
 /** Lines the app logs go to Logan's files; after a crash, the next start uploads them, the crash among them. */
 @RunWith(RobolectricTestRunner.class)
-public class LoganJobTest {
+public class LoganTest {
 
     @Test
     public void crashedRunsLogsReachTheLogReceiverAtTheNextStart() throws Exception {

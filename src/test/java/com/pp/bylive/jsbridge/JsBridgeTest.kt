@@ -28,7 +28,7 @@ import standin.wechat.WechatUser
 @RunWith(RobolectricTestRunner::class)
 // the login app-like this test binds (as TmpApplication does) stays bound: a sandbox of its own, as the start path's
 @Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
-class JsBridgeJobTest {
+class JsBridgeTest {
     private val server = BackendServer { code -> if (code == "js-1") "13800000071" else null }
 
     @After

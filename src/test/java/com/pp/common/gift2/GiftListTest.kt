@@ -36,7 +36,7 @@ import server.im.ImServer
 @RunWith(RobolectricTestRunner::class)
 // a sandbox of its own: the IM SDK's process-wide state from the other chat tests stays out
 @Config(instrumentedPackages = ["com.pp.common.gift2"])
-class GiftListJobTest {
+class GiftListTest {
     private val server = BackendServer { code -> if (code.startsWith("gift-")) "1380000002" + code.last() else null }
     private var im: ImAppHarness? = null
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerJobTest.FakeMediaProvider
+import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerTest.FakeMediaProvider
 import com.dorvinia.cylavik.plugin.imagepicker.utils.GalleryTools
 import com.pp.base.utils.UserSession
 import com.pp.bylive.TmpApplication
@@ -68,8 +68,8 @@ import server.im.ImServer
 @RunWith(RobolectricTestRunner::class)
 // the app as it starts, in a sandbox of its own (a fresh install's first run)
 @Config(application = TmpApplication::class, shadows = [ApkDexFile::class, Microphone::class],
-    instrumentedPackages = [ApkDexFile.OWN_SANDBOX, "com.pp.im.PrivateChatMediaJobTest"])
-class PrivateChatMediaJobTest {
+    instrumentedPackages = [ApkDexFile.OWN_SANDBOX, "com.pp.im.PrivateChatMediaTest"])
+class PrivateChatMediaTest {
     private val received = LinkedBlockingQueue<Message.Msg>()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

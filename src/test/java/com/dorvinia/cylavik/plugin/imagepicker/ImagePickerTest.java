@@ -57,7 +57,7 @@ import java.util.List;
 /** Picking images from the device's media, previewing them and cropping one, in the app as it starts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TmpApplication.class, shadows = {ApkDexFile.class}, instrumentedPackages = {ApkDexFile.OWN_SANDBOX})
-public class ImagePickerJobTest {
+public class ImagePickerTest {
 
     /** The device's media: one row per image file the test made. */
     public static class FakeMediaProvider extends ContentProvider {

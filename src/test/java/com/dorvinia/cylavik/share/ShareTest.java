@@ -61,7 +61,7 @@ import java.util.function.Predicate;
 
 /** Sharing through the share manager to the system share sheet and to WeChat. */
 @RunWith(RobolectricTestRunner.class)
-public class ShareJobTest {
+public class ShareTest {
     private final List<String> results = new ArrayList<>();
     private IThirdPlatformManager manager;
 

@@ -55,7 +55,7 @@ import server.backend.BackendServer;
  * MyVerifyStateActivity then show.
  */
 @RunWith(RobolectricTestRunner.class)
-public class IdentityVerificationJobTest {
+public class IdentityVerificationTest {
 
     private final BackendServer server = new BackendServer(code -> "code-7".equals(code) ? "13800000007" : null);
     private int succeeded;

@@ -27,7 +27,7 @@ import server.backend.BackendServer
 @RunWith(RobolectricTestRunner::class)
 // ARouter's route tables, for MainActivity's tabs
 @Config(shadows = [ApkDexFile::class], instrumentedPackages = [ApkDexFile.OWN_SANDBOX])
-class FeedBackJobTest {
+class FeedBackTest {
     private val server = BackendServer { code -> if (code == "fb-1") "13800000011" else null }
 
     @After

@@ -19,7 +19,7 @@ import server.im.ImServer
 @RunWith(RobolectricTestRunner::class)
 // its own sandbox: the IM statics that the chat tests leave (open chat, caches) would not outlive their process on a device
 @Config(application = Application::class, instrumentedPackages = ["com.pp.im.ui"])
-class ConversationListJobTest {
+class ConversationListTest {
     private val im = ImAppHarness(2001, 2002)
 
     @After
