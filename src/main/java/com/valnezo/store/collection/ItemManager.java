@@ -133,7 +133,7 @@ public class ItemManager {
                 task.execute();
             } else {
                 pendingTasks.add(task);
-                finishSync(null);
+                startSync(null);
             }
         });
     }
@@ -141,7 +141,7 @@ public class ItemManager {
     /**
      * Starts a sync unless one is running.
      */
-    void finishSync(LoadCallback callback) {
+    void startSync(LoadCallback callback) {
         if (syncing) {
             return;
         }

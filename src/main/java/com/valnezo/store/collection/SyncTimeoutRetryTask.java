@@ -13,6 +13,6 @@ class SyncTimeoutRetryTask implements Runnable {
 
     @Override
     public void run() {
-        task.owner.loader.manager.finishSync(null);
+        task.owner.loader.manager.startSync(null);
     }
 }
