@@ -44,7 +44,7 @@ public class Promotion {
      * Restores the stored config only when none is in memory, then schedules a fresh fetch either
      * way.
      */
-    private static void applyConfig(Context context, String prefix, String suffix) {
+    private static void applyConfig(Context context, String appId, String appSecret) {
         // A stored config that fails to parse is only logged, and config stays null until a fetch
         // succeeds.
         if (config == null) {
@@ -69,17 +69,17 @@ public class Promotion {
         }
 
         Runnable configRequest = () -> {
-            requestPromotionConfig(context, prefix, suffix);
+            requestPromotionConfig(context, appId, appSecret);
         };
         // The fetch runs under CONFIG_FETCHING, whose interval was just set from the stored config
         // when one exists.
         MainHandler.schedule(MainHandler.TrackedTask.CONFIG_FETCHING, configRequest);
     }
 
-    private static void requestPromotionConfig(final Context context, String prefix, String suffix) {
+    private static void requestPromotionConfig(final Context context, String appId, String appSecret) {
         // The open id may be absent and is passed on as null.
         String openId = PreferenceStore.getInstance(context).getString(PreferenceStore.Key.OPEN_ID, null);
-        Map<String, String> headers = PlatformApiClient.buildCallbackSignature(prefix, suffix, openId);
+        Map<String, String> headers = PlatformApiClient.buildCallbackSignature(appId, appSecret, openId);
         ConfigCallback callback = new ConfigCallback(DispatchMode.Current, context);
 
         HttpClient.execute(AppConfig.getGifSdkBaseUrl() + "/promotion/config", headers, callback, RequestMethod.GET);
@@ -87,7 +87,7 @@ public class Promotion {
 
     public static void loadConfig(Context context, String apiKey, String apiSecret) {
         // Posting runs applyConfig on the main handler's thread, not the caller's; apiKey and
-        // apiSecret arrive there as prefix and suffix.
+        // apiSecret arrive there as appId and appSecret.
         MainHandler.handler.post(() ->
                 applyConfig(context, apiKey, apiSecret)
         );
