@@ -18,9 +18,9 @@ class AdConfigCallback extends ThreadedCallback {
 
     final AdConfigManager manager;
 
-    AdConfigCallback(AdConfigManager hostObject, DispatchMode mode) {
+    AdConfigCallback(AdConfigManager manager, DispatchMode mode) {
         super(mode);
-        manager = hostObject;
+        this.manager = manager;
     }
 
     @Override

@@ -33,8 +33,8 @@ public class AdConfigManager {
         params.put("log_type", String.valueOf(logType));
         params.put("ad_space", adSpace);
 
-        JsonBuilder uploadStuff = new JsonBuilder();
-        uploadStuff.put("platform_event_url", platformEventUrl);
-        apiClient.post("/ad/platform/event/callback", params, uploadStuff.json.toString().getBytes(), new AdEventCallback(this, DispatchMode.Current));
+        JsonBuilder body = new JsonBuilder();
+        body.put("platform_event_url", platformEventUrl);
+        apiClient.post("/ad/platform/event/callback", params, body.json.toString().getBytes(), new AdEventCallback(this, DispatchMode.Current));
     }
 }

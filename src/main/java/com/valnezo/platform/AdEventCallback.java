@@ -13,9 +13,9 @@ class AdEventCallback extends ThreadedCallback {
 
     final AdConfigManager manager;
 
-    AdEventCallback(AdConfigManager hostObject, DispatchMode mode) {
+    AdEventCallback(AdConfigManager manager, DispatchMode mode) {
         super(mode);
-        manager = hostObject;
+        this.manager = manager;
     }
 
     @Override

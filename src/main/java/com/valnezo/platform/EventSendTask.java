@@ -20,10 +20,10 @@ class EventSendTask extends BaseTask<TaskContext> {
     final String title, type;
     final JSONObject params;
 
-    EventSendTask(PlatformApiClient hostObject, TaskContext taskContext,
+    EventSendTask(PlatformApiClient client, TaskContext taskContext,
                   String title, String type, JSONObject params) {
         super(taskContext);
-        client = hostObject;
+        this.client = client;
         this.title = title;
         this.type = type;
         this.params = params;

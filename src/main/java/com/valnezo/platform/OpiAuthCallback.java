@@ -15,11 +15,11 @@ class OpiAuthCallback extends ThreadedCallback {
     final PlatformApiClient client;
     final AuthCallback listener;
 
-    OpiAuthCallback(PlatformApiClient clientObject,
+    OpiAuthCallback(PlatformApiClient client,
                     DispatchMode dispatchMode,
                     AuthCallback listener) {
         super(dispatchMode);
-        this.client = clientObject;
+        this.client = client;
         this.listener = listener;
     }
 

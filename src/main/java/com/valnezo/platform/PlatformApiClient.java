@@ -185,8 +185,8 @@ public class PlatformApiClient extends BaseApiClient {
             params = signParams("/user/auth", params);
 
             // The response is handled with DispatchMode.Background.
-            OpiAuthCallback cbObject = new OpiAuthCallback(this, DispatchMode.Background, callback);
-            HttpClient.execute(getBaseUrl() + "/user/auth", params, cbObject, RequestMethod.GET);
+            OpiAuthCallback authCallback = new OpiAuthCallback(this, DispatchMode.Background, callback);
+            HttpClient.execute(getBaseUrl() + "/user/auth", params, authCallback, RequestMethod.GET);
         } catch (Exception e) {
             // Any error here, including a missing hash algorithm, reaches the callback as 500.
             e.printStackTrace();

@@ -63,11 +63,11 @@ class VideoPlayerCallback implements VideoDetailView.VideoFullscreenListener {
 
     @Override // com.valnezo.sdk.widget.detail.VideoDetailView.VideoFullscreenListener
     public void onAdClick() {
-        PromotionInfo promotionOpen2 = this.promotionOpen;
-        if (promotionOpen2 != null) {
+        PromotionInfo promotionInfo = this.promotionOpen;
+        if (promotionInfo != null) {
             // openPromotion returns a guid that replaces the activity's guid, so all later events
             // carry it.
-            this.detail.promotionGuid = PromotionUtils.openPromotion(this.detail, promotionOpen2, this.detail.promotionGuid, "video_adclick", null, this.detail.promotionRootId);
+            this.detail.promotionGuid = PromotionUtils.openPromotion(this.detail, promotionInfo, this.detail.promotionGuid, "video_adclick", null, this.detail.promotionRootId);
         }
     }
 }

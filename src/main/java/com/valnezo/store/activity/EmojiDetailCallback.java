@@ -22,7 +22,7 @@ class EmojiDetailCallback extends ApiCallback<ApiEmoji> {
     }
 
     @Override
-    public void onSuccess(ApiEmoji apiEmoji, long aLong) {
+    public void onSuccess(ApiEmoji apiEmoji, long timestamp) {
         activity.emoji = ModelConverter.toEmoji(apiEmoji);
         if (activity.emoji.getPackageId() != null) {
             activity.loadPackage(activity.emoji.getPackageId());

@@ -36,7 +36,7 @@ class PackageDetailCallback extends ApiCallback<ApiPackageDetail> {
     }
 
     @Override
-    public void onSuccess(ApiPackageDetail detail, long aLong) {
+    public void onSuccess(ApiPackageDetail detail, long timestamp) {
         List<ApiEmoji> apiEmojis = detail.getEmojis();
         activity.emojis = ModelConverter.toEmojiList(apiEmojis);
         // The emoji list is attached before downloading, because DownloadManager receives only the
