@@ -42,8 +42,7 @@ public class DTWebViewActivity extends Activity {
         SdkInitializer.initialize(this);
         String url = getIntent().getStringExtra("url");
         final String promotionGuid = getIntent().getStringExtra("promotion_guid");
-        String extraPromotionRootId = getIntent().getStringExtra("promotion_root_id");
-        final String promotionRootId = extraPromotionRootId;
+        final String promotionRootId = getIntent().getStringExtra("promotion_root_id");
         this.container = new RelativeLayout(this);
         this.titleBar = new WebPageTopBar(this, EventTracker.getUiConfig());
         final int titleBarId = ViewIdGenerator.generateId();

@@ -64,8 +64,7 @@ public class ImageDetail extends Activity {
         String gifId = getIntent().getStringExtra("gif_id");
         String videoUrl = getIntent().getStringExtra("video_url");
         promotionGuid = getIntent().getStringExtra("promotion_guid");
-        String extraPromotionRootId = getIntent().getStringExtra("promotion_root_id");
-        promotionRootId = extraPromotionRootId;
+        promotionRootId = getIntent().getStringExtra("promotion_root_id");
         // A non-empty gif_url wins even if video_url is also set. If both are empty, mediaType
         // stays null: the GIF view is shown with a working back button but nothing is loaded.
         if (!TextUtils.isEmpty(gifUrl)) {

@@ -35,8 +35,7 @@ class AuthorPackageCallback implements EmojiPackage.FindOneCallback {
         // When the package has no emojis (null or empty), they are read from local storage by
         // package guid.
         if (activity.emojis == null || activity.emojis.size() < 1) {
-            EmojiStorage emojiCache = EmojiStorage.getInstance();
-            activity.emojis = emojiCache.getEmojisByPackageGuid(emojiPackage.getGuid());
+            activity.emojis = EmojiStorage.getInstance().getEmojisByPackageGuid(emojiPackage.getGuid());
 
         }
         activity.errorView.setVisibility(View.GONE);

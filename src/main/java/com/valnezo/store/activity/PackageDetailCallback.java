@@ -1,9 +1,6 @@
 package com.valnezo.store.activity;
 
-import java.util.List;
-
 import com.valnezo.store.api.ApiCallback;
-import com.valnezo.store.api.model.ApiEmoji;
 import com.valnezo.store.api.model.ApiPackageDetail;
 import com.melink.baseframe.utils.Logger;
 import com.melink.bqmmsdk.download.DownloadManager;
@@ -37,8 +34,7 @@ class PackageDetailCallback extends ApiCallback<ApiPackageDetail> {
 
     @Override
     public void onSuccess(ApiPackageDetail detail, long timestamp) {
-        List<ApiEmoji> apiEmojis = detail.getEmojis();
-        activity.emojis = ModelConverter.toEmojiList(apiEmojis);
+        activity.emojis = ModelConverter.toEmojiList(detail.getEmojis());
         // The emoji list is attached before downloading, because DownloadManager receives only the
         // package.
         activity.emojiPackage.setEmojis(activity.emojis);
