@@ -52,13 +52,13 @@ public class DTWebViewActivity extends Activity {
         // onPause.
         this.titleBar.closeButton.setOnClickListener(new CloseClickListener(this, promotionGuid, promotionRootId));
         this.webView = new WebView(this);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         // RelativeLayout rules: 3 is BELOW, 9 and 11 align the left and right parent edges, 12
         // aligns the bottom, so the page fills the space under the top bar.
-        layoutParams.addRule(3, titleBarId);
-        layoutParams.addRule(9);
-        layoutParams.addRule(11);
-        layoutParams.addRule(12);
+        layoutParams.addRule(RelativeLayout.BELOW, titleBarId);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         this.webView.setLayoutParams(layoutParams);
         PageWebViewClient webViewClient = new PageWebViewClient(this, promotionGuid, promotionRootId, url);
         WebView webView = this.webView;

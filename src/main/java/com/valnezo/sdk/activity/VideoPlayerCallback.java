@@ -1,5 +1,7 @@
 package com.valnezo.sdk.activity;
 
+import android.content.pm.ActivityInfo;
+
 import com.valnezo.platform.data.model.promotion.PromotionInfo;
 import com.valnezo.sdk.EventTracker;
 import com.valnezo.sdk.util.PromotionUtils;
@@ -38,7 +40,7 @@ class VideoPlayerCallback implements VideoDetailView.VideoFullscreenListener {
         // (1). The extras are rewritten so an activity recreated after rotation starts windowed at
         // the same position.
         if (this.isFullscreen) {
-            this.detail.setRequestedOrientation(1);
+            this.detail.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             this.detail.getIntent().putExtra("is_entering_video_fullscreen", false);
             this.detail.getIntent().putExtra("saved_video_progress", position);
         } else {
@@ -52,7 +54,7 @@ class VideoPlayerCallback implements VideoDetailView.VideoFullscreenListener {
         // Only wider-than-tall videos rotate to landscape (0) and save their position. Square and
         // tall videos go fullscreen in place.
         if (this.videoWidth > this.videoHeight) {
-            this.detail.setRequestedOrientation(0);
+            this.detail.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             this.detail.getIntent().putExtra("is_entering_video_fullscreen", true);
             this.detail.getIntent().putExtra("saved_video_progress", position);
         } else {
