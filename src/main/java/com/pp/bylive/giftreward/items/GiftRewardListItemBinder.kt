@@ -57,7 +57,7 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
         val headerIcon = holder.getView<ImageView>(R.id.icon_global_header)
         ImageLoaderUtils.displayAvatar(headerIcon, publisherInfo.getPortrait())
 
-        holder.setText(2131296695, publisherInfo.getName())
+        holder.setText(R.id.gift_reward_item_name, publisherInfo.getName())
 
         // For example, a province "A", a city "B" and age 25 give "A B   25岁". An age of 0 or less
         // leaves the age out.
@@ -69,22 +69,22 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
 
         val ageAndCity = cityInformation + ageInformation
         val strAgeAndCity = ageAndCity.trim()
-        holder.setText(2131296694, strAgeAndCity)
+        holder.setText(R.id.gift_reward_item_more_info, strAgeAndCity)
         // With both province and city blank, cityInformation is just " ", so the trimmed value is
-        // empty and view 2131296693 is hidden.
+        // empty and view R.id.gift_reward_item_location_ic is hidden.
         if (ObjectUtils.isEmpty(cityInformation.trim())) {
-            holder.setGone(2131296693, true)
+            holder.setGone(R.id.gift_reward_item_location_ic, true)
         } else {
-            holder.setGone(2131296693, false)
+            holder.setGone(R.id.gift_reward_item_location_ic, false)
         }
 
         if (ObjectUtils.isEmpty(strAgeAndCity)) {
-            holder.setGone(2131296692, true)
+            holder.setGone(R.id.gift_reward_item_info_layout, true)
         } else {
-            holder.setGone(2131296692, false)
+            holder.setGone(R.id.gift_reward_item_info_layout, false)
         }
 
-        val layoutUserInfo = holder.getView<View>(2131296701)
+        val layoutUserInfo = holder.getView<View>(R.id.gift_reward_item_publisher)
         // The tag carries the publisher for the shared PublisherClickListener, which casts it back
         // to structBYRewardUserInfo.
         layoutUserInfo.setTag(rewardInfo.getPublisherInfo())
@@ -160,7 +160,7 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
         val giftRewardInfo = entity.giftReward!!
         val playersLayout = holder.getView<FrameLayout>(R.id.item_gift_download_players)
         val winnerLayout = holder.getView<RelativeLayout>(R.id.gift_winner_layout)
-        val btnAction = holder.getView<TextView>(2131296696)
+        val btnAction = holder.getView<TextView>(R.id.gift_reward_item_operation)
         btnAction.setText(entity.stateText)
         val state = entity.stateCode
         when (state) {
@@ -296,15 +296,15 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
         playerList.setVisibility(View.VISIBLE)
         val context = holder.itemView.context
         val players = entity.players
-        // With 5 or more players the list is fixed at 108dp wide and view 2131296704 is shown.
+        // With 5 or more players the list is fixed at 108dp wide and view R.id.gift_reward_item_shadow is shown.
         // With fewer players that view is hidden.
         if (entity.giftReward!!.playersCount >= 5) {
             val params = playerList.getLayoutParams() as RelativeLayout.LayoutParams
             params.width = DensityUtil.dpToPx(context, 108f)
-            holder.setGone(2131296704, false)
+            holder.setGone(R.id.gift_reward_item_shadow, false)
             playerList.setLayoutParams(params)
         } else {
-            holder.setGone(2131296704, true)
+            holder.setGone(R.id.gift_reward_item_shadow, true)
         }
 
         val avatarListAdapter = MultiTypeAdapter()
@@ -355,7 +355,7 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
                 "剩余" + hour + "小时" + minute + "分钟"
             }
 
-            holder.setText(2131296705, beforeTime)
+            holder.setText(R.id.gift_reward_item_time, beforeTime)
         } else {
             val startTime = rewardInfo.startTime
             val fromSetupTime = curToPerferenceTime - startTime
@@ -367,19 +367,19 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
                 val calendar = Date(startTime)
                 val format = SimpleDateFormat("yyyy-MM-dd")
                 val time = format.format(calendar)
-                holder.setText(2131296705, time)
+                holder.setText(R.id.gift_reward_item_time, time)
             } else if (fromSetupTime > millisecondsOfDay) {
                 val gap = fromSetupTime / millisecondsOfDay
-                holder.setText(2131296705, "${gap}天前")
+                holder.setText(R.id.gift_reward_item_time, "${gap}天前")
             } else if (fromSetupTime > millisecondsOfHour) {
                 val gap = fromSetupTime / millisecondsOfHour
-                holder.setText(2131296705, "${gap}小时前")
+                holder.setText(R.id.gift_reward_item_time, "${gap}小时前")
             } else {
                 // fromSetupTime is under one hour here. A result of 0, or a negative one when
                 // startTime is ahead of the adjusted clock, is shown as 1 minute.
                 val minute = (fromSetupTime % millisecondsOfHour) / (60 * 1000)
                 val timeNow2 = if (minute <= 0) 1 else minute
-                holder.setText(2131296705, "${timeNow2}分钟前")
+                holder.setText(R.id.gift_reward_item_time, "${timeNow2}分钟前")
             }
         }
     }
