@@ -2,6 +2,7 @@ package com.pp.bylive.reward.item
 
 import com.pp.base.utils.ObjectUtils
 import com.pp.base.utils.UserSession
+import com.pp.bylive.R
 import com.pp.bylive.`ByLiveModels$structBYGiftReward` as structBYGiftReward
 import com.pp.common.multitype.AbsMultiItemEntity
 import com.pp.common.multitype.ItemTypes
@@ -65,10 +66,10 @@ class RewardGiftItem : AbsMultiItemEntity {
             if (giftReward.state == 2) {
                 giftItem.ended = true
                 if (isEmpty) {
-                    stateText = ResourceUtils.getString6(2131689536)
+                    stateText = ResourceUtils.getString6(R.string.gift_reward_state_ended_empty)
                     stateCode = 0
                 } else {
-                    stateText = ResourceUtils.getString6(2131689534)
+                    stateText = ResourceUtils.getString6(R.string.gift_reward_state_ended)
                     stateCode = 1
                 }
 
@@ -76,26 +77,26 @@ class RewardGiftItem : AbsMultiItemEntity {
                 giftItem.ended = false
                 if (isFull) {
                     if (isOwner) {
-                        stateText = ResourceUtils.getString6(2131689535)
+                        stateText = ResourceUtils.getString6(R.string.gift_reward_state_end)
                         stateCode = 10
                     } else {
                         stateCode = 2
-                        stateText = ResourceUtils.getString6(2131689537)
+                        stateText = ResourceUtils.getString6(R.string.gift_reward_state_full)
                     }
 
                 } else {
                     if (isOwner) {
                         if (isEmpty) {
                             stateCode = 9
-                            stateText = ResourceUtils.getString6(2131689540)
+                            stateText = ResourceUtils.getString6(R.string.gift_reward_state_waiting)
                         } else {
                             stateCode = 8
                             // Uses the same text id as the full-owner case. Only the code tells
                             // them apart.
-                            stateText = ResourceUtils.getString6(2131689535)
+                            stateText = ResourceUtils.getString6(R.string.gift_reward_state_end)
                         }
                     } else {
-                        stateText = ResourceUtils.getString6(2131689540)
+                        stateText = ResourceUtils.getString6(R.string.gift_reward_state_waiting)
 
                         if (isMale) {
                             stateCode = if (isEmpty) {
@@ -104,10 +105,10 @@ class RewardGiftItem : AbsMultiItemEntity {
                                 5
                             }
                         } else if (giftItem.hasJoined()) {
-                            stateText = ResourceUtils.getString6(2131689539)
+                            stateText = ResourceUtils.getString6(R.string.gift_reward_state_joined)
                             stateCode = 7
                         } else {
-                            stateText = ResourceUtils.getString6(2131689538)
+                            stateText = ResourceUtils.getString6(R.string.gift_reward_state_join)
                             stateCode = if (isEmpty) {
                                 4
                             } else {
