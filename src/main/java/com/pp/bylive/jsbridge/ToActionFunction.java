@@ -31,7 +31,7 @@ public class ToActionFunction extends JSFunction {
                 intent = ActionEngine.getInstance().buildActionIntent(action, context, sceneForAction);
                 if (intent != null) {
                     // Older systems get a short delay before action type 6 is started
-                    if (action.type == 6 && Build.VERSION.SDK_INT <= 23) {
+                    if (action.type == 6 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                         MainThreadHandler.mainHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 
@@ -65,10 +66,10 @@ public final class LoginActivity extends AbstractPPLiveActivity {
         // measured.
         NBSTraceEngine.startTracing(LoginActivity.class.getName());
         super.onCreate(savedInstanceState);
-        getWindow().setSoftInputMode(2);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         // The extra window flag is added only on API 19 and above.
-        if (Build.VERSION.SDK_INT >= 19) {
-            getWindow().addFlags(134217728);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         }
         NBSAppInstrumentation.activityCreateEndIns();
     }

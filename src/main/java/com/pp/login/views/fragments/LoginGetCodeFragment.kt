@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.text.Editable
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.TextWatcher
 import android.text.method.LinkMovementMethod
 import android.view.View
@@ -205,8 +206,8 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
             val yonghuEnd = yonghuStart + yonghu.length
             val privacyStart = content.indexOf(privacy)
             val privacyEnd = privacyStart + privacy.length
-            spannableString.setSpan(userAgreementSpan, yonghuStart, yonghuEnd, 33)
-            spannableString.setSpan(privacySpan, privacyStart, privacyEnd, 33)
+            spannableString.setSpan(userAgreementSpan, yonghuStart, yonghuEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannableString.setSpan(privacySpan, privacyStart, privacyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             requireView().findViewById<TextView>(R.id.tv_login_protocol).apply {
                 movementMethod = LinkMovementMethod.getInstance()
