@@ -23,6 +23,7 @@ import com.pp.common.profile.UserInfo2
 import com.pp.login.R
 import com.pp.login.viewmodel.ProfileEditViewModel
 import com.pp.login.views.activitys.AvatarBlockActivity
+import com.pp.login.views.activitys.EditUserInfoActivity
 import com.pp.login.views.activitys.UpdateAvatarGuidActivity
 import com.pp.login.views.items.GridSpacingItemDecoration
 import com.pp.login.views.items.UserAlbumsAdapter
@@ -173,10 +174,10 @@ class UserAlbumsFragment : VmBaseFragment<ProfileEditViewModel>() {
                                     fileUrl,
                                     structFaceDetectInfo.title,
                                     structFaceDetectInfo.suggestion,
-                                    2001
+                                    EditUserInfoActivity.REQUEST_CODE_AVATAR_BLOCK
                                 )
                             } else {
-                                AvatarBlockActivity.start(activity!!, fileUrl, null, null, 2001)
+                                AvatarBlockActivity.start(activity!!, fileUrl, null, null, EditUserInfoActivity.REQUEST_CODE_AVATAR_BLOCK)
                             }
                         }
                         else -> ToastUtils.showLongToast(context, getString(R.string.change_avater_fail))
@@ -330,7 +331,7 @@ class UserAlbumsFragment : VmBaseFragment<ProfileEditViewModel>() {
         // A user without a portrait who changes the origin head is first sent to the guide screen,
         // unless skipGuide is set.
         if (isOriginHead && !UserSession.hasPortrait && !skipGuide) {
-            UpdateAvatarGuidActivity.start(activity!!, 2000)
+            UpdateAvatarGuidActivity.start(activity!!, EditUserInfoActivity.REQUEST_CODE_AVATAR_GUIDE)
 
         } else {
             pickHeadImage(image, isOriginHead)
