@@ -118,8 +118,8 @@ public class ShareDirectFunction extends ShareCallbackFunction {
             this.desc = desc;
             this.imageUrl = imageUrl;
             this.editView = View.inflate(context, R.layout.view_dialog_share_edit, null);
-            this.titleView = (TextView) editView.findViewById(R.id.tv_share_title);
-            this.editText = (EditText) editView.findViewById(R.id.et_share_content);
+            this.titleView = editView.findViewById(R.id.tv_share_title);
+            this.editText = editView.findViewById(R.id.et_share_content);
         }
 
         private void fillShareData (boolean setUIData){

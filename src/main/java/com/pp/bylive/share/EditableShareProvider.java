@@ -40,8 +40,8 @@ public class EditableShareProvider extends BaseShareProvider {
     public EditableShareProvider(Context context, String shareTitle, String shareMsg, String imageUrl, String url, String headline, String description) {
         this.context = context;
         editView = View.inflate(context, R.layout.share_editable_layout, null);
-        titleView = (TextView) editView.findViewById(R.id.addr);
-        editText = (EditText) editView.findViewById(R.id.desp);
+        titleView = editView.findViewById(R.id.addr);
+        editText = editView.findViewById(R.id.desp);
         this.shareTitle = shareTitle;
         this.shareMsg = shareMsg;
         this.imageUrl = imageUrl;

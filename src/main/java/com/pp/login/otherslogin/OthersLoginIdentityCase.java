@@ -157,7 +157,7 @@ public class OthersLoginIdentityCase {
         Logger2.tag("OthersLoginLog").d("RequestPPLogin authCode:%s", authCode);
         ByLiveBusiness$RequestBYLogin.RequestBYLoginBuilder builder = ByLiveBusiness$RequestBYLogin.newBuilder();
         ByLiveBusiness$ResponseBYLogin.Builder responseBuilder = ByLiveBusiness$ResponseBYLogin.newBuilder();
-        builder.setHead(((HeadBuilder) null).buildLiveHead());
+        builder.setHead(HeadBuilder.buildLiveHead());
         builder.setAuthCode(authCode);
 
 

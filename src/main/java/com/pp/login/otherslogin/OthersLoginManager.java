@@ -171,7 +171,7 @@ public class OthersLoginManager implements IThirdPlatformManager.OnAuthorizeCall
             bindInfo.setToken(userInfo.token);
             bindInfo.setUnionId(userInfo.unionId);
 
-            Logger2.log((Object) "ThirdPlatformAuth doLogin");
+            Logger2.log("ThirdPlatformAuth doLogin");
             startLoginCase(bindInfo);
         } else {
             Toast.makeText(AppContext.getContext(), AppContext.getContext().getString(R.string.login_other_get_data_err), Toast.LENGTH_SHORT).show();

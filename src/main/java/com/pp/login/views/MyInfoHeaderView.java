@@ -54,9 +54,9 @@ public class MyInfoHeaderView extends RelativeLayout {
     private void bindViews() {
         // Views are looked up by id and are null if the layout lacks that id; only waveView is
         // checked.
-        avatarView = (ImageView) findViewById(R.id.myAvatar);
-        nameView = (TextView) findViewById(R.id.userNameTextView);
-        waveView = (TextView) findViewById(R.id.userWaveTextView);
+        avatarView = findViewById(R.id.myAvatar);
+        nameView = findViewById(R.id.userNameTextView);
+        waveView = findViewById(R.id.userWaveTextView);
         if (waveView != null) {
             waveView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override

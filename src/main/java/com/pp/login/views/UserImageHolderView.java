@@ -33,7 +33,7 @@ public class UserImageHolderView extends BannerHolder<HeadImageInfo> {
 
     @Override
     protected void bindViews(View itemView) {
-        imageView = (ImageView) itemView.findViewById(R.id.ivPost);
+        imageView = itemView.findViewById(R.id.ivPost);
     }
 
     @Override

@@ -407,7 +407,7 @@ class UserAlbumsFragment : VmBaseFragment<ProfileEditViewModel>() {
             .setPreviewMode(PreviewMode.PREVIEW_MODE_NORMAL)
             .setPreviewPosition(index)
             .build()
-        ImagePickerManager.getInstance().previewMedia(context, config, images as List<BaseMedia>)
+        ImagePickerManager.getInstance().previewMedia(context, config, images)
     }
 
     override fun onDestroyView() {

@@ -47,11 +47,11 @@ public class HomeFansItem extends RelativeLayout implements View.OnClickListener
 
     private void bindViews() {
         inflateView();
-        userName = (EmojiTextView) findViewById(R.id.user_fans_user_name);
-        relationStatus = (TextView) findViewById(R.id.user_fans_ralation_status);
-        fmText = (TextView) findViewById(R.id.user_fans_user_fm);
-        chatButton = (TextView) findViewById(R.id.tv_chat);
-        headImage = (RoundImageView) findViewById(R.id.user_fans_user_head);
+        userName = findViewById(R.id.user_fans_user_name);
+        relationStatus = findViewById(R.id.user_fans_ralation_status);
+        fmText = findViewById(R.id.user_fans_user_fm);
+        chatButton = findViewById(R.id.tv_chat);
+        headImage = findViewById(R.id.user_fans_user_head);
         ageLayout = findViewById(R.id.agelayout);
     }
 
