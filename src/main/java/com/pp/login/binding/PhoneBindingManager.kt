@@ -118,8 +118,7 @@ class PhoneBindingManager {
 
 
     private fun showOnePhoneDialog(){
-        val phone = phoneNumber
-        onePhoneBindDialog = OnePhoneBindingDialog(context,phone,object : OnePhoneBindingDialog.MyDialogInterface{
+        onePhoneBindDialog = OnePhoneBindingDialog(context,phoneNumber,object : OnePhoneBindingDialog.MyDialogInterface{
             override fun onBinding(onePhoneBindingDialog: OnePhoneBindingDialog) {
                 val instance = OneLoginHelper.getInstance()
                 instance.requestPhoneBinding(onePhoneBindingDialog, object : OneLoginHelper.BindingCallBack{

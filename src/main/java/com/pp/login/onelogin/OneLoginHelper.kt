@@ -368,8 +368,7 @@ class OneLoginHelper private constructor() {
          */
         @Synchronized
         fun getInstance(): OneLoginHelper {
-            val helper: OneLoginHelper? = this.orCreateInstance
-            return helper!!
+            return this.orCreateInstance!!
         }
 
         fun resetInstance() {

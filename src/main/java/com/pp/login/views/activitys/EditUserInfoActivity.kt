@@ -352,8 +352,7 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
         if (response == null || !response.hasRcode()) {
           return
         }
-        val rCode = response.getRcode()
-        if (rCode == 0) {
+        if (response.getRcode() == 0) {
           viewModel?.requestBYUserInfo(UserSession.uid)
           ToastUtils.showLongToast(this@EditUserInfoActivity, getString(R.string.upload_avater_success))
         } else {

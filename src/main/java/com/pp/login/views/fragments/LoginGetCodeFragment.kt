@@ -42,9 +42,8 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
     private var isFirstPhoneInput = true  // 用于记录是否是首次输入手机号
 
     private fun getAreaCode(): String {
-        val textNum = (view?.findViewById<TextView>(R.id.tv_login_area_num)
+        return (view?.findViewById<TextView>(R.id.tv_login_area_num)
             ?: return "").text.toString().trim { it <= ' ' }
-        return textNum
     }
 
     private fun getPhoneNumber(): String {
@@ -227,8 +226,7 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
 
     override fun onViewModelReady() {
         super.onViewModelReady()
-        val viewV = viewModel
-        viewV?.loginResult?.observe(this, Observer { result ->
+        viewModel?.loginResult?.observe(this, Observer { result ->
             if (result == null || !result.hasRcode()) {
                 return@Observer
             }

@@ -59,8 +59,7 @@ class SelectLoginFragment : VmBaseFragment<OneLoginViewModel>() {
 
     companion object {
         fun newInstance(): SelectLoginFragment {
-            val fragment = SelectLoginFragment()
-            return fragment
+            return SelectLoginFragment()
         }
     }
 

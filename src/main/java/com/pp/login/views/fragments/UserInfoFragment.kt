@@ -564,8 +564,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
         if (images.headImagesCount > 0) {
             val imageList = ArrayList<HeadImageInfo>()
             images.headImagesList.forEach {
-                val headImage = HeadImageInfo.fromProto(it)
-                imageList.add(headImage)
+                imageList.add(HeadImageInfo.fromProto(it))
             }
             Logger2.a(imageList.toString())
             mUserInfoAlbumBanner.setPagePointVisible(false)
