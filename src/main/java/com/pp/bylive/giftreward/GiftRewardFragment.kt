@@ -102,11 +102,10 @@ class GiftRewardFragment : VmBaseFragment<GiftRewardViewModel>(
                 listState.rewards?.let {
                     adapter.addData(it)
                 }
-                // Load more is turned off while the list is expanded, and the footer is shown only
-                // then.
-                mGiftRewardRefreshLayout.setEnableLoadMore(!listState.expanded)
-                showFooter(listState.expanded)
-                // An empty list never offers load more, whatever the expanded flag says.
+                // Load more is turned off on the last page, and the footer is shown only then.
+                mGiftRewardRefreshLayout.setEnableLoadMore(!listState.lastPage)
+                showFooter(listState.lastPage)
+                // An empty list never offers load more, whatever the lastPage flag says.
                 if (ObjectUtils.isEmpty2(adapter.data)) {
                     mGiftRewardRefreshLayout.setEnableLoadMore(false)
                 }

@@ -43,7 +43,7 @@ class GiftRewardViewModel : BaseViewModel<GiftRewardRepository>() {
                     Logger2.tag(TAG).d("size=" + result.giftRewardInfoList.size)
                     listState.rewards =
                         RewardListState.toRewardItems(result.giftRewardInfoList)
-                    listState.expanded = result.lastpage
+                    listState.lastPage = result.lastpage
                     // The requested state is echoed back so observers can tell a fresh load from a
                     // state-2 continuation.
                     listState.state = state

@@ -4,7 +4,7 @@ import com.pp.bylive.`ByLiveModels$structBYGiftReward` as structBYGiftReward
 
 class RewardListState {
 
-    var expanded: Boolean = false
+    var lastPage: Boolean = false
 
     var rewards: List<RewardGiftItem>? = null
 
