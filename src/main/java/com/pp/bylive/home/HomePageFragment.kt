@@ -420,8 +420,8 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
         if (refresh) {
             insertFateTestItem()
         }
-        mHomePageRefreshLayout.setEnableLoadMore(!group.hasMore)
-        updateExpandableItem(group.hasMore)
+        mHomePageRefreshLayout.setEnableLoadMore(!group.lastPage)
+        updateExpandableItem(group.lastPage)
         val dataList = adapter.data
         if (ObjectUtils.isEmpty(dataList)) {
             mHomePageRefreshLayout.setEnableLoadMore(false)
@@ -431,19 +431,19 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
         }
     }
 
-    private fun updateExpandableItem(hasMore: Boolean) {
+    private fun updateExpandableItem(lastPage: Boolean) {
         val existingItem = expandableItem
         // Removing any earlier instance first keeps at most one expandable item, always last in
         // the list.
         if (existingItem != null) {
             adapter.remove(existingItem)
         }
-        // Appended only when the list already holds at least 6 items and hasMore is true. The same
+        // Appended only when the list already holds at least 6 items and lastPage is true. The same
         // instance is reused across pages.
         if (adapter.data.size >= 6) {
             val item = expandableItem ?: ExpandableItem().also { expandableItem = it }
-            item.isExpanded = hasMore
-            if (hasMore) {
+            item.isExpanded = lastPage
+            if (lastPage) {
                 adapter.addData(item)
             }
         }

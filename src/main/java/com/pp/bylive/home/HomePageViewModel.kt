@@ -216,7 +216,7 @@ class HomePageViewModel : BaseViewModel<HomeService>() {
                         val data = HomeCardGroup()
                         Logger2.tag(logTag).d("size=" + result.recommenendUsersList.size)
                         data.users = HomeCardGroup.wrap(result.recommenendUsersList)
-                        data.hasMore = result.isLastpage
+                        data.lastPage = result.isLastpage
                         data.pageIndex = pageIndex
                         liveData.setValue(data)
                     }

@@ -5,7 +5,7 @@ import com.pp.bylive.`ByLiveModels$structCardUserInfo` as structCardUserInfo
 class HomeCardGroup {
 
     var pageIndex: Int = 0
-    var hasMore: Boolean = false
+    var lastPage: Boolean = false
     var users: List<UserCardEntity>? = null
 
     companion object {
