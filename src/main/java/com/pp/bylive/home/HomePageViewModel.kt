@@ -127,7 +127,7 @@ class HomePageViewModel : BaseViewModel<HomeService>() {
                                 homeCardState.text = actionPush
                             }
                             if (data.hasEntranceSwitch()) {
-                                homeCardState.setIndex(data.entranceSwitch)
+                                homeCardState.setEntranceSwitch(data.entranceSwitch)
                                 // The switch fills the card and also decides whether later calls
                                 // reach the network: 1 keeps requesting, and any other value stops
                                 // them.

@@ -10,7 +10,7 @@ class HomeCardState {
 
 
     /** The task entrance switch: 1 turns the entrance on. */
-    fun setIndex(page: Int) {
-        selected = page == 1
+    fun setEntranceSwitch(entranceSwitch: Int) {
+        selected = entranceSwitch == 1
     }
 }
