@@ -80,10 +80,10 @@ class HomeService : LifeCycleDelegate() {
     }
 
     fun requestHomeEntrance(observer: BaseObserver<ResponseBYHomeEntrance>?) {
-        val builder = RequestBYHomeEntrance.newBuilder()
-        val picBuilder = ResponseBYHomeEntrance.newBuilder()
-        builder.head = HeadBuilder.buildLiveHead()
-        val rt = RxTaskWrapper(builder, picBuilder)
+        val reqBuilder = RequestBYHomeEntrance.newBuilder()
+        val respBuilder = ResponseBYHomeEntrance.newBuilder()
+        reqBuilder.head = HeadBuilder.buildLiveHead()
+        val rt = RxTaskWrapper(reqBuilder, respBuilder)
         rt.setCmdId(13226)
         rt.observe()
                 .map(HomeEntranceBuilderFunction())
@@ -101,10 +101,10 @@ class HomeService : LifeCycleDelegate() {
     }
 
     fun requestTaskEntrance(observer: BaseObserver<ResponseBYTaskEntrance>?) {
-        val builder = RequestBYTaskEntrance.newBuilder()
-        val picBuilder = ResponseBYTaskEntrance.newBuilder()
-        builder.head = HeadBuilder.buildLiveHead()
-        val rt = RxTaskWrapper(builder, picBuilder)
+        val reqBuilder = RequestBYTaskEntrance.newBuilder()
+        val respBuilder = ResponseBYTaskEntrance.newBuilder()
+        reqBuilder.head = HeadBuilder.buildLiveHead()
+        val rt = RxTaskWrapper(reqBuilder, respBuilder)
         rt.setCmdId(13124)
         rt.observe()
                 .map(TaskEntranceBuilderFunction())
