@@ -56,7 +56,7 @@ class MainActivity : BaseActivity() {
         NBSTraceEngine.startTracing(MainActivity::class.java.name)
         // Runs before super.onCreate so selectedTabIndex is already read and clamped before any
         // later setup uses it.
-        setupImmersionBar()
+        readSelectedTabIndex()
         super.onCreate(savedInstanceState)
         Logger2.info("MainActivity onCreate")
 
@@ -93,7 +93,7 @@ class MainActivity : BaseActivity() {
         NBSAppInstrumentation.activityResumeEndIns()
     }
 
-    private fun setupImmersionBar() {
+    private fun readSelectedTabIndex() {
         // If intent is null, the exception is logged and the index stays 0.
         try {
             selectedTabIndex = intent!!.getIntExtra("selectedIndex", 0)

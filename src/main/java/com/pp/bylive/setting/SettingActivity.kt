@@ -26,7 +26,7 @@ class SettingActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupImmersionBar()
+        initClickListeners()
         // The first Runnable walks the three cache locations on disk. The second shows the result
         // once the first is done.
         TaskExecutor.executeWithCallback(Runnable {
@@ -50,7 +50,7 @@ class SettingActivity : BaseActivity() {
     /**
      * Wires the click handlers for the account, logout, clear-cache and about rows.
      */
-    private fun setupImmersionBar() {
+    private fun initClickListeners() {
         findViewById<RelativeLayout>(R.id.rl_setting_account).setOnClickListener {
             startActivity(AccountAndSecurityActivity.createIntent(this@SettingActivity))
         }
