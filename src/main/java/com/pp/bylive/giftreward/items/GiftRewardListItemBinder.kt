@@ -264,15 +264,15 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
      * 绑定发布者操作按钮
      */
     private fun bindPublisherAction(holder: BaseViewHolder, entity: RewardGiftItem) {
-        val btnEdit = holder.getView<View>(R.id.content_edit)
+        val btnChat = holder.getView<View>(R.id.content_edit)
         // The chat button is shown only to non-male sessions. Its tag holds the publisher that
-        // UserInfoClickListener opens a chat with.
+        // ChatClickListener opens a chat with.
         if (UserSession.isMale) {
-            btnEdit.setVisibility(View.GONE)
+            btnChat.setVisibility(View.GONE)
         } else {
-            btnEdit.setVisibility(View.VISIBLE)
-            btnEdit.setTag(entity.giftReward!!.publisherInfo)
-            btnEdit.setOnClickListener(UserInfoClickListener)
+            btnChat.setVisibility(View.VISIBLE)
+            btnChat.setTag(entity.giftReward!!.publisherInfo)
+            btnChat.setOnClickListener(ChatClickListener)
         }
     }
 
@@ -435,7 +435,7 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
             }
         }
 
-        private object UserInfoClickListener : View.OnClickListener {
+        private object ChatClickListener : View.OnClickListener {
             override fun onClick(view: View) {
                 val userInfo = view.tag as structBYRewardUserInfo
                 RouteNavigator.navigateToChat(userInfo.userId, userInfo.name, userInfo.portrait)
