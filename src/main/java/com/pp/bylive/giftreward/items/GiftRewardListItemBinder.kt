@@ -361,12 +361,12 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
             val fromSetupTime = curToPerferenceTime - startTime
             // The threshold is 3 days. For example, 50h elapsed gives "2天前", and more than 3 days
             // shows the start date as yyyy-MM-dd.
-            val weekly = 3 * millisecondsOfDay
+            val threeDays = 3 * millisecondsOfDay
 
-            if (fromSetupTime > weekly) {
-                val calendar = Date(startTime)
+            if (fromSetupTime > threeDays) {
+                val startDate = Date(startTime)
                 val format = SimpleDateFormat("yyyy-MM-dd")
-                val time = format.format(calendar)
+                val time = format.format(startDate)
                 holder.setText(R.id.gift_reward_item_time, time)
             } else if (fromSetupTime > millisecondsOfDay) {
                 val gap = fromSetupTime / millisecondsOfDay
@@ -378,8 +378,8 @@ class GiftRewardListItemBinder(listener: OnGiftRewardCardListener) :
                 // fromSetupTime is under one hour here. A result of 0, or a negative one when
                 // startTime is ahead of the adjusted clock, is shown as 1 minute.
                 val minute = (fromSetupTime % millisecondsOfHour) / (60 * 1000)
-                val timeNow2 = if (minute <= 0) 1 else minute
-                holder.setText(R.id.gift_reward_item_time, "${timeNow2}分钟前")
+                val shownMinutes = if (minute <= 0) 1 else minute
+                holder.setText(R.id.gift_reward_item_time, "${shownMinutes}分钟前")
             }
         }
     }

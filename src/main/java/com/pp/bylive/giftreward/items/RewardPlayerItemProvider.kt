@@ -29,8 +29,8 @@ class RewardPlayerItemProvider(
             // The tag is rewritten on every bind, so a recycled view reports the item it now
             // shows.
             it.tag = item
-            it.setOnClickListener { v1 ->
-                listener?.onChoice(v1, v1.tag as RewardPlayerItem)
+            it.setOnClickListener { view ->
+                listener?.onChoice(view, view.tag as RewardPlayerItem)
             }
         }
         val user = item.userInfo
