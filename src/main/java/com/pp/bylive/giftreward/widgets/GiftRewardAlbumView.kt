@@ -44,7 +44,7 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 
 /**
- * Three-column grid of image URLs. When editable, a placeholder entity with highlighted = true
+ * Three-column grid of image URLs. When editable, a placeholder entity with isAddPlaceholder = true
  * sits after the images and opens the picker. getAlbumList never returns it.
  */
 class GiftRewardAlbumView : LinearLayout {
@@ -100,8 +100,8 @@ class GiftRewardAlbumView : LinearLayout {
         if (ObjectUtils.isNotEmpty(adapter.data)) {
             adapter.data.forEach {
                 if (it is RewardTextItem) {
-                    if (!it.highlighted) {
-                        imageList.add(it.text)
+                    if (!it.isAddPlaceholder) {
+                        imageList.add(it.imageUrl)
                     }
                 }
             }
@@ -170,7 +170,7 @@ class GiftRewardAlbumView : LinearLayout {
         // delete icon until rebound.
         if (!readOnly) {
             pendingEntity = RewardTextItem()
-            pendingEntity?.highlighted = true
+            pendingEntity?.isAddPlaceholder = true
             syncPendingEntity()
         }
     }
@@ -183,10 +183,10 @@ class GiftRewardAlbumView : LinearLayout {
         val position = entityList.indexOf(entity)
         for (obj in entityList) {
             if (obj is RewardTextItem) {
-                if (!obj.highlighted) {
+                if (!obj.isAddPlaceholder) {
                     val baseMedia = BaseMedia()
-                    baseMedia.thumbPath = obj.text
-                    baseMedia.originPath = obj.text
+                    baseMedia.thumbPath = obj.imageUrl
+                    baseMedia.originPath = obj.imageUrl
                     mediaList.add(baseMedia)
                 }
             }
@@ -244,7 +244,7 @@ class GiftRewardAlbumView : LinearLayout {
                 override fun onNext(responseBYUploadFile: `ByLiveBusiness$ResponseBYUploadFile`) {
                     if (responseBYUploadFile.rcode == 0) {
                         val entity = RewardTextItem()
-                        entity.text = responseBYUploadFile.url
+                        entity.imageUrl = responseBYUploadFile.url
                         // The picker opens only from the placeholder, the last item, so the
                         // uploaded image replaces it. Example: one image plus placeholder (2
                         // items) becomes two images, and syncPendingEntity appends the placeholder
@@ -313,7 +313,7 @@ class GiftRewardAlbumView : LinearLayout {
             val itemImageIV = holder.getView<ImageView>(R.id.mItemImageIV)
             val itemDeleteIV = holder.getView<ImageView>(R.id.mItemDeleteIV)
             setItemSize(itemRootRL)
-            when (entity.highlighted) {
+            when (entity.isAddPlaceholder) {
                 true -> {
                     itemAddIV.visibility = View.VISIBLE
                     itemImageIV.visibility = View.GONE
@@ -333,7 +333,7 @@ class GiftRewardAlbumView : LinearLayout {
                     itemAddIV.visibility = View.GONE
                     itemImageIV.visibility = View.VISIBLE
                     itemDeleteIV.visibility = if (readOnly) View.GONE else View.VISIBLE
-                    ImageLoaderUtils.displayRoundedImage(holder.getView(R.id.mItemImageIV), entity.text, edgeMargin.toFloat())
+                    ImageLoaderUtils.displayRoundedImage(holder.getView(R.id.mItemImageIV), entity.imageUrl, edgeMargin.toFloat())
                     // The click handlers read the entity back from the view tag, so the tag must
                     // be set on every bind.
                     itemRootRL.tag = entity

@@ -4,14 +4,14 @@ import com.pp.common.multitype.AbsMultiItemEntity
 import com.pp.common.multitype.ItemTypes
 
 /**
- * The constructor argument becomes the text, and highlighted starts false.
+ * The constructor argument becomes the imageUrl, and isAddPlaceholder starts false.
  */
-class RewardTextItem(path: String = "") : AbsMultiItemEntity {
-    var text: String = ""
-    var highlighted = false
+class RewardTextItem(imageUrl: String = "") : AbsMultiItemEntity {
+    var imageUrl: String = ""
+    var isAddPlaceholder = false
 
     init {
-        this.text = path
+        this.imageUrl = imageUrl
     }
 
     override val itemType: Int
