@@ -57,7 +57,7 @@ class GiftRewardAlbumView : LinearLayout {
     /**
      * The add placeholder. It stays null until setReadOnly(false) creates it.
      */
-    private var pendingEntity: RewardTextItem? = null
+    private var addPlaceholder: RewardTextItem? = null
 
     constructor(context: Context) : super(context) {
         initViews()
@@ -110,8 +110,8 @@ class GiftRewardAlbumView : LinearLayout {
     }
 
     // Keeps the add placeholder at the end of the list while fewer than three items are shown
-    private fun syncPendingEntity() {
-        pendingEntity?.let {
+    private fun syncAddPlaceholder() {
+        addPlaceholder?.let {
             adapter.remove(it)
             if (adapter.data.size < 3) {
                 adapter.addData(it)
@@ -169,16 +169,16 @@ class GiftRewardAlbumView : LinearLayout {
         // are present. readOnly is read only when items bind, so rows already bound keep their
         // delete icon until rebound.
         if (!readOnly) {
-            pendingEntity = RewardTextItem()
-            pendingEntity?.isAddPlaceholder = true
-            syncPendingEntity()
+            addPlaceholder = RewardTextItem()
+            addPlaceholder?.isAddPlaceholder = true
+            syncAddPlaceholder()
         }
     }
 
     private fun showPreview(entity: RewardTextItem) {
         val mediaList = arrayListOf<BaseMedia>()
         val entityList = adapter.data
-        // position is counted over the full list, placeholder included. syncPendingEntity keeps
+        // position is counted over the full list, placeholder included. syncAddPlaceholder keeps
         // the placeholder last, so position still matches the image's index in mediaList.
         val position = entityList.indexOf(entity)
         for (obj in entityList) {
@@ -247,11 +247,11 @@ class GiftRewardAlbumView : LinearLayout {
                         entity.imageUrl = responseBYUploadFile.url
                         // The picker opens only from the placeholder, the last item, so the
                         // uploaded image replaces it. Example: one image plus placeholder (2
-                        // items) becomes two images, and syncPendingEntity appends the placeholder
+                        // items) becomes two images, and syncAddPlaceholder appends the placeholder
                         // again. From two images the list reaches three, and no placeholder is
                         // added.
                         adapter.setData(adapter.data.size - 1, entity)
-                        syncPendingEntity()
+                        syncAddPlaceholder()
                     }
                     // This also runs for a non-zero rcode, so the dialog closes whether or not an
                     // image was added.
@@ -275,7 +275,7 @@ class GiftRewardAlbumView : LinearLayout {
 
     private fun removeEntity(entity: RewardTextItem) {
         adapter.remove(entity)
-        syncPendingEntity()
+        syncAddPlaceholder()
     }
 
     private fun getCacheDirPath(context: Context): String {
