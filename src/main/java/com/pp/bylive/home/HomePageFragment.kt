@@ -364,12 +364,12 @@ class HomePageFragment : VmBaseFragment<HomePageViewModel>() {
                     // currentUserCard is the card last clicked, so this opens chat with that user.
                     val userInfo = currentUserCard?.userInfo ?: return@Observer
                     //用户主动请求得到响应成功 打开聊天页
-                    val ht = ValueHolder()
-                    ht.code = ItemTypes.TYPE_SYSTEM
-                    ht.text = "对TA有好感？和TA多聊聊吧~聊天脱单，快人一步！"
+                    val helloTip = ValueHolder()
+                    helloTip.code = ItemTypes.TYPE_SYSTEM
+                    helloTip.text = "对TA有好感？和TA多聊聊吧~聊天脱单，快人一步！"
                     // Sticky, so the chat screen still receives the tip after it registers on
                     // opening.
-                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(ht)
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(helloTip)
                     RouteNavigator.navigateToChat(
                         userInfo.getUserId(),
                         userInfo.getName(),

@@ -130,12 +130,12 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
                         llLeftButton.visibility = View.GONE
                         userProfile?.let { info ->
                             info.isLiked = true
-                            val halloFiller = ValueHolder()
-                            halloFiller.code = ItemTypes.TYPE_HELLO_TIP
-                            halloFiller.text = "对TA有好感？和TA多聊聊吧~聊天脱单，快人一步！"
+                            val helloTip = ValueHolder()
+                            helloTip.code = ItemTypes.TYPE_HELLO_TIP
+                            helloTip.text = "对TA有好感？和TA多聊聊吧~聊天脱单，快人一步！"
                             // The tip is posted sticky and before navigating. This lets the chat
                             // screen, which opens afterwards, still receive it.
-                            EventBus.getDefault().postSticky(halloFiller)
+                            EventBus.getDefault().postSticky(helloTip)
                             RouteNavigator.navigateToChat(info.userId,info.name,info.portrait)
                         }
                         userProfile?.let {
