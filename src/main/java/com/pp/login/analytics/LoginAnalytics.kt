@@ -147,9 +147,9 @@ object LoginAnalytics {
         // The login-type check runs after the oauth check and overrides it. For example, oauth
         // true with login type 2 reports "qq". Keep this order in step with
         // trackRegisterProfilePage.
-        if (OneLoginHelper.getSdkStatus() == 1) {
+        if (OneLoginHelper.getLoginType() == 1) {
             registerType = "wechat"
-        } else if (OneLoginHelper.getSdkStatus() == 2) {
+        } else if (OneLoginHelper.getLoginType() == 2) {
             registerType = "qq"
         }
         try {
@@ -241,9 +241,9 @@ object LoginAnalytics {
             if (OneLoginHelper.isSdkReady()) {
                 type = "oauth"
             }
-            if (OneLoginHelper.getSdkStatus() == 1) {
+            if (OneLoginHelper.getLoginType() == 1) {
                 type = "wechat"
-            } else if (OneLoginHelper.getSdkStatus() == 2) {
+            } else if (OneLoginHelper.getLoginType() == 2) {
                 type = "qq"
             }
             map.put("registerType", type)

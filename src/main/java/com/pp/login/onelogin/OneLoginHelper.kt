@@ -333,11 +333,11 @@ class OneLoginHelper private constructor() {
         private val TAG: String = "OneLoginManager"
         private var instance: OneLoginHelper? = null
         /**
-         * sdkReady and sdkStatus live in the companion, so they are shared and survive
+         * sdkReady and loginType live in the companion, so they are shared and survive
          * resetInstance.
          */
         private var sdkReady = false
-        private var sdkStatus = 0
+        private var loginType = 0
 
         private fun setInstance(helper: OneLoginHelper?) {
             instance = helper
@@ -355,8 +355,8 @@ class OneLoginHelper private constructor() {
             sdkReady = ready
         }
 
-        fun setSdkStatus(sgw_status: Int) {
-            sdkStatus = sgw_status
+        fun setLoginType(type: Int) {
+            loginType = type
         }
 
         fun isSdkReady(): Boolean {
@@ -379,8 +379,8 @@ class OneLoginHelper private constructor() {
             }
         }
 
-        fun getSdkStatus(): Int {
-            return sdkStatus
+        fun getLoginType(): Int {
+            return loginType
         }
     }
 }

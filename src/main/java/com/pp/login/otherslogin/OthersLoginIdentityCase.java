@@ -69,7 +69,7 @@ public class OthersLoginIdentityCase {
                     if (json.has("code")) {
                         LoginAnalytics.INSTANCE.onWechatLoginSuccess();
                         // 1 marks WeChat here; loginQq sets 2.
-                        OneLoginHelper.Companion.setSdkStatus(1);
+                        OneLoginHelper.Companion.setLoginType(1);
 
                         String authCode = json.getString("code");
                         requestPpLogin("wechat",authCode, bindInfo);
@@ -101,7 +101,7 @@ public class OthersLoginIdentityCase {
 
 
     /**
-     * Same flow as loginWechat, differing only in network type, analytics names and the SDK status
+     * Same flow as loginWechat, differing only in network type, analytics names and the login type
      * value.
      */
     public void loginQq(BindPlatformInfo bindInfo) {
@@ -124,7 +124,7 @@ public class OthersLoginIdentityCase {
                     JSONObject json = NBSJSONObjectInstrumentation.init(authData);
                     if (json.has("code")) {
                         LoginAnalytics.INSTANCE.onQqLoginSuccess();
-                        OneLoginHelper.Companion.setSdkStatus(2);
+                        OneLoginHelper.Companion.setLoginType(2);
 
                         String authCode = json.getString("code");
                         requestPpLogin("qq",authCode, bindInfo);

@@ -69,7 +69,7 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
                             authCode = jsonObj.getString("code")
                             OneLoginHelper.getInstance().setPreFetched(false)
 
-                            OneLoginHelper.setSdkStatus(0)
+                            OneLoginHelper.setLoginType(0)
                             LoginAnalytics.trackThirdPartyAuth("phone", true)
                             val viewModel:LoginVerifyViewModel = viewModel?:return
                             viewModel.requestBYLogin(authCode!!,SmAntManager.getInstance().deviceId)
