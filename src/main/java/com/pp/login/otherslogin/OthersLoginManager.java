@@ -23,7 +23,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Drives platform authorization and, in share mode, the server login that follows. Results go to
+ * Drives platform authorization and, in login mode, the server login that follows. Results go to
  * an optional OnOthersLoginListener.
  */
 public class OthersLoginManager implements IThirdPlatformManager.OnAuthorizeCallback, OthersLoginIdentityCase.OthersLoginIdentityCaseCallback {
@@ -32,7 +32,7 @@ public class OthersLoginManager implements IThirdPlatformManager.OnAuthorizeCall
     private Activity activity;
     private ThirdPlatform thirdPlatform;
     private OnOthersLoginListener listener;
-    private boolean isShareMode;
+    private boolean isLoginMode;
     private OthersLoginIdentityCase loginCase;
 
 
@@ -50,8 +50,8 @@ public class OthersLoginManager implements IThirdPlatformManager.OnAuthorizeCall
         return mSupportPlatform.containsKey(platformId);
     }
 
-    public OthersLoginManager(boolean shareMode) {
-        this.isShareMode = shareMode;
+    public OthersLoginManager(boolean loginMode) {
+        this.isLoginMode = loginMode;
     }
 
     /**
@@ -66,7 +66,7 @@ public class OthersLoginManager implements IThirdPlatformManager.OnAuthorizeCall
     }
 
     /**
-     * Cancel and failure are handled alike. Outside share mode a sticky null ShareHolder is
+     * Cancel and failure are handled alike. Outside login mode a sticky null ShareHolder is
      * posted, so a subscriber that registers later still sees it. The activity given to
      * authorize() then closes, so it must not be null.
      */
@@ -82,7 +82,7 @@ public class OthersLoginManager implements IThirdPlatformManager.OnAuthorizeCall
             LoginAnalytics.INSTANCE.trackThirdPartyAuth("wechat", false);
         }
 
-        if (isShareMode) {
+        if (isLoginMode) {
             ToastUtils.showLongToast(AppContext.getContext(), AppContext.getContext().getString(R.string.share_auth_fail));
         } else {
             EventBus.getDefault().postSticky(new ShareHolder(null));
@@ -102,7 +102,7 @@ public class OthersLoginManager implements IThirdPlatformManager.OnAuthorizeCall
             LoginAnalytics.INSTANCE.trackThirdPartyAuth("wechat", false);
         }
 
-        if (isShareMode) {
+        if (isLoginMode) {
             ToastUtils.showLongToast(AppContext.getContext(), AppContext.getContext().getString(R.string.share_auth_fail));
         } else {
             EventBus.getDefault().postSticky(new ShareHolder(null));
@@ -112,11 +112,11 @@ public class OthersLoginManager implements IThirdPlatformManager.OnAuthorizeCall
 
     @Override
     public void onAuthorizeSucceeded(int platformId) {
-        // A reset manager has no platform, so a late success is ignored. Only share mode goes on
+        // A reset manager has no platform, so a late success is ignored. Only login mode goes on
         // to the server login; otherwise the bind info is posted and the activity closes.
         if (thirdPlatform != null) {
             PlatformBindInfo userInfo = thirdPlatform.getBindPlatform();
-            if (isShareMode) {
+            if (isLoginMode) {
                 handleBindPlatform(userInfo);
             } else {
                 EventBus.getDefault().postSticky(new ShareHolder(userInfo));
