@@ -73,13 +73,13 @@ class LoginVerifyViewModel : BaseViewModel<LoginRepository>(), ILoginVerifyCodeC
     override fun requestBYRegisterUser(
         authCode: String,
         smId: String,
-        inviteCode: Int,
+        gender: Int,
         name: String
     ): LiveData<ResponseBYRegisterUser> {
         releasable?.requestBYRegisterUser(
             authCode,
             smId,
-            inviteCode,
+            gender,
             name,
             object : BaseObserver<ResponseBYRegisterUser>() {
                 override fun onNext(data: ResponseBYRegisterUser) {

@@ -12,9 +12,9 @@ import com.pp.bylive.ByLiveBusiness$ResponseBYRegisterUser;
  */
 public interface ILoginVerifyCodeComponent {
     interface ViewModel {
-        LiveData<ByLiveBusiness$ResponseBYLogin> requestBYLogin(String phone, String code);
+        LiveData<ByLiveBusiness$ResponseBYLogin> requestBYLogin(String authCode, String smId);
 
-        LiveData<ByLiveBusiness$ResponseBYRegisterUser> requestBYRegisterUser(String phone, String code, int inviteRcode, String inviteOrigin);
+        LiveData<ByLiveBusiness$ResponseBYRegisterUser> requestBYRegisterUser(String authCode, String smId, int gender, String name);
 
         void startSmsTimer();
 
@@ -22,7 +22,7 @@ public interface ILoginVerifyCodeComponent {
     }
 
     interface Repository {
-        void requestBYLogin(String phone, String code, BaseObserver<ByLiveBusiness$ResponseBYLogin> listenerLogin);
-        void requestBYRegisterUser(String phone, String code, int inviteRcode, String inviteOrigin, BaseObserver<ByLiveBusiness$ResponseBYRegisterUser> listener);
+        void requestBYLogin(String authCode, String smId, BaseObserver<ByLiveBusiness$ResponseBYLogin> listenerLogin);
+        void requestBYRegisterUser(String authCode, String smId, int gender, String name, BaseObserver<ByLiveBusiness$ResponseBYRegisterUser> listener);
     }
 }
