@@ -149,10 +149,10 @@ class ProfileEditViewModel : BaseViewModel<UserInfoRepository>() {
     /**
      * 上传图片
      */
-    fun uploadImage(imageBytes: ByteString?, uid: Long?, type: Int?): LiveData<ResponseBYImageUpload> {
+    fun uploadImage(imageBytes: ByteString?, imageId: Long?, uploadType: Int?): LiveData<ResponseBYImageUpload> {
         // stopLoading runs on both success and error, but this method does not start loading
         // itself.
-        releasable?.requestBYImageUpload(imageBytes, uid, type, object : BaseObserver<ResponseBYImageUpload>() {
+        releasable?.requestBYImageUpload(imageBytes, imageId, uploadType, object : BaseObserver<ResponseBYImageUpload>() {
             override fun onNext(data: ResponseBYImageUpload) {
                 stopLoading()
                 imageUploadResult.setValue(data)

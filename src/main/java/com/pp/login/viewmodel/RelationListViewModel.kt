@@ -21,8 +21,8 @@ class RelationListViewModel : BaseViewModel<UserInfoRepository>() {
      * The shared LiveData is returned at once and filled when the response arrives; loading is
      * stopped on both success and error.
      */
-    fun requestRelationList(userId: Long, keyword: String?, gender: Int, index: Int): LiveData<ResponseBYGetRelationList> {
-        releasable?.requestBYGetRelationList(userId, keyword, gender, index, object : BaseObserver<ResponseBYGetRelationList>() {
+    fun requestRelationList(userId: Long, performanceId: String?, relation: Int, count: Int): LiveData<ResponseBYGetRelationList> {
+        releasable?.requestBYGetRelationList(userId, performanceId, relation, count, object : BaseObserver<ResponseBYGetRelationList>() {
             override fun onNext(data: ResponseBYGetRelationList) {
                 // Loading is stopped before the data is posted, so it ends even if observers are
                 // slow to react.

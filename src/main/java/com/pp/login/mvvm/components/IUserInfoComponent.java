@@ -35,17 +35,17 @@ public interface IUserInfoComponent {
 
         void requestBYUserHeadImages(Integer headImgType, long userId, BaseObserver<ByLiveBusiness$ResponseBYUserHeadImages> listener);
 
-        void requestBYGetRelationList(long cursor, String type, int requestNum, int relationType, BaseObserver<ByLiveBusiness$ResponseBYGetRelationList> listener);
+        void requestBYGetRelationList(long userId, String performanceId, int relation, int count, BaseObserver<ByLiveBusiness$ResponseBYGetRelationList> listener);
 
         /**
          * Delivers a UserInfo2 model rather than a protobuf response like the other calls.
          */
         void requestBYUserInfo(long user_id, BaseObserver<UserInfo2> listener);
 
-        void requestBYImageUpload(ByteString byteString, Long type, Integer location, BaseObserver<ByLiveBusiness$ResponseBYImageUpload> listener);
+        void requestBYImageUpload(ByteString portrait, Long imageId, Integer uploadType, BaseObserver<ByLiveBusiness$ResponseBYImageUpload> listener);
 
         void requestBYMySimpleIncomeInfo(BaseObserver<ByLiveBusiness$ResponseBYMySimpleIncomeInfo> listener);
 
-        void requestBYFollowUser(long userId, int action, Integer spmid, BaseObserver<ByLiveBusiness$ResponseBYFollowUser> listener);
+        void requestBYFollowUser(long userId, int operation, Integer rFlag, BaseObserver<ByLiveBusiness$ResponseBYFollowUser> listener);
     }
 }
