@@ -274,13 +274,13 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
     userInfo.province = province
     userInfo.profession = city
 
-    viewModel?.updateUserInfo(userInfo, isUserInfoComplete)
+    viewModel?.updateUserInfo(userInfo, isLocationEmpty)
   }
 
   /**
    * True only when country, province and profession are all empty in the loaded profile.
    */
-  private val isUserInfoComplete: Boolean
+  private val isLocationEmpty: Boolean
     get() = ObjectUtils.isEmpty2(mUserInfo?.country) && ObjectUtils.isEmpty2(mUserInfo?.province) &&
         ObjectUtils.isEmpty2(mUserInfo?.profession)
 
