@@ -293,16 +293,16 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
     // dataFillPercentage has the form "filled/total": "3/12" gives 3 / 12 * 100 = 25. Text that
     // does not split into two integers is logged and leaves the bar at 0, but the raw text is
     // still shown.
-    var pbMax = 0
+    var percent = 0
     try {
-      val percents = pbProgress.split("/")
-      val filled = percents[0].toInt()
-      val setProgress = percents[1].toInt()
-      pbMax = (filled * 1.0f / setProgress * 100.0f).toInt()
+      val parts = pbProgress.split("/")
+      val filled = parts[0].toInt()
+      val total = parts[1].toInt()
+      percent = (filled * 1.0f / total * 100.0f).toInt()
     } catch (e: Exception) {
       Logger2.tag(TAG).e(e)
     }
-    findViewById<ProgressBar>(R.id.mEditProfilePb).progress = pbMax
+    findViewById<ProgressBar>(R.id.mEditProfilePb).progress = percent
     findViewById<TextView>(R.id.mEditProfilePbText).text = pbProgress
 //cells
     findViewById<EditProfileItemView>(R.id.mEditProfileName).setContentState(userInfo.name)
@@ -361,14 +361,14 @@ class EditUserInfoActivity : VmBaseActivity<ProfileEditViewModel>() {
       }
     })
     viewModel?.toastMessage?.observe(this, object : Observer<String> {
-      override fun onChanged(b: String) {
-        TaskExecutor.postToMainThread { ToastUtils.showShortToast(this@EditUserInfoActivity, b) }
+      override fun onChanged(message: String) {
+        TaskExecutor.postToMainThread { ToastUtils.showShortToast(this@EditUserInfoActivity, message) }
       }
     })
     // Shows or hides the progress dialog to follow the view model's loading flag.
     viewModel?.loadingState?.observe(this, object : Observer<Boolean> {
-      override fun onChanged(b: Boolean) {
-        if (b) {
+      override fun onChanged(loading: Boolean) {
+        if (loading) {
           showProgressDialog()
         } else {
           dismissProgressDialog()
