@@ -74,21 +74,21 @@ class RegisterFragment : VmBaseFragment<LoginVerifyViewModel>() {
         activity!!.finish()
     }
 
-    private fun showKeyboard() {
+    private fun hideKeyboard() {
         val editNickname = view?.findViewById<EditText>(R.id.edit_register_nickname)
         if (editNickname != null) SoftKeyboardUtils.hideSoftKeyboard(editNickname, true)
     }
 
     private fun selectFemale() {
         LoginAnalytics.trackGender("female")
-        showKeyboard()
+        hideKeyboard()
         gender = if (gender == 1) 2 else 2
         onGenderChanged(gender == 1)
     }
 
     private fun selectMale() {
         LoginAnalytics.trackGender("male")
-        showKeyboard()
+        hideKeyboard()
         gender = if (gender == 2) 1 else 1
         onGenderChanged(gender == 1)
     }
