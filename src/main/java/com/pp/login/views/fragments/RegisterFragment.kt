@@ -43,18 +43,18 @@ class RegisterFragment : VmBaseFragment<LoginVerifyViewModel>() {
 
         fun newInstance(authCode: String?): RegisterFragment {
             val fragment = RegisterFragment()
-            val b = Bundle()
-            b.putString("authCode", authCode)
-            fragment.arguments = b
+            val args = Bundle()
+            args.putString("authCode", authCode)
+            fragment.arguments = args
             return fragment
         }
 
         fun newInstance(authCode: String?, bindPlatformInfo: BindPlatformInfo): RegisterFragment {
             val fragment = RegisterFragment()
-            val b = Bundle()
-            b.putString("authCode", authCode)
-            b.putParcelable("platformInfo", bindPlatformInfo)
-            fragment.arguments = b
+            val args = Bundle()
+            args.putString("authCode", authCode)
+            args.putParcelable("platformInfo", bindPlatformInfo)
+            fragment.arguments = args
             return fragment
         }
     }
