@@ -45,9 +45,9 @@ class EditUserNameActivity : VmBaseActivity<ProfileEditViewModel>() {
         private const val KEY_CONTENT = "content_key"
         private const val MAX_BYTES = "max_bytes"
         /**
-         * Despite its name, this key carries the int edit type, not a boolean.
+         * Despite the key text, it carries the int edit type, not a boolean.
          */
-        private const val IS_EDIT_USER_NAME = "is_edit_user_name"
+        private const val KEY_EDIT_TYPE = "is_edit_user_name"
         /**
          * @param context 上下文内容
          * @param conent 修改的内容，如果是空为新建立
@@ -57,7 +57,7 @@ class EditUserNameActivity : VmBaseActivity<ProfileEditViewModel>() {
             val builder = IntentBuilder(context, EditUserNameActivity::class.java)
             builder.putExtra(KEY_CONTENT, conent)
             builder.putExtra(MAX_BYTES, maxBytes)
-            builder.putExtra(IS_EDIT_USER_NAME, editType)
+            builder.putExtra(KEY_EDIT_TYPE, editType)
             return builder.intent
         }
     }
@@ -225,7 +225,7 @@ class EditUserNameActivity : VmBaseActivity<ProfileEditViewModel>() {
         intent?.apply {
             mContent = this.getStringExtra(KEY_CONTENT)
             mMaxBytes = this.getIntExtra(MAX_BYTES, 90)
-            mEdittype = this.getIntExtra(IS_EDIT_USER_NAME, EDIT_USERNAME)
+            mEdittype = this.getIntExtra(KEY_EDIT_TYPE, EDIT_USERNAME)
         }
 
         super.onCreate(savedInstanceState)
