@@ -105,8 +105,8 @@ class PhoneBindingManager {
                         }
 
                         // The SDK message is only logged. The user sees a fixed failure toast.
-                        override fun onSendIdentifyCodeFailed(i: Int, msg: String) {
-                            Logger.info("onSendIdentifyCodeFailed ,i = %s,s = %s", i, msg)
+                        override fun onSendIdentifyCodeFailed(errorCode: Int, msg: String) {
+                            Logger.info("onSendIdentifyCodeFailed ,i = %s,s = %s", errorCode, msg)
                             ToastUtil.showToast("发送验证码失败!")
                         }
                     })

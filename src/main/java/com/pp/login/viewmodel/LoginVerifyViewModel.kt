@@ -120,8 +120,8 @@ class LoginVerifyViewModel : BaseViewModel<LoginRepository>(), ILoginVerifyCodeC
                 smsTimerDisposable = d
             }
 
-            override fun onNext(@io.reactivex.annotations.NonNull integer: Any) {
-                emitCountdown((integer as Number).toLong())
+            override fun onNext(@io.reactivex.annotations.NonNull countdown: Any) {
+                emitCountdown((countdown as Number).toLong())
             }
 
             override fun onError(@io.reactivex.annotations.NonNull e: Throwable) {}
@@ -154,12 +154,12 @@ class LoginVerifyViewModel : BaseViewModel<LoginRepository>(), ILoginVerifyCodeC
      */
     private object CountdownMapper : Function<Long?, Long> {
         @Throws(Exception::class)
-        override fun apply(@io.reactivex.annotations.NonNull aLong: Long): Long {
-            return remainingSeconds(aLong)
+        override fun apply(@io.reactivex.annotations.NonNull tick: Long): Long {
+            return remainingSeconds(tick)
         }
 
-        private fun remainingSeconds(aLong: Long): Long {
-            return 60 - aLong
+        private fun remainingSeconds(tick: Long): Long {
+            return 60 - tick
         }
     }
 

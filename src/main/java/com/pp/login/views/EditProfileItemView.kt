@@ -32,7 +32,7 @@ class EditProfileItemView : RelativeLayout {
         initView()
     }
 
-    constructor(context: Context, attributeSet: AttributeSet, i: Int) : super(context, attributeSet, i) {
+    constructor(context: Context, attributeSet: AttributeSet, defStyleAttr: Int) : super(context, attributeSet, defStyleAttr) {
         initView()
     }
 

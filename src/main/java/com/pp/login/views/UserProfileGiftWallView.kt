@@ -31,7 +31,7 @@ class UserProfileGiftWallView : LinearLayout {
         initView()
     }
 
-    constructor(context: Context, attributeSet: AttributeSet, i: Int) : super(context, attributeSet, i) {
+    constructor(context: Context, attributeSet: AttributeSet, defStyleAttr: Int) : super(context, attributeSet, defStyleAttr) {
         initView()
     }
 

@@ -131,7 +131,7 @@ public class CountryCodeSelectActivity extends BaseActivity implements QueryCoun
     }
 
     @Override
-    public void onQueryCountryCodeFailed(int i, String s) {
+    public void onQueryCountryCodeFailed(int errorCode, String msg) {
         dismissProgressDialog();
         ToastUtil.INSTANCE.showToast("查询国家码失败!");
     }
@@ -188,22 +188,22 @@ public class CountryCodeSelectActivity extends BaseActivity implements QueryCoun
         }
 
         @Override
-        public CountryViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public CountryViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_select_country_activity, viewGroup, false);
             view.setOnClickListener(this);
             return new CountryViewHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(CountryViewHolder countryViewHolder, int i) {
-            CountryCode data = countries.get(i);
+        public void onBindViewHolder(CountryViewHolder countryViewHolder, int position) {
+            CountryCode data = countries.get(position);
             // A null entry keeps whatever text and tag the recycled holder already had.
             if (data != null) {
                 countryViewHolder.countryName.setText(data.getTitle());
                 countryViewHolder.countryCode.setText(data.getCode());
                 // The position is stored on the row so the shared click listener can resolve which
                 // entry was tapped.
-                countryViewHolder.itemView.setTag(i);
+                countryViewHolder.itemView.setTag(position);
             }
         }
     }

@@ -131,14 +131,14 @@ class LoginGetCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
         LZAccountKit.getInstance().sendIdentifyCode(
             PhoneUtils.formatPair(getAreaCode(), getPhoneNumber()), "PHONE",
             object : SendIdentifyCodeListener {
-                override fun onSendIdentifyCodeFailed(i: Int, s: String) {
-                    Logger2.info("onSendIdentifyCodeFailed ,i = %s,s = %s", i, s)
+                override fun onSendIdentifyCodeFailed(errorCode: Int, msg: String) {
+                    Logger2.info("onSendIdentifyCodeFailed ,i = %s,s = %s", errorCode, msg)
                     dismissDialog()
-                    ToastUtil.showToast(s)
+                    ToastUtil.showToast(msg)
                 }
 
-                override fun onSendIdentifyCodeSuccess(s: String) {
-                    Logger2.info("onSendIdentifyCodeSuccess = %s", s)
+                override fun onSendIdentifyCodeSuccess(msg: String) {
+                    Logger2.info("onSendIdentifyCodeSuccess = %s", msg)
                     val fullPhone = PhoneUtils.formatPair(getAreaCode(), getPhoneNumber())!!
                     LoginAnalytics.trackSendVerifyCode(fullPhone)
                     dismissDialog()

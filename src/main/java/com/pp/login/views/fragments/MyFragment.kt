@@ -282,7 +282,7 @@ class MyFragment : VmBaseFragment<UserInfoViewModel>() {
     @NBSInstrumented
     internal object GiftHistoryClickListener : View.OnClickListener {
 
-        override fun onClick(p0: View) {
+        override fun onClick(v: View) {
 
             RouteNavigator.openGiftRewardHistory()
             GiftAnalytics.trackMyRewardView()

@@ -95,8 +95,8 @@ class UserAlbumsFragment : VmBaseFragment<ProfileEditViewModel>() {
                 }
             }
 
-            override fun onPreviewImages(i: Int, images: List<BaseMedia>, headImage: HeadImageInfo) {
-                showMoreDialog(i, images, headImage)
+            override fun onPreviewImages(position: Int, images: List<BaseMedia>, headImage: HeadImageInfo) {
+                showMoreDialog(position, images, headImage)
             }
         })
 

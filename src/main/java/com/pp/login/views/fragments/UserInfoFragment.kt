@@ -444,7 +444,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
      * and closes the hosting activity.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserNotExistEvent(e: Filler) {
+    fun onUserNotExistEvent(event: Filler) {
         activity?.let {
             ToastUtils.showLongToast(it, R.string.user_not_exist_tip)
             it.finish()
@@ -455,18 +455,18 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
      * Runs for the cached profile and again for every network result. Each branch sets visibility
      * both ways, so a second call overrides the first.
      */
-    private fun showUserInfo(b: UserInfo2) {
+    private fun showUserInfo(user: UserInfo2) {
 
-        if (b.voiceSignature != null) {
+        if (user.voiceSignature != null) {
             mUserInfoVoiceLayout.visibility = View.VISIBLE
-            val voiceMsg = IM5VoiceMessage.obtain(b.voiceSignature!!.voiceSignature, b.voiceSignature!!.duration)
+            val voiceMsg = IM5VoiceMessage.obtain(user.voiceSignature!!.voiceSignature, user.voiceSignature!!.duration)
             mUserInfoVoice.setVoiceMessage(voiceMsg)
             // Auto-play starts after 500 ms and only when viewing another user's profile.
             // autoPlayVoice is cleared after the first attempt. Later calls from refreshes or
             // onResume therefore do not replay the voice.
             TaskExecutor.postDelayedTask({
                 if (autoPlayVoice && !isSelf() && view != null) {
-                    b.voiceSignature?.voiceSignature?.let {
+                    user.voiceSignature?.voiceSignature?.let {
                         mUserInfoVoice.playVoice(it)
                     }
                     autoPlayVoice = false
@@ -482,15 +482,15 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
             mUserInfoLikeBtnLine.visibility = View.GONE
             mUserInfoLikeBtn.visibility = View.GONE
         } else {
-            if (b.isVoiceSignatureLiked) {
+            if (user.isVoiceSignatureLiked) {
                 mUserInfoLikeBtn.setImageResource(R.drawable.login_user_info_like_btn)
             } else {
                 mUserInfoLikeBtn.setImageResource(R.drawable.login_user_info_unlike_btn)
             }
         }
 
-        mUserInfoPageName.text = b.name
-        if (b.isOnline) {
+        mUserInfoPageName.text = user.name
+        if (user.isOnline) {
             mUserInfoOnline.visibility = View.VISIBLE
             ShapeHelper.createShape(0).let { shape ->
                 shape.solidColor("#b3efbe")
@@ -500,38 +500,38 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
         } else {
             mUserInfoOnline.visibility = View.GONE
         }
-        if (b.isVerified) {
+        if (user.isVerified) {
             // The ID row is shown either way. Only the verified icon, the verified text and the
             // tinted background depend on isVerified.
             mUserInfoIDLayout.visibility = View.VISIBLE
             mUserInfoVerifyIc.visibility = View.VISIBLE
             mUserInfoVerifyText.visibility = View.VISIBLE
-            mUserInfoID.text = "伴缘ID : ${b.waveband}"
+            mUserInfoID.text = "伴缘ID : ${user.waveband}"
             ShapeHelper.createShape(0).let { shape ->
                 shape.solidColor("#33b3efbe")
                 shape.cornerRadius(8f)
                 shape.into(mUserInfoIDLayout)
             }
         } else {
-            mUserInfoID.text = "伴缘ID : ${b.waveband}"
+            mUserInfoID.text = "伴缘ID : ${user.waveband}"
             mUserInfoIDLayout.visibility = View.VISIBLE
             mUserInfoVerifyIc.visibility = View.GONE
             mUserInfoVerifyText.visibility = View.GONE
         }
 
-        showBasicTags(b)
+        showBasicTags(user)
 
-        if (ObjectUtils.isNotEmpty(b.signature)) {
+        if (ObjectUtils.isNotEmpty(user.signature)) {
             mUserInfoSignatureTitle.visibility = View.VISIBLE
             mUserInfoSignature.visibility = View.VISIBLE
-            mUserInfoSignature.text = b.signature
+            mUserInfoSignature.text = user.signature
         } else {
             mUserInfoSignatureTitle.visibility = View.GONE
             mUserInfoSignature.visibility = View.GONE
         }
 
-        showDetailedTags(b)
-        showCharaTags(b)
+        showDetailedTags(user)
+        showCharaTags(user)
 
         // Your own profile shows the edit entry instead of the left and right buttons.
         if (isSelf()) {
@@ -542,7 +542,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
                 startActivity(EditUserInfoActivity.createIntent(activity))
             }
         } else {
-            val gender = b.gender
+            val gender = user.gender
             val loginUserGender = UserSession.gender
             // 与当前用户同性别时隐藏底部按钮
             if (loginUserGender!=null&&gender == loginUserGender) {
@@ -553,7 +553,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
                 llBottomButtonLayout.visibility = View.VISIBLE
                 // Once the target is liked, the left button stays hidden and only the right button
                 // remains.
-                if(b.isLiked){
+                if(user.isLiked){
                     llLeftButton.visibility = View.GONE
                 }
             }

@@ -50,17 +50,17 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
         showDialog("", true, null)
         LZAccountKit.getInstance()
             .authorize(AuthorizeInfoFactory.buildAccountInfo(PhoneUtils.formatPair(areaNum, getPhone()), getInputCode()), object : OnLZAuthAccountListener {
-                override fun onError(i: Int, s: String) {
-                    Logger2.info("AuthAccountManager.getInstance().authorize onError= %s,i=%s", s, i)
+                override fun onError(errorCode: Int, msg: String) {
+                    Logger2.info("AuthAccountManager.getInstance().authorize onError= %s,i=%s", msg, errorCode)
                     LoginAnalytics.trackThirdPartyAuth("phone", false)
                     dismissDialog()
-                    ToastUtil.showToast(s)
+                    ToastUtil.showToast(msg)
                 }
 
-                override fun onSuccess(s: String) {
+                override fun onSuccess(result: String) {
                     Logger2.info("AuthAccountManager.getInstance().authorize onSuccess")
                     try {
-                        val jsonObj = JSONObject(s)
+                        val jsonObj = JSONObject(result)
                         if (!jsonObj.has("code")) {
                             ToastUtil.showToast(AppContext.getContext().getString(R.string.login_err_msg_authorization_error))
                             LoginAnalytics.trackThirdPartyAuth("phone", false)
@@ -150,13 +150,13 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
     }
     private  fun sendSmsCode(){
         LZAccountKit.getInstance().sendIdentifyCode(PhoneUtils.formatPair(areaNum, getPhone()), "PHONE", object : SendIdentifyCodeListener {
-            override fun onSendIdentifyCodeFailed(i: Int, s: String) {
-                Logger2.info("onSendIdentifyCodeFailed ,i = %s,s = %s", i, s)
-                ToastUtil.showToast(s)
+            override fun onSendIdentifyCodeFailed(errorCode: Int, msg: String) {
+                Logger2.info("onSendIdentifyCodeFailed ,i = %s,s = %s", errorCode, msg)
+                ToastUtil.showToast(msg)
             }
 
-            override fun onSendIdentifyCodeSuccess(s: String) {
-                Logger2.info("onSendIdentifyCodeSuccess = %s", s)
+            override fun onSendIdentifyCodeSuccess(msg: String) {
+                Logger2.info("onSendIdentifyCodeSuccess = %s", msg)
                 viewModel?.startSmsTimer()
                 LoginAnalytics.trackSendVerifyCode(PhoneUtils.formatPair(areaNum, getPhone()) ?: throw NullPointerException())
             }
@@ -170,11 +170,11 @@ class VerifyCodeFragment : VmBaseFragment<LoginVerifyViewModel>() {
     }
     override fun onViewModelReady() {
         super.onViewModelReady()
-        viewModel?.smsCountdown?.observe(this, Observer<Long> { l ->
-            if(l!!>0){
+        viewModel?.smsCountdown?.observe(this, Observer<Long> { seconds ->
+            if(seconds!!>0){
                 requireView().findViewById<TextView>(R.id.tv_login_sms_time).setTextColor(ContextCompat.getColor(context?:throw NullPointerException(),R.color.color_33040e24))
                 requireView().findViewById<TextView>(R.id.tv_login_sms_time).text = String.format(
-                    AppContext.getContext().getString(R.string.login_sms_count_tip), l)
+                    AppContext.getContext().getString(R.string.login_sms_count_tip), seconds)
                 requireView().findViewById<TextView>(R.id.tv_login_sms_time).isEnabled=false
 
             }else{

@@ -21,7 +21,7 @@ class UserAlbumsAdapter(private val context: Context?, private val listener: OnI
     interface OnItemClickListener {
         fun onAddImageClick()
 
-        fun onPreviewImages(i: Int, images: List<BaseMedia>, headImage: HeadImageInfo)
+        fun onPreviewImages(position: Int, images: List<BaseMedia>, headImage: HeadImageInfo)
     }
 
     private val images = ArrayList<HeadImageInfo>()
