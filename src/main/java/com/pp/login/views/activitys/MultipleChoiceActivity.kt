@@ -110,25 +110,25 @@ class MultipleChoiceActivity : VmBaseActivity<ProfileEditViewModel>() {
         if(ObjectUtils.isEmpty2(selectedLabels)){
             return
         }
-        val paramsTemp = UserInfo2()
+        val changeUser = UserInfo2()
         when(sourceType){
             TYPE_CHARACTER->{
-                paramsTemp.characterList = selectedLabels
+                changeUser.characterList = selectedLabels
             }
             TYPE_HOBBY->{
-                paramsTemp.hobbyList = selectedLabels
+                changeUser.hobbyList = selectedLabels
             }
             TYPE_POSTURE->{
-                paramsTemp.postureList = selectedLabels
+                changeUser.postureList = selectedLabels
             }
             TYPE_OCC->{
                 // Occupation is single-choice (maxSelectCount 1), so only the first selected label
                 // is sent.
-                paramsTemp.featureLabel = selectedLabels[0]
+                changeUser.featureLabel = selectedLabels[0]
             }
         }
         //更新
-        viewModel?.updateUserInfo(paramsTemp)
+        viewModel?.updateUserInfo(changeUser)
     }
 
 
@@ -137,16 +137,16 @@ class MultipleChoiceActivity : VmBaseActivity<ProfileEditViewModel>() {
      * 获取选中的
      */
     private fun getSelectedLabels() :List<structUserFeatureLabel>{
-        val tempSet = ArrayList<structUserFeatureLabel>()
+        val labels = ArrayList<structUserFeatureLabel>()
         if(ObjectUtils.isEmpty2(labelsData) || ObjectUtils.isEmpty2(selectedPositions)){
-            return tempSet
+            return labels
         }
         // Iterates in HashSet order, not list order, so the sent labels may be ordered differently
         // from the screen.
         for (position in selectedPositions!!){
-            tempSet.add(labelsData!![position])
+            labels.add(labelsData!![position])
         }
-        return tempSet
+        return labels
     }
 
     /**

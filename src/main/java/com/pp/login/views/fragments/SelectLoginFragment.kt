@@ -209,11 +209,11 @@ class SelectLoginFragment : VmBaseFragment<OneLoginViewModel>() {
                                     Logger2.i("get authCode code successfully")
                                     try {
                                         //授权获取的authcode
-                                        val authCode = JSONObject(authCodeStr)
-                                        if (authCode.has("code")) {
+                                        val authJson = JSONObject(authCodeStr)
+                                        if (authJson.has("code")) {
                                             // This is kept in a field so the rcode 3 branch can
                                             // hand it to registration.
-                                            this@SelectLoginFragment.authCode = authCode.getString("code")
+                                            this@SelectLoginFragment.authCode = authJson.getString("code")
                                         } else {
                                             ToastUtils.showLongToast(context, ApplicationContext.getContext().getString(R.string.login_err_msg_authorization_error))
                                             LoginAnalytics.trackThirdPartyAuth("oauth", false)

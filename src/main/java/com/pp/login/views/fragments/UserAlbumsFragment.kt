@@ -291,25 +291,25 @@ class UserAlbumsFragment : VmBaseFragment<ProfileEditViewModel>() {
 
     private fun showMoreDialog(position: Int, images: List<BaseMedia>, image: HeadImageInfo) {
 
-        val files: Array<String>
+        val options: Array<String>
         // Only the origin head in the first position gets the portrait option list.
         if (position == 0 && image.isOriginHead) {
-            files = resources.getStringArray(R.array.user_profile_detail_more_options_portrait)
+            options = resources.getStringArray(R.array.user_profile_detail_more_options_portrait)
         } else {
-            files = resources.getStringArray(R.array.user_profile_detail_more_options)
+            options = resources.getStringArray(R.array.user_profile_detail_more_options)
         }
 
         var dialog = CommonDialog.showListDialog(activity,
-            resources.getString(R.string.login_list_item_more), files,
+            resources.getString(R.string.login_list_item_more), options,
             DialogInterface.OnClickListener { dialog, which ->
-                if (files[which] == resources.getString(R.string.user_profile_detail_replace_portrait) || files[which] == resources.getString(
+                if (options[which] == resources.getString(R.string.user_profile_detail_replace_portrait) || options[which] == resources.getString(
                         R.string.user_profile_detail_replace_header
                     )
                 ) {
                     selectHeadImage(image, image.isOriginHead)
-                } else if (files[which] == resources.getString(R.string.user_profile_detail_check)) {
+                } else if (options[which] == resources.getString(R.string.user_profile_detail_check)) {
                     previewImages(context, position, images)
-                } else if (files[which] == resources.getString(R.string.user_profile_detail_delete)) {
+                } else if (options[which] == resources.getString(R.string.user_profile_detail_delete)) {
                     deleteImage(image)
                 }
             })
@@ -360,7 +360,7 @@ class UserAlbumsFragment : VmBaseFragment<ProfileEditViewModel>() {
         private val isOriginHead: Boolean
     ) : ImagePickerSelectListener {
 
-        private inner class RefreshRunnable : Runnable {
+        private inner class ShowProgressRunnable : Runnable {
             override fun run() {
 
                 showDialog("", true, null)
@@ -382,7 +382,7 @@ class UserAlbumsFragment : VmBaseFragment<ProfileEditViewModel>() {
 
                     if (file.exists()) {
                         rv_albums?.run {
-                            this.postDelayed(RefreshRunnable(), 300)
+                            this.postDelayed(ShowProgressRunnable(), 300)
                         }
                         // Kept so that a rejected avatar (rcode 1) can be shown again in
                         // AvatarBlockActivity.
