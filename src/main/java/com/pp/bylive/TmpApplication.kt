@@ -55,11 +55,11 @@ class TmpApplication : Application() {
 
     private fun replaceAgentName() {
         try {
-            val agentAfx = AppEnvironment.userAgent
+            val userAgent = AppEnvironment.userAgent
             // Empty agents and ones already starting with "bylive" are left unchanged. Otherwise
             // the first "SampleApp" is replaced, so "SampleApp/2.0" becomes "bylive/2.0".
-            if (!TextUtils.isEmpty(agentAfx) && !agentAfx.startsWith(moduleName)) {
-                AppEnvironment.userAgent = agentAfx.replaceFirst("SampleApp".toRegex(), moduleName)
+            if (!TextUtils.isEmpty(userAgent) && !userAgent.startsWith(moduleName)) {
+                AppEnvironment.userAgent = userAgent.replaceFirst("SampleApp".toRegex(), moduleName)
             }
             Logger2.info("update agentAfx %s ", AppEnvironment.userAgent)
         } catch (e: Exception) {
