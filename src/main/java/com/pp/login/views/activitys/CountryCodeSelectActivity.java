@@ -25,7 +25,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.pp.base.utils.ToastUtil;
 import com.pp.base.views.activitys.BaseActivity;
 import com.pp.login.R;
-import com.pp.login.country.CountryCode2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.dorvinia.lizhi.lzaccountkit.LZAccountKit;
@@ -38,7 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lets the user pick a country code. The choice goes back either as an activity result or, when
- * started with "BindingDialog", as a CountryCode2 event.
+ * started with "BindingDialog", as a bean.country.CountryCode event.
  */
 @SuppressLint("DefaultLocale")
 @NBSInstrumented
@@ -121,7 +120,7 @@ public class CountryCodeSelectActivity extends BaseActivity implements QueryCoun
                 intent.putExtra("country_code", data.getCode());
                 setResult(Activity.RESULT_OK, intent);
             } else {
-                EventBus.getDefault().post(new CountryCode2(data.getCode()));
+                EventBus.getDefault().post(new com.pp.login.bean.country.CountryCode(data.getCode()));
             }
             // Finishes only for a non-null entry; tapping a null entry leaves the screen open.
             finish();

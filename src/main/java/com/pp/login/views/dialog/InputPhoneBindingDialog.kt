@@ -18,7 +18,7 @@ import android.widget.TextView
 
 import com.pp.base.utils.SoftKeyboardUtils
 import com.pp.login.R
-import com.pp.login.country.CountryCode2
+import com.pp.login.bean.country.CountryCode
 import com.pp.login.views.activitys.CountryCodeSelectActivity
 
 import org.greenrobot.eventbus.EventBus
@@ -48,7 +48,7 @@ class InputPhoneBindingDialog(context: Context, private val callback: MyDialogIn
      * onCreate and unregister in dismiss. An empty code keeps the current area.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onSelectCodeReturn(event: CountryCode2){
+    fun onSelectCodeReturn(event: CountryCode){
         if(event.countryCode != ""){
             findViewById<TextView>(R.id.tv_binding_area_num).text = event.countryCode
         }
