@@ -125,10 +125,10 @@ class Im5StartUpManager {
         val builder = RequestBYGetImToken.newBuilder()
         val responseBuilder = ResponseBYGetImToken.newBuilder()
         builder.head = HeadBuilder.buildLiveHead()
-        val task = com.dorvinia.cylavik.itnet2.remote.b_2(builder, responseBuilder)
-        task.a(13109)
-        task.b(3)
-        task.e().map(ImTokenResponseMapper).subscribe(object :
+        val task = com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper(builder, responseBuilder)
+        task.setCmdId(13109)
+        task.setRetryCount(3)
+        task.observe().map(ImTokenResponseMapper).subscribe(object :
                 BaseObserver<ResponseBYGetImToken>() {
                 override fun onError(e: Throwable) {
                     a_2.b(tag).e("requestGetToken onError: $e")
