@@ -53,12 +53,12 @@ public final class ConnPoolManager {
     /**
      * 设置当前情况  是否有连接
      *
-     * @param b true表示又解除链接 false表示建立链接
+     * @param connected true表示建立链接 false表示解除链接
      */
-    public final void setConnected(boolean b) {
+    public final void setConnected(boolean connected) {
         // Logs the state before the change, since it runs ahead of the counter update.
         ItnetUtil.Companion.getLogger().info("EVENT_NET  set connected is {},the count is {}", isConnected(), counter);
-        if (b) {
+        if (connected) {
             counter.decrementAndGet();
         } else {
             counter.incrementAndGet();
