@@ -438,8 +438,8 @@ class ITNetSvcStub(private val context: Context) : ITNetService.Stub(), INetHook
         val sendOnly = task.getBoolean("sendOnly", false)
         val needAuthent = task.getBoolean("needAuth", false)
         val antiAvalanche = task.getBoolean("networkStatusSensitive", false)
-        val thf = task.getBoolean("limitFlow", true)
-        val thf2 = task.getBoolean("limitFreq", true)
+        val limitFlow = task.getBoolean("limitFlow", true)
+        val limitFrequency = task.getBoolean("limitFreq", true)
 
         generatedTask.cgi = cgiPath
         // channelSelect is 1 for short, 2 for long, and 3 (1|2) for both. With neither set, the
@@ -465,8 +465,8 @@ class ITNetSvcStub(private val context: Context) : ITNetService.Stub(), INetHook
         generatedTask.sendOnly = sendOnly
         generatedTask.setNeedAuthed(needAuthent)
         generatedTask.setNetworkStatusSensitive(antiAvalanche)
-        generatedTask.limitFlow = thf
-        generatedTask.limitFrequency = thf2
+        generatedTask.limitFlow = limitFlow
+        generatedTask.limitFrequency = limitFrequency
 
         // The wrapper must be registered before addTask/startTask, because req2Buf, buf2Resp and
         // onTaskEnd look it up by taskId. A failed start still returns the id and leaves the
