@@ -65,9 +65,9 @@ object ITNetSvcProxy : ServiceConnection {
     private val cmdIdMap = ConcurrentHashMap<String, Int>()
     private val pushHandlers = ConcurrentHashMap<Int, IPushHandler>()
 
-    private var rdsConfigOne: String = ""
-    private var rdsConfigTwo: String = ""
-    private var rdsConfigThree: String = ""
+    private var rdsBizId: String = ""
+    private var rdsUserId: String = ""
+    private var rdsTraceId: String = ""
 
     private val hcAddressReceiver = BroadCaseEvent.HCAddressReceiver()
     private val dnsResolveReceiver = BroadCaseEvent.DNSResolveReceiver()
@@ -414,7 +414,7 @@ object ITNetSvcProxy : ServiceConnection {
                 foreground?.let(this::onForeground)
                 netActivated?.let(this::activateNet)
                 if (dnsExpired) dnsExpired()
-                syncRdsConf(this@ITNetSvcProxy.rdsConfigOne, this@ITNetSvcProxy.rdsConfigTwo, this@ITNetSvcProxy.rdsConfigThree)
+                syncRdsConf(this@ITNetSvcProxy.rdsBizId, this@ITNetSvcProxy.rdsUserId, this@ITNetSvcProxy.rdsTraceId)
             }
 
         } catch (e: Exception) {
