@@ -10,9 +10,9 @@ import android.os.RemoteException;
  */
 public interface ITNetNotify extends IInterface {
 
-    void doAuth(boolean type) throws RemoteException;
+    void doAuth(boolean kickOff) throws RemoteException;
 
-    void onNetState(int shortLinkStatus, String msg) throws RemoteException;
+    void onNetState(int state, String msg) throws RemoteException;
 
     /**
      * @return true 表示推送已被处理

@@ -365,12 +365,12 @@ object ITNetSvcProxy : ServiceConnection {
     }
 
     private val netNotifyListener = object : ITNetNotify.ITNetNotifyStub() {
-        override fun doAuth(type: Boolean) {
-            authHandler?.doAuth(type)
+        override fun doAuth(kickOff: Boolean) {
+            authHandler?.doAuth(kickOff)
         }
 
-        override fun onNetState(shortLinkStatus: Int, msg: String) {
-            stateListener?.onNetState(shortLinkStatus, msg)
+        override fun onNetState(state: Int, msg: String) {
+            stateListener?.onNetState(state, msg)
         }
 
         override fun onPush(taskId: Int, cmdId: Int, buffer: ByteArray): Boolean {
