@@ -13,31 +13,31 @@ import com.dorvinia.cylavik.sdk.platformtools.UniqueIdGenerator;
 public class HeadBuilder {
 
     private static int appVersion;
-    private static String channel;
-    private static String signSalt;
-    private static int clientType;// 客户端类型
-    private static int networkType;// 网络类型
+    private static String deviceType;
+    private static String channelId;
+    private static int appId;// 应用 ID
+    private static int subAppId;// 子应用 ID
     private static String token;
     private static long userId;
-    private static String deviceId;
+    private static String lang;
 
     static {
-        clientType = 0;
-        networkType = 0;
+        appId = 0;
+        subAppId = 0;
         appVersion=   AppEnvironment.buildCode;
-        channel= AppEnvironment.osVersion;
-        signSalt = AppEnvironment.channelName;
+        deviceType= AppEnvironment.osVersion;
+        channelId = AppEnvironment.channelName;
         token = "";
         userId = -1;
-        deviceId = null;
+        lang = null;
     }
 
-    public static void setClientType(int type) {
-        clientType = type;
+    public static void setAppId(int id) {
+        appId = id;
     }
 
-    public static void setNetworkType(int type) {
-        networkType = type;
+    public static void setSubAppId(int id) {
+        subAppId = id;
     }
 
     public static ByLiveModels$head buildLiveHead() {
@@ -61,25 +61,25 @@ public class HeadBuilder {
         if (!StringUtils.isNullOrEmpty(sessionKey))
             headBuilder.setSessionKey(sessionKey);
 
-        String traceId = Md5Utils.md5Safe(signSalt + did + userId + System
+        String traceId = Md5Utils.md5Safe(channelId + did + userId + System
                 .currentTimeMillis());
         headBuilder.setTraceID(traceId);
 
-        headBuilder.setAppID(clientType);
-        headBuilder.setSubAppID(networkType);
+        headBuilder.setAppID(appId);
+        headBuilder.setSubAppID(subAppId);
         headBuilder.setClientVersion(appVersion);
 
-        if (!StringUtils.isNullOrEmpty(channel))
-            headBuilder.setDeviceType(channel);
+        if (!StringUtils.isNullOrEmpty(deviceType))
+            headBuilder.setDeviceType(deviceType);
 
-        if (!StringUtils.isNullOrEmpty(signSalt))
-            headBuilder.setChannelID(signSalt);
+        if (!StringUtils.isNullOrEmpty(channelId))
+            headBuilder.setChannelID(channelId);
 
         if (!StringUtils.isNullOrEmpty(token))
             headBuilder.setToken(token);
 
-        if (!StringUtils.isNullOrEmpty(deviceId))
-            headBuilder.setLang(deviceId);
+        if (!StringUtils.isNullOrEmpty(lang))
+            headBuilder.setLang(lang);
 
         return headBuilder.build();
     }
@@ -107,25 +107,25 @@ public class HeadBuilder {
         if (!StringUtils.isNullOrEmpty(sessionKey))
             headBuilder.setSessionKey(sessionKey);
 
-        String traceId = Md5Utils.md5Safe(signSalt + did + userId + System
+        String traceId = Md5Utils.md5Safe(channelId + did + userId + System
                 .currentTimeMillis());
         headBuilder.setTraceID(traceId);
 
-        headBuilder.setAppID(clientType);
-        headBuilder.setSubAppID(networkType);
+        headBuilder.setAppID(appId);
+        headBuilder.setSubAppID(subAppId);
         headBuilder.setClientVersion(appVersion);
 
-        if (!StringUtils.isNullOrEmpty(channel))
-            headBuilder.setDeviceType(channel);
+        if (!StringUtils.isNullOrEmpty(deviceType))
+            headBuilder.setDeviceType(deviceType);
 
-        if (!StringUtils.isNullOrEmpty(signSalt))
-            headBuilder.setChannelID(signSalt);
+        if (!StringUtils.isNullOrEmpty(channelId))
+            headBuilder.setChannelID(channelId);
 
         if (!StringUtils.isNullOrEmpty(token))
             headBuilder.setToken(token);
 
-        if (!StringUtils.isNullOrEmpty(deviceId))
-            headBuilder.setLang(deviceId);
+        if (!StringUtils.isNullOrEmpty(lang))
+            headBuilder.setLang(lang);
 
         return headBuilder.build();
     }

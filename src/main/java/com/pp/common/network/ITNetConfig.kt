@@ -41,8 +41,8 @@ object ITNetConfig {
      */
     fun init(context: Context) {
         NetworkState.setEnabled(true)
-        HeadBuilder.setClientType(10917618)
-        HeadBuilder.setNetworkType(0)
+        HeadBuilder.setAppId(10917618)
+        HeadBuilder.setSubAppId(0)
         // serverEnv defaults to production and is replaced only when MainThreadHandler.isEnabled
         // is true.
         if (MainThreadHandler.isEnabled) {
