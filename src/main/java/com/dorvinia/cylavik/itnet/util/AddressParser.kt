@@ -52,10 +52,10 @@ object AddressParser {
         val shortTaskIdCnt = wrap.getShort(position)
         position += 2
         if (position + 4 <= data.size) {
-            val taskId = wrap.getInt(position)
-            ItnetUtil.logger.info("extract appid={}", taskId)
+            val appId = wrap.getInt(position)
+            ItnetUtil.logger.info("extract appid={}", appId)
             // A packet for another app id adds nothing to the list.
-            if (taskId != ITNetRecord.defaultTaskId) {
+            if (appId != ITNetRecord.appId) {
                 return
             }
         }

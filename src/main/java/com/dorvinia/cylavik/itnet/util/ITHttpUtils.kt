@@ -110,7 +110,7 @@ object ITHttpUtils {
                     val jcount = jarr.length()
                     for (j in 0 until jcount) {
                         val item = jarr.getJSONObject(j)
-                        if (optString(item, "appId", "0") != "" + ITNetRecord.defaultTaskId) {
+                        if (optString(item, "appId", "0") != "" + ITNetRecord.appId) {
                             continue
                         }
                         val ver = optInt(item, "ver", 0)

@@ -91,7 +91,7 @@ class ITNetSvcStub(private val context: Context) : ITNetService.Stub(), INetHook
         looper = handlerThread.looper
         wakeLocker = HeartbeatWakeLock(context)
         netCore.initialize(looper, netConfig, this)
-        ITNetRecord.defaultTaskId = netConfig.getNetConf().appId
+        ITNetRecord.appId = netConfig.getNetConf().appId
         registerChannels(context, netConfig.getNetConf().channelReg)
         initProxyData(netConfig.getNetConf().httpAppDns)
     }

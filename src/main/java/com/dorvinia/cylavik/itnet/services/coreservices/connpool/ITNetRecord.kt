@@ -76,7 +76,7 @@ class ITNetRecord(val taskId: Int = 0, val cmdId: Int = 0, val body: ByteArray, 
 
     companion object {
 
-        var defaultTaskId: Int = 0;
+        var appId: Int = 0;
 
         /**
          * Read only when a record is built without an explicit version, so changing it affects

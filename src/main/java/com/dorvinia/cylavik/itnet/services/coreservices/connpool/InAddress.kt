@@ -230,7 +230,7 @@ class InAddress(
             val headers = mutableMapOf<String, String>()
             headers[""] = "2"
             headers[""] = protoStr
-            headers["appId"] = ITNetRecord.defaultTaskId.toString() + ""
+            headers["appId"] = ITNetRecord.appId.toString() + ""
             if (userAgent != null && userAgent.isNotEmpty())
                 headers["User-Agent"] = userAgent!!
             headers["token"] = token ?: ""
