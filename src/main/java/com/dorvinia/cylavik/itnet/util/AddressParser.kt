@@ -12,7 +12,7 @@ object AddressParser {
 
     fun parseAddresses(
             list: MutableList<InAddress>, data: ByteArray, startPostion: Int,
-            unitType: Int, entryCount: Int = 4
+            unitType: Int, ver: Int = 4
     ) {
         val wrap = ByteBuffer.wrap(data)
         wrap.order(ByteOrder.BIG_ENDIAN)
@@ -25,7 +25,7 @@ object AddressParser {
             wrap.get(byAddr)
             val port = wrap.short
             try {
-                list.add(InAddress("", port.toInt() and 0xFFFF, unitType, InetAddress.getByAddress(byAddr), entryCount))
+                list.add(InAddress("", port.toInt() and 0xFFFF, unitType, InetAddress.getByAddress(byAddr), ver))
             } catch (e: UnknownHostException) {
                 ItnetUtil.logger.warn("unknown ip unit, check with server side please", e)
             }
@@ -49,7 +49,7 @@ object AddressParser {
         position += 2
         position += s2 * 6
 
-        val shortTaskIdCnt = wrap.getShort(position)
+        val ver = wrap.getShort(position)
         position += 2
         if (position + 4 <= data.size) {
             val appId = wrap.getInt(position)
@@ -60,8 +60,8 @@ object AddressParser {
             }
         }
         // Only the first list at offset 0 is parsed, with unit type 1 and the third short as
-        // entryCount.
-        parseAddresses(list, data, 0, 1, shortTaskIdCnt.toInt())
+        // ver.
+        parseAddresses(list, data, 0, 1, ver.toInt())
     }
 
 }
