@@ -384,10 +384,10 @@ object ITHttpUtils {
 
     suspend fun getDNSResovles(
         host: String,
-        retryCount: Int,
+        timeout: Int,
         jReport: JSONObject?
     ): Flow<Pair<ResolveResult, Array<InetAddress>>> {
-        return channelFlow { produceDnsResolves(host, retryCount, jReport ?: JSONObject()) }
+        return channelFlow { produceDnsResolves(host, timeout, jReport ?: JSONObject()) }
     }
 
     fun queryLocalDns(host: String, timeout: Int): Array<InetAddress> {

@@ -16,7 +16,7 @@ class Resolver(
     /**
      * dns的udp包使用端口53，此处为超时时长
      */
-    private val port: Int
+    private val timeout: Int
 ) : IResolver {
 
     /**
@@ -25,12 +25,12 @@ class Resolver(
     private suspend fun udpCommunicate(bs: ByteArray): ByteArray? =
         NetContext.bindDatagram().use { sk ->
             val packet = ByteReadPacket(ByteBuffer.wrap(bs)) { }
-            // The destination port is always 53, whatever port holds.
+            // The destination port is always 53.
             val datagram = Datagram(packet, InetSocketAddress(address.hostAddress, 53))
 
             sk.send(datagram)
-            // port is used as the receive timeout in milliseconds; a timeout gives null.
-            val rsp = withTimeoutOrNull(port.toLong()) {
+            // timeout is the receive timeout in milliseconds; a timeout gives null.
+            val rsp = withTimeoutOrNull(timeout.toLong()) {
                 sk.receive()
             }
             rsp?.packet?.readBytes()
