@@ -27,7 +27,7 @@ abstract class AbstractTaskWrapper : ITNetTaskWrapper.Stub() {
         return cmdId
     }
 
-    fun getChannelId(): Int {
+    fun getTaskId(): Int {
         return properties.getInt("taskId", -1)
     }
 

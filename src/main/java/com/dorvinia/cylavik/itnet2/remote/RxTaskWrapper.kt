@@ -67,7 +67,7 @@ constructor(request: T, resp: R) : ProtoTaskWrapper<T, R>(request, resp) {
     override fun onTaskEnd(taskId: Int, errType: Int, errCode: Int) {
         if (cancelled) return
         // -1 means no id was passed, so this wrapper's own taskId is used.
-        val finalTaskId = if (taskId == -1) getChannelId() else taskId
+        val finalTaskId = if (taskId == -1) getTaskId() else taskId
         ItnetUtil.logger.info("PTW.onTaskEnd: taskId={};cmdId={}, errType={}, errCode={}",
                 finalTaskId, getCmdId(), errType, errCode)
         if (errCode == 0 && errType == 0) {

@@ -55,7 +55,7 @@ public class NetTaskWrapper extends AbstractTaskWrapper {
     int cmdId = getCmdId();
     // -1 means no task id was given; use the wrapper's own.
     if (taskId == -1) {
-      taskId = getChannelId();
+      taskId = getTaskId();
     }
     logger.info("STW.onTaskEnd: taskId={};cmdId={}, errType={} errCode={}", taskId, cmdId, errType, errCode);
 
