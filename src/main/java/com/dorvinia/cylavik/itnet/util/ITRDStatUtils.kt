@@ -398,11 +398,11 @@ object ITRDStatUtils {
         }
     }
 
-    fun postEventFirstResponse(objData: JSONObject?, time: Long, seq: Int) {
+    fun postEventFirstResponse(objData: JSONObject?, time: Long, cost: Int) {
         try {
             val obj = buildEventObject(objData)
             obj.put("time", time)
-            obj.put("cost", seq)
+            obj.put("cost", cost)
             postEvent(EVENT_NET_FIRST_RESPONSE, obj)
         } catch (e: Exception) {
             ItnetUtil.logger.warn("postEventFirstRsp", e)
@@ -561,8 +561,8 @@ object ITRDStatUtils {
         status: Int,
         errType: Int,
         errCode: Int,
-        transCost: Long,
         totalCost: Long,
+        transferCost: Long,
         waitCost: Long,
         sendCost: Long,
         recvCost: Long,
@@ -578,8 +578,8 @@ object ITRDStatUtils {
             obj.put("status", status)
             obj.put("errType", errType)
             obj.put("errCode", errCode)
-            obj.put("totalCost", transCost)
-            obj.put("transferCost", totalCost)
+            obj.put("totalCost", totalCost)
+            obj.put("transferCost", transferCost)
             obj.put("queueCost", waitCost)
             obj.put("sendCost", sendCost)
             obj.put("recvCost", recvCost)
@@ -623,8 +623,8 @@ object ITRDStatUtils {
         objData: JSONObject?,
         type: Int,
         host: String?,
+        index: Int,
         port: Int,
-        code: Int,
         aver: Int,
         cost: Long,
         rcode: Int,
@@ -635,8 +635,8 @@ object ITRDStatUtils {
             val obj = buildEventObject(objData)
             obj.put("hostType", type)
             obj.put("host", host)
-            obj.put("index", port)
-            obj.put("port", code)
+            obj.put("index", index)
+            obj.put("port", port)
             obj.put("pver", aver)
             obj.put("cost", cost)
             obj.put("rcode", normalizeStatusCode(rcode))
@@ -689,18 +689,18 @@ object ITRDStatUtils {
 
     fun postEventTransEnd(
         objData: JSONObject?,
-        dnsCode: Int,
-        httpCode: Int,
+        hcCache: Int,
+        dnsCache: Int,
         totalTime: Long,
         rcode: Int,
-        trans: Int
+        conType: Int
     ) {
         try {
             val obj = buildEventObject(objData)
-            obj.put("hcCache", dnsCode)
-            obj.put("dnsCache", httpCode)
+            obj.put("hcCache", hcCache)
+            obj.put("dnsCache", dnsCache)
             obj.put("cost", totalTime)
-            obj.put("conType", trans)
+            obj.put("conType", conType)
             obj.put("rcode", normalizeStatusCode(rcode))
             obj.put("httpFirst", isHttpFirst)
             obj.put("isConcurrentDNS", isConcurrentDns)
