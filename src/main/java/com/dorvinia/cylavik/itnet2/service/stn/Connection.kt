@@ -28,7 +28,7 @@ class Connection(addr: InAddress, private val timeout: Long) {
         private set
     var connectStartTime: Long = 0
         private set
-    var lastActivity: Long = 0
+    var connectCost: Long = 0
 
     /**
      * 通道地址

@@ -112,7 +112,7 @@ class ITConnector(
             status = 1
         }
         val cost = ItnetUtil.correctedTime - connection.connectStartTime
-        connection.lastActivity = cost
+        connection.connectCost = cost
         val hostAddress = address.addr.hostAddress
         val index = netSource.tcpRouter.indexOfAddress(address)
         if (address.type == 1) {
@@ -297,10 +297,10 @@ class ITConnector(
             foundList.remove(connection.address)
             return false
         }
-        ItnetUtil.instance.logger.info("EVENT_NET  connTime is " + connection.lastActivity)
+        ItnetUtil.instance.logger.info("EVENT_NET  connTime is " + connection.connectCost)
         // Slow connections (800 or more) are dropped from the router's list but are still used
         // below if ready.
-        if (connection.lastActivity >= 800) {
+        if (connection.connectCost >= 800) {
             netSource.tcpRouter.removeAddress(connection.address)
         }
         if (!connection.isReady) {
