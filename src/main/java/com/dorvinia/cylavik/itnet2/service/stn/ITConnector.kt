@@ -204,12 +204,12 @@ class ITConnector(
     private fun queryProxyList(tcpFirst: Boolean): Flow<Array<InAddress>> {
         val typeConf = netSource.getEnableNetTypes()
         ItnetUtil.instance.logger.info("EVENT_NET  httpDNS is {}", typeConf.toString())
-        var httpRouter1 = if (typeConf.httpRouter) {
+        var httpRoutes = if (typeConf.httpRouter) {
             netSource.getHttpRoutes()
         } else {
             emptyArray<String>()
         }
-        ItnetUtil.instance.logger.info("EVENT_NET  httpDNS is {}", httpRouter1.joinToString())
+        ItnetUtil.instance.logger.info("EVENT_NET  httpDNS is {}", httpRoutes.joinToString())
         val backHttpDNS = if (typeConf.httpBakRouter) {
             netSource.getHttpBackupRoutes() ?: emptyArray()
         } else {
@@ -219,42 +219,42 @@ class ITConnector(
 
         // A non-empty memory cache wins over the disk cache, and either cache skips every router
         // query.
-        var memoryCacheFlow = netSource.tcpRouter.getMemoryCacheArray()
-        if (memoryCacheFlow.isNotEmpty()) {
-            ItnetUtil.instance.logger.info("EVENT_NET  use cache proxy,cache proxy size is " + memoryCacheFlow.size + ", memory cache hc is {}", memoryCacheFlow.joinToString())
-            return flowOf(memoryCacheFlow)
+        var memoryCache = netSource.tcpRouter.getMemoryCacheArray()
+        if (memoryCache.isNotEmpty()) {
+            ItnetUtil.instance.logger.info("EVENT_NET  use cache proxy,cache proxy size is " + memoryCache.size + ", memory cache hc is {}", memoryCache.joinToString())
+            return flowOf(memoryCache)
         }
-        var diskCacheFlow = netSource.tcpRouter.getDiskCacheArray()
-        if (diskCacheFlow.isNotEmpty()) {
-            ItnetUtil.instance.logger.info("EVENT_NET  use disk proxy,cache proxy size is " + diskCacheFlow.size + ",disk cache hc is {}", diskCacheFlow.joinToString())
-            return flowOf(diskCacheFlow)
+        var diskCache = netSource.tcpRouter.getDiskCacheArray()
+        if (diskCache.isNotEmpty()) {
+            ItnetUtil.instance.logger.info("EVENT_NET  use disk proxy,cache proxy size is " + diskCache.size + ",disk cache hc is {}", diskCache.joinToString())
+            return flowOf(diskCache)
         }
 
         // tcpFirst only decides whether the TCP router or the HTTP router fills the first slot. A
         // disabled TCP router leaves its slot as an empty flow.
-        var httpFirstFlow = if (tcpFirst) {
+        var firstFlow = if (tcpFirst) {
             if (typeConf.tcpRouter) {
                 queryTcpRouter()
             } else {
                 emptyFlow()
             }
         } else {
-            queryHttpRouter(httpRouter1, false)
+            queryHttpRouter(httpRoutes, false)
         }
-        var httpSecondFlow = if (!tcpFirst) {
+        var secondFlow = if (!tcpFirst) {
             if (typeConf.tcpRouter) {
                 queryTcpRouter()
             } else {
                 emptyFlow()
             }
         } else {
-            queryHttpRouter(httpRouter1, false)
+            queryHttpRouter(httpRoutes, false)
         }
         val backFlow = queryHttpRouter(backHttpDNS, true)
         // Each fallback is emitted only after the previous flow completes, so routers are queried
         // in sequence: first slot, second slot, then the backup HTTP routes.
-        return httpFirstFlow
-            .onCompletion { emitAll(httpSecondFlow) }
+        return firstFlow
+            .onCompletion { emitAll(secondFlow) }
             .onCompletion { emitAll(backFlow) }
     }
 
