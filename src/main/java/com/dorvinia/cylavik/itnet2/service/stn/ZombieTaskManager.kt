@@ -181,9 +181,9 @@ class ZombieTaskManager(
         taskQueue.clear()
     }
 
-    private fun notifyTimeout(errTypeStn: Int, i: Int, err: Int, task: Task, timeout: Long) {
+    private fun notifyTimeout(errType: Int, errCode: Int, netErr: Int, task: Task, cost: Long) {
         // Always reports the fixed end type 3 and passes the rest through.
-        mLongCallback.onTaskEnd(3, errTypeStn, i, err, task, timeout)
+        mLongCallback.onTaskEnd(3, errType, errCode, netErr, task, cost)
     }
 
     private fun dispatchTask(task: Task) {
