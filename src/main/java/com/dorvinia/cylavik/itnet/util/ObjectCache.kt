@@ -29,14 +29,14 @@ object ObjectCache {
     fun getObject(context: Context, spName: String, keyName: String): Any? {
         var `object`: Any? = null
         try {
-            val str = MmkvStore.getMmkv(spName, Context.MODE_PRIVATE)
-            val string = str.getString(keyName, "")
+            val mmkv = MmkvStore.getMmkv(spName, Context.MODE_PRIVATE)
+            val string = mmkv.getString(keyName, "")
             if (TextUtils.isEmpty(string)) {
                 return null
             }
             // The stored text is hex produced by bytesToHex, not Base64.
-            val base64Bytes = hexToBytes(string!!)
-            val bais = ByteArrayInputStream(base64Bytes)
+            val bytes = hexToBytes(string!!)
+            val bais = ByteArrayInputStream(bytes)
             val ois = ObjectInputStream(bais)
             `object` = ois.readObject()
             return `object`
@@ -109,8 +109,8 @@ object ObjectCache {
             if (TextUtils.isEmpty(string)) {
                 return null
             }
-            val base64Bytes = hexToBytes(string!!)
-            val bais = ByteArrayInputStream(base64Bytes)
+            val bytes = hexToBytes(string!!)
+            val bais = ByteArrayInputStream(bytes)
             val ois = ObjectInputStream(bais)
             `object` = ois.readObject()
             return `object`

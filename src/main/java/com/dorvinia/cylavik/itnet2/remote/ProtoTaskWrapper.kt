@@ -17,10 +17,10 @@ constructor(private var mRequest: T, private var mResponse: R) : AbstractTaskWra
      * again. Failures are only logged.
      */
     fun applyRequest(req: T) {
-        val c = setParamsConsumer
+        val consumer = setParamsConsumer
         setParamsConsumer = null
         try {
-            c?.accept(req)
+            consumer?.accept(req)
         } catch (e: Exception) {
             ItnetUtil.logger.info("set param failed", e)
 
@@ -68,11 +68,11 @@ constructor(private var mRequest: T, private var mResponse: R) : AbstractTaskWra
         try {
             //apply all params by consumers here.
             applyRequest(mRequest)
-            val o = mRequest.build()
+            val request = mRequest.build()
             // The array is sized exactly to serializedSize, so writeTo fills it with no slack.
-            buf = ByteArray(o.serializedSize)
+            buf = ByteArray(request.serializedSize)
 
-            o.writeTo(CodedOutputStream.newInstance(buf))
+            request.writeTo(CodedOutputStream.newInstance(buf))
             ItnetUtil.logger.info("PTW.req2Buf: taskId={};cmdId={}, length={}",
                     taskId, getCmdId(), buf.size)
         } catch (e: Exception) {

@@ -130,11 +130,11 @@ class ProxyConnResult {
     }
 
 
-    suspend fun validateConn(validator: Validator, channel: ByteReadChannel, channel1: ByteWriteChannel, address: InAddress):Int {
+    suspend fun validateConn(validator: Validator, reader: ByteReadChannel, writer: ByteWriteChannel, address: InAddress):Int {
         var  recvStRealTime = ItnetUtil.correctedTime
         // 1 = validated, 3 = validation failed
         var res = 1
-        val vdata: ValidateRecvData = validator.validate(channel, channel1, address, 5000)
+        val vdata: ValidateRecvData = validator.validate(reader, writer, address, 5000)
 
         if (!vdata.isValid()) {
             logger.info("EVENT_NET validate failed, close {}", address)

@@ -129,28 +129,28 @@ public class ProxyConnec {
 
     /**
      * 简单的肯定是否连接成功
-     * @param ilistAddress
+     * @param address
      * @return
      */
-    suspend fun connSuccess(ilistAddress: InAddress): ProxyConnectResult {
+    suspend fun connSuccess(address: InAddress): ProxyConnectResult {
         val currentReqTime: Long = NetUtil.currentTime()
         tokenRecvTime = 0
         recvTime = 0
         validated = false
         var connHelper: ConnIO? = null
-        val connection: Connection = Connection(ilistAddress, 5 * 1000)
+        val connection: Connection = Connection(address, 5 * 1000)
 
 
         try {
-            connHelper = connSocket(ChannelRegValidator, ilistAddress, 5 * 1000)
+            connHelper = connSocket(ChannelRegValidator, address, 5 * 1000)
 
         }catch (e: CancellationException) {
-            NetUtil.logger.info("EVENT_NET connect cancel, addr=" + ilistAddress + ",the message is {}",e.message)
+            NetUtil.logger.info("EVENT_NET connect cancel, addr=" + address + ",the message is {}",e.message)
 
             closeIO(connHelper)
         } catch (e: IOException) {
-            NetUtil.logger.warn("EVENT_NET connect error, addr=" + ilistAddress + "!", e)
-            ilistAddress.errMsg = e.toString()
+            NetUtil.logger.warn("EVENT_NET connect error, addr=" + address + "!", e)
+            address.errMsg = e.toString()
 
 
             closeIO(connHelper)

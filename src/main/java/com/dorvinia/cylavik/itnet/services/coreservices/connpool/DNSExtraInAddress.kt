@@ -35,12 +35,12 @@ class DNSExtraInAddress : ExtraRouterProvider {
                 if (!file.exists()) {
                     return null
                 }
-                val bais = ByteArrayOutputStream()
+                val baos = ByteArrayOutputStream()
                 var inputStream: FileInputStream? = null
                 try {
                     inputStream = FileInputStream(file)
-                    StreamCopier.copy(inputStream, bais)
-                    return bais.toByteArray()
+                    StreamCopier.copy(inputStream, baos)
+                    return baos.toByteArray()
                 } catch (e: FileNotFoundException) {
                     ItnetUtil.instance.logger.warn("", e)
                 } catch (e: IOException) {
