@@ -470,7 +470,7 @@ object ITHttpUtils {
     private const val PUSH_SERVER_SP_NAME = "PUSH_SERVER_SP_NAME"
     private const val MAX_TTL = 10 * 60 * 1000L
     fun readDnsCache(key: String): Array<InetAddress> {
-        val sp: SharedPreferences = AppContext.getContext().getSharedPreferences(PUSH_SERVER_SP_NAME, 0)
+        val sp: SharedPreferences = AppContext.getContext().getSharedPreferences(PUSH_SERVER_SP_NAME, Context.MODE_PRIVATE)
         val string: String? = sp.getString(key, "")
         ItnetUtil.logger.info("getDnsCache key = {}, value = {} ", key, string)
         val model: DnsCacheModel? = Gson().fromJson(string, DnsCacheModel::class.java)
@@ -498,11 +498,11 @@ object ITHttpUtils {
     fun saveDnsCache(
         host: String,
         inetAddresses: Array<InetAddress>) {
-        val sp: SharedPreferences = AppContext.getContext().getSharedPreferences(PUSH_SERVER_SP_NAME, 0)
+        val sp: SharedPreferences = AppContext.getContext().getSharedPreferences(PUSH_SERVER_SP_NAME, Context.MODE_PRIVATE)
         val string: String? = sp.getString(host, "")
         var model: DnsCacheModel? = Gson().fromJson(string, DnsCacheModel::class.java)
         if (model != null) {
-            if (ItnetUtil.getCorrectedTime() < model.expireTime - 10 * 60 * 1000
+            if (ItnetUtil.getCorrectedTime() < model.expireTime - MAX_TTL
                 || model.inAddresses != null && !Arrays.equals(inetAddresses, model.inAddresses)
             ) {
                 model.expireTime = (ItnetUtil.getCorrectedTime() + MAX_TTL)

@@ -328,7 +328,7 @@ class LongLink(private val netSource: NetConfigManager, private val netHook: INe
         val task = pair.first
         val data = pair.second
         val encBody = if (key != null) {
-            ItnetUtil.instance.aesEcb(1, key, data.array(), 0, data.remaining())
+            ItnetUtil.instance.aesEcb(Cipher.ENCRYPT_MODE, key, data.array(), 0, data.remaining())
         } else data.array()
 
         val record = ITNetRecord(task.taskId ,task.cmdId ,encBody)
