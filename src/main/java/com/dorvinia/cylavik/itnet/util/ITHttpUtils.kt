@@ -188,7 +188,7 @@ object ITHttpUtils {
         skipReport: Boolean
     ): Array<InAddress> {
         val headersString =
-            JSONObject(headers as Map<*, *>?).toString()
+            JSONObject(headers).toString()
         ItnetUtil.logger.info(
             "queryHttpRouter host=" + url + ", headers=" + headersString)
 

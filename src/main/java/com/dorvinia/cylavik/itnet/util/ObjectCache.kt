@@ -27,7 +27,6 @@ object ObjectCache {
      * exceptions.
      */
     fun getObject(context: Context, spName: String, keyName: String): Any? {
-        var `object`: Any? = null
         try {
             val mmkv = MmkvStore.getMmkv(spName, Context.MODE_PRIVATE)
             val string = mmkv.getString(keyName, "")
@@ -38,8 +37,7 @@ object ObjectCache {
             val bytes = hexToBytes(string!!)
             val bais = ByteArrayInputStream(bytes)
             val ois = ObjectInputStream(bais)
-            `object` = ois.readObject()
-            return `object`
+            return ois.readObject()
         } catch (e: StreamCorruptedException) {
             e.printStackTrace()
         } catch (e: IOException) {
@@ -101,7 +99,6 @@ object ObjectCache {
     }
 
     fun getCachedObject(keyName: String): Any? {
-        var `object`: Any? = null
         try {
             // The default is null. Both null and "" are treated as absent below.
             val string = store.getString(keyName, null)
@@ -112,8 +109,7 @@ object ObjectCache {
             val bytes = hexToBytes(string!!)
             val bais = ByteArrayInputStream(bytes)
             val ois = ObjectInputStream(bais)
-            `object` = ois.readObject()
-            return `object`
+            return ois.readObject()
         } catch (e: StreamCorruptedException) {
             e.printStackTrace()
         } catch (e: IOException) {

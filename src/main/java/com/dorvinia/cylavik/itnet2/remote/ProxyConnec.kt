@@ -165,8 +165,7 @@ public class ProxyConnec {
         connTime = NetUtil.currentTime() - currentReqTime
         NetUtil.logger.info("EVENT_NET,conn_Time is {}", connTime)
 
-        val connectResult : ProxyConnectResult = ProxyConnectResult(tokenRecvTime,recvTime,connTime,validated)
-        return connectResult
+        return ProxyConnectResult(tokenRecvTime,recvTime,connTime,validated)
 
     }
 

@@ -56,8 +56,7 @@ class ITConnector(
      */
     private fun queryTcpRouter(): Flow<Array<InAddress>> {
         val tcpRouter = netSource.tcpRouter
-        val size = tcpRouter.host.contentToString()
-        ItnetUtil.instance.logger.info("EVENT_NET  queryTcpRouter just init, hosts = {}", size)
+        ItnetUtil.instance.logger.info("EVENT_NET  queryTcpRouter just init, hosts = {}", tcpRouter.host.contentToString())
         // Created per call, so router addresses are deduplicated only within one query.
         val proxyAddrSet = ConcurrentSkipListSet<InAddress>()
         // Reset after each resolved batch, so each logged cost is the time since the previous
@@ -331,8 +330,7 @@ class ITConnector(
         ItnetUtil.instance.logger.info("connect1Loop tcpFirst={}", tcpFirst)
         // 清空找到的列表
         foundList.clear()
-        val list1 = queryProxyList(tcpFirst)
-        val filteredProxyList = list1.flatMapMerge {
+        val filteredProxyList = queryProxyList(tcpFirst).flatMapMerge {
             // Every proxy array, including one taken from a cache, is written to disk before it is
             // flattened.
             netSource.tcpRouter.saveDiskProxyList(it)
