@@ -14,13 +14,13 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     protected final List<? extends Item> items;
     private final List<Class<?>> contents = new ArrayList<>();
-    private final List<a_2> providers = new ArrayList<>();
+    private final List<ItemViewProvider> providers = new ArrayList<>();
 
     public MultiTypeAdapter(List<? extends Item> items) {
         this.items = items;
     }
 
-    public void register(Class<? extends Item> clazz, a_2 provider) {
+    public void register(Class<? extends Item> clazz, ItemViewProvider provider) {
         int index = contents.indexOf(clazz);
         if (index >= 0) {
             providers.set(index, provider);
@@ -30,7 +30,7 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
     }
 
-    public a_2 getProviderByIndex(int index) {
+    public ItemViewProvider getProviderByIndex(int index) {
         return providers.get(index);
     }
 
@@ -51,7 +51,7 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        providers.get(holder.getItemViewType()).a(holder, items.get(position));
+        providers.get(holder.getItemViewType()).onBindViewHolder(holder, items.get(position));
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 
 import me.drakeet.multitype.Item;
 import me.drakeet.multitype.MultiTypeAdapter;
-import me.drakeet.multitype.a_2;
+import me.drakeet.multitype.ItemViewProvider;
 
 /**
  * Multitype list adapter over the caller's list (changed in place, then notified by the caller).
@@ -24,7 +24,7 @@ public class ListAdapter extends MultiTypeAdapter {
     @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        a_2 provider = getProviderByIndex(holder.getItemViewType());
+        ItemViewProvider provider = getProviderByIndex(holder.getItemViewType());
         Item item = items.get(position);
         if (provider instanceof PositionedItemBinder) {
             ((PositionedItemBinder<Item, RecyclerView.ViewHolder>) provider).bind(holder, item, position);

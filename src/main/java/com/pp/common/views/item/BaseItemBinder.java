@@ -8,9 +8,9 @@ import me.drakeet.multitype.Item;
  * 带位置参数绑定的 item 处理类
  */
 
-public abstract class BaseItemBinder<C extends Item, V extends RecyclerView.ViewHolder> extends me.drakeet.multitype.a_2 {
+public abstract class BaseItemBinder<C extends Item, V extends RecyclerView.ViewHolder> extends me.drakeet.multitype.ItemViewProvider {
     @Override
-    protected void a(RecyclerView.ViewHolder holder, Item item) {
+    protected void onBindViewHolder(RecyclerView.ViewHolder holder, Item item) {
     }
 
     /**

@@ -10,10 +10,10 @@ import me.drakeet.multitype.Item;
  * Description:可以获取位置的 item binder
  */
 
-public abstract class PositionedItemBinder<C extends Item, V extends RecyclerView.ViewHolder> extends me.drakeet.multitype.a_2 {
+public abstract class PositionedItemBinder<C extends Item, V extends RecyclerView.ViewHolder> extends me.drakeet.multitype.ItemViewProvider {
 
     @Override
-    protected void a(RecyclerView.ViewHolder holder, Item item) {
+    protected void onBindViewHolder(RecyclerView.ViewHolder holder, Item item) {
     }
 
     /**
