@@ -89,8 +89,7 @@ public class QRCodeActivity extends BaseActivity implements QRCodeReaderView.OnQ
 
     public static Intent intentFor(Context context) {
         IntentBuilder builder = new IntentBuilder(context, QRCodeActivity.class);
-        Intent i = builder.getIntent();
-        return i;
+        return builder.getIntent();
     }
 
     @Override

@@ -376,8 +376,7 @@ public class ShapeTextView extends IconFontTextView {
         int alpha = ((color >> 24) & 0xFF);
         int halfAlpha = alpha / 2;
         alpha = halfAlpha << 24;
-        int result = color & 16777215 | alpha;
-        return result;
+        return color & 16777215 | alpha;
     }
 
     private boolean hasPressedStyle() {

@@ -39,8 +39,7 @@ object VoicePlayerManager {
      * headset is plugged in.
      */
     fun isSpeakerMode(): Boolean {
-        val mode = PreferenceStore.getBoolean(KEY_PLAY_MODE, true)
-        return mode
+        return PreferenceStore.getBoolean(KEY_PLAY_MODE, true)
     }
 
     // 销毁播放器信息

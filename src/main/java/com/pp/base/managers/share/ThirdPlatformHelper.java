@@ -409,8 +409,7 @@ public class ThirdPlatformHelper
         @Override
         public String exportData()
         {
-            String data = platform.exportData();
-            return data;
+            return platform.exportData();
         }
 
         @Override
