@@ -25,10 +25,10 @@ class AskForGiftMessage : IM5MsgContent {
     var extraData: Int = 0
         private set
 
-    override fun decode(p0: String?): Boolean {
-        if (!ObjectUtils.isEmpty2(p0)) {
+    override fun decode(json: String?): Boolean {
+        if (!ObjectUtils.isEmpty2(json)) {
             try {
-                val jsonObject = JSONObject(p0)
+                val jsonObject = JSONObject(json)
                 if (jsonObject.has("text")) {
                     text = jsonObject.optString("text")
                 }
@@ -69,8 +69,8 @@ class AskForGiftMessage : IM5MsgContent {
 
     override fun getExtra(): String? = extra
 
-    override fun setExtra(p0: String?) {
-        if (p0 != null)
-            extra = p0
+    override fun setExtra(extra: String?) {
+        if (extra != null)
+            this.extra = extra
     }
 }

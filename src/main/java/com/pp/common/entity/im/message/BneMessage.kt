@@ -60,8 +60,8 @@ class BneMessage : IM5MsgContent {
 
     override fun getExtra(): String? = extra
 
-    override fun setExtra(p0: String?) {
-        if (p0 != null)
-            extra = p0
+    override fun setExtra(extra: String?) {
+        if (extra != null)
+            this.extra = extra
     }
 }

@@ -87,7 +87,7 @@ class ExtraTextMessage : IM5MsgContent {
 
     override fun getExtra(): String? = extra
 
-    override fun setExtra(p0: String?) {
-        extra = p0
+    override fun setExtra(extra: String?) {
+        this.extra = extra
     }
 }

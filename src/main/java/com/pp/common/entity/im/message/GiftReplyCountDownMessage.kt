@@ -30,10 +30,10 @@ class GiftReplyCountDownMessage : IM5MsgContent {
      */
     override fun getDigest(): String = ResourceUtils.getString6(R.string.im_conversation_female_rec_gift)
 
-    override fun decode(p0: String?): Boolean {
-        if (!ObjectUtils.isEmpty2(p0)) {
+    override fun decode(json: String?): Boolean {
+        if (!ObjectUtils.isEmpty2(json)) {
             try {
-                val jsonObject = JSONObject(p0)
+                val jsonObject = JSONObject(json)
                 // The has() checks keep earlier values when a key is absent, instead of
                 // overwriting them with "".
                 if (jsonObject.has("text")) {
@@ -81,10 +81,10 @@ class GiftReplyCountDownMessage : IM5MsgContent {
         }
     }
 
-    override fun setExtra(p0: String?) {
+    override fun setExtra(extra: String?) {
         // A null argument is ignored, so setExtra(null) never clears the stored extra.
-        if (p0 != null)
-            extraJson = p0
+        if (extra != null)
+            extraJson = extra
     }
 
     override fun getExtra() = extraJson

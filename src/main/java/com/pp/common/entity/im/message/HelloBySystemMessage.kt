@@ -20,10 +20,10 @@ class HelloBySystemMessage : IM5MsgContent {
         private set
     private var extra: String? = null
 
-    override fun decode(param: String?): Boolean {
+    override fun decode(json: String?): Boolean {
         try {
-            if (!ObjectUtils.isEmpty2(param)) {
-                val jsonObject = JSONObject(param)
+            if (!ObjectUtils.isEmpty2(json)) {
+                val jsonObject = JSONObject(json)
                 // optString returns "" for missing keys, so after decoding a non-empty object both
                 // text and extra are non-null.
                 text = jsonObject.optString("text")
@@ -63,10 +63,10 @@ class HelloBySystemMessage : IM5MsgContent {
 
     override fun getExtra(): String? = extra
 
-    override fun setExtra(p0: String?) {
+    override fun setExtra(extra: String?) {
         // A null argument is ignored, so the previous extra is kept.
-        if (p0 != null)
-            extra = p0
+        if (extra != null)
+            this.extra = extra
     }
 
 

@@ -28,9 +28,9 @@ class OfficialMessage : IM5MsgContent {
 
     override fun getExtra(): String? = extra
 
-    override fun setExtra(p0: String?) {
-        if (p0 != null)
-            extra = p0
+    override fun setExtra(extra: String?) {
+        if (extra != null)
+            this.extra = extra
     }
 
     private var officialBean: IM5MsgExtra.OfficialExtraBean? = null
@@ -47,10 +47,10 @@ class OfficialMessage : IM5MsgContent {
     var skipBtn: String = ""
         private set
 
-    override fun decode(p0: String?): Boolean {
-        if (!ObjectUtils.isEmpty2(p0)) {
+    override fun decode(json: String?): Boolean {
+        if (!ObjectUtils.isEmpty2(json)) {
             try {
-                val jsonObject = JSONObject(p0)
+                val jsonObject = JSONObject(json)
                 // Keys are read only when present, so missing ones keep their previous values.
                 if (jsonObject.has("text")) {
                     text = jsonObject.optString("text")

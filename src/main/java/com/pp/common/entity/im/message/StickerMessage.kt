@@ -18,10 +18,10 @@ class StickerMessage : IM5MsgContent {
         private set
     private var extra: String? = null
 
-    override fun decode(p0: String?): Boolean {
-        if (!ObjectUtils.isEmpty2(p0)) {
+    override fun decode(json: String?): Boolean {
+        if (!ObjectUtils.isEmpty2(json)) {
             try {
-                val jsonObject = JSONObject(p0)
+                val jsonObject = JSONObject(json)
                 if (jsonObject.has("sticker")) {
                     sticker = Gson().fromJson(jsonObject.optString("sticker"), IM5MsgExtra.DTSticker::class.java)
                 }
@@ -53,9 +53,9 @@ class StickerMessage : IM5MsgContent {
 
     override fun getExtra(): String? = extra
 
-    override fun setExtra(p0: String?) {
-        if (p0 != null)
-            extra = p0
+    override fun setExtra(extra: String?) {
+        if (extra != null)
+            this.extra = extra
     }
 
     companion object {
