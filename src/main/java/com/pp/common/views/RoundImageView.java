@@ -31,22 +31,22 @@ public class RoundImageView extends AppCompatImageView {
     private int borderColor;
 
 
-    public RoundImageView(Context paramContext) {
-        super(paramContext);
-        initPaints(paramContext, null);
+    public RoundImageView(Context context) {
+        super(context);
+        initPaints(context, null);
     }
 
-    public RoundImageView(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
-        initPaints(paramContext, paramAttributeSet);
+    public RoundImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initPaints(context, attrs);
     }
 
-    public RoundImageView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
-        initPaints(paramContext, paramAttributeSet);
+    public RoundImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initPaints(context, attrs);
     }
 
-    private void initPaints(Context paramContext, AttributeSet paramAttributeSet) {
+    private void initPaints(Context context, AttributeSet attrs) {
         this.maskPaint = new Paint();
         // The mask is opaque. Under DST_OUT only its alpha matters.
         this.maskPaint.setColor(-65536);
@@ -66,7 +66,7 @@ public class RoundImageView extends AppCompatImageView {
         }
     }
 
-    public void draw(Canvas paramCanvas) {
+    public void draw(Canvas canvas) {
         if (this.bitmapCanvas != null) {
             // The previous frame's pixels are cleared first, so no stale image shows through the
             // transparent corners.
@@ -82,12 +82,12 @@ public class RoundImageView extends AppCompatImageView {
             this.path.setFillType(Path.FillType.EVEN_ODD);
             this.bitmapCanvas.drawPath(this.path, this.maskPaint);
             if ((this.bitmap != null) && (!this.bitmap.isRecycled())) {
-                paramCanvas.drawBitmap(this.bitmap, 0.0F, 0.0F, this.bitmapPaint);
+                canvas.drawBitmap(this.bitmap, 0.0F, 0.0F, this.bitmapPaint);
             }
         } else {
             // With no offscreen canvas, which is the case before the first positive-size measure
             // or after detach, the image is drawn unclipped.
-            super.draw(paramCanvas);
+            super.draw(canvas);
         }
         // The centre and radius come from the width only. For example, width 100 and borderWidth 4
         // give a circle of radius 48 centred at (50, 50), so the stroke stays inside the edge.
@@ -101,9 +101,9 @@ public class RoundImageView extends AppCompatImageView {
             }
             this.borderPaint.setColor(this.borderColor);
             if (this.borderWidth != -1) {
-                paramCanvas.drawCircle(radius, radius, getWidth() / 2 - this.borderWidth / 2, this.borderPaint);
+                canvas.drawCircle(radius, radius, getWidth() / 2 - this.borderWidth / 2, this.borderPaint);
             } else {
-                paramCanvas.drawCircle(radius, radius, getWidth() / 2, this.borderPaint);
+                canvas.drawCircle(radius, radius, getWidth() / 2, this.borderPaint);
             }
         }
     }
@@ -118,10 +118,10 @@ public class RoundImageView extends AppCompatImageView {
         recycleBitmap();
     }
 
-    protected void onMeasure(int paramInt1, int paramInt2) {
-        super.onMeasure(paramInt1, paramInt2);
-        int width = MeasureSpec.getSize(paramInt1);
-        int height = MeasureSpec.getSize(paramInt2);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
         // Uses the spec sizes, not the measured size. The bitmap is reused when they are
         // unchanged.
         if ((this.bitmap != null) && (this.bitmap.getWidth() == width) && (this.bitmap.getHeight() == height)) {
