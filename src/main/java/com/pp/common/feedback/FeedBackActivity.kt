@@ -66,7 +66,7 @@ class FeedBackActivity : VmBaseActivity<FeedBackViewModel>() {
      */
     fun hideSoftKeyboard() {
         if (this.currentFocus != null) {
-            val inputMethodManager = this.getSystemService("input_method") as InputMethodManager
+            val inputMethodManager = this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(this.currentFocus!!.windowToken, 0)
         }
     }

@@ -3,6 +3,7 @@ package com.pp.common.views;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
@@ -49,7 +50,7 @@ public class RoundImageView extends AppCompatImageView {
     private void initPaints(Context context, AttributeSet attrs) {
         this.maskPaint = new Paint();
         // The mask is opaque. Under DST_OUT only its alpha matters.
-        this.maskPaint.setColor(-65536);
+        this.maskPaint.setColor(Color.RED);
         this.maskPaint.setStyle(Paint.Style.FILL);
         this.maskPaint.setAntiAlias(true);
         this.maskPaint.setXfermode(this.dstOutXfermode);

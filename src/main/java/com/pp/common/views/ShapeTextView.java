@@ -87,7 +87,7 @@ public class ShapeTextView extends IconFontTextView {
 
     // Evaluated once at class load; the result is not used
     static {
-        View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE);
+        View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST);
     }
 
     public ShapeTextView(Context context) {
