@@ -41,7 +41,7 @@ public class DisplayUtil {
         DisplayMetrics dm = new DisplayMetrics();
         // getRealMetrics (API 17+) includes the system bars. Older versions fall back to the
         // usable display area.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             display.getRealMetrics(dm);
         } else {
             display.getMetrics(dm);

@@ -50,7 +50,7 @@ public class ObjectUtils {
 
         // SparseLongArray exists only from API 18. The version test comes first, so older
         // platforms never touch the class.
-        if (Build.VERSION.SDK_INT >= 18 && obj instanceof SparseLongArray && ((SparseLongArray) obj).size() == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && obj instanceof SparseLongArray && ((SparseLongArray) obj).size() == 0) {
             return true;
         }
         return false;

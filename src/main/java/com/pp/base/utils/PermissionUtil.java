@@ -21,7 +21,7 @@ public class PermissionUtil {
     public static boolean requestPermission(Activity activity, int requestCode, PermissionEnum permissionEnum) {
         // Below API 23 permissions are granted at install time, so there is no runtime request to
         // make.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
 
@@ -33,7 +33,7 @@ public class PermissionUtil {
     }
 
     public static boolean requestPermissions(Activity activity, int requestCode, PermissionEnum... permissionEnums) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         try {

@@ -29,7 +29,7 @@ public class ActivityDialogWrapper {
     public void dismiss() {
         if (this.activity != null && !this.activity.isFinishing()) {
             // isDestroyed exists only from API 17.
-            if (Build.VERSION.SDK_INT >= 17 && this.activity.isDestroyed()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && this.activity.isDestroyed()) {
                 return;
             }
             // The dialog is unregistered from the activity before being dismissed.
@@ -51,7 +51,7 @@ public class ActivityDialogWrapper {
     public void show() {
 
         if (this.activity != null && !this.activity.isFinishing()) {
-            if (Build.VERSION.SDK_INT >= 17 && this.activity.isDestroyed()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && this.activity.isDestroyed()) {
                 return;
             }
             // The dialog is registered with the activity before show.

@@ -73,7 +73,7 @@ public class TopPushView extends FrameLayout {
     public TopPushView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        if (android.os.Build.VERSION.SDK_INT < 19) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT) {
             //19以下使用软件绘制
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
