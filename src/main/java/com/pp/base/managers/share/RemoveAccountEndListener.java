@@ -10,7 +10,7 @@ import com.dorvinia.cylavik.sdk.platformtools.db.storage.session.SessionDBHelper
 
 /**
  * One-shot listener that removes itself on the first end event. Only errType 0 removes the
- * account, with needPersist true on the inner platform so no new task is posted. When flag is set
+ * account, with needPersist true on the inner platform so no new task is posted. When need2BindPlatformOnCurrentUser is set
  * and a user is logged in, it also removes the stored data.
  */
 class RemoveAccountEndListener implements ITNetSceneEnd
@@ -32,8 +32,8 @@ class RemoveAccountEndListener implements ITNetSceneEnd
 
         if (errType == 0)
         {
-            task.wrapper.platform.removeAccount(task.activity, task.flag, true);
-            if (task.flag && SessionDBHelpers.getUserHelper().hasUid())
+            task.wrapper.platform.removeAccount(task.activity, task.need2BindPlatformOnCurrentUser, true);
+            if (task.need2BindPlatformOnCurrentUser && SessionDBHelpers.getUserHelper().hasUid())
             {
                 AuthorizationPersister.getInstance().removePlatformData(task.wrapper);
             }

@@ -6,20 +6,19 @@ import app.login.NetworkState;
 
 /**
  * Posted to the main thread. It shows the auth dialog and waits for the next end of net scene 147.
- * flag is need2BindPlatformOnCurrentUser, and RemoveAccountEndListener performs the actual
- * removal.
+ * RemoveAccountEndListener performs the actual removal.
  */
 class RemoveAccountTask implements Runnable
 {
     final ThirdPlatformHelper.PlatformWrapper wrapper;
     final Activity activity;
-    final boolean flag;
+    final boolean need2BindPlatformOnCurrentUser;
 
-    RemoveAccountTask(ThirdPlatformHelper.PlatformWrapper wrapper, Activity activity, boolean flag)
+    RemoveAccountTask(ThirdPlatformHelper.PlatformWrapper wrapper, Activity activity, boolean need2BindPlatformOnCurrentUser)
     {
         this.wrapper = wrapper;
         this.activity = activity;
-        this.flag = flag;
+        this.need2BindPlatformOnCurrentUser = need2BindPlatformOnCurrentUser;
     }
 
     @Override
