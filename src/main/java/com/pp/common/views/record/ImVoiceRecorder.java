@@ -106,17 +106,17 @@ public class ImVoiceRecorder implements MediaRecorder.OnInfoListener, MediaRecor
 
 
     @Override
-    public void onError(MediaRecorder mediaRecorder, int i, int i1) {
+    public void onError(MediaRecorder mediaRecorder, int what, int extra) {
         for (int j = 0; j < listeners.size(); j++) {
             listeners.get(j).onError(getString4(R.string.record_io_error));
         }
     }
 
     @Override
-    public void onInfo(MediaRecorder mediaRecorder, int i, int i1) {
+    public void onInfo(MediaRecorder mediaRecorder, int what, int extra) {
         // 800 is MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED, raised when the 60 s
         // limit set below is hit.
-        if (i == 800) {
+        if (what == 800) {
             stopRecording(false);
         }
     }
