@@ -114,9 +114,8 @@ public class ImVoiceRecorder implements MediaRecorder.OnInfoListener, MediaRecor
 
     @Override
     public void onInfo(MediaRecorder mediaRecorder, int what, int extra) {
-        // 800 is MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED, raised when the 60 s
-        // limit set below is hit.
-        if (what == 800) {
+        // Raised when the 60 s limit set below is hit.
+        if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
             stopRecording(false);
         }
     }
