@@ -67,9 +67,9 @@ class ConversationTableManager(daoSession: DaoSession) :
      */
     private fun saveAndPost(entityList:ArrayList<ImMessageEntity>){
         if (!ObjectUtils.isEmpty2(entityList)){
-            val i = insertOrReplaceSome(entityList)
+            val saved = insertOrReplaceSome(entityList)
             EventBus.getDefault().post(ListHolder(entityList))
-            Logger.tag(tag).d("getConversationsFromIM5 insertSome $i")
+            Logger.tag(tag).d("getConversationsFromIM5 insertSome $saved")
         }
     }
 
