@@ -98,8 +98,7 @@ class ConversationTableManager(daoSession: DaoSession) :
             if (conve is IM5Conversation && conve.isDelete()) {
                 entity?.let{ deleteOne(it) }
             } else{
-                val temp=buildEntity(entity,conve)
-                temp?.let{entityList.add(it)}
+                buildEntity(entity,conve)?.let{entityList.add(it)}
             }
         }
         saveAndPost(entityList)
