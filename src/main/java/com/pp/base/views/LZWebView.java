@@ -8,7 +8,7 @@ public class LZWebView extends ProgressWebView {
     private OnScrollChangedCallback onScrollChangedCallback;
 
     public interface OnScrollChangedCallback {
-        public void onScroll(int l, int t);
+        public void onScroll(int dx, int dy);
     }
 
     public LZWebView(Context context) {
