@@ -46,12 +46,12 @@ public class ServerSelectDialogs {
     private static void showCustomServerDialog(BaseActivity activity) {
         Dialog dialog = new Dialog(activity, R.style.CommonDialog);
         dialog.setContentView(R.layout.common_edit_dialog);
-        TextView title = (TextView) dialog.findViewById(R.id.dialog_title);
+        TextView title = dialog.findViewById(R.id.dialog_title);
         title.setText("自定义");
-        EditText editText = (EditText) dialog.findViewById(R.id.dialog_program_name);
+        EditText editText = dialog.findViewById(R.id.dialog_program_name);
         editText.setHint("ip:port");
-        TextView ok = (TextView) dialog.findViewById(R.id.dialog_ok);
-        TextView cancel = (TextView) dialog.findViewById(R.id.dialog_cancel);
+        TextView ok = dialog.findViewById(R.id.dialog_ok);
+        TextView cancel = dialog.findViewById(R.id.dialog_cancel);
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented

@@ -213,9 +213,9 @@ public class DatePickerView extends LinearLayout implements AbsListView.OnScroll
     private int dayIndex = -1;
 
     private void bindListViews() {
-        yearListView = (ListView) findViewById(R.id.date_picker_year_list);
-        monthListView = (ListView) findViewById(R.id.date_picker_month_list);
-        dayListView = (ListView) findViewById(R.id.date_picker_day_list);
+        yearListView = findViewById(R.id.date_picker_year_list);
+        monthListView = findViewById(R.id.date_picker_month_list);
+        dayListView = findViewById(R.id.date_picker_day_list);
 
         yearListView.setSmoothScrollbarEnabled(true);
         monthListView.setSmoothScrollbarEnabled(true);

@@ -31,8 +31,8 @@ public class GenderAndAgeLayout extends RelativeLayout {
 
     private void initViews() {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_gender_and_age, this);
-        genderIconView = (IconFontTextView) findViewById(R.id.icon_gender_icon_view);
-        ageView = (TextView) findViewById(R.id.tv_user_age);
+        genderIconView = findViewById(R.id.icon_gender_icon_view);
+        ageView = findViewById(R.id.tv_user_age);
 
     }
 

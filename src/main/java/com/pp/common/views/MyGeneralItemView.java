@@ -104,16 +104,16 @@ public class MyGeneralItemView extends RelativeLayout {
     }
 
     private void initViews() {
-        leftIcon = (IconFontTextView) this.findViewById(R.id.my_general_item_left_icon);
-        title = (TextView) this.findViewById(R.id.my_general_item_text);
-        updateCount = (TextView) this.findViewById(R.id.my_general_item_update_count);
-        rightTextView = (TextView) this.findViewById(R.id.my_general_item_right_textview);
-        rightText=(TextView) this.findViewById(R.id.my_general_item_right_tv);
-        rightIcon = (ImageView) this.findViewById(R.id.my_general_item_right_normal_icon);
-        ImageView leftNewIcon = (ImageView) this.findViewById(R.id.my_general_item_left_new_icon);
-        rightNewIcon = (ImageView) this.findViewById(R.id.my_general_item_right_round_icon_new);
-        rightRoundIcon = (com.pp.common.views.RoundImageView) this.findViewById(R.id.my_general_item_right_round_icon);
-        IconFontTextView newFunctionFlag = (IconFontTextView) findViewById(R.id.ic_new_function_flag);
+        leftIcon = this.findViewById(R.id.my_general_item_left_icon);
+        title = this.findViewById(R.id.my_general_item_text);
+        updateCount = this.findViewById(R.id.my_general_item_update_count);
+        rightTextView = this.findViewById(R.id.my_general_item_right_textview);
+        rightText=this.findViewById(R.id.my_general_item_right_tv);
+        rightIcon = this.findViewById(R.id.my_general_item_right_normal_icon);
+        ImageView leftNewIcon = this.findViewById(R.id.my_general_item_left_new_icon);
+        rightNewIcon = this.findViewById(R.id.my_general_item_right_round_icon_new);
+        rightRoundIcon = this.findViewById(R.id.my_general_item_right_round_icon);
+        IconFontTextView newFunctionFlag = findViewById(R.id.ic_new_function_flag);
     }
 
     public ImageView getRightIcon() {

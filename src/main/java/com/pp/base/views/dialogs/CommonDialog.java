@@ -102,7 +102,7 @@ public final class CommonDialog {
         // Touching outside the dialog does not close it. Back press still cancels it, because
         // cancelable is left at the Dialog default.
         dialog.setCanceledOnTouchOutside(false);
-        TextView titleView = ((TextView)dialog.findViewById(R.id.base_dialog_title));
+        TextView titleView = dialog.findViewById(R.id.base_dialog_title);
 
         if (!StringUtils.isEmptyString(title)) {
             titleView.setText(title);
@@ -162,8 +162,8 @@ public final class CommonDialog {
 
         if (isHorizontal) {
             dialog.findViewById(R.id.base_dialog_hor_btns_layout).setVisibility(View.VISIBLE);
-            TextView leftBtn = ((TextView)dialog.findViewById(R.id.base_dialog_hor_left_btn));
-            TextView rightBtn = ((TextView)dialog.findViewById(R.id.base_dialog_hor_right_btn));
+            TextView leftBtn = dialog.findViewById(R.id.base_dialog_hor_left_btn);
+            TextView rightBtn = dialog.findViewById(R.id.base_dialog_hor_right_btn);
             // An empty label hides its button. If both labels are empty, no button is visible and
             // only back press can close the dialog.
             if (ObjectUtils.isEmpty2(leftBtnText)) {
@@ -196,8 +196,8 @@ public final class CommonDialog {
             rightBtn.setOnClickListener(onClickRightBtnListener);
         } else {
             dialog.findViewById(R.id.base_dialog_ver_btns_layout).setVisibility(View.VISIBLE);
-            TextView topBtn = ((TextView)dialog.findViewById(R.id.base_dialog_ver_up_btn));
-            TextView bottomBtn = ((TextView)dialog.findViewById(R.id.base_dialog_ver_down_btn));
+            TextView topBtn = dialog.findViewById(R.id.base_dialog_ver_up_btn);
+            TextView bottomBtn = dialog.findViewById(R.id.base_dialog_ver_down_btn);
             // Vertical layout: the left text goes on the bottom button and the right text on the
             // top button. Only the top button gets the gradient.
             if (ObjectUtils.isEmpty2(leftBtnText)) {
@@ -656,7 +656,7 @@ public final class CommonDialog {
                 ((TextView)dialog.findViewById(R.id.dialog_message)).setText(message);
             }
         }
-        ListView listView = ((ListView)dialog.findViewById(R.id.dialog_list));
+        ListView listView = dialog.findViewById(R.id.dialog_list);
         listView.setFooterDividersEnabled(false);
 
         // The footer is added before setAdapter, which older ListView versions require.

@@ -78,11 +78,11 @@ public class TopPushView extends FrameLayout {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         LayoutInflater.from(context).inflate(R.layout.layout_page_top_push_view, this, true);
-        titleView = (TextView) findViewById(R.id.tp_tv_title);
-        subtitleView = (TextView) findViewById(R.id.tp_tv_sbtitle);
-        photoView = (ImageView) findViewById(R.id.tp_iv_photo);
-        chatView = (TextView) findViewById(R.id.chat_tv);
-        contentView = (RelativeLayout) findViewById(R.id.llyt_push_content);
+        titleView = findViewById(R.id.tp_tv_title);
+        subtitleView = findViewById(R.id.tp_tv_sbtitle);
+        photoView = findViewById(R.id.tp_iv_photo);
+        chatView = findViewById(R.id.chat_tv);
+        contentView = findViewById(R.id.llyt_push_content);
         contentView.setBackgroundResource(R.drawable.icon_top_push_bg);
         GradientShapeBuilder shapeBuilder = ShapeHelper.createShape(GradientDrawable.RECTANGLE);
         shapeBuilder.cornerRadius(4.0F);

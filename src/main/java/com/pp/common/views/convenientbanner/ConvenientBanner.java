@@ -94,8 +94,8 @@ public class ConvenientBanner<T> extends RelativeLayout {
 
     private void initView(Context context) {
         View hview = LayoutInflater.from(context).inflate(R.layout.include_viewpager, this, true);
-        viewPager = (CBLoopViewPager) hview.findViewById(R.id.cbLoopViewPager);
-        pagePointLayout = (ViewGroup) hview.findViewById(R.id.loPageTurningPoint);
+        viewPager = hview.findViewById(R.id.cbLoopViewPager);
+        pagePointLayout = hview.findViewById(R.id.loPageTurningPoint);
         LinearLayoutManager layout = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         viewPager.setLayoutManager(layout);
         pageNavigator = new com.pp.common.views.convenientbanner.helper.PageNavigator();
