@@ -28,7 +28,7 @@ import com.pp.common.network.ServerEnv
 import com.pp.common.utils.ImRdsReporter
 import com.pp.common.utils.PreferenceStore
 import com.pp.im.utils.ImTokenStore
-import com.dorvinia.cylavik.lzlogan.a_2
+import com.dorvinia.cylavik.lzlogan.Logger2
 
 /**
  * Process-wide singleton that holds IM5 login state and retries login by polling until it
@@ -118,7 +118,7 @@ class Im5StartUpManager {
     }
 
     private fun requestGetToken() {
-        a_2.b(tag).d("start requestGetToken")
+        Logger2.tag(tag).d("start requestGetToken")
         // The stored token is cleared first, so a failed or tokenless response leaves it empty and
         // the next non-forced login3 requests a token again.
         ImTokenStore.saveToken("")
@@ -131,18 +131,18 @@ class Im5StartUpManager {
         task.observe().map(ImTokenResponseMapper).subscribe(object :
                 BaseObserver<ResponseBYGetImToken>() {
                 override fun onError(e: Throwable) {
-                    a_2.b(tag).e("requestGetToken onError: $e")
+                    Logger2.tag(tag).e("requestGetToken onError: $e")
                     ImRdsReporter.reportTokenRequest(-1, e.toString())
                 }
 
                 override fun handleNext(t: ResponseBYGetImToken) {
-                    a_2.b(tag).d("requestGetToken onNext")
-                    a_2.b(tag).d("requestGetToken onNext: ${t.rcode}")
+                    Logger2.tag(tag).d("requestGetToken onNext")
+                    Logger2.tag(tag).d("requestGetToken onNext: ${t.rcode}")
                     // Login is attempted only with rcode 0 and a token present. Every response is
                     // reported, whatever its rcode.
                     if (t.rcode == 0) {
                         if (t.hasImToken()) {
-                            a_2.b(tag).d("getToken onSueccess")
+                            Logger2.tag(tag).d("getToken onSueccess")
                             ImTokenStore.saveToken(t.imToken)
                             loginIm5()
                         }
@@ -153,7 +153,7 @@ class Im5StartUpManager {
     }
 
     private fun startPollingCheck() {
-        a_2.b(tag).d("startPollingCheck logged in: $isLoginedIM")
+        Logger2.tag(tag).d("startPollingCheck logged in: $isLoginedIM")
         // Removing the runnable first keeps at most one pending check, so repeated calls never
         // stack timers.
         TaskExecutor.removeTask(loopCheckRunnable)
@@ -167,23 +167,23 @@ class Im5StartUpManager {
         }
         val userId = UserSession.uid.toString()
         val token = ImTokenStore.getToken()
-        a_2.b(tag).d("doIM5Login: uid=$userId")
-        a_2.b(tag).d("doIM5Login token=***")
-        a_2.b(tag).d("doIM5Login time=${System.currentTimeMillis()}")
+        Logger2.tag(tag).d("doIM5Login: uid=$userId")
+        Logger2.tag(tag).d("doIM5Login token=***")
+        Logger2.tag(tag).d("doIM5Login time=${System.currentTimeMillis()}")
         val imLoginInfo = IM5LoginInfo.Builder()
             .setToken(token)
             .setAccid(userId)
             .build()
         IM5Client.getInstance().login(imLoginInfo, object : AuthCallback {
             override fun onSuccess() {
-                a_2.b(tag).i("doIM5Login onSuccess")
+                Logger2.tag(tag).i("doIM5Login onSuccess")
                 isLoginedIM = true
                 ImRdsReporter.reportLoginResult(1, 0/* 表示成功 */, "")
             }
 
             // isLoginedIM is left false here, so the polling loop keeps retrying.
             override fun onFail(type: Int, code: Int, message: String?) {
-                a_2.b(tag).e("doIM5Login onFail: errorType=$type, errorCode=$code, errorMsg=$message")
+                Logger2.tag(tag).e("doIM5Login onFail: errorType=$type, errorCode=$code, errorMsg=$message")
                 ImRdsReporter.reportLoginResult(1, code, message?: "")
             }
         })
@@ -218,7 +218,7 @@ class Im5StartUpManager {
         stateTimeChangeMiddleWareStartUpManager?.unregisterObservers()
         val authCallback = object : AuthCallback {
             override fun onSuccess() {
-                a_2.b(tag).d("onUserLogout: onUserLogout success")
+                Logger2.tag(tag).d("onUserLogout: onUserLogout success")
             }
 
             override fun onFail(type: Int, code: Int, message: String?) {
@@ -236,7 +236,7 @@ class Im5StartUpManager {
         // With no context, nothing is initialised and no login is attempted.
         context?.also {
             val appKey = getAppKey()
-            a_2.b(tag).d("IMTask init: $appKey")
+            Logger2.tag(tag).d("IMTask init: $appKey")
             val imInitConfig: IM5Configure = IM5Configure.Builder().setAppKey(appKey)
                 .setServerEnv(com.zentezo.im5.netadapter.base.ServerEnv.PRODUCT_DOMESTIC)
                 .setLogPath(LogzTask.logIm5Path)
@@ -255,7 +255,7 @@ class Im5StartUpManager {
     }
 
     fun login3(isForce: Boolean) {
-        a_2.b(tag).d("getIM5TokenAndLogin force=$isForce")
+        Logger2.tag(tag).d("getIM5TokenAndLogin force=$isForce")
         // A non-forced login reuses the stored token and fetches one only when it is empty.
         if (!isForce) {
             if (ObjectUtils.isEmpty2(ImTokenStore.getToken())) {
@@ -276,10 +276,10 @@ class Im5StartUpManager {
      * @param authStatus      AuthStatus
      */
     fun onAuthStatusChanged(authStatus: AuthStatus) {
-        a_2.b(tag).e("login 结果 = $authStatus")
+        Logger2.tag(tag).e("login 结果 = $authStatus")
         when (authStatus) {
             AuthStatus.LOGINED -> {
-                a_2.b(tag).e("IM5 登录成功")
+                Logger2.tag(tag).e("IM5 登录成功")
                 isLoginedIM = true
             }
             AuthStatus.UNLOGIN -> {
@@ -289,7 +289,7 @@ class Im5StartUpManager {
                 isLoginedIM = false
             }
             AuthStatus.TOKEN_INVALID -> {
-                a_2.b(tag).e("清除token，重新登录")
+                Logger2.tag(tag).e("清除token，重新登录")
                 // Makes the polling loop force a new token fetch on its next tick.
                 isAccountLogin = false
                 isLoginedIM = false

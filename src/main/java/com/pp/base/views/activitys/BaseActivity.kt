@@ -17,7 +17,6 @@ import com.pp.base.utils.ToastUtils
 import com.pp.base.views.NetUnConnectView
 import com.pp.base.views.dialogs.ActivityDialogWrapper
 import com.pp.base.views.dialogs.CommonDialog
-import com.dorvinia.cylavik.lzlogan.a_2
 import com.dorvinia.cylavik.lzlogan.Logger2
 import java.util.LinkedList
 
@@ -124,7 +123,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     open fun onSetContentView() {
-        a_2.a("BaseActivity onSetContentView", *arrayOf<Any>())
+        Logger2.i("BaseActivity onSetContentView", *arrayOf<Any>())
     }
 
 

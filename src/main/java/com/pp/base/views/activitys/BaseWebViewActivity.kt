@@ -17,7 +17,7 @@ import com.pp.base.jsbridge.JsScheme
 import com.pp.base.utils.WebUtils
 import com.pp.base.views.LZWebView
 import com.tencent.smtt.sdk.WebView
-import com.dorvinia.cylavik.lzlogan.a_2
+import com.dorvinia.cylavik.lzlogan.Logger2
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
 import com.dorvinia.cylavik.sdk.platformtools.AppEnvironment
 import com.dorvinia.cylavik.sdk.platformtools.StringUtils
@@ -83,7 +83,7 @@ abstract class BaseWebViewActivity : BaseActivity() {
                 // flight.
                 if (progress >= 100) {
                     setCanReload(true)
-                    a_2.b("WebView").i("load finish %s ", isReloadable())
+                    Logger2.tag("WebView").i("load finish %s ", isReloadable())
                 }
             }
 
@@ -119,14 +119,14 @@ abstract class BaseWebViewActivity : BaseActivity() {
              */
             override fun shouldOverrideUrlLoading(view: LWebView, url: String): Boolean {
                 try {
-                    a_2.b("shouldOverrideUrlLoading = %s", url)
+                    Logger2.e("shouldOverrideUrlLoading = %s", url)
                     // URLs starting with the JS protocol prefix are consumed without navigating.
                     if (url.startsWith(JsScheme.getProtocolPrefix())) {
                         return true
                     }
 
                     if (WebUtils.isPayScheme(url)) {
-                        a_2.b("WebView").i(
+                        Logger2.tag("WebView").i(
                             "JSWebViewActivity scheme to third app url=%s", url)
                         try {
                             val intent = Intent(
@@ -136,7 +136,7 @@ abstract class BaseWebViewActivity : BaseActivity() {
                                 Intent.FLAG_ACTIVITY_NEW_TASK)
                             AppContext.getContext().startActivity(intent)
                         } catch (e: Exception) {
-                            a_2.b("WebView").e(
+                            Logger2.tag("WebView").e(
                                 "JSWebViewActivity occur exception >> %s",
                                 e)
                         }
@@ -158,10 +158,10 @@ abstract class BaseWebViewActivity : BaseActivity() {
                     // Only URLs whose scheme equals the JS protocol name reach the router.
                     JSBridgeRouter.handleUrl(this@BaseWebViewActivity,
                         getWebView()!!, getWebView()!!, url)
-                    a_2.b("WebView").i("JSWebViewActivity LizhiJSBridge.handleJsRequest url = %s", url)
+                    Logger2.tag("WebView").i("JSWebViewActivity LizhiJSBridge.handleJsRequest url = %s", url)
                     return true
                 } catch (e: Exception) {
-                    a_2.b(e)
+                    Logger2.e(e)
                     return false
                 }
 
@@ -185,7 +185,7 @@ abstract class BaseWebViewActivity : BaseActivity() {
                         // The current time is logged beside the validity window, so an expired
                         // certificate or a wrong device clock can be told apart.
                         val now = Date()
-                        a_2.b("WebView").e(
+                        Logger2.tag("WebView").e(
                             "JSWebViewActivity WebView onReceivedSslError before = %s,\n after = %s, \n now = %s",
                             before,
                             after, now)
@@ -204,13 +204,13 @@ abstract class BaseWebViewActivity : BaseActivity() {
         if (!StringUtils.isNullOrEmpty(oldUserAgent)) {
             getWebView()!!.getSettings()
                 .setUserAgentString(oldUserAgent + " " + AppEnvironment.userAgent)
-            a_2.b("WebView").i(
+            Logger2.tag("WebView").i(
                 "JSWebViewActivity WebView load config getUserAgentString : " + oldUserAgent + " "
                     + AppEnvironment.userAgent, *arrayOf<Any>())
         } else {
             getWebView()!!.getSettings()
                 .setUserAgentString(AppEnvironment.userAgent)
-            a_2.b("WebView").i(
+            Logger2.tag("WebView").i(
                 "JSWebViewActivity WebView load config getUserAgentString : " + AppEnvironment.userAgent,
                 *arrayOf<Any>())
         }
@@ -267,7 +267,7 @@ abstract class BaseWebViewActivity : BaseActivity() {
             settings.setLoadWithOverviewMode(true)
             settings.setDatabaseEnabled(true)
             settings.setCacheMode(100)
-            a_2.b("WebView").i(
+            Logger2.tag("WebView").i(
                 "JSWebViewActivity WebView load config >>" + settings, *arrayOf<Any>())
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 settings.setLoadsImagesAutomatically(true)
@@ -277,7 +277,7 @@ abstract class BaseWebViewActivity : BaseActivity() {
             }
 
         } catch (e: Exception) {
-            a_2.b("WebView").e(
+            Logger2.tag("WebView").e(
                 "JSWebViewActivity WebView load config occur exception >> %s",
                 e)
         }
@@ -286,11 +286,11 @@ abstract class BaseWebViewActivity : BaseActivity() {
 
 
     open fun doEnterAnim() {
-        a_2.a("do enter anim", *arrayOf<Any>())
+        Logger2.i("do enter anim", *arrayOf<Any>())
     }
 
     open fun doFinishAnim() {
-        a_2.a("do finish anim", *arrayOf<Any>())
+        Logger2.i("do finish anim", *arrayOf<Any>())
     }
 
     override fun finish() {

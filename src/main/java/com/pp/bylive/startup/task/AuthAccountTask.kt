@@ -18,15 +18,15 @@ class AuthAccountTask : SpiderTask(TAG) {
             // Compares against enum names, so getServer must return exactly "DEV" or "ALPHA" to
             // leave the online default.
             if (ServerEnv.DEV.name == ServerEnv.getServer()) {
-                com.dorvinia.cylavik.lzlogan.a_2.a("AuthAccountTask========灯塔环境 common迭代")
+                com.dorvinia.cylavik.lzlogan.Logger2.i("AuthAccountTask========灯塔环境 common迭代")
                 com.dorvinia.lizhi.lzaccountkit.api.ApiConfig.baseUrl = "https://login-dev.example/"
             } else if (ServerEnv.ALPHA.name == ServerEnv.getServer()) {
                 //预发走预发环境
-                com.dorvinia.cylavik.lzlogan.a_2.a("AuthAccountTask========预发 ")
+                com.dorvinia.cylavik.lzlogan.Logger2.i("AuthAccountTask========预发 ")
                 com.dorvinia.lizhi.lzaccountkit.api.ApiConfig.baseUrl = "https://login-pre.example/"
             } else {
                 //默认走线上环境
-                com.dorvinia.cylavik.lzlogan.a_2.a("AuthAccountTask========线上 ")
+                com.dorvinia.cylavik.lzlogan.Logger2.i("AuthAccountTask========线上 ")
                 com.dorvinia.lizhi.lzaccountkit.api.ApiConfig.baseUrl = "https://login.example/"
             }
         } else {

@@ -15,6 +15,6 @@ class CobubTask : SpiderTask(TAG) {
     override fun requiresMainThread(): Boolean = false
 
     override fun doWork() {
-        com.dorvinia.cylavik.lzlogan.a_2.a("CobubTask: vendor SDK not linked")
+        com.dorvinia.cylavik.lzlogan.Logger2.i("CobubTask: vendor SDK not linked")
     }
 }

@@ -15,7 +15,7 @@ class DbInitTask : SpiderTask(TAG) {
         // DBManager.init runs only when this check passes. Otherwise the task finishes without
         // initializing the database.
         if (com.dorvinia.cylavik.sdk.platformtools.AppContext.isMainProcess()) {
-            com.dorvinia.cylavik.lzlogan.a_2.a("DBInitTask")
+            com.dorvinia.cylavik.lzlogan.Logger2.i("DBInitTask")
             DBManager.INSTANCE.init()
         }
     }

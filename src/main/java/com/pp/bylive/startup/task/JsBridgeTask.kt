@@ -48,7 +48,7 @@ class JsBridgeTask : SpiderTask(TAG) {
      * class, so the last registration for a name wins.
      */
     override fun doWork() {
-        com.dorvinia.cylavik.lzlogan.a_2.a("JSBridgeTask init...........")
+        com.dorvinia.cylavik.lzlogan.Logger2.i("JSBridgeTask init...........")
         JSCallbackResponder.functionRegistry.put("getToken", GetTokenFunction::class.java)
         JSCallbackResponder.functionRegistry.put("closeWebView", CloseWebViewFunction::class.java)
         JSCallbackResponder.functionRegistry.put("getSessionUser", UserInfoFunction::class.java)
@@ -93,7 +93,7 @@ class JsBridgeTask : SpiderTask(TAG) {
                         intent = Intent("android.intent.action.VIEW", Uri.parse(action.url))
                     }
                 } catch (e: Exception) {
-                    com.dorvinia.cylavik.lzlogan.a_2.b(e)
+                    com.dorvinia.cylavik.lzlogan.Logger2.e(e)
                 }
                 3 -> {
                     if (context is BaseActivity) {
@@ -115,14 +115,14 @@ class JsBridgeTask : SpiderTask(TAG) {
                         // extra.
                         intent = Intent(context, MainActivity::class.java)
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        com.dorvinia.cylavik.lzlogan.a_2.b(e)
+                        com.dorvinia.cylavik.lzlogan.Logger2.e(e)
                     }
                 }
                 5 -> {
                     try {
                         RouteNavigator.openEditUserInfo()
                     } catch (e: Exception) {
-                        com.dorvinia.cylavik.lzlogan.a_2.b(e)
+                        com.dorvinia.cylavik.lzlogan.Logger2.e(e)
                     }
                 }
                 6 -> {
@@ -139,7 +139,7 @@ class JsBridgeTask : SpiderTask(TAG) {
 
                         }
                     } catch (e: Exception) {
-                        com.dorvinia.cylavik.lzlogan.a_2.b(e)
+                        com.dorvinia.cylavik.lzlogan.Logger2.e(e)
                     }
                 }
                 7 -> {
@@ -228,7 +228,7 @@ class JsBridgeTask : SpiderTask(TAG) {
                                             val action = Action.parseJson(jsonObject, "")
                                             ActionEngine.getInstance().startAction(action, activity, "")
                                         } catch (e: Exception) {
-                                            com.dorvinia.cylavik.lzlogan.a_2.b(e)
+                                            com.dorvinia.cylavik.lzlogan.Logger2.e(e)
                                         }
                                     }
                                 })
@@ -241,7 +241,7 @@ class JsBridgeTask : SpiderTask(TAG) {
                                             val action = Action.parseJson(jsonObject, "")
                                             ActionEngine.getInstance().startAction(action, activity, "")
                                         } catch (e: Exception) {
-                                            com.dorvinia.cylavik.lzlogan.a_2.b(e)
+                                            com.dorvinia.cylavik.lzlogan.Logger2.e(e)
                                         }
                                     }
                                 })

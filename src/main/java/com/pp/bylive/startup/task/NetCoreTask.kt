@@ -18,7 +18,7 @@ class NetCoreTask : SpiderTask(TAG) {
 
     override fun doWork() {
         if (AppContext.isMainProcess()) {
-            com.dorvinia.cylavik.lzlogan.a_2.a("NetCoreTask init")
+            com.dorvinia.cylavik.lzlogan.Logger2.i("NetCoreTask init")
             NetCoreManager.getInstance().init(AppContext.getContext())
         }
     }

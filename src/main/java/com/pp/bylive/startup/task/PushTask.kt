@@ -42,7 +42,7 @@ class PushTask : SpiderTask(TAG) {
 
     private object PushRegisterListener : IPushRegister {
         override fun onRegisterListener(isSuccess: Boolean, pushBean: PushBean?) {
-            com.dorvinia.cylavik.lzlogan.a_2.a("PushTask register isSuccess=$isSuccess, $pushBean")
+            com.dorvinia.cylavik.lzlogan.Logger2.i("PushTask register isSuccess=$isSuccess, $pushBean")
         }
     }
 }

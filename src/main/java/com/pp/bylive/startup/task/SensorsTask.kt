@@ -15,6 +15,6 @@ class SensorsTask : SpiderTask(TAG) {
     override fun requiresMainThread(): Boolean = false
 
     override fun doWork() {
-        com.dorvinia.cylavik.lzlogan.a_2.a("SensorsTask: vendor SDK not linked")
+        com.dorvinia.cylavik.lzlogan.Logger2.i("SensorsTask: vendor SDK not linked")
     }
 }

@@ -15,6 +15,6 @@ class SmAntTask : SpiderTask(TAG) {
     override fun requiresMainThread(): Boolean = false
 
     override fun doWork() {
-        com.dorvinia.cylavik.lzlogan.a_2.a("SmAntTask: vendor SDK not linked")
+        com.dorvinia.cylavik.lzlogan.Logger2.i("SmAntTask: vendor SDK not linked")
     }
 }

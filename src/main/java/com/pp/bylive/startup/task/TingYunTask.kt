@@ -15,6 +15,6 @@ class TingYunTask : SpiderTask(TAG) {
     override fun requiresMainThread(): Boolean = false
 
     override fun doWork() {
-        com.dorvinia.cylavik.lzlogan.a_2.a("TingYunTask: vendor SDK not linked")
+        com.dorvinia.cylavik.lzlogan.Logger2.i("TingYunTask: vendor SDK not linked")
     }
 }

@@ -19,7 +19,7 @@ import com.pp.login.R
 import com.pp.login.binding.UserInfoManager
 import com.pp.login.viewmodel.UserInfoViewModel
 import com.pp.login.views.activitys.UserInfoActivity
-import com.dorvinia.cylavik.lzlogan.a_2
+import com.dorvinia.cylavik.lzlogan.Logger2
 import kotlinx.android.synthetic.main.fragment_my.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -171,7 +171,7 @@ class MyFragment : VmBaseFragment<UserInfoViewModel>() {
 
 
     private fun syncUserInfo() {
-        a_2.a("syncUserinfo")
+        Logger2.i("syncUserinfo")
 
         // Force a refresh when the last sync is more than two minutes old
         val force = System.currentTimeMillis() - lastSyncTime > 120 * 1000

@@ -8,7 +8,7 @@ import com.zentezo.im5.sdk.message.IMessage
 import com.zentezo.im5.sdk.message.MsgDirection
 import com.pp.base.utils.ObjectUtils
 import com.pp.im.ui.chat.item.ChatMessageItem
-import com.dorvinia.cylavik.lzlogan.a_2
+import com.dorvinia.cylavik.lzlogan.Logger2
 
 class BaseChatPresenter(context: Context) : BaseChatContract.IBaseChatPresenter {
 
@@ -38,18 +38,18 @@ class BaseChatPresenter(context: Context) : BaseChatContract.IBaseChatPresenter 
     }
 
     override fun fetchRemoteHistoryMessages(msgId: Long, count: Int) {
-        a_2.b(tag).d("fetchRemoteHistoryMessages count=$count msgId=$msgId")
+        Logger2.tag(tag).d("fetchRemoteHistoryMessages count=$count msgId=$msgId")
         remoteObserver = object : IM5Observer<List<IMessage>>() {
             override fun onEvent(messageInfos: List<IMessage>) {
                 chatView?.let {
                     val chatMessages = convertMessages(messageInfos)
-                    a_2.b(tag).d("fetchRemoteHistoryMessages onEvent size: ${chatMessages.size}")
+                    Logger2.tag(tag).d("fetchRemoteHistoryMessages onEvent size: ${chatMessages.size}")
                     chatView!!.getRemoteMessageSuccess(chatMessages)
                 }
             }
 
             override fun onError(errType: Int, errCode: Int, errMsg: String) {
-                a_2.b(tag).e("fetchRemoteHistoryMessages onError：errType=$errType, errCode=$errCode, errMsg=$errMsg")
+                Logger2.tag(tag).e("fetchRemoteHistoryMessages onError：errType=$errType, errCode=$errCode, errMsg=$errMsg")
             }
         }
         IM5Client.getInstance()
@@ -58,12 +58,12 @@ class BaseChatPresenter(context: Context) : BaseChatContract.IBaseChatPresenter 
 
 
     override fun fetchLocalHistoryMessages(msgId: Long, count: Int) {
-        a_2.b(tag).d("fetchLocalHistoryMessages count=$count msgId=$msgId")
+        Logger2.tag(tag).d("fetchLocalHistoryMessages count=$count msgId=$msgId")
         localObserver = object : IM5Observer<List<IMessage>>() {
             override fun onEvent(messageInfos: List<IMessage>) {
                 chatView?.let {
                     val chatMessages = convertMessages(messageInfos)
-                    a_2.b(tag).d("fetchLocalHistoryMessages onEvent size: ${chatMessages.size}")
+                    Logger2.tag(tag).d("fetchLocalHistoryMessages onEvent size: ${chatMessages.size}")
                     // Nothing cached locally for this conversation: fall back to the server
                     if (ObjectUtils.isEmpty(chatMessages)) {
                         fetchRemoteHistoryMessages(msgId, count)
@@ -74,7 +74,7 @@ class BaseChatPresenter(context: Context) : BaseChatContract.IBaseChatPresenter 
             }
 
             override fun onError(errType: Int, errCode: Int, errMsg: String) {
-                a_2.b(tag).e("fetchLocalHistoryMessages onError：errType=$errType, errCode=$errCode, errMsg=$errMsg")
+                Logger2.tag(tag).e("fetchLocalHistoryMessages onError：errType=$errType, errCode=$errCode, errMsg=$errMsg")
             }
         }
         IM5Client.getInstance()
