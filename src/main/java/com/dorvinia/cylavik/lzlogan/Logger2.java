@@ -26,7 +26,6 @@ import java.util.regex.Pattern;
  * 日志门面（Logz）：所有日志先进入根树 LogTree，由它分发给已种下的树（控制台 AndroidLogTree、
  * 文件 GsonHandlerTree）；尚无树时输出到控制台并缓存，种下文件树后重放。
  * 同时负责日志配置、同步时间戳与日志文件上传的入口。
- * a/b/c 等短名是同一组方法的另一种调用名。
  */
 public class Logger2 {
 
@@ -115,10 +114,6 @@ public class Logger2 {
         return tag(tag);
     }
 
-    public static ITree b(String tag) {
-        return tag(tag);
-    }
-
     private static ITree untagged() {
         return ROOT.applyTag(DEFAULT_TAG);
     }
@@ -163,26 +158,6 @@ public class Logger2 {
 
     public static void e(Throwable t, String message, Object... args) {
         untagged().e(t, message, args);
-    }
-
-    public static void a(String message, Object... args) {
-        i(message, args);
-    }
-
-    public static void b(String message, Object... args) {
-        e(message, args);
-    }
-
-    public static void b(Throwable t) {
-        e(t);
-    }
-
-    public static void c(String message, Object... args) {
-        d(message, args);
-    }
-
-    public static void c(long userId) {
-        setUid(userId);
     }
 
     public static void log(String message, Object... args) {

@@ -156,7 +156,7 @@ class FeedBackActivity : VmBaseActivity<FeedBackViewModel>() {
                 viewModel?.submitFeedback(comment, null, contact)
             }
         } catch (e: Exception) {
-            Logger.b(e)
+            Logger.e(e)
             viewModel?.submitFeedback(comment, null, contact)
         }
     }

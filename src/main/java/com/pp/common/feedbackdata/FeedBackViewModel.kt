@@ -23,7 +23,7 @@ class FeedBackViewModel : BaseViewModel<FeedBackRepository>() {
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                Logger.a("requestBYMySimpleIncomeInfo,超时")
+                Logger.i("requestBYMySimpleIncomeInfo,超时")
             }
         })
         return responseLiveData

@@ -101,17 +101,17 @@ object CommonBizManager {
     }
 
     fun sendGift(chatId: Long, toUserId: Long, giftId: Int, count: Int) {
-        Logger2.b("BYCommonBizManager").d("start requestSendGift...")
+        Logger2.tag("BYCommonBizManager").d("start requestSendGift...")
         getService().sendGift(chatId, toUserId, giftId, count, 1)
     }
 
     fun sendGiftWithExtra(chatId: Long, toUserId: Long, extraData: Long, giftId: Int, count: Int) {
-        Logger2.b("BYCommonBizManager").d("start requestSendGift...")
+        Logger2.tag("BYCommonBizManager").d("start requestSendGift...")
         getService().sendGift(chatId, toUserId, giftId, count, 1, extraData)
     }
 
     fun askForGift(chatId: Long, toUserId: Long, giftId: Int, count: Int) {
-        Logger2.b("BYCommonBizManager").d("start requestAskForGift...")
+        Logger2.tag("BYCommonBizManager").d("start requestAskForGift...")
         // Same request as sendGift, differing only in the fifth argument, 2 instead of 1.
         getService().sendGift(chatId, toUserId, giftId, count, 2)
     }

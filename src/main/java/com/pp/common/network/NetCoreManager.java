@@ -42,7 +42,7 @@ public class NetCoreManager {
     }
 
     private void initNetProxy(Context context) {
-        Logger2.c("initNetProxy on thread=%s", Thread.currentThread().getName());
+        Logger2.d("initNetProxy on thread=%s", Thread.currentThread().getName());
         // Must run before setAppConfig below, which passes on the config loaded here.
         AppConfig.getInstance().effectFromLocal();
 
@@ -51,7 +51,7 @@ public class NetCoreManager {
         ItnetUtil.postOnLooper(Looper.getMainLooper(), () -> {
             if (UserSession.INSTANCE.hasSession()) {
                 ITNetSvcProxy.INSTANCE.setAuthStatus(2);
-                Logger2.c(UserSession.INSTANCE.getUid());
+                Logger2.setUid(UserSession.INSTANCE.getUid());
             }
         });
 
@@ -76,22 +76,22 @@ public class NetCoreManager {
     private void onNotifyAuth(boolean kickOff) {
         // A kick-off is only logged; no status is sent to the proxy.
         if (kickOff) {
-            Logger2.a("onNotifyAuth:会话无效，必需重新登录");
+            Logger2.i("onNotifyAuth:会话无效，必需重新登录");
 
         } else {
 
             // doAuth yields 2 for a session and 3 otherwise. On error, only a timeout or
             // TaskException resets the status to 0; any other error is just logged.
             doAuth().subscribe(integer -> {
-                Logger2.c("auth status=%s", integer);
+                Logger2.d("auth status=%s", integer);
                 ITNetSvcProxy.INSTANCE.setAuthStatus(integer);
             }, throwable -> {
-                Logger2.b("auth error!", throwable);
+                Logger2.e("auth error!", throwable);
 
                 if (isTimeoutOrTaskError(throwable)) {
                     ITNetSvcProxy.INSTANCE.setAuthStatus(0);
                 } else {
-                    Logger2.a("onNotifyAuth:会话无效，必需重新登录");
+                    Logger2.i("onNotifyAuth:会话无效，必需重新登录");
                 }
             });
         }
@@ -102,7 +102,7 @@ public class NetCoreManager {
     }
 
     private void onNotifyPush(Context context, PushMessage2 pushMessage) {
-        Logger2.b("onNotifyPush").d("NetCoreManager onNotifyPush cmdId = " + pushMessage.getCmdId());
+        Logger2.tag("onNotifyPush").d("NetCoreManager onNotifyPush cmdId = " + pushMessage.getCmdId());
         // Id 1 posts a Token event and id 2 starts a page action. Other ids are logged and
         // ignored.
         switch (pushMessage.getCmdId()) {
@@ -118,7 +118,7 @@ public class NetCoreManager {
                     final String actionJson = ByLiveModels$structPushPageAction.parseFrom(pushMessage.getBuffer()).getAction();
 
                     final Action action = Action.parseJson(NBSJSONObjectInstrumentation.init(actionJson), "");
-                    Logger2.a("NetCoreManger: actionStr=" + actionJson);
+                    Logger2.i("NetCoreManger: actionStr=" + actionJson);
                     // The action starts through TaskExecutor rather than on the thread delivering
                     // the push.
                     TaskExecutor.postToMainThread(new Runnable() {
@@ -174,8 +174,8 @@ public class NetCoreManager {
 
         int state = mapNetState(newState, reason);
 
-        Logger2.b("NetCoreManger").d("onNotifyNetState: newState=" + newState);
-        Logger2.b("NetCoreManger").d("onNotifyNetState: state=" + state + ", msg=" + reason);
+        Logger2.tag("NetCoreManger").d("onNotifyNetState: newState=" + newState);
+        Logger2.tag("NetCoreManger").d("onNotifyNetState: state=" + state + ", msg=" + reason);
         // Unlike applyNetState, this runs on every report of state 5, even if the state already
         // was 5.
         if (state == 5) {

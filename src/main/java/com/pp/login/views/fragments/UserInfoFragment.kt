@@ -88,7 +88,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
         // If there are no arguments, userId stays 0.
         arguments?.let {
             this.userId = it.getLong("userId")
-            Logger2.a("userId = %s", userId)
+            Logger2.i("userId = %s", userId)
         }
         // Sends code 3 once the user id is known. followState ignores this code.
         viewModel?.sendHeartBeat(userId, 3)
@@ -311,7 +311,7 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
     override fun dispatchUserVisibleHint(isVisibleToUser: Boolean) {
         super.dispatchUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            Logger2.a("UserInfoFragment  isVisibleToUser()........")
+            Logger2.i("UserInfoFragment  isVisibleToUser()........")
         }
     }
 
@@ -566,13 +566,13 @@ class UserInfoFragment : VmBaseFragment<UserInfoViewModel>() {
             images.headImagesList.forEach {
                 imageList.add(HeadImageInfo.fromProto(it))
             }
-            Logger2.a(imageList.toString())
+            Logger2.i(imageList.toString())
             mUserInfoAlbumBanner.setPagePointVisible(false)
             mUserInfoAlbumBanner.setPages(object :CBViewHolderCreator{
                 override fun createHolder(itemView: View?): BannerHolder<HeadImageInfo> {
                    return UserImageHolderView(itemView,object :UserImageHolderView.OnImageClickListener{
                         override fun onImageClick(b: HeadImageInfo?) {
-                            Logger2.a(b.toString())
+                            Logger2.i(b.toString())
                             // The preview opens at the tapped image's position in imageList. That
                             // position is found with indexOf, so it depends on HeadImageInfo
                             // equality.

@@ -160,7 +160,7 @@ abstract class BaseChatMessageProvider<T : IM5MsgContent> : MessageProvider<T>()
                 )
             }
         } catch (e: Exception) {
-            Logger2.b(e)
+            Logger2.e(e)
         }
     }
 
