@@ -20,7 +20,7 @@ public class a_2 {
      * @param srlKernel RefreshKernel
      * @param coordinatorLayoutListener 悬停更新监听器
      */
-    public static void a(View view, final RefreshKernel srlKernel, final CoordinatorLayoutListener coordinatorLayoutListener) {
+    public static void checkCoordinatorLayout(View view, final RefreshKernel srlKernel, final CoordinatorLayoutListener coordinatorLayoutListener) {
         // Any Throwable is only printed, so a failure partway through can leave some listeners
         // attached.
         try {

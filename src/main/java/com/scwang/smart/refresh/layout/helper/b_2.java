@@ -30,31 +30,31 @@ public class b_2 implements Interpolator {
     /**
      * 移动模式
      */
-    public static int b = 0, c = 1;
+    public static int INTERPOLATOR_VISCOUS_FLUID = 0, INTERPOLATOR_DECELERATE = 1;
     /**
      * 像素密度
      */
-    private static float d = Resources.getSystem().getDisplayMetrics().density;
+    private static float density = Resources.getSystem().getDisplayMetrics().density;
 
     /**
-     * Only c selects the quadratic curve. b, or any other value, uses the viscous curve.
+     * Only INTERPOLATOR_DECELERATE selects the quadratic curve. INTERPOLATOR_VISCOUS_FLUID, or any other value, uses the viscous curve.
      */
     public b_2(int mode) {
-        this.a = mode;
+        this.type = mode;
     }
     //<editor-fold desc="像素变换部分">
 
     /**
      * dp 转换为 px
      */
-    public static int a(float dp) {
+    public static int dp2px(float dp) {
         // The + 0.5f rounds to the nearest pixel: at density 2.0, 1.3dp gives 2.6 + 0.5 = 3.1,
         // which becomes 3px.
-        return (int)(dp * d + 0.5f);
+        return (int)(dp * density + 0.5f);
     }
-    public static float a(int px) {
+    public static float px2dp(int px) {
         // No rounding is applied here, so the result can be fractional.
-        return px / d;
+        return px / density;
     }
 
     // </editor-fold>
@@ -62,14 +62,14 @@ public class b_2 implements Interpolator {
     /**
      * 移动模式
      */
-    private int a;
+    private int type;
 
     /**
      * 模拟滚动
      * @param absListView AbsListView
      * @param y Y
      */
-    public static void a(AbsListView absListView, int y) {
+    public static void scrollListBy(AbsListView absListView, int y) {
         // Before KITKAT, a ListView is moved by shifting its first visible row, and other lists
         // get an animated scroll.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -96,7 +96,7 @@ public class b_2 implements Interpolator {
      * @param scrollableView View
      * @return 是否可滚动
      */
-    public static boolean b(View scrollableView) {
+    public static boolean isScrollableView(View scrollableView) {
         return scrollableView instanceof AbsListView//
                 || scrollableView instanceof ScrollView
                 || scrollableView instanceof ScrollingView
@@ -108,7 +108,7 @@ public class b_2 implements Interpolator {
      * @param view View
      * @return 高度
      */
-    public static int c(View view) {
+    public static int measureViewHeight(View view) {
         int viewHeight;
         ViewGroup.LayoutParams rollLp = view.getLayoutParams();
         if (rollLp == null) {
@@ -136,14 +136,14 @@ public class b_2 implements Interpolator {
     @Override
     public float getInterpolation(float input) {
         // This is a quadratic ease-out: an input of 0.5 gives 1 - 0.25 = 0.75.
-        if (a == c) {
+        if (type == INTERPOLATOR_DECELERATE) {
             float f = (1 - input);
             return 1 - f * f;
         }
-        // e scales the curve so that an input of 1 maps to 1. Adding f only to positive values
-        // keeps an input of 0 at 0.
-        final float x = e * b(input);
-        return x > 0 ? x + f : x;
+        // VISCOUS_FLUID_NORMALIZE scales the curve so that an input of 1 maps to 1. Adding
+        // VISCOUS_FLUID_OFFSET only to positive values keeps an input of 0 at 0.
+        final float x = VISCOUS_FLUID_NORMALIZE * viscousFluid(input);
+        return x > 0 ? x + VISCOUS_FLUID_OFFSET : x;
     }
 
     /**
@@ -151,7 +151,7 @@ public class b_2 implements Interpolator {
      * @param x 百分比
      * @return 百分比
      */
-    private static float b(float x) {
+    private static float viscousFluid(float x) {
         final float VISCOUS_FLUID_SCALE = 8.0f;
         x *= VISCOUS_FLUID_SCALE;
         if (x < 1.0f) {
@@ -169,12 +169,13 @@ public class b_2 implements Interpolator {
     /**
      * 归一化系数与偏移量
      */
-    private static final float e = 1.0f / b(1.0f);
+    private static final float VISCOUS_FLUID_NORMALIZE = 1.0f / viscousFluid(1.0f);
     /**
-     * Static fields start in textual order, so e must stay above f. Otherwise f would read e as 0
+     * Static fields start in textual order, so VISCOUS_FLUID_NORMALIZE must stay above
+     * VISCOUS_FLUID_OFFSET. Otherwise VISCOUS_FLUID_OFFSET would read VISCOUS_FLUID_NORMALIZE as 0
      * and come out as 1.
      */
-    private static final float f = 1.0f - e * b(1.0f);
+    private static final float VISCOUS_FLUID_OFFSET = 1.0f - VISCOUS_FLUID_NORMALIZE * viscousFluid(1.0f);
 
 
     //<editor-fold desc="判断视图是否可被滑动 NestScroll">
@@ -183,16 +184,16 @@ public class b_2 implements Interpolator {
      * @param scrollableView 滑动视图
      * @return 返回是否可被滑动
      */
-    public static boolean a(View scrollableView) {
-        // Beyond what b(View) accepts, this also accepts ViewPager and NestedScrollingParent.
-        return b(scrollableView)
+    public static boolean isContentView(View scrollableView) {
+        // Beyond what isScrollableView(View) accepts, this also accepts ViewPager and NestedScrollingParent.
+        return isScrollableView(scrollableView)
                 || scrollableView instanceof ViewPager
                 || scrollableView instanceof NestedScrollingParent;
     }
     /**
      * 惯性滑动
      */
-    public static void a(View scrollableView,int velocityY) {
+    public static void fling(View scrollableView,int velocityY) {
         // View types not listed are ignored. An AbsListView below LOLLIPOP gets no fling.
         if (scrollableView instanceof ScrollView) {
             ((ScrollView) scrollableView).fling(velocityY);
@@ -218,7 +219,7 @@ public class b_2 implements Interpolator {
      *
      * @return 可见且能向上滚动时返回 false
      */
-    public static boolean a(View scrollableView, PointF touchPoint) {
+    public static boolean canRefresh(View scrollableView, PointF touchPoint) {
         // A view that can scroll up counts as not at the top only when it is visible.
         if (scrollableView.canScrollVertically(-1)
                 && scrollableView.getVisibility() == View.VISIBLE) {
@@ -233,7 +234,7 @@ public class b_2 implements Interpolator {
             // touch point decides the result.
             for (int i = childCount; i > 0; --i) {
                 child = viewGroup.getChildAt(i - 1);
-                if (a(viewGroup, child, touchPoint.x, touchPoint.y, offset)) {
+                if (isTransformedTouchPointInView(viewGroup, child, touchPoint.x, touchPoint.y, offset)) {
                     Object tag = child.getTag(R.id.srl_tag);
                     // A child tagged "fixed" or "fixed-bottom" blocks the top check.
                     if ("fixed".equals(tag) || "fixed-bottom".equals(tag)) {
@@ -242,7 +243,7 @@ public class b_2 implements Interpolator {
                     // The point is moved into child coordinates for the recursion and then moved
                     // back, so the caller's point is unchanged.
                     touchPoint.offset(offset.x, offset.y);
-                    boolean result = a(child, touchPoint);
+                    boolean result = canRefresh(child, touchPoint);
                     touchPoint.offset(-offset.x, -offset.y);
                     return result;
                 }
@@ -261,27 +262,27 @@ public class b_2 implements Interpolator {
      * @param strictly 为 false 时还要求视图可以向上滚动
      * @return 可见且能向下滚动时返回 false
      */
-    public static boolean a(View scrollableView, PointF touchPoint, boolean strictly) {
+    public static boolean canLoadMore(View scrollableView, PointF touchPoint, boolean strictly) {
         if (scrollableView.canScrollVertically(1)
                 && scrollableView.getVisibility() == View.VISIBLE) {
             return false;
         }
         // Scrollable views are not searched further; only their own scroll state counts.
-        if (scrollableView instanceof ViewGroup && touchPoint != null && !b(scrollableView)) {
+        if (scrollableView instanceof ViewGroup && touchPoint != null && !isScrollableView(scrollableView)) {
             final ViewGroup viewGroup = (ViewGroup) scrollableView;
             final int childCount = viewGroup.getChildCount();
             View child;
             PointF offset = new PointF();
             for (int i = childCount; i > 0; --i) {
                 child = viewGroup.getChildAt(i - 1);
-                if (a(viewGroup, child, touchPoint.x, touchPoint.y, offset)) {
+                if (isTransformedTouchPointInView(viewGroup, child, touchPoint.x, touchPoint.y, offset)) {
                     Object tag = child.getTag(R.id.srl_tag);
                     // A child tagged "fixed" or "fixed-top" blocks the bottom check.
                     if ("fixed".equals(tag) || "fixed-top".equals(tag)) {
                         return false;
                     }
                     touchPoint.offset(offset.x, offset.y);
-                    boolean result = a(child, touchPoint, strictly);
+                    boolean result = canLoadMore(child, touchPoint, strictly);
                     touchPoint.offset(-offset.x, -offset.y);
                     return result;
                 }
@@ -301,7 +302,7 @@ public class b_2 implements Interpolator {
      * @param offset 偏移量
      * @return 是否在child内
      */
-    public static boolean a(View parent, View child, float x, float y, PointF offset) {
+    public static boolean isTransformedTouchPointInView(View parent, View child, float x, float y, PointF offset) {
         // Children that are invisible or gone are never hit.
         if (child.getVisibility() != View.VISIBLE) {
             return false;
