@@ -56,7 +56,7 @@ public class NetCoreManager {
         });
 
 
-        ITNetSvcProxy.INSTANCE.init(AppContext.b(), null);
+        ITNetSvcProxy.INSTANCE.init(AppContext.getContext(), null);
         ITNetSvcProxy.INSTANCE.setAppConfig(AppConfig.getInstance().getExtendJson());
 
         ITNetSvcProxy.INSTANCE.setNetStateListener(this::onNotifyNetState);
@@ -182,7 +182,7 @@ public class NetCoreManager {
             TaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    PlatformHttpUtils.a(true, AppConfig.getInstance().myIpUrl);
+                    PlatformHttpUtils.getNetIp(true, AppConfig.getInstance().myIpUrl);
                 }
             });
         }

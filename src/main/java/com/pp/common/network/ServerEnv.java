@@ -24,22 +24,22 @@ public enum ServerEnv {
     public static String getServer() {
         // Returns the raw stored string, which may not be a constant name. Falls back to "PROD"
         // when nothing is stored.
-        return AppContext.a(0).getString(SERVER_CONF_NAME, PROD.name());
+        return AppContext.getDefaultSharedPreferences(0).getString(SERVER_CONF_NAME, PROD.name());
     }
 
     /**
      * Port of the backend long link on 127.0.0.1, filled into the "conf" template.
      */
     public static int getServerPort() {
-        return AppContext.a(0).getInt(SERVER_PORT_NAME, DEFAULT_SERVER_PORT);
+        return AppContext.getDefaultSharedPreferences(0).getInt(SERVER_PORT_NAME, DEFAULT_SERVER_PORT);
     }
 
     public static void setServerPort(int port) {
-        AppContext.a(0).edit().putInt(SERVER_PORT_NAME, port).commit();
+        AppContext.getDefaultSharedPreferences(0).edit().putInt(SERVER_PORT_NAME, port).commit();
     }
 
     public static void setServer(String env) {
         // commit() writes synchronously.
-        AppContext.a(0).edit().putString(SERVER_CONF_NAME, env).commit();
+        AppContext.getDefaultSharedPreferences(0).edit().putString(SERVER_CONF_NAME, env).commit();
     }
 }

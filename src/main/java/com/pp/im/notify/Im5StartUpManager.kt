@@ -232,7 +232,7 @@ class Im5StartUpManager {
      * init
      */
     fun init() {
-        val context: Context? = com.dorvinia.cylavik.sdk.platformtools.AppContext.b()
+        val context: Context? = com.dorvinia.cylavik.sdk.platformtools.AppContext.getContext()
         // With no context, nothing is initialised and no login is attempted.
         context?.also {
             val appKey = getAppKey()

@@ -49,10 +49,6 @@ public class AppContext {
         return getContext();
     }
 
-    public static Context b() {
-        return getContext();
-    }
-
     public static Application getApplication() {
         if (application == null && context instanceof Application) {
             application = (Application) context;
@@ -133,10 +129,6 @@ public class AppContext {
 
     public static SharedPreferences getDefaultSharedPreferences(int mode) {
         return getContext().getSharedPreferences(getDefaultSpName(), mode);
-    }
-
-    public static SharedPreferences a(int mode) {
-        return getDefaultSharedPreferences(mode);
     }
 
     /** 图片选择器所在 app 的包名（即本 app） */

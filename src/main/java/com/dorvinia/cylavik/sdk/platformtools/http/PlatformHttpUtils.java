@@ -197,11 +197,6 @@ public class PlatformHttpUtils {
         return netIp;
     }
 
-    /** 向 url 重新查询出口 IP */
-    public static KeyValue a(boolean refresh, String url) {
-        return getNetIp(refresh, url);
-    }
-
     /** 形如 {"code":0,"data":{"ip":...,"city":...}}；无法解析时返回空的 KeyValue */
     private static KeyValue parseNetIp(String json) {
         KeyValue kv = new KeyValue();
