@@ -69,7 +69,7 @@ public class AppContext {
     public static String getProcessName() {
         if (processName == null) {
             String name = null;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 name = Application.getProcessName();
             }
             if (name == null || name.length() == 0) {

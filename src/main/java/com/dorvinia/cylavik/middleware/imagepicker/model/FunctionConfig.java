@@ -256,7 +256,7 @@ public class FunctionConfig implements Cloneable, Parcelable {
         /**
          * 2147483647 is Integer.MAX_VALUE, stored in a long.
          */
-        private long maxDuration = 2147483647;
+        private long maxDuration = Integer.MAX_VALUE;
         private int previewMode = 1;
         private int previewPosition = 0 ;
         private boolean enableSelectOrigin = false;
