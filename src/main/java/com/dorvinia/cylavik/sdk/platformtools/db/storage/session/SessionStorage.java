@@ -183,25 +183,25 @@ class SessionStorage extends StorageObserver {
                 values.put("value", value.toString());
                 // Values of an unsupported type are logged and never written.
                 if (values.get("type") != null) {
-                    DbManager user = database;
+                    DbManager dbManager = database;
                     // A SQLiteDatabase handle goes through the instrumentation wrapper, and any
                     // other DbManager is called directly. Both replace the row.
-                    if (!((Object) user instanceof SQLiteDatabase)) {
-                        user.replace("session", "id", values);
+                    if (!((Object) dbManager instanceof SQLiteDatabase)) {
+                        dbManager.replace("session", "id", values);
                     } else {
-                        NBSSQLiteInstrumentation.replace((SQLiteDatabase) (Object) user, "session", "id", values);
+                        NBSSQLiteInstrumentation.replace((SQLiteDatabase) (Object) dbManager, "session", "id", values);
                     }
                 } else {
                     Logger2.error("unresolve failed, unknown type=%s", value.getClass());
                 }
             } else {
                 // Setting null deletes the row for the current uid and key.
-                DbManager user = database;
+                DbManager dbManager = database;
                 String whereClause = "uid=" + uid + " AND id=" + key;
-                if (!((Object) user instanceof SQLiteDatabase)) {
-                    user.delete("session", whereClause, null);
+                if (!((Object) dbManager instanceof SQLiteDatabase)) {
+                    dbManager.delete("session", whereClause, null);
                 } else {
-                    NBSSQLiteInstrumentation.delete((SQLiteDatabase) (Object) user, "session", whereClause, null);
+                    NBSSQLiteInstrumentation.delete((SQLiteDatabase) (Object) dbManager, "session", whereClause, null);
                 }
             }
         }
