@@ -5,7 +5,7 @@ package lib.image.compress;
 
 import android.graphics.Bitmap;
 
-import com.zxy.tiny.core.l;
+import com.zxy.tiny.core.FileCompressEngine;
 
 public class Compressor {
     private static final Compressor INSTANCE = new Compressor();
@@ -25,8 +25,8 @@ public class Compressor {
             this.bitmap = bitmap;
         }
 
-        public l toFile() {
-            return new l(bitmap);
+        public FileCompressEngine toFile() {
+            return new FileCompressEngine(bitmap);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.Camera;
 
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
+import com.zxy.tiny.Tiny;
 
 public class DeviceUtils {
 
@@ -15,7 +16,7 @@ public class DeviceUtils {
     static public Context getAppContext() {
         if (appContext == null) {
             appContext = AppContext.getContext();
-            b.k.a.a_2.c().a(appContext);
+            Tiny.getInstance().init(appContext);
         }
         return appContext;
     }

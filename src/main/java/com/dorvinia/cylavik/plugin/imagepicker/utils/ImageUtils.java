@@ -7,9 +7,10 @@ import android.util.Log;
 import com.dorvinia.cylavik.middleware.imagepicker.model.BaseMedia;
 import com.dorvinia.cylavik.middleware.imagepicker.model.FunctionConfig;
 import com.dorvinia.cylavik.plugin.imagepicker.ImagePickerDispatcher;
+import com.zxy.tiny.Tiny;
 import com.zxy.tiny.callback.FileBatchCallback;
+import com.zxy.tiny.core.BatchFileCompressEngine;
 import com.zxy.tiny.core.f;
-import com.zxy.tiny.core.k;
 import com.zxy.tiny.core.n;
 
 import java.util.ArrayList;
@@ -58,12 +59,12 @@ public class ImageUtils {
                 for (int i = 0; i <needCompressFiles.size() ; i++) {
                     paths[i]=needCompressFiles.get(i).getDisplayPath();
                 }
-                b.k.a.a_2.c options = new b.k.a.a_2.c();
+                Tiny.FileCompressOptions options = new Tiny.FileCompressOptions();
                 // RGB_565 uses two bytes per pixel and has no alpha channel.
-                options.a = Bitmap.Config.RGB_565;
-                k compressEngine = b.k.a.a_2.c().a(paths).b();
-                compressEngine.a(options);
-                compressEngine.a(new FileBatchCallback() {
+                options.config = Bitmap.Config.RGB_565;
+                BatchFileCompressEngine compressEngine = Tiny.getInstance().source(paths).batchAsFile();
+                compressEngine.withOptions(options);
+                compressEngine.batchCompress(new FileBatchCallback() {
                                                 @Override
                                                 public void callback(boolean isSuccess, String[] outfiles) {
                                                     if (isSuccess) {
@@ -122,13 +123,13 @@ public class ImageUtils {
                 for (int i = 0; i <needCompressFiles.size() ; i++) {
                     paths[i]=needCompressFiles.get(i).getDisplayPath();
                 }
-                b.k.a.a_2.c options = new b.k.a.a_2.c();
-                options.d = 100;
-                options.a = Bitmap.Config.RGB_565;
+                Tiny.FileCompressOptions options = new Tiny.FileCompressOptions();
+                options.quality = 100;
+                options.config = Bitmap.Config.RGB_565;
 
-                k compressEngine = b.k.a.a_2.c().a(paths).b();
-                compressEngine.a(options);
-                compressEngine.a(new FileBatchCallback() {
+                BatchFileCompressEngine compressEngine = Tiny.getInstance().source(paths).batchAsFile();
+                compressEngine.withOptions(options);
+                compressEngine.batchCompress(new FileBatchCallback() {
                             @Override
                             public void callback(boolean isSuccess, String[] outfiles) {
                                 if (isSuccess) {

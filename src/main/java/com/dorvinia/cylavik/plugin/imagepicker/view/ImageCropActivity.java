@@ -34,8 +34,8 @@ import com.dorvinia.cylavik.plugin.imagepicker.R;
 import com.dorvinia.cylavik.plugin.imagepicker.utils.GalleryTools;
 import com.dorvinia.cylavik.plugin.imagepicker.widget.PongCropImageView;
 import com.zxy.tiny.callback.FileCallback;
+import com.zxy.tiny.core.FileCompressEngine;
 import com.zxy.tiny.core.f;
-import com.zxy.tiny.core.l;
 
 import java.util.ArrayList;
 
@@ -188,9 +188,9 @@ public class ImageCropActivity extends BaseActivity {
         //默认质量100
         options.quality = 100;
 
-        l compressTask = Compressor.getInstance().load(bitmap).toFile();
-        compressTask.a(options);
-        compressTask.a(new FileCallback() {
+        FileCompressEngine compressTask = Compressor.getInstance().load(bitmap).toFile();
+        compressTask.withOptions(options);
+        compressTask.compress(new FileCallback() {
             @Override
             public void callback(boolean isSuccess, String s) {
                 if (progressDialog != null) {

@@ -1,6 +1,7 @@
-// Stand-in for Tiny's obfuscated bitmap-to-file compress engine com.zxy.tiny.core.l (not served):
-// a(options) sets the options, a(callback) writes the bitmap as a JPEG on a worker thread and
-// reports the path on the main thread.
+// Stand-in for Tiny's bitmap-to-file compress engine com.zxy.tiny.core.FileCompressEngine (not
+// served; the app's obfuscated build named it com.zxy.tiny.core.l): withOptions(options) sets the
+// options, compress(callback) writes the bitmap as a JPEG on a worker thread and reports the path on
+// the main thread.
 package com.zxy.tiny.core;
 
 import android.graphics.Bitmap;
@@ -11,22 +12,22 @@ import com.zxy.tiny.callback.FileCallback;
 
 import lib.image.compress.Compressor;
 
-public class l {
+public class FileCompressEngine {
     private final Bitmap bitmap;
     private Compressor.FileOptions options = new Compressor.FileOptions();
 
-    public l(Bitmap bitmap) {
+    public FileCompressEngine(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 
-    public l a(Compressor.FileOptions options) {
+    public FileCompressEngine withOptions(Compressor.FileOptions options) {
         if (options != null) {
             this.options = options;
         }
         return this;
     }
 
-    public void a(final FileCallback callback) {
+    public void compress(final FileCallback callback) {
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
             @Override

@@ -1,30 +1,32 @@
-// Stand-in for Tiny's obfuscated batch file compress engine com.zxy.tiny.core.k (not served):
-// a(options) sets the options, a(callback) compresses every source file on a worker thread and
-// reports the output paths (in source order) on the main thread.
+// Stand-in for Tiny's batch file compress engine com.zxy.tiny.core.BatchFileCompressEngine (not
+// served; the app's obfuscated build named it com.zxy.tiny.core.k): withOptions(options) sets the
+// options, batchCompress(callback) compresses every source file on a worker thread and reports the
+// output paths (in source order) on the main thread.
 package com.zxy.tiny.core;
 
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.zxy.tiny.Tiny;
 import com.zxy.tiny.callback.FileBatchCallback;
 
-public class k {
+public class BatchFileCompressEngine {
     private final String[] paths;
-    private b.k.a.a_2.c options = new b.k.a.a_2.c();
+    private Tiny.FileCompressOptions options = new Tiny.FileCompressOptions();
 
-    public k(String[] paths) {
+    public BatchFileCompressEngine(String[] paths) {
         this.paths = paths;
     }
 
-    public k a(b.k.a.a_2.c options) {
+    public BatchFileCompressEngine withOptions(Tiny.FileCompressOptions options) {
         if (options != null) {
             this.options = options;
         }
         return this;
     }
 
-    public void a(final FileBatchCallback callback) {
+    public void batchCompress(final FileBatchCallback callback) {
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
             @Override
@@ -33,8 +35,8 @@ public class k {
                 String[] out = paths == null ? new String[0] : new String[paths.length];
                 for (int i = 0; ok && i < out.length; i++) {
                     try {
-                        Bitmap bitmap = f.decode(paths[i], options.a, false);
-                        out[i] = f.compress(bitmap, options.d, false);
+                        Bitmap bitmap = f.decode(paths[i], options.config, false);
+                        out[i] = f.compress(bitmap, options.quality, false);
                     } catch (Exception e) {
                         ok = false;
                     }
