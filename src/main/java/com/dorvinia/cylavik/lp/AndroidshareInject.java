@@ -9,6 +9,6 @@ import com.dorvinia.cylavik.share.androidshare.AndroidSharePlatform;
 public class AndroidshareInject {
 
     public void inject() {
-        ShareManager.getInstance().setFourthTarget(new AndroidSharePlatform());
+        ShareManager.getInstance().setAndroidShareTarget(new AndroidSharePlatform());
     }
 }

@@ -9,6 +9,6 @@ import com.dorvinia.cylavik.share.douban.platform.DouBanPlatform;
 public class DoubanInject {
 
     public void inject() {
-        ShareManager.getInstance().setSecondTarget(new DouBanPlatform());
+        ShareManager.getInstance().setDoubanTarget(new DouBanPlatform());
     }
 }

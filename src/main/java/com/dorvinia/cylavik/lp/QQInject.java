@@ -9,6 +9,6 @@ import com.dorvinia.cylavik.share.qq.platforms.QQPlatform;
 public class QQInject {
 
     public void inject() {
-        ShareManager.getInstance().setSeventhTarget(new QQPlatform());
+        ShareManager.getInstance().setQQTarget(new QQPlatform());
     }
 }

@@ -9,6 +9,6 @@ import com.dorvinia.cylavik.share.qq.platforms.QZonePlatform;
 public class QZoneInject {
 
     public void inject() {
-        ShareManager.getInstance().setThirdTarget(new QZonePlatform());
+        ShareManager.getInstance().setQZoneTarget(new QZonePlatform());
     }
 }

@@ -9,6 +9,6 @@ import com.dorvinia.cylavik.share.sina.auth.SinaWeiboAuthPlatform;
 public class SinaInject {
 
     public void inject() {
-        ShareManager.getInstance().setFirstTarget(new SinaWeiboAuthPlatform());
+        ShareManager.getInstance().setSinaWeiboTarget(new SinaWeiboAuthPlatform());
     }
 }

@@ -9,7 +9,7 @@ import app.share.weixin.WeixinAuthorizer;
 public class WeixinInject {
 
     public void inject() {
-        ShareManager.getInstance().setFifthTarget(new WeixinAuthorizer());
-        ShareManager.getInstance().setSixthTarget(new WeixinAuthorizer());
+        ShareManager.getInstance().setWechatTarget(new WeixinAuthorizer());
+        ShareManager.getInstance().setWechatMomentsTarget(new WeixinAuthorizer());
     }
 }

@@ -14,30 +14,30 @@ public class MemberPlatformFactory implements IMemberToThirdPlatform {
         switch (platformConfig.platformId) {
 
             case 1:
-                return ShareManager.getInstance().shareFirst(platformConfig, 0);
+                return ShareManager.getInstance().shareSinaWeibo(platformConfig, 0);
 
             case 5:
-                return ShareManager.getInstance().shareSecond(platformConfig, 0);
+                return ShareManager.getInstance().shareDouban(platformConfig, 0);
 
             case 6:
-                return ShareManager.getInstance().shareThird(platformConfig, 0);
+                return ShareManager.getInstance().shareQZone(platformConfig, 0);
 
             // Ids 15, 32, 33 and 34 all share the type-15 builder.
             case 15:
             case 32:
             case 33:
             case 34:
-                return ShareManager.getInstance().shareFourth(platformConfig, 0);
+                return ShareManager.getInstance().shareAndroidShare(platformConfig, 0);
 
             case 22:
-                return ShareManager.getInstance().shareFifth(platformConfig, 0);
+                return ShareManager.getInstance().shareWechat(platformConfig, 0);
 
             case 23:
                 // Only type 23 passes 1 as the second argument. The others all pass 0.
-                return ShareManager.getInstance().shareSixth(platformConfig, 1);
+                return ShareManager.getInstance().shareWechatMoments(platformConfig, 1);
 
             case 24:
-                return ShareManager.getInstance().shareSeventh(platformConfig, 0);
+                return ShareManager.getInstance().shareQQ(platformConfig, 0);
             default:
                 break;
         }

@@ -15,13 +15,13 @@ public class ShareManager {
      */
     private static volatile ShareManager instance;
 
-    private BasePlatform firstTarget;
-    private BasePlatform secondTarget;
-    private BasePlatform thirdTarget;
-    private BasePlatform fourthTarget;
-    private BasePlatform fifthTarget;
-    private BasePlatform sixthTarget;
-    private BasePlatform seventhTarget;
+    private BasePlatform sinaWeiboTarget;
+    private BasePlatform doubanTarget;
+    private BasePlatform qzoneTarget;
+    private BasePlatform androidShareTarget;
+    private BasePlatform wechatTarget;
+    private BasePlatform wechatMomentsTarget;
+    private BasePlatform qqTarget;
 
     public static ShareManager getInstance() {
         if (instance == null) {
@@ -55,84 +55,84 @@ public class ShareManager {
         ShareReflector.inject("com.dorvinia.cylavik.lp.AndroidshareInject", "inject");
     }
 
-    public void setSixthTarget(BasePlatform sixthTarget) {
-        this.sixthTarget = sixthTarget;
+    public void setWechatMomentsTarget(BasePlatform wechatMomentsTarget) {
+        this.wechatMomentsTarget = wechatMomentsTarget;
     }
 
-    public void setFifthTarget(BasePlatform fifthTarget) {
-        this.fifthTarget = fifthTarget;
+    public void setWechatTarget(BasePlatform wechatTarget) {
+        this.wechatTarget = wechatTarget;
     }
 
-    public void setFourthTarget(BasePlatform fourthTarget) {
-        this.fourthTarget = fourthTarget;
+    public void setAndroidShareTarget(BasePlatform androidShareTarget) {
+        this.androidShareTarget = androidShareTarget;
     }
 
-    public void setFirstTarget(BasePlatform firstTarget) {
-        this.firstTarget = firstTarget;
+    public void setSinaWeiboTarget(BasePlatform sinaWeiboTarget) {
+        this.sinaWeiboTarget = sinaWeiboTarget;
     }
 
-    public void setSecondTarget(BasePlatform secondTarget) {
-        this.secondTarget = secondTarget;
+    public void setDoubanTarget(BasePlatform doubanTarget) {
+        this.doubanTarget = doubanTarget;
     }
 
     /**
-     * Throws NullPointerException if setSixthTarget was never called. Of all the share methods,
-     * only shareSeventh checks its slot for null.
+     * Throws NullPointerException if setWechatMomentsTarget was never called. Of all the share methods,
+     * only shareQQ checks its slot for null.
      */
-    public BasePlatform shareSixth(BasePlatform.PlatformConfig config, int shareID) {
-        sixthTarget.initWithConfig(config, shareID);
+    public BasePlatform shareWechatMoments(BasePlatform.PlatformConfig config, int shareID) {
+        wechatMomentsTarget.initWithConfig(config, shareID);
 
-        return this.sixthTarget;
+        return this.wechatMomentsTarget;
     }
 
-    public BasePlatform shareFifth(BasePlatform.PlatformConfig config, int shareID) {
-        fifthTarget.initWithConfig(config, shareID);
+    public BasePlatform shareWechat(BasePlatform.PlatformConfig config, int shareID) {
+        wechatTarget.initWithConfig(config, shareID);
 
-        return this.fifthTarget;
+        return this.wechatTarget;
     }
 
-    public BasePlatform shareFourth(BasePlatform.PlatformConfig config, int shareID) {
-        fourthTarget.initWithConfig(config, shareID);
+    public BasePlatform shareAndroidShare(BasePlatform.PlatformConfig config, int shareID) {
+        androidShareTarget.initWithConfig(config, shareID);
 
-        return this.fourthTarget;
+        return this.androidShareTarget;
     }
 
     /**
      * initWithConfig runs before the platform is returned, so the caller always gets it configured
      * with this config and shareID.
      */
-    public BasePlatform shareFirst(BasePlatform.PlatformConfig config, int shareID) {
-        firstTarget.initWithConfig(config, shareID);
-        return this.firstTarget;
+    public BasePlatform shareSinaWeibo(BasePlatform.PlatformConfig config, int shareID) {
+        sinaWeiboTarget.initWithConfig(config, shareID);
+        return this.sinaWeiboTarget;
     }
 
-    public BasePlatform shareSecond(BasePlatform.PlatformConfig config, int shareID) {
-        secondTarget.initWithConfig(config, shareID);
-        return this.secondTarget;
+    public BasePlatform shareDouban(BasePlatform.PlatformConfig config, int shareID) {
+        doubanTarget.initWithConfig(config, shareID);
+        return this.doubanTarget;
     }
 
-    public void setThirdTarget(BasePlatform thirdTarget) {
-        this.thirdTarget = thirdTarget;
+    public void setQZoneTarget(BasePlatform qzoneTarget) {
+        this.qzoneTarget = qzoneTarget;
     }
 
-    public BasePlatform shareThird(BasePlatform.PlatformConfig config, int shareID) {
-        thirdTarget.initWithConfig(config, shareID);
+    public BasePlatform shareQZone(BasePlatform.PlatformConfig config, int shareID) {
+        qzoneTarget.initWithConfig(config, shareID);
 
-        return this.thirdTarget;
+        return this.qzoneTarget;
     }
 
     /**
      * The only share method that tolerates an unset slot. It returns null instead of throwing, so
      * callers must check the result.
      */
-    public BasePlatform shareSeventh(BasePlatform.PlatformConfig config, int shareID) {
-        if (this.seventhTarget != null) {
-            this.seventhTarget.initWithConfig(config, shareID);
+    public BasePlatform shareQQ(BasePlatform.PlatformConfig config, int shareID) {
+        if (this.qqTarget != null) {
+            this.qqTarget.initWithConfig(config, shareID);
         }
-        return this.seventhTarget;
+        return this.qqTarget;
     }
 
-    public void setSeventhTarget(BasePlatform seventhTarget) {
-        this.seventhTarget = seventhTarget;
+    public void setQQTarget(BasePlatform qqTarget) {
+        this.qqTarget = qqTarget;
     }
 }
