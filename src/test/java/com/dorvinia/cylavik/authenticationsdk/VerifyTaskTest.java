@@ -46,9 +46,9 @@ public class VerifyTaskTest {
         UploadImageTask upload = new UploadImageTask();
         com.dorvinia.cylavik.authenticationsdk.network.request.UploadImageRequest image =
                 (com.dorvinia.cylavik.authenticationsdk.network.request.UploadImageRequest) upload.getRequest();
-        image.imageId = 42;
+        image.recordId = 42;
         image.image = new VerifyImage(2, 1, new byte[]{1, 2, 3});
-        image.resume = true;
+        image.isMinor = true;
         LiZhiVerify$RequestVERUploadImage sent = LiZhiVerify$RequestVERUploadImage.parseFrom(image.encode());
         assertEquals(0x2308, upload.getOP());
         assertEquals(42, sent.getRecordId());

@@ -23,10 +23,10 @@ public class CheckDualElementsRequest extends NetScene implements ResponseHandle
     @Override
     public int startScene() {
         DualElementsRequest request = (DualElementsRequest) protocol.getRequest();
-        // Order matters: realName fills firstElement and idCardNumber fills secondElement. Both
+        // Order matters: realName fills name and idCardNumber fills idNumber. Both
         // are read here, at dispatch time, not when the scene is built.
-        request.firstElement = realName;
-        request.secondElement = idCardNumber;
+        request.name = realName;
+        request.idNumber = idCardNumber;
         return dispatch(protocol, this);
     }
 

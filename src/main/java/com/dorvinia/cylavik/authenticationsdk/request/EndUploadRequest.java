@@ -6,7 +6,7 @@ import com.dorvinia.cylavik.itnet.network.ResponseHandle;
 import com.dorvinia.cylavik.network.basecore.NetScene;
 
 /**
- * Scene that closes the upload identified by verifyId.
+ * Scene that closes the upload identified by recordId.
  */
 public class EndUploadRequest extends NetScene implements ResponseHandle {
     public EndUploadTask protocol;
@@ -15,22 +15,21 @@ public class EndUploadRequest extends NetScene implements ResponseHandle {
      * This field is private and set only in the constructor, so one instance always ends the same
      * upload.
      */
-    private long verifyId;
+    private long recordId;
 
-    private boolean enabled;
+    private boolean isMinor;
 
-    public EndUploadRequest(long verifyId,boolean enabled) {
+    public EndUploadRequest(long recordId,boolean isMinor) {
         protocol = new EndUploadTask();
-        this.verifyId = verifyId;
-        this.enabled = enabled;
+        this.recordId = recordId;
+        this.isMinor = isMinor;
     }
 
     @Override
     public int startScene() {
         com.dorvinia.cylavik.authenticationsdk.network.request.EndUploadRequest request = (com.dorvinia.cylavik.authenticationsdk.network.request.EndUploadRequest) protocol.getRequest();
-        // verifyId is sent as uploadId, and enabled is sent as finished.
-        request.uploadId = verifyId;
-        request.finished = enabled;
+        request.recordId = recordId;
+        request.isMinor = isMinor;
         return dispatch(protocol, this);
     }
 

@@ -17,25 +17,25 @@ public class StartUploadRequest extends NetScene implements ResponseHandle {
     public VerifyIdentity identity;
 
     /**
-     * Sent as the request's resume flag.
+     * Sent as the request's minor flag.
      */
-    public boolean enabled;
+    public boolean isMinor;
 
-    public StartUploadRequest(int businessId,VerifyIdentity identity,boolean enabled) {
+    public StartUploadRequest(int businessId,VerifyIdentity identity,boolean isMinor) {
         protocol = new StartUploadTask();
         this.businessId = businessId;
         this.identity = identity;
-        this.enabled = enabled;
+        this.isMinor = isMinor;
     }
 
     @Override
     public int startScene() {
-        // All three fields are read here, so businessId, identity and enabled can still be changed
+        // All three fields are read here, so businessId, identity and isMinor can still be changed
         // after construction.
         com.dorvinia.cylavik.authenticationsdk.network.request.StartUploadRequest request = (com.dorvinia.cylavik.authenticationsdk.network.request.StartUploadRequest) protocol.getRequest();
         request.businessId = businessId;
         request.identity = identity;
-        request.resume = enabled;
+        request.isMinor = isMinor;
         return dispatch(protocol, this);
     }
 

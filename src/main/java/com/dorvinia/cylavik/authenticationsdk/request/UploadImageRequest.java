@@ -14,28 +14,25 @@ public class UploadImageRequest extends NetScene implements ResponseHandle {
 
     public VerifyImage certificateInfo;
 
-    public long certId;
+    public long recordId;
 
-    public boolean enabled;
+    public boolean isMinor;
 
-    /**
-     * The id argument is stored as certId and later sent as imageId.
-     */
-    public UploadImageRequest(long id, VerifyImage certificateInfo,boolean enabled) {
+    public UploadImageRequest(long recordId, VerifyImage certificateInfo,boolean isMinor) {
         protocol = new UploadImageTask();
-        this.certId = id;
+        this.recordId = recordId;
         this.certificateInfo = certificateInfo;
-        this.enabled = enabled;
+        this.isMinor = isMinor;
     }
 
     @Override
     public int startScene() {
-        // enabled is sent as resume. All public fields are read here at dispatch time, not when
+        // All public fields are read here at dispatch time, not when
         // the scene is built.
         com.dorvinia.cylavik.authenticationsdk.network.request.UploadImageRequest request = (com.dorvinia.cylavik.authenticationsdk.network.request.UploadImageRequest) protocol.getRequest();
-        request.imageId = certId;
+        request.recordId = recordId;
         request.image = certificateInfo;
-        request.resume = enabled;
+        request.isMinor = isMinor;
         return dispatch(protocol, this);
     }
 

@@ -8,7 +8,7 @@ import com.dorvinia.cylavik.itnet.network.ResponseHandle;
 import com.dorvinia.cylavik.network.basecore.NetScene;
 
 /**
- * Scene that requests parameters for a business and an identity, with a type and a payload.
+ * Scene that requests parameters for a business and an identity, with a verify type and a return URL.
  */
 public class ZhiMaParameterRequest extends NetScene implements ResponseHandle {
     public ZhimaParameterTask protocol;
@@ -17,27 +17,26 @@ public class ZhiMaParameterRequest extends NetScene implements ResponseHandle {
 
     public VerifyIdentity identity;
 
-    public int type;
+    public int verifyType;
 
-    public String payload;
+    public String returnURL;
 
-    public ZhiMaParameterRequest(int businessId, VerifyIdentity verifyIdentity, int type, String payload) {
+    public ZhiMaParameterRequest(int businessId, VerifyIdentity verifyIdentity, int verifyType, String returnURL) {
         protocol = new ZhimaParameterTask();
         this.businessId = businessId;
         this.identity = verifyIdentity;
-        this.type = type;
-        this.payload = payload;
+        this.verifyType = verifyType;
+        this.returnURL = returnURL;
     }
 
     @Override
     public int startScene() {
-        // payload is sent in the token field, and the other fields keep their names. Values are
-        // read at dispatch, so edits made before startScene apply.
+        // Values are read at dispatch, so edits made before startScene apply.
         ZhimaParameterRequest request = (ZhimaParameterRequest) protocol.getRequest();
         request.businessId = businessId;
         request.identity = identity;
-        request.type = type;
-        request.token = payload;
+        request.verifyType = verifyType;
+        request.returnURL = returnURL;
         return dispatch(protocol, this);
     }
 

@@ -10,22 +10,20 @@ import com.dorvinia.cylavik.network.basecore.NetScene;
  */
 public class ZhimaVerifyResultRequest extends NetScene implements ResponseHandle {
     public ZhimaVerifyResultTask protocol;
-    public String realName;
-    public String idCardNumber;
+    public String bizNo;
+    public String serverCookie;
 
-    public ZhimaVerifyResultRequest(String realName, String idCardNumber) {
+    public ZhimaVerifyResultRequest(String bizNo, String serverCookie) {
         protocol = new ZhimaVerifyResultTask();
-        this.realName = realName;
-        this.idCardNumber = idCardNumber;
+        this.bizNo = bizNo;
+        this.serverCookie = serverCookie;
     }
 
     @Override
     public int startScene() {
         com.dorvinia.cylavik.authenticationsdk.network.request.ZhimaVerifyResultRequest request = (com.dorvinia.cylavik.authenticationsdk.network.request.ZhimaVerifyResultRequest) protocol.getRequest();
-        // The field names do not match the request: realName is sent as ticket and idCardNumber as
-        // certifyId. Callers must pass the values in that order.
-        request.ticket = realName;
-        request.certifyId = idCardNumber;
+        request.bizNo = bizNo;
+        request.serverCookie = serverCookie;
         return dispatch(protocol, this);
     }
 

@@ -18,11 +18,11 @@ public class VERStartUploadCase implements ITNetSceneEnd {
     private StartUploadRequest request;
 
     /**
-     * The image object's string form is logged along with businessId and isMinor.
+     * The identity object's string form is logged along with businessId and isMinor.
      */
-    public void requestStartUpload(int businessId, VerifyIdentity image, boolean isMinor) {
-        Logger2.tag("VERStartUploadCase").i(" requestStartUpload businessId : %s, image : %s, isMinor : %b", businessId, image, isMinor);
-        request = new StartUploadRequest(businessId, image, isMinor);
+    public void requestStartUpload(int businessId, VerifyIdentity identity, boolean isMinor) {
+        Logger2.tag("VERStartUploadCase").i(" requestStartUpload businessId : %s, image : %s, isMinor : %b", businessId, identity, isMinor);
+        request = new StartUploadRequest(businessId, identity, isMinor);
         NetworkState.getCore().scheduleScene(request);
     }
 

@@ -18,11 +18,11 @@ public class ZhimaVerifyResultCase implements ITNetSceneEnd {
     private ZhimaVerifyResultListener listener;
     private ZhimaVerifyResultRequest request;
 
-    public void requestZhimaVerifyResult(String bizNo, String tokenStr) {
+    public void requestZhimaVerifyResult(String bizNo, String serverCookie) {
         // the server cookie is a credential and stays out of the log
         Logger2.log("ZhimaVerifyResultCase", " requestZhimaVerifyResult bizNo : " + bizNo);
-        // tokenStr is only placed into the request.
-        request = new ZhimaVerifyResultRequest(bizNo, tokenStr);
+        // serverCookie is only placed into the request.
+        request = new ZhimaVerifyResultRequest(bizNo, serverCookie);
         NetworkState.getCore().scheduleScene(request);
     }
 

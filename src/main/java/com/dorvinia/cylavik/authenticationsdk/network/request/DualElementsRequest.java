@@ -5,8 +5,8 @@ import app.login.packet.HeadedClientPacket;
 
 public class DualElementsRequest extends HeadedClientPacket {
 
-    public String firstElement;
-    public String secondElement;
+    public String name;
+    public String idNumber;
 
     @Override
     public byte[] encode() {
@@ -15,11 +15,11 @@ public class DualElementsRequest extends HeadedClientPacket {
 
         // Protobuf builder setters throw NullPointerException on null, so a null element is left
         // unset instead of being sent.
-        if (firstElement != null) {
-            builder.setName(firstElement);
+        if (name != null) {
+            builder.setName(name);
         }
-        if (secondElement != null) {
-            builder.setIdNumber(secondElement);
+        if (idNumber != null) {
+            builder.setIdNumber(idNumber);
         }
 
         return builder.build().toByteArray();

@@ -5,17 +5,16 @@ import app.login.packet.HeadedClientPacket;
 
 public class EndUploadRequest extends HeadedClientPacket {
 
-    public long uploadId;
-    public boolean finished;
+    public long recordId;
+    public boolean isMinor;
 
     @Override
     public byte[] encode() {
         LiZhiVerify$RequestVEREndUpload.Builder builder = LiZhiVerify$RequestVEREndUpload.newBuilder();
         builder.setHead(getHead());
-        // uploadId is sent in recordId and finished in isMinor; as primitives, unassigned they go
-        // out as 0 and false.
-        builder.setRecordId(uploadId);
-        builder.setIsMinor(finished);
+        // As primitives, unassigned recordId and isMinor go out as 0 and false.
+        builder.setRecordId(recordId);
+        builder.setIsMinor(isMinor);
 
         return builder.build().toByteArray();
     }

@@ -8,7 +8,7 @@ public class StartUploadRequest extends HeadedClientPacket {
 
     public int businessId;
     public VerifyIdentity identity;
-    public boolean resume;
+    public boolean isMinor;
 
 
     @Override
@@ -20,8 +20,8 @@ public class StartUploadRequest extends HeadedClientPacket {
         if (identity != null) {
             builder.setIdentity(identity.toProto());
         }
-        // resume is sent in the isMinor field and is false unless assigned.
-        builder.setIsMinor(resume);
+        // isMinor is false unless assigned.
+        builder.setIsMinor(isMinor);
 
         return builder.build().toByteArray();
     }

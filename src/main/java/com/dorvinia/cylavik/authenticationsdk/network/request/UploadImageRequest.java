@@ -6,21 +6,21 @@ import com.dorvinia.cylavik.authenticationsdk.beans.VerifyImage;
 
 public class UploadImageRequest extends HeadedClientPacket {
 
-    public long imageId;
+    public long recordId;
     public VerifyImage image;
-    public boolean resume;
+    public boolean isMinor;
 
     @Override
     public byte[] encode() {
         LiZhiVerify$RequestVERUploadImage.Builder builder = LiZhiVerify$RequestVERUploadImage.newBuilder();
         builder.setHead(getHead());
-        // imageId goes out as recordId, the same field name EndUploadRequest fills from uploadId.
-        builder.setRecordId(imageId);
+        // The same record id that EndUploadRequest sends.
+        builder.setRecordId(recordId);
         if (image != null) {
             builder.setImage(image.toProto());
         }
-        // resume is sent as isMinor, false unless assigned.
-        builder.setIsMinor(resume);
+        // isMinor is false unless assigned.
+        builder.setIsMinor(isMinor);
 
         return builder.build().toByteArray();
     }

@@ -8,8 +8,8 @@ public class ZhimaParameterRequest extends HeadedClientPacket {
 
     public int businessId;
     public VerifyIdentity identity;
-    public int type;
-    public String token;
+    public int verifyType;
+    public String returnURL;
 
     @Override
     public byte[] encode() {
@@ -21,13 +21,12 @@ public class ZhimaParameterRequest extends HeadedClientPacket {
             builder.setIdentity(identity.toProto());
         }
 
-        // type is always sent; if never assigned it is 0.
-        builder.setVerifyType(type);
+        // verifyType is always sent; if never assigned it is 0.
+        builder.setVerifyType(verifyType);
 
-        // token is carried in the returnURL field and left out when null, as the builder rejects
-        // null strings.
-        if (token != null) {
-            builder.setReturnURL(token);
+        // returnURL is left out when null, as the builder rejects null strings.
+        if (returnURL != null) {
+            builder.setReturnURL(returnURL);
         }
 
         return builder.build().toByteArray();

@@ -5,21 +5,20 @@ import app.login.packet.HeadedClientPacket;
 
 public class ZhimaVerifyResultRequest extends HeadedClientPacket {
 
-    public String ticket;
-    public String certifyId;
+    public String bizNo;
+    public String serverCookie;
 
     @Override
     public byte[] encode() {
         LiZhiVerify$RequestZhimaVerifyResult.Builder builder = LiZhiVerify$RequestZhimaVerifyResult.newBuilder();
         builder.setHead(getHead());
 
-        // ticket maps to bizNO and certifyId to serverCookie; each is left unset when null because
-        // the builder rejects null.
-        if (ticket != null) {
-            builder.setBizNO(ticket);
+        // Each is left unset when null because the builder rejects null.
+        if (bizNo != null) {
+            builder.setBizNO(bizNo);
         }
-        if (certifyId != null) {
-            builder.setServerCookie(certifyId);
+        if (serverCookie != null) {
+            builder.setServerCookie(serverCookie);
         }
 
         return builder.build().toByteArray();
