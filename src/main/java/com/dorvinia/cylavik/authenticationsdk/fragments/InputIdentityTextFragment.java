@@ -214,7 +214,7 @@ public class InputIdentityTextFragment extends Fragment{
         }
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             // Undoes the red divider and tip from a failed length check as soon as the id text
             // starts changing.
             if(identityTipView != null && identityIdItem != null && isIdCard) {
@@ -224,17 +224,17 @@ public class InputIdentityTextFragment extends Fragment{
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         }
 
         @Override
         public void afterTextChanged(Editable editable) {
 
             // Trimming makes whitespace-only input count as empty.
-            String id = identityNameItem.getEditString().trim();
+            String idName = identityNameItem.getEditString().trim();
             String idNum = identityIdItem.getEditString().trim(); 
 
-            if(StringUtils.isNullOrEmpty(id) || StringUtils.isNullOrEmpty(idNum)) {
+            if(StringUtils.isNullOrEmpty(idName) || StringUtils.isNullOrEmpty(idNum)) {
                 nextStepButton.setAlpha(0.5f);
                 nextStepButton.setClickable(false);
             } else {
@@ -254,7 +254,7 @@ public class InputIdentityTextFragment extends Fragment{
             @SensorsDataInstrumented
             public void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                String id = identityNameItem.getEditString().trim();
+                String idName = identityNameItem.getEditString().trim();
                 String idNum = identityIdItem.getEditString().trim();
                 // Only type 1 is length-checked: exactly 18 characters after trimming, so 17 or 19
                 // both fail. Other types pass any non-empty value.
@@ -272,9 +272,9 @@ public class InputIdentityTextFragment extends Fragment{
 
                 // A null listener, or a field emptied since the last text change, drops the click
                 // without feedback.
-                if (listener != null && !StringUtils.isNullOrEmpty(id) && !StringUtils.isNullOrEmpty(idNum)) {
+                if (listener != null && !StringUtils.isNullOrEmpty(idName) && !StringUtils.isNullOrEmpty(idNum)) {
                     Logger2.getLogger("Lzauthentication").i("handlerView setOnClickListener iDType:%d", identityType);
-                    listener.onInputIdentityNextClick(id, idNum, identityType);
+                    listener.onInputIdentityNextClick(idName, idNum, identityType);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 NBSActionInstrumentation.onClickEventExit();

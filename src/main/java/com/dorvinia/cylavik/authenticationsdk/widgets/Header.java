@@ -870,7 +870,7 @@ public class Header extends RelativeLayout
      * through to views behind it.
      */
     @Override
-    public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent1, float v, float v1) {
+    public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent1, float velocityX, float velocityY) {
         return true;
     }
 
@@ -879,7 +879,7 @@ public class Header extends RelativeLayout
     }
 
     @Override
-    public boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent1, float v, float v1) {
+    public boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent1, float distanceX, float distanceY) {
         return true;
     }
 

@@ -186,7 +186,7 @@ public class AsyncUploadScene extends NetScene implements ResponseHandle {
     }
 
     @Override
-    protected MultiDispatchState checkSecurity(ITReqResp arg1) {
+    protected MultiDispatchState checkSecurity(ITReqResp reqResp) {
         return MultiDispatchState.EOk;
     }
 

@@ -61,7 +61,7 @@ public class QiniuQueryScene extends NetScene implements ResponseHandle {
     }
 
     @Override
-    protected MultiDispatchState checkSecurity(ITReqResp arg1) {
+    protected MultiDispatchState checkSecurity(ITReqResp reqResp) {
         return MultiDispatchState.EOk;
     }
 

@@ -26,14 +26,14 @@ public class CountryCode implements Parcelable {
     }
 
 
-    public void setCode(String paramString)
+    public void setCode(String code)
     {
-        this.code = paramString;
+        this.code = code;
     }
 
-    public void setTitle(String paramString)
+    public void setTitle(String title)
     {
-        this.title = paramString;
+        this.title = title;
     }
 
     public String toString()

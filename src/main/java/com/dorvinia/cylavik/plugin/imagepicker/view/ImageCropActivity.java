@@ -192,20 +192,20 @@ public class ImageCropActivity extends BaseActivity {
         compressTask.withOptions(options);
         compressTask.compress(new FileCallback() {
             @Override
-            public void callback(boolean isSuccess, String s) {
+            public void callback(boolean isSuccess, String outfile) {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
                 if (isSuccess) {
                     if (needCrop) {
                         Logger.tag("").i("saveOutput callback 1");
-                        BaseMedia media = GalleryTools.createMediaFromPath(s);
+                        BaseMedia media = GalleryTools.createMediaFromPath(outfile);
                         ArrayList<BaseMedia> result = new ArrayList<>();
                         result.add(media);
                         ImagePickerDispatcher.notifyImageSelected(result);
                     } else {
                         Logger.tag("").i("saveOutput callback 2");
-                        setResult(RESULT_OK, new Intent().putExtra(OUTPUT_PATH, s));
+                        setResult(RESULT_OK, new Intent().putExtra(OUTPUT_PATH, outfile));
                     }
                     finish();
                 } else {

@@ -140,13 +140,13 @@ public class QQAuthorize extends BaseAuthorizeActivity {
             }
 
             @Override
-            public void onPageStarted(LWebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(LWebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
-            public void onPageFinished(LWebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(LWebView webView, String url) {
+                super.onPageFinished(webView, url);
             }
         });
     }

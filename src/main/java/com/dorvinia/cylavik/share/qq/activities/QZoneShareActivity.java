@@ -99,13 +99,13 @@ public class QZoneShareActivity extends BaseAuthorizeActivity {
             }
 
             @Override
-            public void onPageStarted(LWebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(LWebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
-            public void onPageFinished(LWebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(LWebView webView, String url) {
+                super.onPageFinished(webView, url);
                 QZoneShareActivity.this.webView.getSettings().setBlockNetworkImage(false);
             }
 

@@ -83,17 +83,17 @@ public class StatusesApi extends BaseWeiboApi {
         // the text and the bitmap. Both paths set the link as the action URL.
         LZImageLoader.getInstance().loadImage(imageUrl, new ImageLoadingListener() {
             @Override
-            public void onException(String arg0, View arg1, Exception exc) {
+            public void onException(String url, View view, Exception exc) {
                 Logger2.debug("StatusesAPI onLoadingFailed imageUri=%s",imageUrl);
                 shareMessage(txtSha,link,activity);
             }
 
             @Override
-            public void onResourceReady(String arg0, View arg1, Bitmap arg2) {
+            public void onResourceReady(String url, View view, Bitmap bitmap) {
                 Logger2.debug("StatusesAPI onLoadingComplete imageUri=%s",imageUrl);
                 WeiboMultiMessage message = new WeiboMultiMessage();
                 message.textObject = buildTextObject(txtSha,link);
-                message.imageObject = buildImageObject(arg2);
+                message.imageObject = buildImageObject(bitmap);
                 WbShareHandler wbShareHandler = ShareHandlerHolder.getHandler();
                 if(wbShareHandler != null) {
                     wbShareHandler.shareMessage(message,false);
@@ -106,20 +106,20 @@ public class StatusesApi extends BaseWeiboApi {
      * Text-only share, with the link as the action URL. It is silently dropped if no handler is
      * held.
      */
-    private void shareMessage(String txtSha, String imageUri, Activity activity){
+    private void shareMessage(String txtSha, String actionUrl, Activity activity){
         WeiboMultiMessage message = new WeiboMultiMessage();
-        message.textObject = buildTextObject(txtSha,imageUri);
+        message.textObject = buildTextObject(txtSha,actionUrl);
         WbShareHandler wbShareHandler = ShareHandlerHolder.getHandler();
         if(wbShareHandler != null) {
             wbShareHandler.shareMessage(message,false);
         }
     }
     
-    private TextObject buildTextObject(String txtSha,String imageUri){
+    private TextObject buildTextObject(String txtSha,String actionUrl){
         TextObject textObject = new TextObject();
         textObject.text = txtSha;
         // The shared link is the text's action URL, and it is empty when the caller passes "".
-        textObject.actionUrl = imageUri;
+        textObject.actionUrl = actionUrl;
         return textObject;
     }
     
