@@ -130,7 +130,7 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
         takePhotoView = findViewById(R.id.take_photo_fragment);
         makeChoiceContainerView = findViewById(R.id.make_choice_and_status_fragment);
         makeChoicePhotoView = findViewById(R.id.make_choice_photo_fragment);
-        header = (Header) findViewById(R.id.header);
+        header = findViewById(R.id.header);
         header.setTitle(R.string.component_authentication_account_minor_auth);
         header.setLeftButtonOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
 
     public void showAdultDemoDialog() {
         View view = LayoutInflater.from(this).inflate(R.layout.component_authentication_dialog_identity_tip, null);
-        final TextView know = (TextView) view.findViewById(R.id.know);
+        final TextView know = view.findViewById(R.id.know);
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(view);
         // A colour value of 0 is fully transparent, so only the layout's own background is
@@ -319,8 +319,8 @@ public class MinorAuthActivity extends AuthBaseActivity implements MinorAuthComp
             return;
         }
         View view = LayoutInflater.from(this).inflate(R.layout.component_authentication_dialog_identity_tip, null);
-        final TextView know = (TextView) view.findViewById(R.id.know);
-        ImageView image = (ImageView) view.findViewById(R.id.identity_demo_image);
+        final TextView know = view.findViewById(R.id.know);
+        ImageView image = view.findViewById(R.id.identity_demo_image);
         image.setImageResource(R.drawable.component_authentication_ic_identity_demob);
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(view);

@@ -312,7 +312,7 @@ public class UploadIdentityActivity extends AuthBaseActivity implements TakeIden
     // 提供演示菜单
     public void showDemoDialog() {
         View view = LayoutInflater.from(this).inflate(R.layout.component_authentication_dialog_identity_tip, null);
-        TextView konw = (TextView) view.findViewById(R.id.know);
+        TextView konw = view.findViewById(R.id.know);
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(view);
         // Color 0 is fully transparent, so only the inflated layout is visible.

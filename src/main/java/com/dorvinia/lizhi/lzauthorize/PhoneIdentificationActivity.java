@@ -73,19 +73,19 @@ public class PhoneIdentificationActivity extends Activity implements PhoneIdenti
     }
 
     private void initViews() {
-        phoneCodeView = (TextView) findViewById(R.id.txv_phone_code);
+        phoneCodeView = findViewById(R.id.txv_phone_code);
         phoneNumberEdit = findViewById(R.id.edit_phone);
         identifyCodeEdit = findViewById(R.id.edit_identify_code);
-        sendCodeView = (TextView) findViewById(R.id.btn_send);
-        loginButton = (Button) findViewById(R.id.btn_login);
-        lizhiAgreementView = (TextView) findViewById(R.id.txv_lizhi_agreement);
-        privacyPolicyView = (TextView) findViewById(R.id.txv_policy_privacy);
+        sendCodeView = findViewById(R.id.btn_send);
+        loginButton = findViewById(R.id.btn_login);
+        lizhiAgreementView = findViewById(R.id.txv_lizhi_agreement);
+        privacyPolicyView = findViewById(R.id.txv_policy_privacy);
 
 
-        titleView = (TextView) findViewById(R.id.txv_title);
-        hintView = (TextView) findViewById(R.id.txv_hint);
-        permissionTipView = (TextView) findViewById(R.id.txv_tips_permission);
-        publicPermissionView = (TextView) findViewById(R.id.txv_perm_public);
+        titleView = findViewById(R.id.txv_title);
+        hintView = findViewById(R.id.txv_hint);
+        permissionTipView = findViewById(R.id.txv_tips_permission);
+        publicPermissionView = findViewById(R.id.txv_perm_public);
 
         lizhiAgreementView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         lizhiAgreementView.getPaint().setAntiAlias(true);

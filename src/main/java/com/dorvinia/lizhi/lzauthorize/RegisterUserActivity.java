@@ -79,10 +79,10 @@ public class RegisterUserActivity extends Activity implements RegisterUserContra
     }
 
     private void initViews() {
-        headImageView = (ImageView) findViewById(R.id.img_head);
-        nameEdit = (EditText) findViewById(R.id.edit_name);
-        maleCheckView = (IconFontTextView) findViewById(R.id.check_men);
-        femaleCheckView = (IconFontTextView) findViewById(R.id.check_women);
+        headImageView = findViewById(R.id.img_head);
+        nameEdit = findViewById(R.id.edit_name);
+        maleCheckView = findViewById(R.id.check_men);
+        femaleCheckView = findViewById(R.id.check_women);
         nameEdit.addTextChangedListener(this);
 
         ImageLoaderOptions options = new ImageLoaderOptions.ImageLoaderOptionsBuilder().crossFade().onlyCache().centerInside().build();

@@ -51,8 +51,8 @@ public class WebActivity extends Activity {
     }
 
     private void initViews() {
-        webView = (WebView) findViewById(R.id.pay_web_view);
-        titleView = (TextView) findViewById(R.id.pay_web_title);
+        webView = findViewById(R.id.pay_web_view);
+        titleView = findViewById(R.id.pay_web_title);
         // The page is loaded through SensorsDataAutoTrackHelper, not webView.loadUrl directly.
         SensorsDataAutoTrackHelper.loadUrl(webView, url);
         // A missing title leaves the heading empty.

@@ -73,10 +73,10 @@ public class AliPayOrManualFragment extends DialogFragment implements View.OnCli
         getDialog().getWindow().setWindowAnimations(R.style.component_authentication_pop_theme_intro_style);
         View view = inflater.inflate(R.layout.component_authentication_fragment_alipay_or_manual, container);
 
-        alipayText = (TextView)view.findViewById(R.id.tv_alipay_auth);
+        alipayText = view.findViewById(R.id.tv_alipay_auth);
         alipayText.setOnClickListener(this);
 
-        manualText = (TextView) view.findViewById(R.id.tv_manual_auth);
+        manualText = view.findViewById(R.id.tv_manual_auth);
         manualText.setOnClickListener(this);
 
         Window window = getDialog().getWindow();

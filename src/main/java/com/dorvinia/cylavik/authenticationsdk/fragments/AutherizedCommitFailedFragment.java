@@ -139,10 +139,10 @@ public class AutherizedCommitFailedFragment extends Fragment {
         } else {
             manualVerifyButton.setVisibility(View.GONE);
         }
-        failReasonView = (TextView) fragmentView.findViewById(R.id.tv_fail_reason);
+        failReasonView = fragmentView.findViewById(R.id.tv_fail_reason);
         // Applies any reason set before the view existed. A null reason shows empty text.
         failReasonView.setText(this.failReason);
-        helpView = (TextView) fragmentView.findViewById(R.id.tv_for_help);
+        helpView = fragmentView.findViewById(R.id.tv_for_help);
         helpView.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented

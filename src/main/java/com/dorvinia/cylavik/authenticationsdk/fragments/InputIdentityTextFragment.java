@@ -187,7 +187,7 @@ public class InputIdentityTextFragment extends Fragment{
             }
         });
 
-        helpView = (TextView) container.findViewById(R.id.tv_for_help);
+        helpView = container.findViewById(R.id.tv_for_help);
         helpView.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented

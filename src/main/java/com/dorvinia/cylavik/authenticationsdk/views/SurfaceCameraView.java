@@ -99,8 +99,8 @@ public class SurfaceCameraView extends RelativeLayout
     private void initView()
     {
         View view = inflate(getContext(), R.layout.component_authentication_view_surface_camera, this);
-        focusView = (FoucsView) view.findViewById(R.id.fouce_view);
-        surfaceView = (SurfaceView) view.findViewById(R.id.surface_camerra_view_camera_surface);
+        focusView = view.findViewById(R.id.fouce_view);
+        surfaceView = view.findViewById(R.id.surface_camerra_view_camera_surface);
         surfaceHolder = surfaceView.getHolder();
         // 预览时保持屏幕常亮
         surfaceHolder.setKeepScreenOn(true);

@@ -51,7 +51,7 @@ public class TakeIdentityImage extends RelativeLayout
     {
         super(context, attrs);
         inflate(context, R.layout.component_authentication_view_take_identity_image, this);
-        imageView = (ImageView) findViewById(R.id.image);
-        takeIcon = (IconFontTextView) findViewById(R.id.take_ic);
+        imageView = findViewById(R.id.image);
+        takeIcon = findViewById(R.id.take_ic);
     }
 }

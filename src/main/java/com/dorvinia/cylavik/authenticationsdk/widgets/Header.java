@@ -127,32 +127,32 @@ public class Header extends RelativeLayout
         });
 
         this.leftButton = this.findViewById(R.id.header_left_button);
-        this.redPointView = (ImageView) this.findViewById(R.id.iv_red_point);
-        this.leftButtonText = (TextView) this.findViewById(R.id.header_left_button_text);
-        this.leftButtonImg = (TextView) this.findViewById(R.id.header_left_button_img);
+        this.redPointView = this.findViewById(R.id.iv_red_point);
+        this.leftButtonText = this.findViewById(R.id.header_left_button_text);
+        this.leftButtonImg = this.findViewById(R.id.header_left_button_img);
 
         this.rightButton = this.findViewById(R.id.header_right_button);
-        this.rightButtonText = (TextView) this.findViewById(R.id.header_right_button_text);
-        this.rightButtonImg = (TextView) this.findViewById(R.id.header_right_button_img);
+        this.rightButtonText = this.findViewById(R.id.header_right_button_text);
+        this.rightButtonImg = this.findViewById(R.id.header_right_button_img);
 
         this.rightButton1 = this.findViewById(R.id.header_right_button1);
-        this.rightButtonText1 = (TextView) this.findViewById(R.id.header_right_button_text1);
-        this.rightButtonImg1 = (IconFontTextView) this.findViewById(R.id.header_right_button_img1);
+        this.rightButtonText1 = this.findViewById(R.id.header_right_button_text1);
+        this.rightButtonImg1 = this.findViewById(R.id.header_right_button_img1);
 
-        this.rightTextView = (TextView) this.findViewById(R.id.header_right_textview);
+        this.rightTextView = this.findViewById(R.id.header_right_textview);
 
-        LinearLayout headerMidLayout = (LinearLayout) this.findViewById(R.id.header_mid_layout);
+        LinearLayout headerMidLayout = this.findViewById(R.id.header_mid_layout);
 
-        this.titleView = (MarqueeControlMediumTextView) this.findViewById(R.id.header_title);
+        this.titleView = this.findViewById(R.id.header_title);
         this.titleView.setCanMarquee(false);
-        this.subTitleView = (MarqueeControlTextView) this.findViewById(R.id.header_subtitle);
+        this.subTitleView = this.findViewById(R.id.header_subtitle);
         this.subTitleView.setCanMarquee(false);
-        this.titleIcon = (IconFontTextView) this.findViewById(R.id.header_title_icon);
+        this.titleIcon = this.findViewById(R.id.header_title_icon);
 
-        this.searchLayout = (RelativeLayout) this.findViewById(R.id.header_search_layout);
-        this.searchInput = (EditText) this.findViewById(R.id.header_search);
-        this.searchClearButton = (TextView) this.findViewById(R.id.header_search_content_btn_del);
-        this.searchButton = (Button) this.findViewById(R.id.header_search_btn);
+        this.searchLayout = this.findViewById(R.id.header_search_layout);
+        this.searchInput = this.findViewById(R.id.header_search);
+        this.searchClearButton = this.findViewById(R.id.header_search_content_btn_del);
+        this.searchButton = this.findViewById(R.id.header_search_btn);
         this.searchInput.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -218,8 +218,8 @@ public class Header extends RelativeLayout
             }
         });
 
-        this.navLayout = (RelativeLayout) this.findViewById(R.id.header_nav_layout);
-        this.tabLayout = (LinearLayout) this.findViewById(R.id.header_tab_layout);
+        this.navLayout = this.findViewById(R.id.header_nav_layout);
+        this.tabLayout = this.findViewById(R.id.header_tab_layout);
         this.navView = this.findViewById(R.id.header_nav_view);
 
         // Default left button: icon slot shown, label hidden, and a click finishes the hosting

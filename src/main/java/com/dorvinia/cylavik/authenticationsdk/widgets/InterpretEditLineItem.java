@@ -166,10 +166,10 @@ public class InterpretEditLineItem extends RelativeLayout {
         // With attachToRoot true, the returned view is this layout itself.
         View parent =
                 inflater.inflate(R.layout.component_authentication_view_interpret_edit_line_item, this, true);
-        titleView = (TextView) parent.findViewById(R.id.interpret_title);
-        descView = (FixBytesEditText) parent.findViewById(R.id.interpret_desc);
-        unitView = (TextView) parent.findViewById(R.id.interpret_desc_unit);
-        iconFontView = (IconFontTextView) parent.findViewById(R.id.interpret_desc_iconfont);
+        titleView = parent.findViewById(R.id.interpret_title);
+        descView = parent.findViewById(R.id.interpret_desc);
+        unitView = parent.findViewById(R.id.interpret_desc_unit);
+        iconFontView = parent.findViewById(R.id.interpret_desc_iconfont);
         dividerView = parent.findViewById(R.id.divider);
 
         descView.setShowLeftWords(false);

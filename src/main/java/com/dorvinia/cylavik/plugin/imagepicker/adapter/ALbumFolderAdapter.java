@@ -122,9 +122,9 @@ public class ALbumFolderAdapter extends RecyclerView.Adapter<ALbumFolderAdapter.
             super(itemView);
             this.itemView = itemView;
 
-            cover = (ImageView) itemView.findViewById(R.id.album_cover);
+            cover = itemView.findViewById(R.id.album_cover);
 
-            name = (TextView) itemView.findViewById(R.id.album_name);
+            name = itemView.findViewById(R.id.album_name);
         }
     }
 

@@ -68,11 +68,11 @@ public class ImageCropActivity extends BaseActivity {
 
     public void initView() {
         RelativeLayout actionBarLayout;
-        actionBarLayout = (RelativeLayout) findViewById(R.id.toolbar);
-        doneText = (TextView) findViewById(R.id.iftv_done);
-        backText = (TextView) findViewById(R.id.iftv_back);
-        rotateText = (TextView) findViewById(R.id.iftv_rotate);
-        cropImageView = (PongCropImageView) findViewById(R.id.cropImageView);
+        actionBarLayout = findViewById(R.id.toolbar);
+        doneText = findViewById(R.id.iftv_done);
+        backText = findViewById(R.id.iftv_back);
+        rotateText = findViewById(R.id.iftv_rotate);
+        cropImageView = findViewById(R.id.cropImageView);
         cropImageView.setMinFrameSizeInDp(100);
         cropImageView.setInitialFrameScale(0.75f);
         cropImageView.setAnimationEnabled(true);

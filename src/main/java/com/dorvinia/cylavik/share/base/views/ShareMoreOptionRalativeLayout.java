@@ -52,7 +52,7 @@ public class ShareMoreOptionRalativeLayout extends RelativeLayout  implements Ad
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setOverScrollMode(OVER_SCROLL_NEVER);
         this.context = context;
-        viewPager = (ViewPager) findViewById(R.id.face_viewpager);
+        viewPager = findViewById(R.id.face_viewpager);
         View pointViewpager = findViewById(R.id.point_viewpager);
         pointViewpager.setVisibility(GONE);
     }

@@ -36,7 +36,7 @@ public class DouBanAuthorize extends BaseAuthorizeActivity {
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
-        webView = (ProgressWebView) findViewById(R.id.authorize_webview);
+        webView = findViewById(R.id.authorize_webview);
         webView.setProgressBar(progressBar);
         webView.setWebChromeClient(null);
         webView.setWebViewClient(new LWebViewClient() {
@@ -92,9 +92,9 @@ public class DouBanAuthorize extends BaseAuthorizeActivity {
 
         setContentView(R.layout.activity_authorize);
 
-        header = (SimpleHeader) findViewById(R.id.header);
-        webView = (ProgressWebView) findViewById(R.id.authorize_webview);
-        progressBar = (ProgressBar) findViewById(R.id.loading_progress);
+        header = findViewById(R.id.header);
+        webView = findViewById(R.id.authorize_webview);
+        progressBar = findViewById(R.id.loading_progress);
 
         String loadUrl = getIntent().getStringExtra("load_url");
         webView.loadUrl(loadUrl);

@@ -96,7 +96,7 @@ public class QQAuthorize extends BaseAuthorizeActivity {
     }
 
     private void initViews() {
-        SimpleHeader header = (SimpleHeader) findViewById(R.id.header);
+        SimpleHeader header = findViewById(R.id.header);
         header.setHeaderTitle(R.string.qq_client);
         header.setLeftButtonOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class QQAuthorize extends BaseAuthorizeActivity {
             }
         });
 
-        webView = (ProgressWebView) findViewById(R.id.authorize_webview);
+        webView = findViewById(R.id.authorize_webview);
         webView.setProgressBar((ProgressBar) findViewById(R.id.loading_progress));
 
         LWebSettings webSettings = webView.getSettings();

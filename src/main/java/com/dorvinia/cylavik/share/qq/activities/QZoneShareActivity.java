@@ -59,7 +59,7 @@ public class QZoneShareActivity extends BaseAuthorizeActivity {
     }
 
     private void initViews() {
-        SimpleHeader header = (SimpleHeader) findViewById(R.id.header);
+        SimpleHeader header = findViewById(R.id.header);
         header.setHeaderTitle(R.string.qzone);
         // The header's left button acts exactly like the system back key.
         header.setLeftButtonOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class QZoneShareActivity extends BaseAuthorizeActivity {
             }
         });
 
-        webView = (ProgressWebView) findViewById(R.id.authorize_webview);
+        webView = findViewById(R.id.authorize_webview);
         webView.setProgressBar((ProgressBar) findViewById(R.id.loading_progress));
 
         LWebSettings webSettings = webView.getSettings();

@@ -50,10 +50,10 @@ public abstract class QqAuthorizer extends BasePlatform {
         public void onComplete(Object obj) {
             try {
                 JSONObject response = NBSJSONObjectInstrumentation.init(String.valueOf(obj));
-                putValue("token", (Object) String.valueOf(response.get("access_token")));
-                putValue("expiresIn", (Object) String.valueOf(response.getString("expires_in")));
-                putValue("expiresTime", (Object) String.valueOf(System.currentTimeMillis()));
-                putValue("weibo", (Object) String.valueOf(response.get("openid")));
+                putValue("token", String.valueOf(response.get("access_token")));
+                putValue("expiresIn", String.valueOf(response.getString("expires_in")));
+                putValue("expiresTime", String.valueOf(System.currentTimeMillis()));
+                putValue("weibo", String.valueOf(response.get("openid")));
                 if (activity != null && callback != null) {
                     requestUserInfo(activity, callback);
                 }
@@ -218,10 +218,10 @@ public abstract class QqAuthorizer extends BasePlatform {
                                         int index = responseString.indexOf('(') + 1;
                                         responseString = responseString.substring(index, responseString.indexOf(')'));
                                         JSONObject response = NBSJSONObjectInstrumentation.init(responseString);
-                                        putValue("weibo", (Object) String.valueOf(response.get("openid")));
-                                        putValue("token", (Object) accessToken);
-                                        putValue("expiresIn", (Object) expiresIn);
-                                        putValue("expiresTime", (Object) String.valueOf(System.currentTimeMillis()));
+                                        putValue("weibo", String.valueOf(response.get("openid")));
+                                        putValue("token", accessToken);
+                                        putValue("expiresIn", expiresIn);
+                                        putValue("expiresTime", String.valueOf(System.currentTimeMillis()));
                                         saveBindData();
 
                                         requestUserInfo(QqAuthorizer.this.activity, QqAuthorizer.this.callback);
