@@ -33,8 +33,7 @@ public class AsyncUploadRequest extends HeadedClientPacket {
         builder.setFlag(flag);
         // The head is copied in last, just before the message is built into bytes.
         builder.setHead(this.getHead());
-        byte[] bytes = builder.build().toByteArray();
-        return bytes;
+        return builder.build().toByteArray();
     }
 
 }

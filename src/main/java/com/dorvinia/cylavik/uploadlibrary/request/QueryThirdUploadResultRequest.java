@@ -23,8 +23,7 @@ public class QueryThirdUploadResultRequest extends HeadedClientPacket {
         // Platform is always sent, including zero.
         builder.setPlatform(platform);
         builder.setHead(this.getHead());
-        byte[] bytes = builder.build().toByteArray();
-        return bytes;
+        return builder.build().toByteArray();
     }
 
 }

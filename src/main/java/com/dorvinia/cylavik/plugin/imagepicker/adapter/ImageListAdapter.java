@@ -80,7 +80,6 @@ public class ImageListAdapter extends RecyclerView.Adapter<BindingViewHolder> {
 
     @Override
     public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BindingViewHolder viewHolder;
         ViewDataBinding b;
         // view type 1 is the camera entry
         if (viewType == 1) {
@@ -89,8 +88,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<BindingViewHolder> {
             b = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_picture, parent, false);
         }
 
-        viewHolder = new BindingViewHolder<>(b);
-        return viewHolder;
+        return new BindingViewHolder<>(b);
 
     }
 

@@ -126,8 +126,7 @@ public class BitmapUtils {
     Bitmap bitmap =
         NBSBitmapFactoryInstrumentation.decodeByteArray(bytes, 0, bytes.length, options);
 
-    Bitmap smaller = Bitmap.createScaledBitmap(bitmap, outWidth, outHeight, true);
-    return smaller;
+    return Bitmap.createScaledBitmap(bitmap, outWidth, outHeight, true);
   }
 
   /**
