@@ -272,7 +272,7 @@ public class EntryAuthActivity extends AuthBaseActivity implements InputIdentity
             // Here the navi button ("minor_auth") starts minor auth. The positive button
             // ("minor_no") runs an empty runnable, and the dialog cannot be cancelled.
             showPosiNaviDialog(getResources().getString(R.string.component_authentication_fail),
-                    getResources().getString(R.string.component_authentication_minor_entry_tips, LZAuthentication.getInstance().minorName),
+                    getResources().getString(R.string.component_authentication_minor_entry_tips, LZAuthentication.getInstance().businessName),
                     getResources().getString(R.string.component_authentication_minor_no),
                     getResources().getString(R.string.component_authentication_minor_auth),
                     new Runnable() {

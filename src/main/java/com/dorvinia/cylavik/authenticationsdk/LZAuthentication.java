@@ -17,8 +17,8 @@ public final class LZAuthentication {
     private int verifyState;
     public VerifyIdentity identity;
 
-    public String minorName = "";
-    public String remark = "";
+    public String businessName = "";
+    public String minorContract = "";
 
     public long userId;
     /**

@@ -75,8 +75,8 @@ public class MinorGuarderTakeAgreeedPhotoFragment extends Fragment implements Vi
         previewLayout = rootView.findViewById(R.id.preview_image_layout);
         previewLayout.setOnClickListener(this);
         agreedTakeContent = rootView.findViewById(R.id.tv_minor_agreed_take_content);
-        // The displayed text is the remark held by the shared LZAuthentication instance.
-        agreedTakeContent.setText(LZAuthentication.getInstance().remark);
+        // The displayed text is the minor contract held by the shared LZAuthentication instance.
+        agreedTakeContent.setText(LZAuthentication.getInstance().minorContract);
         adjustPreviewLayout();
         NBSFragmentSession.fragmentOnCreateViewEnd(MinorGuarderTakeAgreeedPhotoFragment.class.getName(), "com.dorvinia.cylavik.authenticationsdk.fragments.MinorGuarderTakeAgreeedPhotoFragment");
         return rootView;

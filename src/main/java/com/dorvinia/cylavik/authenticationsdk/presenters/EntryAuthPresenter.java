@@ -289,8 +289,8 @@ public class EntryAuthPresenter implements EntryAuthComponent.IEntryAuthPresente
                 Logger2.tag("EntryAuthPresenter").i(" onBusinessPropertySuccess mBusinessName :%s, mMinorContract : %s ", pbResp.getName(), pbResp.getMinorContract());
                 // Results are stored on the shared LZAuthentication instance. A failure is ignored
                 // and leaves any earlier values in place.
-                LZAuthentication.getInstance().minorName = pbResp.getName();
-                LZAuthentication.getInstance().remark = pbResp.getMinorContract();
+                LZAuthentication.getInstance().businessName = pbResp.getName();
+                LZAuthentication.getInstance().minorContract = pbResp.getMinorContract();
             }
 
             @Override
