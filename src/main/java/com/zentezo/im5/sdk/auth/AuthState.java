@@ -16,35 +16,35 @@ public class AuthState {
         state = 0;
     }
 
-    public static void setStateStep1() {
+    public static void setStateLogining() {
         state = 1;
     }
 
-    public static void setStateStep2() {
+    public static void setStateLogined() {
         state = 2;
     }
 
-    public static void setStateStep3() {
+    public static void setStateLogouted() {
         state = 3;
     }
 
-    public static void setStateStep4() {
+    public static void setStateLogoutError() {
         state = 4;
     }
 
-    public static void setStateStep6() {
+    public static void setStateTokenInvalid() {
         state = 6;
     }
 
-    public static void setStateStep7() {
+    public static void setStateSessionInvalid() {
         state = 7;
     }
 
-    public static void setStateStep5() {
+    public static void setStateSessionTimeout() {
         state = 5;
     }
 
-    public static boolean isStateStep2() {
+    public static boolean isStateLogined() {
         return state == 2;
     }
 

@@ -95,7 +95,7 @@ import org.json.JSONObject;
 
 /**
  * This is the SDK core. It keeps the observer lists, handles EventBus2 events and network pushes,
- * and turns auth results into AuthState steps. Step 2 gates connecting, syncing and the sync
+ * and turns auth results into AuthState states. Logined gates connecting, syncing and the sync
  * timer. The lists and the map are plain collections with no locking.
  */
 public class IM5Core {
@@ -134,10 +134,10 @@ public class IM5Core {
         @Override
         public int getIdentifyBuffer(IdentifyData identifyData) {
             Logs.i(TAG, "getIdentifyBuffer()~");
-            // Returns 1 without filling identifyData unless auth is at step 2 with a non-empty
+            // Returns 1 without filling identifyData unless auth is logined with a non-empty
             // session and a non-zero uin. It returns 0 only after the identify buffer, hash buffer
             // and command ids are set.
-            if (!AuthState.isStateStep2() || TextUtils.isEmpty(ProfileManager.getSession2()) || ProfileManager.getUin2() == 0) {
+            if (!AuthState.isStateLogined() || TextUtils.isEmpty(ProfileManager.getSession2()) || ProfileManager.getUin2() == 0) {
                 return 1;
             }
 
@@ -169,8 +169,8 @@ public class IM5Core {
 
         @Override
         public boolean makesureAuthed() {
-            Logs.d(TAG, "makesureAuthed():" + AuthState.isStateStep2());
-            return AuthState.isStateStep2();
+            Logs.d(TAG, "makesureAuthed():" + AuthState.isStateLogined());
+            return AuthState.isStateLogined();
         }
 
         @Override
@@ -294,7 +294,7 @@ public class IM5Core {
             return;
         }
 
-        // produce runs on the DB scheduler. It reports LOGINING (state step 1, timer cancelled),
+        // produce runs on the DB scheduler. It reports LOGINING (state logining, timer cancelled),
         // opens or switches the per-account DB, then checks the stored session. The result is
         // consumed on the IO scheduler.
         TaskBuilder2.<Boolean>of(new Producer<Boolean>() {
@@ -329,8 +329,8 @@ public class IM5Core {
      */
     public void logout(AuthCallback callback) {
         Logs.d(TAG, "im5core logout()");
-        // Unless the state is step 2, logout does nothing and the callback is never invoked.
-        if (AuthState.isStateStep2()) {
+        // Unless the state is logined, logout does nothing and the callback is never invoked.
+        if (AuthState.isStateLogined()) {
             TaskBuilder2.<Boolean>of(new Producer<Boolean>() {
                 @Override
                 public Boolean produce() {
@@ -543,7 +543,7 @@ public class IM5Core {
             //DNS请求成功
             case EVENT_GET_APPDNS_SUCCESS:
                 // New AppDNS result: the link is dropped first so the new hosts and backup IPs
-                // apply. It is reopened only if logged in, since longLinkConnect checks step 2.
+                // apply. It is reopened only if logged in, since longLinkConnect checks logined.
                 // args are the long-link JSON, the short-link JSON and the backup-config JSON, in
                 // that order.
                 disConnect();
@@ -558,14 +558,14 @@ public class IM5Core {
             //session过期重新执行自动登录
             case EVENT_SESSION_TIMEOUT:
                 Logs.w(TAG, "handle session timeout (do autoLogin)");
-                // The state is set to step 5 before autoLogin2 starts. Until it returns to step 2,
+                // The state is set to session timeout before autoLogin2 starts. Until it returns to logined,
                 // sync, the timer and the long-link connect are all refused.
-                AuthState.setStateStep5();
+                AuthState.setStateSessionTimeout();
                 IM5ServiceProvider.getService(AuthService.class).autoLogin2();
                 break;
             //网络可用
             case EVENT_NETWORK_AVAILABLE:
-                // Sync and the timer are no-ops unless the state is step 2.
+                // Sync and the timer are no-ops unless the state is logined.
                 syncMessage();
                 resetTimer();
                 if (networkChangeObserver != null) {
@@ -592,9 +592,9 @@ public class IM5Core {
                 }
                 break;
             case EVENT_AUTO_LOGIN_STATUS:
-                // Auto-login success only moves the state to step 2. Unlike a LOGINED result, it
+                // Auto-login success only moves the state to logined. Unlike a LOGINED result, it
                 // does not connect, sync, start the timer or notify auth observers.
-                AuthState.setStateStep2();
+                AuthState.setStateLogined();
                 break;
             //通知新信息
             case EVENT_HAS_NEW_MSG:
@@ -819,33 +819,33 @@ public class IM5Core {
         switch (authStatus) {
             case LOGINED:
                 // The account info goes to the proxy before connect() opens the long link. LOGINED
-                // does not set the state here; connect() sets step 2.
+                // does not set the state here; connect() sets logined.
                 IM5ServiceProxy.instance().setAccountInfo(ProfileManager.getUin2(), ProfileManager.getUserId());
                 connect();
                 break;
             case TOKEN_INVALID:
-                AuthState.setStateStep6();
+                AuthState.setStateTokenInvalid();
                 handleLogouted();
                 cancelTimer();
                 break;
             case SESSION_INVALID:
-                AuthState.setStateStep7();
+                AuthState.setStateSessionInvalid();
                 handleLogouted();
                 cancelTimer();
                 break;
             case LOGINING:
-                AuthState.setStateStep1();
+                AuthState.setStateLogining();
                 cancelTimer();
                 break;
             case LOGOUT_ERROR:
-                AuthState.setStateStep4();
+                AuthState.setStateLogoutError();
                 cancelTimer();
                 break;
             case KICKOUT:
             case LOGOUTED:
             case MAINTENANCING:
             case FROZEN:
-                AuthState.setStateStep3();
+                AuthState.setStateLogouted();
                 handleLogouted();
                 cancelTimer();
                 break;
@@ -862,9 +862,9 @@ public class IM5Core {
      */
     private void connect() {
         Logs.i(TAG, "im5 sdk connect()");
-        // The state must become step 2 first, because longLinkConnect, syncMessage and resetTimer
-        // each return early unless the state is step 2.
-        AuthState.setStateStep2();
+        // The state must become logined first, because longLinkConnect, syncMessage and resetTimer
+        // each return early unless the state is logined.
+        AuthState.setStateLogined();
         longLinkConnect();
         syncMessage();
         resetTimer();
@@ -1138,7 +1138,7 @@ public class IM5Core {
 
 
     private void syncMessage() {
-        if (AuthState.isStateStep2()) {
+        if (AuthState.isStateLogined()) {
             IM5ServiceProvider.getService(MessageSyncTask.class).requestSync();
         }
     }
@@ -1147,7 +1147,7 @@ public class IM5Core {
      * 启动定时器
      */
     public void resetTimer() {
-        if (!AuthState.isStateStep2()) {
+        if (!AuthState.isStateLogined()) {
             Logs.w(TAG, "unLogin, can not start Timer");
             return;
         }
@@ -1183,7 +1183,7 @@ public class IM5Core {
     }
 
     private void longLinkConnect() {
-        if (!AuthState.isStateStep2()) {
+        if (!AuthState.isStateLogined()) {
             Logs.w(TAG, "longLinkConnect() not login yet, can not make longLink connect");
             return;
         }
@@ -1258,7 +1258,7 @@ public class IM5Core {
                 Logs.d(TAG, "isForeground=" + isForeground + ". cancel timer and syncMessage now");
                 resetTimer();
                 syncMessage();
-                if (AuthState.isStateStep2()) {
+                if (AuthState.isStateLogined()) {
                     IM5ServiceProxy.instance().setForeground(isForeground);
                 }
             } else {
@@ -1341,7 +1341,7 @@ public class IM5Core {
                 AuthStatus status = AuthStatus.KICKOUT;
                 // Mapping of the goodbye rcode: 2 gives KICKOUT, 1 gives MAINTENANCING and 3 gives
                 // FROZEN. 4 returns without touching auth state, and any other value falls back to
-                // KICKOUT. KICKOUT, MAINTENANCING and FROZEN all end in state step 3 with session
+                // KICKOUT. KICKOUT, MAINTENANCING and FROZEN all end in state logouted with session
                 // release, disconnect and DB close.
                 switch (rcode) {
                     case 2:
