@@ -87,10 +87,10 @@ public class AuthService extends BaseService {
         if (loginResult == null) return;
 
         DbRecord userInfo = new DbRecord();
-        userInfo.seqMergeStart = loginResult.getUin();
+        userInfo.uin = loginResult.getUin();
         byte[] sessionBytes = loginResult.getSession().getBuffer().toByteArray();
         // new String(byte[]) decodes with the platform default charset.
-        userInfo.userId = new String(sessionBytes);
+        userInfo.session = new String(sessionBytes);
         // The cast to long comes before the multiply, which avoids int overflow. For example,
         // 3,000,000 s × 1000 exceeds 2,147,483,647. With effectiveTime 3600, timestamp = now +
         // 3,600,000 ms.
@@ -102,8 +102,8 @@ public class AuthService extends BaseService {
         UserInfoStorage userInfoStorage=ServiceRegistry.getInstance(UserInfoStorage.class);
         userInfoStorage.saveUserData(userInfo);
         Logs.i(logTag, (isAutoLogin ? "autoLogin" : "login")
-                +" uin="+userInfo.seqMergeStart
-                +" accid="+userInfo.rangelist
+                +" uin="+userInfo.uin
+                +" accid="+userInfo.accid
                 +" expirationDate="+loginResult.getEffectiveTime());
         /***登录成功处理结束***/
         //使用EventBus发送通知
@@ -121,16 +121,16 @@ public class AuthService extends BaseService {
     }
 
     /**
-     * Copies seqMergeStart, userId and extra into ProfileManager as uin, session and token. A null
+     * Copies uin, session and token into ProfileManager. A null
      * record is ignored.
      */
     private void saveSession(DbRecord userInfo) {
 
         if (userInfo == null) return;
 
-        ProfileManager.setUin(userInfo.seqMergeStart);
-        ProfileManager.setSession(userInfo.userId);
-        ProfileManager.setToken(userInfo.extra);
+        ProfileManager.setUin(userInfo.uin);
+        ProfileManager.setSession(userInfo.session);
+        ProfileManager.setToken(userInfo.token);
     }
 
     /**

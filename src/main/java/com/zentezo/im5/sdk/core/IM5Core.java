@@ -904,15 +904,15 @@ public class IM5Core {
 
     private boolean isNeedClose(IM5LoginInfo loginInfo) {
         // The DB is closed only when one is open and either no user row is stored or the stored
-        // accid (rangelist) or token (extra) differs from this login.
+        // accid or token differs from this login.
         if (IM5DbHelper.isDatabaseOpen()) {
             DbRecord userInf = ServiceRegistry.getInstance(UserInfoStorage.class).loadUserData();
             if (userInf == null) {
                 Logs.i(TAG, "userInf is null, need to close db");
                 return true;
-            } else if (!loginInfo.getAccid().equals(userInf.rangelist)
-                    || !loginInfo.getToken().equals(userInf.extra)) {
-                Logs.i(TAG, "need to close db: local accid=" + userInf.rangelist
+            } else if (!loginInfo.getAccid().equals(userInf.accid)
+                    || !loginInfo.getToken().equals(userInf.token)) {
+                Logs.i(TAG, "need to close db: local accid=" + userInf.accid
                         + ", new accid=" + loginInfo.getAccid());
                 return true;
             } else {
@@ -1225,18 +1225,18 @@ public class IM5Core {
             AuthState.setStateIdle();
         } else {
             DbRecord userInfo = ServiceRegistry.getInstance(UserInfoStorage.class).loadUserData();
-            // Reusing the stored session needs the same accid (kept in rangelist) and token (kept
-            // in extra), a non-empty userId, and a stored timestamp at or after the current time.
+            // Reusing the stored session needs the same accid and token, a non-empty
+            // session, and a stored timestamp at or after the current time.
             // For example, a timestamp 60 000 ms in the future is reused, and one 1 ms in the past
             // forces a full login2.
             if (userInfo != null
-                    && loginInfo.getAccid().equals(userInfo.rangelist)
-                    && loginInfo.getToken().equals(userInfo.extra)
-                    && !TextUtils.isEmpty(userInfo.userId)
+                    && loginInfo.getAccid().equals(userInfo.accid)
+                    && loginInfo.getToken().equals(userInfo.token)
+                    && !TextUtils.isEmpty(userInfo.session)
                     && System.currentTimeMillis() - userInfo.timestamp <= 0) {
                 Logs.i(TAG, "session already exist, not need login. accid="
                         + loginInfo.getAccid()
-                        + ", uin=" + userInfo.seqMergeStart);
+                        + ", uin=" + userInfo.uin);
 
                 return true;
             }

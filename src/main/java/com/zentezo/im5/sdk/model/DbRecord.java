@@ -4,10 +4,10 @@ package com.zentezo.im5.sdk.model;
  * Public mutable fields. Strings stay null and longs 0 until set.
  */
 public class DbRecord {
-    public long seqMergeStart;
-    public String userId;
+    public long uin;
+    public String session;
     public String cookie;
-    public String rangelist;
-    public String extra;
+    public String accid;
+    public String token;
     public long timestamp;
 }

@@ -103,7 +103,7 @@ public class ProfileManager {
             DbRecord dbRecord = s.loadUserData();
             // Without a stored record the session stays unset, and null or empty is returned.
             if (dbRecord != null) {
-                session = dbRecord.userId;
+                session = dbRecord.session;
             }
         }
 

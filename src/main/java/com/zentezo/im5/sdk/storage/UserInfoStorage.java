@@ -48,22 +48,22 @@ public class UserInfoStorage extends BaseStorage {
 
     public void saveLoginInfo(IM5LoginInfo loginInfo) {
         String userId = loginInfo.getAccid();
-        String extra = loginInfo.getToken();
+        String token = loginInfo.getToken();
 
         // user id key 901
         // user extra key 902
         DbManager.getHelper().execSQL2("REPLACE INTO userinfo " +
                 "(id,type,value)" +
                 "  VALUES(901,3,\"" + escape(userId) + "\")," +
-                "(902,3,\"" + escape(extra) + "\");");
+                "(902,3,\"" + escape(token) + "\");");
     }
 
     public void saveUserData(DbRecord userData) {
         if (userData == null) {
             return;
         }
-        long uin = userData.seqMergeStart;
-        String userId = userData.userId;
+        long uin = userData.uin;
+        String session = userData.session;
         long login_time = userData.timestamp;
         // uin key 101
         // user id key 903
@@ -71,7 +71,7 @@ public class UserInfoStorage extends BaseStorage {
         DbManager.getHelper().execSQL2("REPLACE INTO userinfo" +
                 "(id,type,value) " +
                 "values(101,2,\"" + uin + "\")," +
-                "(903,3,\"" + escape(userId) + "\")," +
+                "(903,3,\"" + escape(session) + "\")," +
                 "(907,2," + login_time + ")");
     }
 
@@ -93,14 +93,14 @@ public class UserInfoStorage extends BaseStorage {
                 int key = cursor.getInt(cursor.getColumnIndex("id"));
                 switch (key) {
                     case 101:
-                        String seqMergeStart = cursor.getString(cursor.getColumnIndex("value"));
+                        String uin = cursor.getString(cursor.getColumnIndex("value"));
                         // A non-numeric value throws here. The catch below logs it, the remaining
                         // rows are skipped, and a partly filled record is returned.
-                        dr.seqMergeStart = Long.parseLong(seqMergeStart);
+                        dr.uin = Long.parseLong(uin);
                         break;
                     case 903:
-                        String userID = cursor.getString(cursor.getColumnIndex("value"));
-                        dr.userId = userID;
+                        String session = cursor.getString(cursor.getColumnIndex("value"));
+                        dr.session = session;
                         break;
                     case 905:
                         String cookie = cursor.getString(cursor.getColumnIndex("value"));
@@ -114,11 +114,11 @@ public class UserInfoStorage extends BaseStorage {
                         break;
                     case 901:
                         String accid = cursor.getString(cursor.getColumnIndex("value"));
-                        dr.rangelist = accid;
+                        dr.accid = accid;
                         break;
                     case 902:
                         String token = cursor.getString(cursor.getColumnIndex("value"));
-                        dr.extra = token;
+                        dr.token = token;
                         break;
                 }
             }
