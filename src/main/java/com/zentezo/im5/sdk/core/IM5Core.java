@@ -197,10 +197,10 @@ public class IM5Core {
         }
 
         @Override
-        public void reportConnectInfo(int i, ConnectProfile connectProfile) {
+        public void reportConnectInfo(int channel, ConnectProfile connectProfile) {
             // Only the SHORT_LINK channel value is reported as a short-link event. Every other
             // value is reported as a long-link event.
-            boolean short_flag = i == IM5ChanneType.SHORT_LINK.getValue();
+            boolean short_flag = channel == IM5ChanneType.SHORT_LINK.getValue();
             ReportManager.onEvent2(short_flag ? "EVENT_IM5_SHORTLINK" : "EVENT_IM5_LONGLINK",
                     "transactionId", ReportHostUtils.getPrimaryReportId(connectProfile.getHost()),
                     "startTime", connectProfile.getStartTime(),
@@ -214,14 +214,14 @@ public class IM5Core {
                     "disconnectErrorCode", connectProfile.getDisconnErrcode(),
                     "status", connectProfile.getConnStatus(),
                     "cgi", connectProfile.getCgi());
-            Logs.i(TAG, "channel=" + i + " profile=" + new Gson().toJson(connectProfile));
+            Logs.i(TAG, "channel=" + channel + " profile=" + new Gson().toJson(connectProfile));
 
         }
 
         @Override
-        public void reportLocalDNSResolved(String s, String s1) {
-            ReportManager.onEvent2("EVENT_IM5_ONLOCALDNS", "transactionId", ReportHostUtils.getPrimaryReportId(s), "host", s, "ips", s1);
-            Logs.d(TAG, "onLocalDns: host=" + s + " ips=" + s1);
+        public void reportLocalDNSResolved(String host, String ip) {
+            ReportManager.onEvent2("EVENT_IM5_ONLOCALDNS", "transactionId", ReportHostUtils.getPrimaryReportId(host), "host", host, "ips", ip);
+            Logs.d(TAG, "onLocalDns: host=" + host + " ips=" + ip);
         }
 
         @Override
