@@ -76,14 +76,14 @@ public class IM5ServiceNative extends Service {
         String cachePath = getInternalFilesPath() + "/im5/log/netcore/cache/";
 
 
-        File file1 = new File(logPath);
-        if (!file1.exists()) {
-            file1.mkdirs();
+        File logDir = new File(logPath);
+        if (!logDir.exists()) {
+            logDir.mkdirs();
         }
 
-        File file2 = new File(cachePath);
-        if (!file2.exists()) {
-            file2.mkdirs();
+        File cacheDir = new File(cachePath);
+        if (!cacheDir.exists()) {
+            cacheDir.mkdirs();
         }
 
 

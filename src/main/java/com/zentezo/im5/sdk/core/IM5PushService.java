@@ -66,9 +66,9 @@ public class IM5PushService extends BaseService {
             Logs.i(TAG, "body = " + reportJson);
 
             // 构建回执的http请求
-            org.json.JSONObject jsonShort2 =
+            org.json.JSONObject shortLinkJson =
                     NBSJSONObjectInstrumentation.init(AppDnsStorage.getInstance().getShortLink());
-            JSONArray rows = jsonShort2.optJSONArray("port");
+            JSONArray rows = shortLinkJson.optJSONArray("port");
             if (rows != null && rows.length() > 0) {
                 final String url = "http://203.0.113.1:8080" + ApiPaths.receiptPath;
                 Logs.i(TAG, "host=" + url);

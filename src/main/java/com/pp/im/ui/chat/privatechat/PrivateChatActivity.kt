@@ -143,8 +143,8 @@ class PrivateChatActivity : BaseChatActivity() {
                 )
             }
             arrayList.add(PopupItem(ResUtils.getString(R.string.im_chat_item_report), 2))
-            PopupListDialog(arrayList, View.OnClickListener { view2 ->
-                when (view2.tag as Int) {
+            PopupListDialog(arrayList, View.OnClickListener { itemView ->
+                when (itemView.tag as Int) {
                     0 -> {
                         RouteNavigator.openUserInfo(targetUserId)
                     }
@@ -217,8 +217,8 @@ class PrivateChatActivity : BaseChatActivity() {
     // Dismisses the progress dialog, delayed by the elapsed loading time while it is under 1200 ms
     private fun isLastItemVisible() {
         var delay: Long = 0
-        val timeMillis1 = System.currentTimeMillis() - mStartLoadingTime
-        if (timeMillis1 < 1200) {
+        val elapsedMillis = System.currentTimeMillis() - mStartLoadingTime
+        if (elapsedMillis < 1200) {
             delay = System.currentTimeMillis() - mStartLoadingTime
         }
         TaskExecutor.postDelayedTask(object : Runnable {
