@@ -161,12 +161,12 @@ class PrivateChatActivity : BaseChatActivity() {
                                 }
 
                                 override fun onNext(responseBYOperationTopUser: ResponseBYOperationTopUser) {
-                                    isLastItemVisible()
+                                    delayedDismissProgressDialog()
                                 }
 
                                 override fun onError(e: Throwable) {
                                     super.onError(e)
-                                    isLastItemVisible()
+                                    delayedDismissProgressDialog()
                                 }
                             })
                     }
@@ -197,10 +197,10 @@ class PrivateChatActivity : BaseChatActivity() {
                 showProgressDialog("", true, null)
             }
             1 -> {
-                isLastItemVisible()
+                delayedDismissProgressDialog()
             }
             2 -> {
-                isLastItemVisible()
+                delayedDismissProgressDialog()
             }
             3 -> {
                 dismissProgressDialog()
@@ -215,7 +215,7 @@ class PrivateChatActivity : BaseChatActivity() {
     }
 
     // Dismisses the progress dialog, delayed by the elapsed loading time while it is under 1200 ms
-    private fun isLastItemVisible() {
+    private fun delayedDismissProgressDialog() {
         var delay: Long = 0
         val elapsedMillis = System.currentTimeMillis() - mStartLoadingTime
         if (elapsedMillis < 1200) {
