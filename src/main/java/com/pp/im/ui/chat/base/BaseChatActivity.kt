@@ -429,7 +429,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
         //查询未读消息数量
         IM5Client.getInstance().getUnreadCount(arrayOf(getTargetUserInfo().userId.toString()), object : IM5Observer<Int>() {
             // On error the conversation is not entered and no history is requested.
-            override fun onError(code1: Int, code2: Int, error: String?) {
+            override fun onError(errType: Int, errCode: Int, error: String?) {
                 //ignore
             }
 

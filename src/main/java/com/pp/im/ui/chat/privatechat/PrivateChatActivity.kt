@@ -257,13 +257,13 @@ class PrivateChatActivity : BaseChatActivity() {
         TaskExecutor.removeTask(hideGiftRunnable)
     }
 
-    override fun onKeyDown(i: Int, keyEvent: KeyEvent): Boolean {
-        NBSActionInstrumentation.onKeyDownAction(i, PrivateChatActivity::class.java.getName())
+    override fun onKeyDown(keyCode: Int, keyEvent: KeyEvent): Boolean {
+        NBSActionInstrumentation.onKeyDownAction(keyCode, PrivateChatActivity::class.java.getName())
         // Volume keys go to the voice player first; fall back to the default handling otherwise
-        if ((i != KeyEvent.KEYCODE_VOLUME_UP && i != KeyEvent.KEYCODE_VOLUME_DOWN)
-            || !VoicePlayerManager.adjustVolume(i == KeyEvent.KEYCODE_VOLUME_UP)
+        if ((keyCode != KeyEvent.KEYCODE_VOLUME_UP && keyCode != KeyEvent.KEYCODE_VOLUME_DOWN)
+            || !VoicePlayerManager.adjustVolume(keyCode == KeyEvent.KEYCODE_VOLUME_UP)
         ) {
-            return super.onKeyDown(i, keyEvent)
+            return super.onKeyDown(keyCode, keyEvent)
         }
         return true
     }
