@@ -100,8 +100,7 @@ public class MD5Utils
             // in finally and null is returned on any failure.
             MappedByteBuffer mappedbytebuffer = fileinputstream.getChannel().map(FileChannel.MapMode.READ_ONLY, 0L, file.length());
             mdThreadLocal.get().update(mappedbytebuffer);
-            String s = bufferToHex(mdThreadLocal.get().digest());
-            return s;
+            return bufferToHex(mdThreadLocal.get().digest());
         }
         catch (NoSuchAlgorithmException nosuchalgorithmexception)
         {

@@ -382,8 +382,7 @@ public class ChatRoomService extends BaseService implements MessageSender {
         }
         removeStaleSerials();
 
-        List<Message.Msg> messages = unpackMessages(packedMsgsList);
-        return messages;
+        return unpackMessages(packedMsgsList);
     }
 
     /**

@@ -67,8 +67,7 @@ public class AppDnsService extends BaseService {
             byte[] dataKey = Md5Util.md5Digest(originalKey);
             data = Utils.decrypt(dataKey, data);
         }
-        ResponseData responseData = new Gson().fromJson(data, ResponseData.class);
-        return responseData;
+        return new Gson().fromJson(data, ResponseData.class);
     }
 
     private ArrayList<IPInfo> sortIpInfos(JSONArray jsonArray) {
@@ -513,8 +512,7 @@ public class AppDnsService extends BaseService {
             JSONObject json = NBSJSONObjectInstrumentation.init(shortlinkJson);
             JSONArray shortlink = json.optJSONArray("host");
             if (shortlink != null && shortlink.length() > 0) {
-                String host = shortlink.optString(0);
-                return host;
+                return shortlink.optString(0);
             }
         } catch (JSONException e) {
             Logs.e("IM5.AppDnsService", "getShortHost() JSONException: " + e.getMessage());

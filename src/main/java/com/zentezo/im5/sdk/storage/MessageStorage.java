@@ -438,9 +438,7 @@ public class MessageStorage extends BaseStorage {
             Cursor query = DbManager.getHelper().query("message", null, builder.toString(), null, null);
             try {
                 if (query.moveToFirst()) {
-                    IM5Message message = readMessage(query);
-
-                    return message;
+                    return readMessage(query);
                 }
             } finally {
                 query.close();
