@@ -99,8 +99,7 @@ internal class StartUpManager {
                 override fun onEvent(list: List<IConversation>?) {
                     Logger2.tag(logTag).d("addConversationChangeObserver onEvent")
                     if (list != null) {
-                        val tableManager = DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java) as
-                            ConversationTableManager?
+                        val tableManager = DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java)
                         tableManager?.notifyConversations(list)
                         // One report is sent per conversation in the changed list, after the table
                         // has been notified.

@@ -534,7 +534,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
 
     private fun saveConversationSummary(messages: ArrayList<ChatMessageItem>) {
         TaskExecutor.execute(Runnable {
-            val conversationManager = DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java) as ConversationTableManager?
+            val conversationManager = DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java)
             if (conversationManager != null) {
                 val conversationEntity = conversationManager.findByTargetId(targetUserId.toString())
                 // Written only for a stored conversation with an empty title. The first bubble

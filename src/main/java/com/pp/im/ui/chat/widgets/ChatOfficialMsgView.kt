@@ -136,7 +136,7 @@ class ChatOfficialMsgView : FrameLayout {
             (findViewById<View>(R.id.ivoc_skip_btn) as TextView).text = if (!ObjectUtils.isEmpty(skipBtn)) skipBtn else str
             (findViewById<View>(R.id.ivoc_skip_btn) as TextView).setTextColor(
                     if (isImageLoaded) Color.parseColor("#bbbccd") else Color.parseColor("#338fe5"))
-            (findViewById<IconFontTextView>(R.id.ivoc_skip_arrow) as IconFontTextView).setTextColor(
+            findViewById<IconFontTextView>(R.id.ivoc_skip_arrow).setTextColor(
                     if (isImageLoaded) Color.parseColor("#bbbccd") else Color.parseColor("#338fe5"))
         }
         // Must run after the visibilities above are set, because loadImage picks corner radii and

@@ -121,7 +121,7 @@ class VoiceMessageProvider(private val targetId: Long) : BaseChatMessageProvider
                 item.localExtra = extraBean
                 message.localExtra = Gson().toJson(extraBean)
                 IM5MsgExtra.saveLocalExtra(message.msgId, extraBean)
-                (DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java) as ConversationTableManager?)
+                DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java)
                     ?.updateReadStatus(targetId.toString(), message.serMsgId, false)
             }
             // Rebinding hides the unread icon through bindVoiceView.
