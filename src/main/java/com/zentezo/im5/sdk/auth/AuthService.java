@@ -2,6 +2,7 @@ package com.zentezo.im5.sdk.auth;
 
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.netadapter.base.IM5ChanneType;
+import com.zentezo.im5.netadapter.base.ReqRespCode;
 import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
 import com.zentezo.im5.netadapter.remote.OnTaskEnd;
 import com.zentezo.im5.proto.Auth;
@@ -74,7 +75,7 @@ public class AuthService extends BaseService {
                 callback.onFail(4, result.getRcode(), result.getErrMsg().getMsg());
             }
             // Rcodes 244 and 251 still fail the callback but post no LOGIN_ERROR event.
-            if(result.getRcode() != 244 && result.getRcode() != 251) {
+            if(result.getRcode() != ReqRespCode.ERR_CODE_RESPONSE_TOKEN_UPDATED && result.getRcode() != ReqRespCode.ERR_CODE_RESPONSE_VALIDATION_FAILURE) {
                 EventBus2.getDefault().post2(new Event(EventType.EVENT_LOGIN_STATUS, AuthResult.obtain(AuthStatus.LOGIN_ERROR,4, result.getRcode(), result.getErrMsg().getMsg())));
             }
             return;

@@ -1,6 +1,7 @@
 package com.zentezo.im5.sdk.identify;
 
 import com.zentezo.im5.mlog.Logs;
+import com.zentezo.im5.netadapter.base.ReqRespCode;
 import com.zentezo.im5.netadapter.utils.NetworkUtils;
 import com.zentezo.im5.proto.AuthReqResp;
 import com.zentezo.im5.proto.Common;
@@ -49,10 +50,10 @@ public class IdentifyService extends BaseService {
             if (rcode == 0){
                 // 成功监听到，返回码为0
                 retResult = 2;
-            } else if (rcode == 251){
+            } else if (rcode == ReqRespCode.ERR_CODE_RESPONSE_VALIDATION_FAILURE){
                 // 身份校验失败
                 EventBus2.getDefault().post2(new Event(EventType.EVENT_LOGIN_STATUS, AuthResult.obtain(AuthStatus.SESSION_INVALID, 4, rcode, "")));
-            }else if (rcode == 252){
+            }else if (rcode == ReqRespCode.ERR_CODE_RESPONSE_SESSION_TIMEOUT){
                 // session过期，自动登陆
                 Logs.i(TAG, "session过期，自动登陆");
                 EventBus2.getDefault().post2(new Event(EventType.EVENT_SESSION_TIMEOUT));

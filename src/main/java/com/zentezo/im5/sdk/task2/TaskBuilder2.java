@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.zentezo.im5.mlog.Logs;
 import com.zentezo.im5.netadapter.base.IM5ChanneType;
+import com.zentezo.im5.netadapter.base.ReqRespCode;
 import com.zentezo.im5.netadapter.remote.AbstractTaskWrapper;
 import com.zentezo.im5.netcore.stn.StnLogic;
 import com.zentezo.im5.proto.AuthReqResp;
@@ -224,7 +225,7 @@ public class TaskBuilder2<T extends MessageLite.Builder, R extends MessageLite.B
             responseCode = onTaskEnd.buf2resp(responseBuilder);
             Logs.d("im5.TaskBuilder", " rCode = "+responseCode);
 
-            if (responseCode == 252) {
+            if (responseCode == ReqRespCode.ERR_CODE_RESPONSE_SESSION_TIMEOUT) {
                 EventBus2.getDefault().post2(new Event(EventType.EVENT_SESSION_TIMEOUT));
                 result = StnLogic.RESP_FAIL_HANDLE_SESSION_TIMEOUT;
                 sessionExpired = true;
@@ -314,10 +315,10 @@ public class TaskBuilder2<T extends MessageLite.Builder, R extends MessageLite.B
 
     private void notifyLoginStatus(int bcode) {
 
-        if (244 == bcode) {
+        if (ReqRespCode.ERR_CODE_RESPONSE_TOKEN_UPDATED == bcode) {
             EventBus2.getDefault().post2(new Event(EventType.EVENT_LOGIN_STATUS, AuthResult.obtain(AuthStatus.TOKEN_INVALID, 4,bcode, "")));
 
-        } else if (251 == bcode) {
+        } else if (ReqRespCode.ERR_CODE_RESPONSE_VALIDATION_FAILURE == bcode) {
             EventBus2.getDefault().post2(new Event(EventType.EVENT_LOGIN_STATUS, AuthResult.obtain(AuthStatus.SESSION_INVALID, 4,bcode,"")));
         }
     }
