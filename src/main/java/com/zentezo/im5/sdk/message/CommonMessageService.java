@@ -57,7 +57,7 @@ public class CommonMessageService extends BaseService {
      * These codes are compared with upload failure codes in handleErrorCode, and each one posts a
      * different event on EventBus2.
      */
-    private static final int TIMEOUT = 251;
+    private static final int SESSION_INVALID = 251;
     private static final int SESSION_TIMEOUT = 252;
     private static final int TOKEN_INVALID_ERROR_4_FILE = 244;
     /**
@@ -367,7 +367,7 @@ public class CommonMessageService extends BaseService {
                     AuthResult.obtain(AuthStatus.TOKEN_INVALID, 4, errorCode, "")));
                 return true;
             }
-            if (TIMEOUT == errorCode) {
+            if (SESSION_INVALID == errorCode) {
                 EventBus2.getDefault().post2(new Event(EventType.EVENT_LOGIN_STATUS,
                     AuthResult.obtain(AuthStatus.SESSION_INVALID, 4, errorCode, "")));
                 return true;
