@@ -415,10 +415,10 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
         val layoutManager = recycler.layoutManager
         if (layoutManager is LinearLayoutManager) {
             val linearLayoutManager = layoutManager as LinearLayoutManager
-            val lastVisible = chatAdapter.getNewMessagePosition()
-            val firstCompletelyVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
-            val lastCompletelyVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition()
-            if (firstCompletelyVisibleItemPosition <= lastVisible && lastCompletelyVisibleItemPosition >= lastVisible) {
+            val newMessagePosition = chatAdapter.getNewMessagePosition()
+            val firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
+            val lastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition()
+            if (firstVisibleItemPosition <= newMessagePosition && lastVisibleItemPosition >= newMessagePosition) {
                 return true
             }
         }
@@ -433,19 +433,19 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
                 //ignore
             }
 
-            override fun onEvent(integer: Int?) {
+            override fun onEvent(unreadCount: Int?) {
                 //进入会话
                 IM5Client.getInstance().enterConversation(getUserInfoCache()?.userId)
 
-                if (integer == null) {
+                if (unreadCount == null) {
                     //没有未读消息
                     updateNewMessageBanner(0)
                     // lastMsgId is still 0 here, so this loads the first page.
                     presenter?.fetchLocalHistoryMessages(lastMsgId)
                 } else {
-                    updateNewMessageBanner(integer)
+                    updateNewMessageBanner(unreadCount)
                     // Loads at least one page: 35 unread gives 35, 3 unread gives 20.
-                    val mustLoadMessagesCount = if (integer > getCount()) integer else getCount()
+                    val mustLoadMessagesCount = if (unreadCount > getCount()) unreadCount else getCount()
                     presenter?.fetchLocalHistoryMessages(lastMsgId, mustLoadMessagesCount)
                 }
 
