@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewStub
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.listener.OnUpFetchListener
 import com.zentezo.im5.sdk.IM5Client
@@ -411,8 +410,7 @@ abstract class BaseChatActivity : BaseActivity(), BaseChatContract.IBaseChatView
      * positions. Always false for a layout manager that is not a LinearLayoutManager.
      */
     private fun isLastItemVisible(): Boolean {
-        val recycler = mChatMessagesListView as RecyclerView
-        val layoutManager = recycler.layoutManager
+        val layoutManager = mChatMessagesListView.layoutManager
         if (layoutManager is LinearLayoutManager) {
             val linearLayoutManager = layoutManager as LinearLayoutManager
             val newMessagePosition = chatAdapter.getNewMessagePosition()
