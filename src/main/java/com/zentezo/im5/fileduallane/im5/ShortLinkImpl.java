@@ -63,7 +63,7 @@ public class ShortLinkImpl extends AbsUploader implements INetworkAdapter, Timer
             }
 
             @Override
-            public void end(final int i, final int errType, final int errCode, final String errMsg, final AbstractTaskWrapper wrapper) {
+            public void end(final int taskId, final int errType, final int errCode, final String errMsg, final AbstractTaskWrapper wrapper) {
                 Log.i(TAG, "pieceTask upload response errType=" + errType + " errCode=" + errCode + ", pieceNum=" + pieceTask.getPartNum()
                         + " cost time=" + (System.currentTimeMillis() - startTime));
                 // A missing wrapper or response only logs and returns. The piece stays in

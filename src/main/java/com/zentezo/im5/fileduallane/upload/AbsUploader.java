@@ -52,17 +52,17 @@ public abstract  class AbsUploader {
 
 
     /**
-     * onSuccess or onFail fire only when the transport succeeded (msgType 0) and the task is not
+     * onSuccess or onFail fire only when the transport succeeded (errCode 0) and the task is not
      * cancelled. A transport failure calls onFail with the transport error when not cancelled.
      */
     protected void uploadComplete(FileTask fileTask, String uploadId, EventObserver<CommEvent> observer) {
         OnTaskEnd callback = new OnTaskEnd() {
             @Override
-            public void end(int errType, int msgClass, int msgType, String msg, AbstractTaskWrapper taskWrapper) {
+            public void end(int taskId, int errType, int errCode, String errMsg, AbstractTaskWrapper taskWrapper) {
                 // Stays -1 in the log when the transport failed and no response code was read.
                 int rCode = -1;
-                Logs.i(TAG, "uploadComplete errCode=" + msgType);
-                if (msgType == 0) {
+                Logs.i(TAG, "uploadComplete errCode=" + errCode);
+                if (errCode == 0) {
                     Common.Result ret = ((FileUploadReqResp.ResponseUploadFileComplete.Builder) taskWrapper.getResp()).getRet();
                     rCode = ret.getRcode();
                     if (rCode == 0) {
@@ -77,7 +77,7 @@ public abstract  class AbsUploader {
                         }
                     }
                 } else if (!fileTask.isCancel()) {
-                    fileTask.getCallback().onFail(msgClass, msgType, msg);
+                    fileTask.getCallback().onFail(errType, errCode, errMsg);
                 }
                 // Sent on every outcome, including failure and cancellation, so the manager always
                 // frees the running slot and starts the next task.

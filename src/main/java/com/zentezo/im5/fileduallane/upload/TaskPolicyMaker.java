@@ -232,7 +232,7 @@ public class TaskPolicyMaker implements IProlicyMaker,IRequstUpload
      ******************************************/
     @Override
     public void requestUploadId(final FileTask task) {
-        // errCode other than 0 is a transport failure reported with cmdid. rCode 1 ends as success
+        // errCode other than 0 is a transport failure reported with errType. rCode 1 ends as success
         // with the returned upload id and no upload. Other non-zero rCode fails with code type 4.
         // Only rCode 0 proceeds to an upload.
         Logs.d(TAG,"requestUploadIde: taskId="+task.getTaskId());
@@ -243,14 +243,14 @@ public class TaskPolicyMaker implements IProlicyMaker,IRequstUpload
                 return 0;
             }
             @Override
-            public void end(int type, int cmdid, int errCode, String task_extend, AbstractTaskWrapper atw) {
+            public void end(int taskId, int errType, int errCode, String errMsg, AbstractTaskWrapper atw) {
                 Logs.i(TAG, "task errCode:" + errCode);
                 if (errCode != 0) {
                     if (task.getCallback() != null) {
-                        task.getCallback().onFail(cmdid, errCode, task_extend);
+                        task.getCallback().onFail(errType, errCode, errMsg);
                     }
                     //申请错误返回
-                    applayResultCallback(task,UploadInfo.obtain("",0L),cmdid,errCode,task_extend);
+                    applayResultCallback(task,UploadInfo.obtain("",0L),errType,errCode,errMsg);
                 } else {
                     FileUploadReqResp.ResponseUploadFile.Builder resp = (FileUploadReqResp.ResponseUploadFile.Builder) atw.getResp();
                     int rCode = resp.getRet().getRcode();
@@ -268,10 +268,10 @@ public class TaskPolicyMaker implements IProlicyMaker,IRequstUpload
                             applayResultCallback(task,UploadInfo.obtain(keys,0L),4,rCode,"");
                         } else {
                             if (task.getCallback() != null) {
-                                task.getCallback().onFail(4, rCode, task_extend);
+                                task.getCallback().onFail(4, rCode, errMsg);
                             }
                             //申请结果返回
-                            applayResultCallback(task,UploadInfo.obtain("",0L),4,rCode,task_extend);
+                            applayResultCallback(task,UploadInfo.obtain("",0L),4,rCode,errMsg);
                         }
                     } else {
                         handleResp(task, resp.build(), rCode);

@@ -56,7 +56,7 @@ public class HistoryMsgService extends BaseService {
             }
 
             @Override
-            public void end(int taskType, int errType, int errCode, String msg, AbstractTaskWrapper taskWrapper) {
+            public void end(int taskId, int errType, int errCode, String msg, AbstractTaskWrapper taskWrapper) {
 
                 final MessageReqResp.ResponseHistoryMsgs.Builder resp = (MessageReqResp.ResponseHistoryMsgs.Builder) taskWrapper.getResp();
 

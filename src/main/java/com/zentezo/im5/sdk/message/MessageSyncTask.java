@@ -96,7 +96,7 @@ public class MessageSyncTask extends BaseService {
             }
 
             @Override
-            public void end(int i, int errType, int errCode, String errMsg, AbstractTaskWrapper taskWrapper) {
+            public void end(int taskId, int errType, int errCode, String errMsg, AbstractTaskWrapper taskWrapper) {
                 Logs.i(TAG, "syncMsg() end errType = " + errType + " errCode=" + errCode);
                 if (errCode == 0 && taskWrapper != null && taskWrapper.getResp() != null) {
                     MessageReqResp.ResponseGetMsgs.Builder response = (MessageReqResp.ResponseGetMsgs.Builder) taskWrapper.getResp();

@@ -245,7 +245,7 @@ public class MsgService extends BaseService implements MessageSender {
             }
 
             @Override
-            public void end(int sockerId, int errType, int errCode, String errMsg, AbstractTaskWrapper task) {
+            public void end(int taskId, int errType, int errCode, String errMsg, AbstractTaskWrapper task) {
                 Logs.i("IM5.IM5MsgService", "clearMsgRemote() errType=" + errType + ", errCode=" + errCode);
                 if (errCode == 0 && task != null) {
                     MessageReqResp.ResponseClearMessage.Builder clearMsgResp = (MessageReqResp.ResponseClearMessage.Builder) task.getResp();
@@ -342,7 +342,7 @@ public class MsgService extends BaseService implements MessageSender {
             }
 
             @Override
-            public void end(int sockerId, int errType, int errCode, String errMsg, AbstractTaskWrapper task) {
+            public void end(int taskId, int errType, int errCode, String errMsg, AbstractTaskWrapper task) {
                 Logs.d("IM5.IM5MsgService", "recallMessage() errType = " + errType + " errCode = " + errCode);
                 if (errCode != 0) {
                     notifyResult(observer, null, errType, errCode, errMsg);
@@ -465,7 +465,7 @@ public class MsgService extends BaseService implements MessageSender {
                 }
 
                 @Override
-                public void end(int sockerId, int errType, int errCode, String errMsg, AbstractTaskWrapper task) {
+                public void end(int taskId, int errType, int errCode, String errMsg, AbstractTaskWrapper task) {
                     Logs.i("IM5.IM5MsgService", "deleteRemote() errType=" + errType + ", errCode=" + errCode);
                     if (errCode == 0 && task != null) {
                         MessageReqResp.ResponseDeleteMessage.Builder deleteMsgResp = (MessageReqResp.ResponseDeleteMessage.Builder) task.getResp();
