@@ -291,7 +291,7 @@ public class ShortLinkImpl extends AbsUploader implements INetworkAdapter, Timer
                 // runningQueue.
                 randomAccessFile.readFully(bytes, 0, pieceTask.getRangeOffset());
             }
-            Log.d(TAG, "read file cost times = " + (long) (System.currentTimeMillis() - startReadFileTime));
+            Log.d(TAG, "read file cost times = " + (System.currentTimeMillis() - startReadFileTime));
             doUpload(bytes, pieceTask);
         } catch (FileNotFoundException e) {
             Log.e(TAG, "upload() FileNotFoundException:" + e.getMessage());

@@ -92,7 +92,7 @@ public class ChatRoomService extends BaseService implements MessageSender {
                 //通用消息发送模块：消息准备
                 IM5ServiceProvider.getService(CommonMessageService.class).prepareMessage(message);
                 //通用消息发送模块：消息发送
-                IM5ServiceProvider.getService(CommonMessageService.class).sendMessage((IMessage) message, (MessageCallback) callback);
+                IM5ServiceProvider.getService(CommonMessageService.class).sendMessage(message, callback);
                 // Recorded after sending, so a later pushed copy of this message can be recognised
                 // and skipped.
                 recordLocalMsgId(message);
