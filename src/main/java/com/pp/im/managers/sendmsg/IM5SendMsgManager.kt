@@ -131,11 +131,11 @@ class IM5SendMsgManager : ISendMsgManager {
             // The flag is set only later, inside the posted runnable, but this call already
             // returns true. If no activity is resumed, nothing is shown and the flag stays false.
             TaskExecutor.postToMainThread(Runnable {
-                val at = ActivityTracker.getInstance().getResumedActivity()
-                if (at != null) {
+                val activity = ActivityTracker.getInstance().getResumedActivity()
+                if (activity != null) {
 
                     val dialog =
-                            AvatarUploadGuide.showMessageGuideDialog(at as BaseActivity)
+                            AvatarUploadGuide.showMessageGuideDialog(activity as BaseActivity)
 
                     dialog?.setOnDismissListener { dialogShowing = false }
                     dialog?.show()
@@ -148,9 +148,9 @@ class IM5SendMsgManager : ISendMsgManager {
         //男性，没头像，且满足弹框条件
         if (UserSession.isMale && !UserSession.hasPortrait && AvatarUploadGuide.shouldShowDialog()) {
             TaskExecutor.postToMainThread(Runnable {
-                val at = ActivityTracker.getInstance().getResumedActivity()
-                if (at != null) {
-                    val dialog = AvatarUploadGuide.showUnuploadedAvatarDialog(at as BaseActivity)
+                val activity = ActivityTracker.getInstance().getResumedActivity()
+                if (activity != null) {
+                    val dialog = AvatarUploadGuide.showUnuploadedAvatarDialog(activity as BaseActivity)
 
                     dialog?.setOnDismissListener { dialogShowing = false }
                     dialog?.show()
@@ -207,13 +207,13 @@ class IM5SendMsgManager : ISendMsgManager {
         im5Message.userInfo = buildUserInfo(targetUserInfo)
 
         val timeStampDifferenceAcData = PreferenceStore.getLong("time_stamp_difference_ac_data", 0L)
-        // The delay is the current time minus the stored value. For example, if now is 5000 and
-        // the stored value is 1200, the delay is 3800. With nothing stored, the delay equals the
+        // The timestamp is the current time minus the stored value. For example, if now is 5000 and
+        // the stored value is 1200, the timestamp is 3800. With nothing stored, the timestamp equals the
         // current time.
-        val delay = System.currentTimeMillis() - timeStampDifferenceAcData
+        val timestamp = System.currentTimeMillis() - timeStampDifferenceAcData
 
         IM5Client.getInstance()
-                .insertIncomingMessage(targetUserInfo.userId, im5Message, delay, object : IM5Observer<IMessage>() {
+                .insertIncomingMessage(targetUserInfo.userId, im5Message, timestamp, object : IM5Observer<IMessage>() {
                     override fun onError(errType: Int, errCode: Int, msg: String?) {
                         Logger2.tag(logTag)
                                 .e("sendImageMessage onError：errorType=$errType, errorCode=$errCode, $msg")
