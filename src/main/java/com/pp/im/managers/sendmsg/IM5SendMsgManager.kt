@@ -453,9 +453,7 @@ class IM5SendMsgManager : ISendMsgManager {
 
             try {
 
-                val metaInfo = targetUserInfo
-                val gson = Gson()
-                userInfo.setExtra(gson.toJson(metaInfo))
+                userInfo.setExtra(Gson().toJson(targetUserInfo))
 
             } catch (ex: Exception) {
 
@@ -523,9 +521,8 @@ class IM5SendMsgManager : ISendMsgManager {
      * 该用户今天是否收到消息
      */
     fun isReceiveMsgToday(targetUserId: Long): Boolean {
-        val receiveState = isReceiveMsgTodayArray.get(targetUserId)
         // An unknown user counts as not having received a message today.
-        return receiveState ?: false
+        return isReceiveMsgTodayArray.get(targetUserId) ?: false
     }
 
     fun setReceiveMsgToday(targetUserId: Long, receive: Boolean) {
