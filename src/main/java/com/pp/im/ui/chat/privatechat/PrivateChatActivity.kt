@@ -58,8 +58,8 @@ class PrivateChatActivity : BaseChatActivity() {
     }
 
     // Queues one gift animation per gift in a sent or received gift message
-    private fun removeDelegate(chatMsg: ChatMessageItem) {
-        refreshLoadingItem()
+    private fun queueGiftAnimations(chatMsg: ChatMessageItem) {
+        ensureGiftPanel()
         val message =
             if (chatMsg.itemType == ItemTypes.TYPE_GIFT) chatMsg.message else null
         if (message != null && (message.getContent() is RecOrSendGiftMessage)) {
@@ -92,7 +92,7 @@ class PrivateChatActivity : BaseChatActivity() {
 
     private var giftPanelInited = false
     // Adds the gift panel and the gift animation layer on first use
-    private fun refreshLoadingItem() {
+    private fun ensureGiftPanel() {
         if (!giftPanelInited) {
             giftPanelInited = true
             mGiftPanelView =
@@ -186,7 +186,7 @@ class PrivateChatActivity : BaseChatActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onConversationChangeEvent(topUserHolder: ListHolder) {
-        initListeners()
+        updateNoReplyGiftLayout()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -209,7 +209,7 @@ class PrivateChatActivity : BaseChatActivity() {
         }
     }
 
-    private fun initListeners() {
+    private fun updateNoReplyGiftLayout() {
         inputBoxView?.getNoReplyGiftLayout()?.visibility =
             if (ConversationCache.isNoReply(targetUserId.toString())) View.VISIBLE else View.GONE
     }
@@ -228,7 +228,7 @@ class PrivateChatActivity : BaseChatActivity() {
         }, delay)
     }
 
-    private fun loadUnreadMessages() {
+    private fun setupGiftPanelButton() {
         val mChatGiftPanelBtn = findViewById<ImageView>(R.id.mChatGiftPanelBtn)
         mChatGiftPanelBtn.setImageResource(
             if (UserSession.isMale) R.drawable.im_ic_gift_panel_male_btn
@@ -237,7 +237,7 @@ class PrivateChatActivity : BaseChatActivity() {
         mChatGiftPanelBtn.visibility = View.VISIBLE
         mChatGiftPanelBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                refreshLoadingItem()
+                ensureGiftPanel()
                 inputBoxView?.dismissInput()
                 mGiftPanelView?.show()
             }
@@ -248,7 +248,7 @@ class PrivateChatActivity : BaseChatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         NBSTraceEngine.startTracing(PrivateChatActivity::class.java.getName());
         super.onCreate(savedInstanceState)
-        loadUnreadMessages()
+        setupGiftPanelButton()
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
@@ -277,7 +277,7 @@ class PrivateChatActivity : BaseChatActivity() {
         super.onReceiveChatMsg(chatMsg)
         TaskExecutor.postToMainThread(object : Runnable {
             override fun run() {
-                removeDelegate(chatMsg)
+                queueGiftAnimations(chatMsg)
             }
 
         })
@@ -289,7 +289,7 @@ class PrivateChatActivity : BaseChatActivity() {
         if (UserSession.isMale) {
             WalletManager.getInstance().refreshWallet()
         }
-        initListeners()
+        updateNoReplyGiftLayout()
         ReadStatusHelper.refresh()
         NBSAppInstrumentation.activityResumeEndIns();
     }
@@ -298,7 +298,7 @@ class PrivateChatActivity : BaseChatActivity() {
         super.onSendChatMsg(chatMsg)
         TaskExecutor.postToMainThread(object : Runnable {
             override fun run() {
-                removeDelegate(chatMsg)
+                queueGiftAnimations(chatMsg)
             }
 
         })
