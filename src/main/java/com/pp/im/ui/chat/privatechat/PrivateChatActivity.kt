@@ -63,15 +63,15 @@ class PrivateChatActivity : BaseChatActivity() {
         val message =
             if (chatMsg.itemType == ItemTypes.TYPE_GIFT) chatMsg.message else null
         if (message != null && (message.getContent() is RecOrSendGiftMessage)) {
-            val enabled = chatMsg.isSentByMe
-            val str = (message.getContent() as RecOrSendGiftMessage).giftCover
+            val isSentByMe = chatMsg.isSentByMe
+            val giftCover = (message.getContent() as RecOrSendGiftMessage).giftCover
             val giftCount = (message.getContent() as RecOrSendGiftMessage).giftCount
             val scaleRatio = (message.getContent() as RecOrSendGiftMessage).scaleRatio
             var i = 0
             while (i < giftCount) {
                 val messageStyle = MessageStyle()
-                messageStyle.name = str
-                messageStyle.enabled = enabled
+                messageStyle.giftCover = giftCover
+                messageStyle.isSentByMe = isSentByMe
                 messageStyle.scale = scaleRatio
                 mGiftAnimationView?.addGift(messageStyle)
                 i++

@@ -87,7 +87,7 @@ class IMGiftAnimationView : RelativeLayout {
         ((findViewCached(R.id.mIMGiftCover)) as ImageView).visibility = View.INVISIBLE
         ((findViewCached(R.id.mIMGiftCover)) as ImageView).layoutParams.width = coverSize
         ((findViewCached(R.id.mIMGiftCover)) as ImageView).layoutParams.height = coverSize
-        LZImageLoader.getInstance().displayImage(currentGift!!.name, findViewCached(R.id.mIMGiftCover) as ImageView, object : ImageLoadingListener {
+        LZImageLoader.getInstance().displayImage(currentGift!!.giftCover, findViewCached(R.id.mIMGiftCover) as ImageView, object : ImageLoadingListener {
             // A failed cover load clears the flag and moves on to the next queued gift, so one bad
             // image never stalls the queue.
             override fun onException(s: String?, view: View?, e: Exception) {
@@ -98,7 +98,7 @@ class IMGiftAnimationView : RelativeLayout {
             override fun onResourceReady(s: String?, view: View?, bitmap: Bitmap?) {
                 (findViewCached(R.id.mIMGiftCover) as ImageView).setImageBitmap(bitmap);
                 animating = false
-                if (currentGift!!.enabled) {
+                if (currentGift!!.isSentByMe) {
                     startFastAnimation(findViewCached(R.id.mIMGiftCover) as ImageView)
                 } else {
                     startSlowAnimation(findViewCached(R.id.mIMGiftCover) as ImageView)
