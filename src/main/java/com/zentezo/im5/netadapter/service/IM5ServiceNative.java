@@ -129,8 +129,7 @@ public class IM5ServiceNative extends Service {
 
     private boolean isDebugBuild() {
         int flags = getApplication().getApplicationInfo().flags;
-        boolean isDebuggable = (0 != (flags & ApplicationInfo.FLAG_DEBUGGABLE));
-        return isDebuggable;
+        return (0 != (flags & ApplicationInfo.FLAG_DEBUGGABLE));
     }
 
     /**

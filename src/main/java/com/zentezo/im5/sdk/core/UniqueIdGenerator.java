@@ -18,7 +18,6 @@ public class UniqueIdGenerator {
             counter++;
         }
 
-        long id = lastMillis * 100 + counter;
-        return id;
+        return lastMillis * 100 + counter;
     }
 }

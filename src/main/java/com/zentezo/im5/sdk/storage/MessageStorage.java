@@ -338,8 +338,7 @@ public class MessageStorage extends BaseStorage {
         values.put("pushPayLoad", msg.getPushPayLoad());
         // msgId is not set and the schema declares no other unique key, so replace adds a new row.
         // The result is its row id.
-        long result = DbManager.getHelper().replace("message", null, values);
-        return result;
+        return DbManager.getHelper().replace("message", null, values);
     }
 
     /**
