@@ -38,6 +38,9 @@ public class Logan {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        // The file's time is that of this write on the app's clock, which the crash time is read from: some
+        // file systems stamp a file with a clock tick that lags it by a few milliseconds.
+        current.setLastModified(System.currentTimeMillis());
     }
 
     /** Flushes and closes the current file; later lines go to a new one, which is then the newest file. */
