@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
 import com.pp.base.utils.UserSession
+import com.pp.bylive.TmpApplication
 import com.pp.common.db.DBManager
 import com.pp.im.notify.Im5StartUpManager
 import com.pp.im.utils.ImTokenStore
@@ -56,6 +57,8 @@ class ImAppHarness(val me: Long, val peer: Long) {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, IM5ServiceNative::class.java),
             service.onBind(Intent(app, IM5ServiceNative::class.java)))
         AppContext.init(app)
+        // the app's own activity callbacks, so the IM's prompts see the screen in front as they do in the app
+        app.registerActivityLifecycleCallbacks(TmpApplication().activtyLifecycleCallbacks)
         UserSession.setUid(me)
         UserSession.setGender(1)
         UserSession.setHasPortrait(true)
