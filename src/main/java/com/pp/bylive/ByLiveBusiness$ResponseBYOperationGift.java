@@ -386,7 +386,7 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
         public ByLiveBusiness$ResponseBYOperationGift buildPartial() { ByLiveBusiness$ResponseBYOperationGift result = new ByLiveBusiness$ResponseBYOperationGift(this); int from_bitField0_ = bitField0_; int to_bitField0_ = 0; if (((from_bitField0_ & 0x00000001) == 0x00000001)) { to_bitField0_ |= 0x00000001; } result.rcode_ = rcode_; if (((from_bitField0_ & 0x00000002) == 0x00000002)) { to_bitField0_ |= 0x00000002; } result.prompt_ = prompt_; result.bitField0_ = to_bitField0_; return result; }
 
         // Merges the set fields of another message into this builder.
-        public ByLiveBusiness$ResponseBYOperationGift.ResponseBYOperationGiftBuilder mergeFrom(ByLiveBusiness$ResponseBYOperationGift other) { if (other == ByLiveBusiness$ResponseBYOperationGift.getDefaultInstance()) return this; if (other.hasRcode()) { setRcode(other.getRcode()); } if (other.hasPrompt()) { setPrompt(other.getPrompt()); } setUnknownFields(getUnknownFields().concat(other.unknownFields)); return this; }
+        public ByLiveBusiness$ResponseBYOperationGift.ResponseBYOperationGiftBuilder mergeFrom(ByLiveBusiness$ResponseBYOperationGift other) { if (other == ByLiveBusiness$ResponseBYOperationGift.getDefaultInstance()) return this; if (other.hasRcode()) { setRcode(other.getRcode()); } if (other.hasPrompt()) { mergePrompt(other.getPrompt()); } setUnknownFields(getUnknownFields().concat(other.unknownFields)); return this; }
 
         public boolean isInitialized() { return true; }
 
@@ -458,12 +458,19 @@ public final class ByLiveBusiness$ResponseBYOperationGift extends
         public ByLiveModels$Prompt getPrompt() {
             return prompt_;
         }
+
+        public ByLiveBusiness$ResponseBYOperationGift.ResponseBYOperationGiftBuilder setPrompt(ByLiveModels$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
         /**
          * <pre>
          * 提示
          * </pre>
          */
-        public ByLiveBusiness$ResponseBYOperationGift.ResponseBYOperationGiftBuilder setPrompt(ByLiveModels$Prompt value) {
+        public ByLiveBusiness$ResponseBYOperationGift.ResponseBYOperationGiftBuilder mergePrompt(ByLiveModels$Prompt value) {
             // A prompt that is already set and not the default gets the new value merged into it
             // field by field. Only an unset or default prompt is replaced outright.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&

@@ -333,7 +333,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunRoomHosts extends Generate
                 return this;
             }
             if (requestLiveFunRoomHosts.hasHead()) {
-                setHead(requestLiveFunRoomHosts.getHead());
+                mergeHead(requestLiveFunRoomHosts.getHead());
             }
             // Unknown fields accumulate by concatenation, so repeated merges keep all of them in
             // order.
@@ -348,8 +348,14 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunRoomHosts extends Generate
         }
 
         public Builder setHead(LZModelsPtlbuf$head lZModelsPtlbuf$head) {
+            this.head = lZModelsPtlbuf$head;
+            this.bitField0 |= 1;
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head lZModelsPtlbuf$head) {
             // If a non-default head is already set, the new one is merged into it field by field
-            // rather than replacing it. Calling setHead twice therefore combines both heads.
+            // rather than replacing it. Calling mergeHead twice therefore combines both heads.
             if ((this.bitField0 & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head = lZModelsPtlbuf$head;
             } else {

@@ -191,7 +191,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
 
     static {
         // The no-init constructor leaves fields unset, so initFields must run before the instance
-        // is used. mergeFrom and setHead compare against this exact object.
+        // is used. mergeFrom and mergeHead compare against this exact object.
         defaultInstance = new LZLiveBusinessPtlbuf$RequestLiveGetBanUserList(true);
         defaultInstance.initFields();
     }
@@ -204,7 +204,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
         private int rflag_;
 
         private Builder() {
-            // Head starts as the shared default instance rather than null, so setHead's identity
+            // Head starts as the shared default instance rather than null, so mergeHead's identity
             // check works.
             head_ = LZModelsPtlbuf$head.getDefaultInstance();
             performanceId_ = "";
@@ -256,6 +256,12 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
         }
 
         public Builder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             // A second head merges into the one already set instead of replacing it, following
             // protobuf's rule for singular message fields. A head that is still the default
             // instance is simply replaced.
@@ -391,7 +397,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGetBanUserList extends Genera
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasFreshType()) {
                 setFreshType(other.getFreshType());

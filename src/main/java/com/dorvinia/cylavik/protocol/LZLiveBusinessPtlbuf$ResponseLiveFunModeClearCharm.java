@@ -451,7 +451,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm extends Ge
       if (paramResponseLiveFunModeClearCharm == LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm.getDefaultInstance())
         return this;
       if (paramResponseLiveFunModeClearCharm.hasPrompt())
-        setPrompt(paramResponseLiveFunModeClearCharm.getPrompt());
+        mergePrompt(paramResponseLiveFunModeClearCharm.getPrompt());
       if (paramResponseLiveFunModeClearCharm.hasRcode())
         setRcode(paramResponseLiveFunModeClearCharm.getRcode());
       // Unknown fields are appended, not replaced, so merging the same message twice keeps two
@@ -486,6 +486,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharm extends Ge
     }
 
     public LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharmBuilder setPrompt(LZModelsPtlbuf$Prompt paramPrompt)
+    {
+      this.prompt_ = paramPrompt;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
+    public LZLiveBusinessPtlbuf$ResponseLiveFunModeClearCharmBuilder mergePrompt(LZModelsPtlbuf$Prompt paramPrompt)
     {
       // a prompt that is already set is merged with the new one
       if (((0x1 & this.bitField0_) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))

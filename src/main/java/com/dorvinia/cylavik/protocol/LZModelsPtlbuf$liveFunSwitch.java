@@ -424,6 +424,12 @@ public final class LZModelsPtlbuf$liveFunSwitch
         }
 
         public LiveFunSwitchBuilder setCallChannel(LZModelsPtlbuf$CallChannel paramCallChannel) {
+            this.callChannel = paramCallChannel;
+            this.builderBitField |= 0x2;
+            return this;
+        }
+
+        public LiveFunSwitchBuilder mergeCallChannel(LZModelsPtlbuf$CallChannel paramCallChannel) {
             // An already set, non-default channel is merged with the new one
             if ((this.builderBitField & 0x2) == 2 && this.callChannel != LZModelsPtlbuf$CallChannel.getDefaultInstance()) {
                 LZModelsPtlbuf$CallChannel.CallChannelBuilder localCallChannelBuilder = LZModelsPtlbuf$CallChannel.newBuilder(this.callChannel);
@@ -446,9 +452,9 @@ public final class LZModelsPtlbuf$liveFunSwitch
                 setIsFunMode(liveFunSwitch.getIsFunMode());
             }
             if (liveFunSwitch.hasCallChannel()) {
-                // Goes through setCallChannel, so a channel already set here is merged with the
+                // Goes through mergeCallChannel, so a channel already set here is merged with the
                 // source's channel rather than replaced.
-                setCallChannel(liveFunSwitch.getCallChannel());
+                mergeCallChannel(liveFunSwitch.getCallChannel());
             }
             if (liveFunSwitch.hasUniqueId()) {
                 setUniqueId(liveFunSwitch.getUniqueId());

@@ -507,7 +507,7 @@ public final class LZPodcastBusinessPtlbuf$RequestExitLizhiStation extends Gener
         return this;
       if (other.hasHead())
       {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasStationId())
       {
@@ -517,8 +517,15 @@ public final class LZPodcastBusinessPtlbuf$RequestExitLizhiStation extends Gener
       return this;
     }
 
-    // Merges into the current head when one is already set.
     public Builder setHead(LZModelsPtlbuf$head head)
+    {
+      this.head_ = head;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
+    // Merges into the current head when one is already set.
+    public Builder mergeHead(LZModelsPtlbuf$head head)
     {
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {

@@ -394,7 +394,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationHomePageParams extends
       // The default instance has no set fields, so merging it would change nothing.
       if (other == LZPodcastBusinessPtlbuf$ResponseStationHomePageParams.getDefaultInstance()) return this;
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasRcode()) {
         setRcode(other.getRcode());
@@ -442,6 +442,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationHomePageParams extends
     }
 
     public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+      this.prompt_ = value;
+      this.bitField0_ |= 1;
+      return this;
+    }
+
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
       // If a non-default prompt is already set, value is merged into it instead of replacing it.
       // mergeFrom relies on this merge behaviour.
       if ((((this.bitField0_ & 0x1) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))) {

@@ -60,6 +60,18 @@ public class ProtocolRoundTripTest {
     }
 
     @Test
+    public void setHeadReplacesTheHeadWhileMergingAMessageStillMergesIt() {
+        LZLiveBusinessPtlbuf$RequestLiveFunRoomHosts old = LZLiveBusinessPtlbuf$RequestLiveFunRoomHosts.newBuilder()
+                .setHead(LZModelsPtlbuf$head.newBuilder().setUid(1L).setDeviceID("old").build()).build();
+        LZModelsPtlbuf$head head = LZModelsPtlbuf$head.newBuilder().setUid(2L).build();
+        assertFalse(old.toBuilder().setHead(head).build().getHead().hasDeviceID());
+        LZModelsPtlbuf$head merged = old.toBuilder()
+                .mergeHosts(LZLiveBusinessPtlbuf$RequestLiveFunRoomHosts.newBuilder().setHead(head).build()).build().getHead();
+        assertEquals(2L, merged.getUid());
+        assertEquals("old", merged.getDeviceID());
+    }
+
+    @Test
     public void collectedProgramsKeepEveryDecrementWhenWrittenAgain() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
