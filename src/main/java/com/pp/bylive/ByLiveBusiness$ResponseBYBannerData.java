@@ -445,10 +445,10 @@ public final class ByLiveBusiness$ResponseBYBannerData extends GeneratedMessageL
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasGiftActivity()) {
-                setGiftActivity(other.getGiftActivity());
+                mergeGiftActivity(other.getGiftActivity());
             }
             // Unknown fields accumulate, with other's bytes appended after the builder's own.
             setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -461,8 +461,14 @@ public final class ByLiveBusiness$ResponseBYBannerData extends GeneratedMessageL
             return this;
         }
 
-        // Merges into an already set, non-default prompt; otherwise replaces it.
         public ByLiveBusiness$ResponseBYBannerData.Builder setPrompt(ByLiveModels$Prompt value) {
+            this.prompt = value;
+            this.bitField0 |= 0x2;
+            return this;
+        }
+
+        // Merges into an already set, non-default prompt; otherwise replaces it.
+        public ByLiveBusiness$ResponseBYBannerData.Builder mergePrompt(ByLiveModels$Prompt value) {
             if ((this.bitField0 & 0x2) == 2 && this.prompt != ByLiveModels$Prompt.getDefaultInstance()) {
                 ByLiveModels$Prompt.Builder builder = ByLiveModels$Prompt.newBuilder(this.prompt);
                 builder.mergeFrom(value);
@@ -474,8 +480,14 @@ public final class ByLiveBusiness$ResponseBYBannerData extends GeneratedMessageL
             return this;
         }
 
-        // Merges into an already set, non-default gift activity; otherwise replaces it.
         public ByLiveBusiness$ResponseBYBannerData.Builder setGiftActivity(ByLiveModels$structBYGiftActivity value) {
+            this.giftActivity = value;
+            this.bitField0 |= 0x4;
+            return this;
+        }
+
+        // Merges into an already set, non-default gift activity; otherwise replaces it.
+        public ByLiveBusiness$ResponseBYBannerData.Builder mergeGiftActivity(ByLiveModels$structBYGiftActivity value) {
             if ((this.bitField0 & 0x4) == 4
                     && this.giftActivity != ByLiveModels$structBYGiftActivity.getDefaultInstance()) {
                 ByLiveModels$structBYGiftActivity.Builder builder =

@@ -493,10 +493,10 @@ public final class ByLiveBusiness$ResponseBYChangeUserInfo extends GeneratedMess
         setRcode(other.getRcode());
       }
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasStructFaceDetectInfo()) {
-        setStructFaceDetectInfo(other.getStructFaceDetectInfo());
+        mergeStructFaceDetectInfo(other.getStructFaceDetectInfo());
       }
       // The other message's unknown fields are appended after this builder's own, keeping both.
       setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -533,8 +533,15 @@ public final class ByLiveBusiness$ResponseBYChangeUserInfo extends GeneratedMess
       return this.prompt_;
     }
 
-    // Merges into an already set non-default prompt, otherwise replaces it.
     public Builder setPrompt(ByLiveModels$Prompt value)
+    {
+      this.prompt_ = value;
+      this.bitField0_ |= 2;
+      return this;
+    }
+
+    // Merges into an already set non-default prompt, otherwise replaces it.
+    public Builder mergePrompt(ByLiveModels$Prompt value)
     {
       if (((this.bitField0_ & 0x2) != 2) || (this.prompt_ == ByLiveModels$Prompt.getDefaultInstance())) {
         this.prompt_ = value;
@@ -559,8 +566,15 @@ public final class ByLiveBusiness$ResponseBYChangeUserInfo extends GeneratedMess
       return this.structFaceDetectInfo_;
     }
 
-    // Merges into an already set non-default value, otherwise replaces it.
     public Builder setStructFaceDetectInfo(ByLiveModels$structFaceDetectInfo value)
+    {
+      this.structFaceDetectInfo_ = value;
+      this.bitField0_ |= 4;
+      return this;
+    }
+
+    // Merges into an already set non-default value, otherwise replaces it.
+    public Builder mergeStructFaceDetectInfo(ByLiveModels$structFaceDetectInfo value)
     {
       if (((this.bitField0_ & 0x4) != 4) || (this.structFaceDetectInfo_ == ByLiveModels$structFaceDetectInfo.getDefaultInstance()))
       {

@@ -348,7 +348,7 @@ import java.io.ObjectStreamException;
           setRcode(other.getRcode());
         }
         if (other.hasUpdate()) {
-          setUpdate(other.getUpdate());
+          mergeUpdate(other.getUpdate());
         }
         // Appends other's unknown bytes after this builder's own.
         this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -417,8 +417,15 @@ import java.io.ObjectStreamException;
       public ByLiveModels$structVersionUpdate getUpdate() {
         return update_;
       }
-      // Merges into an already set, non-default value; otherwise replaces it.
+
       public Builder setUpdate(ByLiveModels$structVersionUpdate value) {
+        update_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+
+      // Merges into an already set, non-default value; otherwise replaces it.
+      public Builder mergeUpdate(ByLiveModels$structVersionUpdate value) {
         if (((bitField0_ & 0x00000002) == 0x00000002) &&
             update_ != ByLiveModels$structVersionUpdate.getDefaultInstance()) {
           ByLiveModels$structVersionUpdate.Builder subBuilder =

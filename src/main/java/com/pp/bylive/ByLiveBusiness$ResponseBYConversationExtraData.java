@@ -446,7 +446,7 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
     }
     
     /**
-     * A set rcode overwrites, a set prompt merges through setPrompt, and lists append with
+     * A set rcode overwrites, a set prompt merges through mergePrompt, and lists append with
      * duplicates kept. Merging the default instance is a no-op.
      */
     public ByLiveBusiness$ResponseBYConversationExtraData.Builder mergeFrom(ByLiveBusiness$ResponseBYConversationExtraData other) {
@@ -455,7 +455,7 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
         setRcode(other.getRcode());
       }
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (!other.noReplyGiftUids_.isEmpty()) {
         // An empty list adopts the other message's list without copying; clearing bit 4 makes the
@@ -526,8 +526,15 @@ public final class ByLiveBusiness$ResponseBYConversationExtraData extends
     public ByLiveModels$Prompt getPrompt() {
       return prompt_;
     }
-    // Merges into an already set prompt instead of replacing it
+
     public ByLiveBusiness$ResponseBYConversationExtraData.Builder setPrompt(ByLiveModels$Prompt value) {
+      prompt_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+
+    // Merges into an already set prompt instead of replacing it
+    public ByLiveBusiness$ResponseBYConversationExtraData.Builder mergePrompt(ByLiveModels$Prompt value) {
       // A prompt that is still the default instance is replaced outright, not merged.
       if (((bitField0_ & 0x00000002) == 0x00000002) &&
           prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {

@@ -245,9 +245,9 @@ public final class ByLiveBusiness$ResponseBYFeedback extends    GeneratedMessage
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                // Goes through setPrompt, so an existing non-default prompt is merged with other's
+                // Goes through mergePrompt, so an existing non-default prompt is merged with other's
                 // prompt rather than replaced.
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
@@ -313,8 +313,14 @@ public final class ByLiveBusiness$ResponseBYFeedback extends    GeneratedMessage
             return ((bitField & 2) == 2);
         }
 
-        // merges into an already set, non-default prompt instead of replacing it
         public ResponseBYFeedbackBuilder setPrompt(ByLiveModels$Prompt value) {
+            prompt = value;
+            bitField |= 2;
+            return this;
+        }
+
+        // merges into an already set, non-default prompt instead of replacing it
+        public ResponseBYFeedbackBuilder mergePrompt(ByLiveModels$Prompt value) {
             if (((bitField & 2) == 2)
                     && (prompt != ByLiveModels$Prompt.getDefaultInstance())) {
                 prompt =

@@ -378,7 +378,7 @@ public  final class ByLiveBusiness$ResponseBYFollowUser extends
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasIsEachFellow()) {
                 setIsEachFellow(other.getIsEachFellow());
@@ -441,6 +441,12 @@ public  final class ByLiveBusiness$ResponseBYFollowUser extends
         }
 
         public ByLiveBusiness$ResponseBYFollowUser.Builder setPrompt(ByLiveModels$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        public ByLiveBusiness$ResponseBYFollowUser.Builder mergePrompt(ByLiveModels$Prompt value) {
             // If a non-default prompt is already set, the new value is merged into it rather than
             // replacing it. Calling this twice therefore combines both prompts.
             if (((bitField0_ & 0x00000002) == 0x00000002) && prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {

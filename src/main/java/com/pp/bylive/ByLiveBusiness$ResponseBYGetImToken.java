@@ -415,7 +415,7 @@ public  final class ByLiveBusiness$ResponseBYGetImToken extends
         setRcode(other.getRcode());
       }
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasImToken()) {
         bitField0_ |= 0x00000004;
@@ -473,8 +473,15 @@ public  final class ByLiveBusiness$ResponseBYGetImToken extends
     public ByLiveModels$Prompt getPrompt() {
       return prompt_;
     }
-    // Merges into a prompt that is already set and not the default; otherwise replaces it.
+
     public Builder setPrompt(ByLiveModels$Prompt value) {
+      prompt_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+
+    // Merges into a prompt that is already set and not the default; otherwise replaces it.
+    public Builder mergePrompt(ByLiveModels$Prompt value) {
       if ((((bitField0_ & 0x00000002) == 0x00000002) && prompt_ != ByLiveModels$Prompt.getDefaultInstance())) {
         prompt_ =
           ByLiveModels$Prompt.newBuilder(prompt_).mergeFrom(value).buildPartial();

@@ -651,7 +651,7 @@ public final class ByLiveBusiness$ResponseBYGetRelationList extends GeneratedMes
                 this.setRcode(users.getRcode());
             }
             if (users.hasPrompt()) {
-                this.setPrompt(users.getPrompt());
+                this.mergePrompt(users.getPrompt());
             }
             if (users.hasIsLastpage()) {
                 this.setIsLastpage(users.getIsLastpage());
@@ -689,8 +689,14 @@ public final class ByLiveBusiness$ResponseBYGetRelationList extends GeneratedMes
         }
 
         public $Builder setPrompt(final ByLiveModels$Prompt prompt) {
-            // Unlike the other setters, this merges rather than replaces when a non-default prompt
-            // is already set. Setting prompt A then prompt B yields A with B's set fields laid
+            this.prompt_ = prompt;
+            this.bitField0_ |= 0x2;
+            return this;
+        }
+
+        public $Builder mergePrompt(final ByLiveModels$Prompt prompt) {
+            // Unlike the setters, this merges rather than replaces when a non-default prompt
+            // is already set. Merging prompt A then prompt B yields A with B's set fields laid
             // over it, not B alone.
             if ((this.bitField0_ & 0x2) == 0x2 && this.prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
                 this.prompt_ = ByLiveModels$Prompt.newBuilder(this.prompt_).mergeFrom(prompt).buildPartial();

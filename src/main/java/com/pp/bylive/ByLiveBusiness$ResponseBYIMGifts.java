@@ -508,7 +508,7 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasPerformanceId()) {
                 // Copies whichever form, String or ByteString, the other message holds, without
@@ -590,8 +590,15 @@ public final class ByLiveBusiness$ResponseBYIMGifts extends
         public ByLiveModels$Prompt getPrompt() {
             return prompt_;
         }
-        // Merges into an already set, non-default prompt instead of replacing it.
+
         public ResponseBYIMGiftsBuilder setPrompt(ByLiveModels$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        // Merges into an already set, non-default prompt instead of replacing it.
+        public ResponseBYIMGiftsBuilder mergePrompt(ByLiveModels$Prompt value) {
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
                 prompt_ =

@@ -576,9 +576,9 @@ public final class ByLiveBusiness$ResponseBYLogin extends
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                // Goes through setPrompt, so a prompt already set in this builder is merged with
-                // the other's rather than replaced. setUser below follows the same rule.
-                setPrompt(other.getPrompt());
+                // Goes through mergePrompt, so a prompt already set in this builder is merged with
+                // the other's rather than replaced. mergeUser below follows the same rule.
+                mergePrompt(other.getPrompt());
             }
             if (other.hasSession()) {
                 // session_ is copied as stored, String or bytes, so no conversion happens during
@@ -588,7 +588,7 @@ public final class ByLiveBusiness$ResponseBYLogin extends
 
             }
             if (other.hasUser()) {
-                setUser(other.getUser());
+                mergeUser(other.getUser());
             }
             if (other.hasIsPhoneBound()) {
                 setIsPhoneBound(other.getIsPhoneBound());
@@ -660,10 +660,16 @@ public final class ByLiveBusiness$ResponseBYLogin extends
             return prompt_;
         }
 
+        public Builder setPrompt(ByLiveModels$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
         /**
          * Merges into an already set, non-default prompt; otherwise replaces it.
          */
-        public Builder setPrompt(ByLiveModels$Prompt value) {
+        public Builder mergePrompt(ByLiveModels$Prompt value) {
             // A prompt set to the default instance is replaced, since there is nothing to merge
             // into.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
@@ -727,10 +733,16 @@ public final class ByLiveBusiness$ResponseBYLogin extends
             return user_;
         }
 
+        public Builder setUser(ByLiveModels$structSimpleUser value) {
+            user_ = value;
+            bitField0_ |= 0x00000008;
+            return this;
+        }
+
         /**
          * Merges into an already set, non-default user; otherwise replaces it.
          */
-        public Builder setUser(ByLiveModels$structSimpleUser value) {
+        public Builder mergeUser(ByLiveModels$structSimpleUser value) {
             // A user set to the default instance is replaced rather than merged.
             if (((bitField0_ & 0x00000008) == 0x00000008) &&
                     user_ !=

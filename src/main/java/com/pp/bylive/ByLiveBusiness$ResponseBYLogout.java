@@ -437,7 +437,7 @@ public final class ByLiveBusiness$ResponseBYLogout extends GeneratedMessageLite 
         setRcode(other.getRcode());
       }
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       setUnknownFields(getUnknownFields().concat(other.unknownFields));
 
@@ -477,8 +477,14 @@ public final class ByLiveBusiness$ResponseBYLogout extends GeneratedMessageLite 
       return this;
     }
     
-    // Merges into an already set, non-default prompt; otherwise replaces it.
     public ResponseBYLogoutBuilder setPrompt(ByLiveModels$Prompt value) {
+      this.prompt = value;
+      this.bits |= 2;
+      return this;
+    }
+
+    // Merges into an already set, non-default prompt; otherwise replaces it.
+    public ResponseBYLogoutBuilder mergePrompt(ByLiveModels$Prompt value) {
       if (((this.bits & 0x2) == 2) &&
               (this.prompt != ByLiveModels$Prompt.getDefaultInstance())) {
         this.prompt = ByLiveModels$Prompt.newBuilder(this.prompt).mergeFrom(value).buildPartial();

@@ -264,7 +264,7 @@ public final  class ByLiveBusiness$ResponseBYMySimpleIncomeInfo extends Generate
 
         /**
          * Fields set in other overwrite the ones here, while unset ones leave them untouched. The
-         * prompt goes through setPrompt and may merge, and unknown fields are appended, not
+         * prompt goes through mergePrompt and may merge, and unknown fields are appended, not
          * replaced.
          */
         public Builder mergeFromMessage(ByLiveBusiness$ResponseBYMySimpleIncomeInfo other) {
@@ -276,7 +276,7 @@ public final  class ByLiveBusiness$ResponseBYMySimpleIncomeInfo extends Generate
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasIncome()) {
                 setIncome(other.getIncome());
@@ -366,8 +366,14 @@ public final  class ByLiveBusiness$ResponseBYMySimpleIncomeInfo extends Generate
             return new Builder().mergeFromMessage(buildPartial());
         }
 
-        // Merges into an already set prompt instead of replacing it.
         public Builder setPrompt(ByLiveModels$Prompt value) {
+            this.prompt_ = value;
+            this.bitField |= 2;
+            return this;
+        }
+
+        // Merges into an already set prompt instead of replacing it.
+        public Builder mergePrompt(ByLiveModels$Prompt value) {
             // A prompt that is unset or still the shared default is replaced outright.
             if ((this.bitField & 2) != 2 || this.prompt_ == ByLiveModels$Prompt.getDefaultInstance()) {
                 this.prompt_ = value;

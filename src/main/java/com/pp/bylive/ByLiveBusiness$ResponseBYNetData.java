@@ -514,8 +514,14 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
             return prompt_;
         }
 
-        // Merges into an already set prompt, otherwise replaces it.
         public Builder setPrompt(ByLiveModels$Prompt value) {
+            prompt_ = value;
+            bitField0 |= 0x00000002;
+            return this;
+        }
+
+        // Merges into an already set prompt, otherwise replaces it.
+        public Builder mergePrompt(ByLiveModels$Prompt value) {
             // The default-instance test is by reference. An empty Prompt that is a different
             // object still goes through the merge branch.
             if (((bitField0 & 0x00000002) == 0x00000002) &&
@@ -716,7 +722,7 @@ public final class ByLiveBusiness$ResponseBYNetData extends com.google.protobuf.
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasPerformanceId()) {
                 // The stored form is copied as is, without decoding to String.

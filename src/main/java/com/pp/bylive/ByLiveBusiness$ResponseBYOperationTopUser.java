@@ -136,7 +136,7 @@ public final class ByLiveBusiness$ResponseBYOperationTopUser extends GeneratedMe
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             // Unknown bytes from other are appended after this builder's own.
             setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -193,6 +193,12 @@ public final class ByLiveBusiness$ResponseBYOperationTopUser extends GeneratedMe
         }
 
         public ResponseBYOperationTopUserBuilder setPrompt(ByLiveModels$Prompt value) {
+            this.prompt_ = value;
+            this.bitField0_ |= 2;
+            return this;
+        }
+
+        public ResponseBYOperationTopUserBuilder mergePrompt(ByLiveModels$Prompt value) {
             // If a non-default prompt is already present, value is merged into it through Prompt's
             // builder instead of replacing it. Two calls therefore combine both prompts.
             if ((this.bitField0_ & 2) != 2 || this.prompt_ == ByLiveModels$Prompt.getDefaultInstance()) {

@@ -355,9 +355,9 @@ public  final class ByLiveBusiness$ResponseBYPublishGiftReward extends
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            // setPrompt merges into a prompt already set here instead of replacing it.
+            // mergePrompt merges into a prompt already set here instead of replacing it.
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             // Unknown fields from other are added to this builder's unknown fields rather than
             // replacing them.
@@ -420,8 +420,14 @@ public  final class ByLiveBusiness$ResponseBYPublishGiftReward extends
             return this;
         }
 
-        // Merges into an already set, non-default prompt; otherwise replaces it.
         public com.pp.bylive.ByLiveBusiness$ResponseBYPublishGiftReward.ResponseBYPublishGiftRewardBuilder setPrompt(com.pp.bylive.ByLiveModels$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        // Merges into an already set, non-default prompt; otherwise replaces it.
+        public com.pp.bylive.ByLiveBusiness$ResponseBYPublishGiftReward.ResponseBYPublishGiftRewardBuilder mergePrompt(com.pp.bylive.ByLiveModels$Prompt value) {
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     prompt_ != com.pp.bylive.ByLiveModels$Prompt.getDefaultInstance()) {
                 prompt_ =

@@ -432,8 +432,8 @@ public  final class ByLiveBusiness$ResponseBYReceivedGifts extends
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                // setPrompt merges into a prompt that is already set instead of replacing it.
-                setPrompt(other.getPrompt());
+                // mergePrompt merges into a prompt that is already set instead of replacing it.
+                mergePrompt(other.getPrompt());
             }
             if (!other.gifts_.isEmpty()) {
                 // An empty builder list adopts the other message's read-only list without copying.
@@ -501,6 +501,12 @@ public  final class ByLiveBusiness$ResponseBYReceivedGifts extends
         }
 
         public Builder setPrompt(ByLiveModels$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        public Builder mergePrompt(ByLiveModels$Prompt value) {
             // With a non-default prompt already present, value is merged into it field by field.
             // Otherwise value is stored as given.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&

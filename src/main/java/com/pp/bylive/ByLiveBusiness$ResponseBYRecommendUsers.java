@@ -639,7 +639,7 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
       if (other.hasRcode())
         setRcode(other.getRcode());
       if (other.hasPrompt())
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       if (other.hasIsLastpage())
         setIsLastpage(other.getIsLastpage());
       if (other.hasPerformanceId())
@@ -701,6 +701,13 @@ public final class ByLiveBusiness$ResponseBYRecommendUsers extends GeneratedMess
     }
 
     public ResponseBYRecommendUsersBuilder setPrompt(ByLiveModels$Prompt value)
+    {
+      this.prompt = value;
+      this.builderBits = (0x2 | this.builderBits);
+      return this;
+    }
+
+    public ResponseBYRecommendUsersBuilder mergePrompt(ByLiveModels$Prompt value)
     {
       // When a non-default prompt is already set, the new one is merged into it field by field
       // instead of replacing it. Use clear() to discard the earlier prompt.

@@ -530,7 +530,7 @@ package com.pp.bylive;
           setRcode(other.getRcode());
         }
         if (other.hasPrompt()) {
-          setPrompt(other.getPrompt());
+          mergePrompt(other.getPrompt());
         }
         // Session is copied in whatever form it is held, String or ByteString, with no conversion.
         if (other.hasSession()) {
@@ -539,7 +539,7 @@ package com.pp.bylive;
           
         }
         if (other.hasUser()) {
-          setUser(other.getUser());
+          mergeUser(other.getUser());
         }
         if (other.hasIsPhoneBound()) {
           setIsPhoneBound(other.getIsPhoneBound());
@@ -602,8 +602,15 @@ package com.pp.bylive;
       public ByLiveModels$Prompt getPrompt() {
         return prompt_;
       }
+
       public Builder setPrompt(final ByLiveModels$Prompt value) {
-        // Despite the name, a second setPrompt merges value into the prompt already set rather
+        prompt_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+
+      public Builder mergePrompt(final ByLiveModels$Prompt value) {
+        // A second mergePrompt merges value into the prompt already set rather
         // than replacing it. It replaces only when no prompt is set or the current one is the
         // default instance.
         if (!((bitField0_ & 0x00000002) == 0x00000002) ||
@@ -660,8 +667,15 @@ package com.pp.bylive;
       public ByLiveModels$structSimpleUser getUser() {
         return user_;
       }
+
       public Builder setUser(final ByLiveModels$structSimpleUser value) {
-        // Same merge rule as setPrompt: replace only when unset or still the default instance,
+        user_ = value;
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+
+      public Builder mergeUser(final ByLiveModels$structSimpleUser value) {
+        // Same merge rule as mergePrompt: replace only when unset or still the default instance,
         // otherwise merge value into the current user.
         if (!((bitField0_ & 0x00000008) == 0x00000008) ||
              user_ == ByLiveModels$structSimpleUser.getDefaultInstance()) {

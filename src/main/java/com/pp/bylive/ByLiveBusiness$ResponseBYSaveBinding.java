@@ -205,10 +205,10 @@ public final class ByLiveBusiness$ResponseBYSaveBinding extends GeneratedMessage
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            // setPrompt merges into a prompt that is already set, so the two are combined rather
+            // mergePrompt merges into a prompt that is already set, so the two are combined rather
             // than one overwriting the other.
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasBindResultTip()) {
                 // The stored String or ByteString is copied as it is, without decoding, so invalid
@@ -247,8 +247,14 @@ public final class ByLiveBusiness$ResponseBYSaveBinding extends GeneratedMessage
             return this;
         }
 
-        // Merges into an already set prompt, otherwise replaces it
         public Builder setPrompt(ByLiveModels$Prompt value) {
+            this.prompt = value;
+            this.bitField |= 2;
+            return this;
+        }
+
+        // Merges into an already set prompt, otherwise replaces it
+        public Builder mergePrompt(ByLiveModels$Prompt value) {
             if ((this.bitField & 2) != 2 || this.prompt == ByLiveModels$Prompt.getDefaultInstance()) {
                 this.prompt = value;
             } else {

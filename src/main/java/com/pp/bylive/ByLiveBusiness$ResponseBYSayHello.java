@@ -357,9 +357,9 @@ import java.io.ObjectStreamException;
           setRcode(other.getRcode());
         }
         if (other.hasPrompt()) {
-          // setPrompt merges into a prompt that is already set, so two prompts combine rather than
+          // mergePrompt merges into a prompt that is already set, so two prompts combine rather than
           // overwrite.
-          setPrompt(other.getPrompt());
+          mergePrompt(other.getPrompt());
         }
         // Unknown fields from other are appended after this builder's own.
         setUnknownFields(
@@ -418,8 +418,15 @@ import java.io.ObjectStreamException;
       public ByLiveModels$Prompt getPrompt() {
         return prompt_;
       }
-      // Merges into an already set, non-default prompt; otherwise replaces it.
+
       public Builder setPrompt(ByLiveModels$Prompt value) {
+        prompt_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+
+      // Merges into an already set, non-default prompt; otherwise replaces it.
+      public Builder mergePrompt(ByLiveModels$Prompt value) {
         if (((bitField0_ & 0x00000002) == 0x00000002) &&
             prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
           prompt_ =

@@ -579,7 +579,7 @@ public final class ByLiveBusiness$ResponseBYTaskEntrance extends GeneratedMessag
       if (paramResponseBYTaskEntrance.hasRcode())
         setRcode(paramResponseBYTaskEntrance.getRcode());
       if (paramResponseBYTaskEntrance.hasPrompt())
-        setPrompt(paramResponseBYTaskEntrance.getPrompt());
+        mergePrompt(paramResponseBYTaskEntrance.getPrompt());
       if (paramResponseBYTaskEntrance.hasEntranceDisplay())
         setEntranceDisplay(paramResponseBYTaskEntrance.getEntranceDisplay());
       if (paramResponseBYTaskEntrance.hasEntranceSwitch())
@@ -686,11 +686,18 @@ public final class ByLiveBusiness$ResponseBYTaskEntrance extends GeneratedMessag
       return this;
     }
 
+    public Builder setPrompt(ByLiveModels$Prompt paramPrompt)
+    {
+      this.prompt_ = paramPrompt;
+      this.bitField0_ = (0x2 | this.bitField0_);
+      return this;
+    }
+
     /**
      * When a non-default prompt is already set, the argument is merged into it instead of
      * replacing it. Calling clearFields first gives plain replacement.
      */
-    public Builder setPrompt(ByLiveModels$Prompt paramPrompt)
+    public Builder mergePrompt(ByLiveModels$Prompt paramPrompt)
     {
       if (((0x2 & this.bitField0_) == 2) && (this.prompt_ != ByLiveModels$Prompt.getDefaultInstance()))
       {

@@ -442,7 +442,7 @@ public final class ByLiveBusiness$ResponseBYUploadFile extends
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasUrl()) {
                 bitField0_ |= 0x00000004;
@@ -522,8 +522,14 @@ public final class ByLiveBusiness$ResponseBYUploadFile extends
             return prompt_;
         }
 
-        // Merges into an already set prompt, otherwise replaces it.
         public ResponseBYUploadFileBuilder setPrompt(ByLiveModels$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        // Merges into an already set prompt, otherwise replaces it.
+        public ResponseBYUploadFileBuilder mergePrompt(ByLiveModels$Prompt value) {
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
                 prompt_ =

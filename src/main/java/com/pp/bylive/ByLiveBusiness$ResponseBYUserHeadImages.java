@@ -353,8 +353,15 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 		public ByLiveModels$Prompt getPrompt() {
 			return prompt_;
 		}
-		// Merges into an already set prompt, otherwise replaces it.
+
 		public Builder setPrompt(ByLiveModels$Prompt value) {
+			prompt_ = value;
+			bitField0_ |= 0x00000002;
+			return this;
+		}
+
+		// Merges into an already set prompt, otherwise replaces it.
+		public Builder mergePrompt(ByLiveModels$Prompt value) {
 			if ((bitField0_ & 0x00000002) == 0x00000002&&
 				prompt_ != ByLiveModels$Prompt.getDefaultInstance()) {
 				prompt_ =
@@ -442,13 +449,13 @@ public  final class ByLiveBusiness$ResponseBYUserHeadImages extends
 
 		public Builder mergeImages(ByLiveBusiness$ResponseBYUserHeadImages other) {
 			// Merging the default instance changes nothing. Otherwise rcode is overwritten, prompt
-			// is merged as in setPrompt, and images are appended.
+			// is merged as in mergePrompt, and images are appended.
 			if (other == ByLiveBusiness$ResponseBYUserHeadImages.getDefaultInstance()) return this;
 			if (other.hasRcode()) {
 				setRcode(other.getRcode());
 			}
 			if (other.hasPrompt()) {
-				setPrompt(other.getPrompt());
+				mergePrompt(other.getPrompt());
 			}
 			if (!other.headImages_.isEmpty()) {
 				// An empty builder list takes other's read-only list as is; the cleared bit makes

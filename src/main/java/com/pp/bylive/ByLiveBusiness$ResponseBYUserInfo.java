@@ -481,6 +481,13 @@ public static final class ResponseBYUserInfoBuilder extends
 
     public ResponseBYUserInfoBuilder setPrompt(
             final ByLiveModels$Prompt value) {
+        this.prompt = value;
+        this.builderBitField |= 0x2;
+        return this;
+    }
+
+    public ResponseBYUserInfoBuilder mergePrompt(
+            final ByLiveModels$Prompt value) {
         // merges into a non-default prompt that is already set
         if ((this.builderBitField & 0x2) == 0x2
                 && this.prompt != ByLiveModels$Prompt
@@ -502,6 +509,13 @@ public static final class ResponseBYUserInfoBuilder extends
     }
 
     public ResponseBYUserInfoBuilder setUser(
+            final ByLiveModels$structUserInfo value) {
+        this.user = value;
+        this.builderBitField |= 0x8;
+        return this;
+    }
+
+    public ResponseBYUserInfoBuilder mergeUser(
             final ByLiveModels$structUserInfo value) {
         // merges into a non-default user that is already set
         if ((this.builderBitField & 0x8) == 0x8
@@ -595,7 +609,7 @@ public static final class ResponseBYUserInfoBuilder extends
     }
 
     /**
-     * Scalars overwrite, submessages merge through the setters, and repeated images are appended
+     * Scalars overwrite, submessages merge through the merge methods, and repeated images are appended
      * after the existing ones.
      */
     public ResponseBYUserInfoBuilder mergeFrom(
@@ -609,13 +623,13 @@ public static final class ResponseBYUserInfoBuilder extends
             this.setRcode(other.getRcode());
         }
         if (other.hasPrompt()) {
-            this.setPrompt(other.getPrompt());
+            this.mergePrompt(other.getPrompt());
         }
         if (other.hasRelationType()) {
             this.setRelationType(other.getRelationType());
         }
         if (other.hasUser()) {
-            this.setUser(other.getUser());
+            this.mergeUser(other.getUser());
         }
         if (!other.headImages_.isEmpty()) {
             // An empty builder list adopts the other message's list without copying, and 0x10

@@ -453,7 +453,7 @@ public final class ByLiveBusiness$ResponseBYUserProfileLabel extends GeneratedMe
                 this.setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                this.setPrompt(other.getPrompt());
+                this.mergePrompt(other.getPrompt());
             }
             if (!other.dataList_.isEmpty()) {
                 // An empty builder list adopts the other message's unmodifiable list without
@@ -504,11 +504,17 @@ public final class ByLiveBusiness$ResponseBYUserProfileLabel extends GeneratedMe
             return this.prompt;
         }
         
+        public ResponseBYUserProfileLabelBuilder setPrompt(final ByLiveModels$Prompt value) {
+            this.prompt = value;
+            this.bitField0 |= 0x2;
+            return this;
+        }
+
         /**
          * When a non-default prompt is already set, the new value is merged into it rather than
          * replacing it.
          */
-        public ResponseBYUserProfileLabelBuilder setPrompt(final ByLiveModels$Prompt value) {
+        public ResponseBYUserProfileLabelBuilder mergePrompt(final ByLiveModels$Prompt value) {
             if ((this.bitField0 & 0x2) == 0x2 && this.prompt != ByLiveModels$Prompt.getDefaultInstance()) {
                 this.prompt = ByLiveModels$Prompt.newBuilder(this.prompt).mergeFrom(value).buildPartial();
             }

@@ -448,7 +448,7 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
         }
 
         /**
-         * Merge: a present rcode overwrites, a present prompt goes through setPrettyPrompt,
+         * Merge: a present rcode overwrites, a present prompt goes through mergePrettyPrompt,
          * relations are appended after the existing ones, and unknown fields are concatenated.
          */
         @Override
@@ -459,7 +459,7 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                setPrettyPrompt(other.getPrompt());
+                mergePrettyPrompt(other.getPrompt());
             }
             if (!other.relations_.isEmpty()) {
                 // Shares other's read-only list without copying; clearing 0x4 makes a later append
@@ -537,6 +537,12 @@ public final class ByLiveBusiness$ResponseBYUserRelations extends
         }
 
         public Builder setPrettyPrompt(ByLiveModels$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        public Builder mergePrettyPrompt(ByLiveModels$Prompt value) {
             // With a non-default prompt already set, value is merged into it field by field;
             // otherwise value becomes the prompt as is.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&

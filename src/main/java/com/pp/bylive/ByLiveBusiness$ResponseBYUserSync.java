@@ -463,7 +463,7 @@ public final class ByLiveBusiness$ResponseBYUserSync extends GeneratedMessageLit
       if (message.hasRcode())
         setRcode(message.getRcode());
       if (message.hasPrompt())
-        setPrompt(message.getPrompt());
+        mergePrompt(message.getPrompt());
       if (message.hasIsPhoneBound())
         setIsPhoneBound(message.getIsPhoneBound());
       setUnknownFields(getUnknownFields().concat(message.unknownFields));
@@ -502,8 +502,15 @@ public final class ByLiveBusiness$ResponseBYUserSync extends GeneratedMessageLit
       return this;
     }
 
-    // Merges into an already set, non-default prompt; otherwise replaces it
     public ResponseBYUserSyncBuilder setPrompt(ByLiveModels$Prompt value)
+    {
+      this.prompt = value;
+      this.bitField = (0x2 | this.bitField);
+      return this;
+    }
+
+    // Merges into an already set, non-default prompt; otherwise replaces it
+    public ResponseBYUserSyncBuilder mergePrompt(ByLiveModels$Prompt value)
     {
       if (((0x2 & this.bitField) == 2) && (this.prompt != ByLiveModels$Prompt.getDefaultInstance()))
       {

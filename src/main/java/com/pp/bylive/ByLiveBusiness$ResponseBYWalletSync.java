@@ -518,13 +518,13 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
       if (paramResponseBYWalletSync == ByLiveBusiness$ResponseBYWalletSync.getDefaultInstance())
         return this;
       // Only fields set in the source are applied. rcode is overwritten, while prompt and wallet
-      // go through setPrompt and setWallet, which merge.
+      // go through mergePrompt and mergeWallet, which merge.
       if (paramResponseBYWalletSync.hasRcode())
         setRcode(paramResponseBYWalletSync.getRcode());
       if (paramResponseBYWalletSync.hasPrompt())
-        setPrompt(paramResponseBYWalletSync.getPrompt());
+        mergePrompt(paramResponseBYWalletSync.getPrompt());
       if (paramResponseBYWalletSync.hasWallet())
-        setWallet(paramResponseBYWalletSync.getWallet());
+        mergeWallet(paramResponseBYWalletSync.getWallet());
       // The source's unknown fields are appended to this builder's unknown fields, not substituted
       // for them.
       setUnknownFields(getUnknownFields().concat(paramResponseBYWalletSync.unknownFields));
@@ -532,6 +532,13 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
     }
 
     public ResponseBYWalletSyncBuilder setPrompt(ByLiveModels$Prompt paramPrompt)
+    {
+      this.prompt_ = paramPrompt;
+      this.builderBits = (0x2 | this.builderBits);
+      return this;
+    }
+
+    public ResponseBYWalletSyncBuilder mergePrompt(ByLiveModels$Prompt paramPrompt)
     {
       // When a non-default prompt is already set, the argument is merged into it. A second call
       // therefore combines fields instead of replacing the prompt.
@@ -558,7 +565,14 @@ public final class ByLiveBusiness$ResponseBYWalletSync extends GeneratedMessageL
 
     public ResponseBYWalletSyncBuilder setWallet(ByLiveModels$structWallet paramstructWallet)
     {
-      // When a non-default wallet is already set, the argument is merged into it, as in setPrompt.
+      this.wallet_ = paramstructWallet;
+      this.builderBits = (0x4 | this.builderBits);
+      return this;
+    }
+
+    public ResponseBYWalletSyncBuilder mergeWallet(ByLiveModels$structWallet paramstructWallet)
+    {
+      // When a non-default wallet is already set, the argument is merged into it, as in mergePrompt.
       if (((0x4 & this.builderBits) == 4) && (this.wallet_ != ByLiveModels$structWallet.getDefaultInstance()))
       {
         ByLiveModels$structWallet.Builder localBuilder = ByLiveModels$structWallet.newBuilder(this.wallet_);

@@ -389,6 +389,12 @@ public final class ByLiveBusiness$ResponseByH5Params extends GeneratedMessageLit
         }
 
         public ResponseByH5ParamsBuilder setPrompt(ByLiveModels$Prompt value) {
+            this.prompt = value;
+            this.bitField |= 2;
+            return this;
+        }
+
+        public ResponseByH5ParamsBuilder mergePrompt(ByLiveModels$Prompt value) {
             // When a non-default prompt is already set, value is merged into it through
             // mergePrompt rather than replacing it.
             if ((this.bitField & 2) == 2 && this.prompt != ByLiveModels$Prompt.getDefaultInstance()) {
@@ -446,7 +452,7 @@ public final class ByLiveBusiness$ResponseByH5Params extends GeneratedMessageLit
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasToken()) {
                 // Copies the token_ reference as it is, String or ByteString, without converting

@@ -336,7 +336,7 @@ public  final   class   ByLiveBusiness$ResponseByH5VerifySign extends GeneratedM
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             // Unknown fields accumulate, with this builder's bytes first and then other's.
             this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
@@ -401,8 +401,15 @@ public  final   class   ByLiveBusiness$ResponseByH5VerifySign extends GeneratedM
         public ByLiveModels$Prompt getPrompt() {
             return prompt;
         }
-        // Merges into an already set prompt, otherwise replaces it.
+
         public Builder setPrompt(ByLiveModels$Prompt value) {
+            prompt = value;
+            bitField|= 0x00000002;
+            return this;
+        }
+
+        // Merges into an already set prompt, otherwise replaces it.
+        public Builder mergePrompt(ByLiveModels$Prompt value) {
             // A prompt that is still the default instance is replaced outright, even when its bit
             // is set.
             if (((bitField & 0x00000002) == 0x00000002) &&

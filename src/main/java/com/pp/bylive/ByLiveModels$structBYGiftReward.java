@@ -252,13 +252,13 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
                 setState(other.getState());
             }
             if (other.hasPublisherInfo()) {
-                setPublisherInfo(other.getPublisherInfo());
+                mergePublisherInfo(other.getPublisherInfo());
             }
             if (other.hasGiftInfo()) {
-                setGiftInfo(other.getGiftInfo());
+                mergeGiftInfo(other.getGiftInfo());
             }
             if (other.hasWinner()) {
-                setWinner(other.getWinner());
+                mergeWinner(other.getWinner());
             }
             // Same take-or-append rule as for images.
             if (!other.players.isEmpty()) {
@@ -420,12 +420,18 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
             return this.publisherInfo_;
         }
 
+        public Builder setPublisherInfo(ByLiveModels$structBYRewardUserInfo value) {
+            this.publisherInfo_ = value;
+            this.bitField0_ |= 32;
+            return this;
+        }
+
         /**
          * When publisherInfo is already present and is not the shared default instance, the
          * argument is merged into the current value field by field instead of replacing it.
          * mergeFrom relies on this to combine nested messages.
          */
-        public Builder setPublisherInfo(ByLiveModels$structBYRewardUserInfo value) {
+        public Builder mergePublisherInfo(ByLiveModels$structBYRewardUserInfo value) {
             if ((this.bitField0_ & 32) != 32 || this.publisherInfo_ == ByLiveModels$structBYRewardUserInfo.getDefaultInstance()) {
                 this.publisherInfo_ = value;
             } else {
@@ -443,10 +449,16 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
             return this.giftInfo_;
         }
 
-        /**
-         * Same merge-when-present rule as setPublisherInfo.
-         */
         public Builder setGiftInfo(ByLiveModels$structBYRewardGiftInfo value) {
+            this.giftInfo_ = value;
+            this.bitField0_ |= 64;
+            return this;
+        }
+
+        /**
+         * Same merge-when-present rule as mergePublisherInfo.
+         */
+        public Builder mergeGiftInfo(ByLiveModels$structBYRewardGiftInfo value) {
             if ((this.bitField0_ & 64) != 64 || this.giftInfo_ == ByLiveModels$structBYRewardGiftInfo.getDefaultInstance()) {
                 this.giftInfo_ = value;
             } else {
@@ -464,10 +476,16 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
             return this.winner_;
         }
 
-        /**
-         * Same merge-when-present rule as setPublisherInfo.
-         */
         public Builder setWinner(ByLiveModels$structBYRewardUserInfo value) {
+            this.winner_ = value;
+            this.bitField0_ |= 128;
+            return this;
+        }
+
+        /**
+         * Same merge-when-present rule as mergePublisherInfo.
+         */
+        public Builder mergeWinner(ByLiveModels$structBYRewardUserInfo value) {
             if ((this.bitField0_ & 128) != 128 || this.winner_ == ByLiveModels$structBYRewardUserInfo.getDefaultInstance()) {
                 this.winner_ = value;
             } else {
@@ -519,7 +537,7 @@ public final class ByLiveModels$structBYGiftReward extends GeneratedMessageLite 
 
     static {
         // PARSER is assigned before the default instance is created. The default instance is made
-        // with the no-init constructor and then initFields. mergeFrom and the builder setters
+        // with the no-init constructor and then initFields. mergeFrom and the builder merge methods
         // compare against it by identity, so it must stay a single object.
         PARSER = new GiftRewardParser();
         defaultInstance = new ByLiveModels$structBYGiftReward(true);

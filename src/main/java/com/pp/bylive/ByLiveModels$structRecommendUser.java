@@ -287,7 +287,7 @@ public final class ByLiveModels$structRecommendUser extends
         return newBuilder();
     }
     public static Builder newBuilder(ByLiveModels$structRecommendUser prototype) {
-        // Copies only the fields set in the prototype; userInfo goes through setUserInfo's merge
+        // Copies only the fields set in the prototype; userInfo goes through mergeUserInfo's merge
         // rule.
         return newBuilder().mergeFrom(prototype);
     }
@@ -382,7 +382,7 @@ public final class ByLiveModels$structRecommendUser extends
         }
 
         /**
-         * Merge: set fields in other overwrite this builder, except userInfo, which setUserInfo
+         * Merge: set fields in other overwrite this builder, except userInfo, which mergeUserInfo
          * merges into an existing value.
          */
         public Builder mergeFrom(ByLiveModels$structRecommendUser other) {
@@ -390,7 +390,7 @@ public final class ByLiveModels$structRecommendUser extends
             // nothing.
             if (other == ByLiveModels$structRecommendUser.getDefaultInstance()) return this;
             if (other.hasUserInfo()) {
-                setUserInfo(other.getUserInfo());
+                mergeUserInfo(other.getUserInfo());
             }
             if (other.hasHadSaidHello()) {
                 setHadSaidHello(other.getHadSaidHello());
@@ -414,12 +414,19 @@ public final class ByLiveModels$structRecommendUser extends
         public ByLiveModels$structCardUserInfo getUserInfo() {
             return userInfo_;
         }
+
+        public Builder setUserInfo(ByLiveModels$structCardUserInfo value) {
+            userInfo_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
         /**
          * Not a plain replace. When userInfo is already set and is not the default instance, value
          * is merged into it, so two calls combine both values' fields. Otherwise value is stored
          * as given.
          */
-        public Builder setUserInfo(ByLiveModels$structCardUserInfo value) {
+        public Builder mergeUserInfo(ByLiveModels$structCardUserInfo value) {
             if ((((bitField0_ & 0x00000001) == 0x00000001)) && userInfo_ != ByLiveModels$structCardUserInfo.getDefaultInstance()) {
                 userInfo_ = ByLiveModels$structCardUserInfo.newBuilder(userInfo_).mergeFrom(value).buildPartial();
             } else {

@@ -780,9 +780,9 @@ public final class LKitPassport$ResponseLKitAccessUserInfo extends GeneratedMess
 
             }
             if (other.hasPortrait()) {
-                // setPortrait merges into an existing portrait instead of replacing it, matching
+                // mergePortrait merges into an existing portrait instead of replacing it, matching
                 // the merge rule used while parsing.
-                setPortrait(other.getPortrait());
+                mergePortrait(other.getPortrait());
             }
             if (other.hasName()) {
                 bitField0_ |= 0x00000010;
@@ -907,8 +907,14 @@ public final class LKitPassport$ResponseLKitAccessUserInfo extends GeneratedMess
             return portrait_;
         }
 
-        // Merges into an already set, non-default portrait; otherwise replaces it.
         public Builder setPortrait(LZModelsPtlbuf$image value) {
+            portrait_ = value;
+            bitField0_ |= 0x00000008;
+            return this;
+        }
+
+        // Merges into an already set, non-default portrait; otherwise replaces it.
+        public Builder mergePortrait(LZModelsPtlbuf$image value) {
             // A portrait already set to the default instance is replaced, not merged. Merging into
             // an empty image would give the same content.
             if (((bitField0_ & 0x00000008) == 0x00000008) &&

@@ -500,9 +500,9 @@ public  final class LKitPassport$ResponseLKitLogin extends
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                // setPrompt merges into an existing prompt, so merging two messages combines their
+                // mergePrompt merges into an existing prompt, so merging two messages combines their
                 // prompt sub-fields.
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasSessionKey()) {
                 bitField0_ |= 0x00000004;
@@ -589,10 +589,17 @@ public  final class LKitPassport$ResponseLKitLogin extends
         public LZModelsPtlbuf$Prompt getPrompt() {
             return prompt_;
         }
+
+        public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
         /**
          * <code>optional .Prompt prompt = 2;</code>
          */
-        public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             // When a non-default prompt is already set, value is merged into it rather than
             // replacing it. Two calls therefore combine their fields.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&

@@ -644,7 +644,7 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
       if (paramResponseVERBusinessProperty.hasRcode())
         setRcode(paramResponseVERBusinessProperty.getRcode());
       if (paramResponseVERBusinessProperty.hasPrompt())
-        setPrompt(paramResponseVERBusinessProperty.getPrompt());
+        mergePrompt(paramResponseVERBusinessProperty.getPrompt());
       if (paramResponseVERBusinessProperty.hasName())
       {
         this.bitField0_ = (0x4 | this.bitField0_);
@@ -659,8 +659,15 @@ public final class LiZhiVerify$ResponseVERBusinessProperty extends GeneratedMess
       return this;
     }
 
-    // Merges into the current prompt when a non-default one is already set.
     public Builder setPrompt(LZModelsPtlbuf$Prompt paramPrompt)
+    {
+      this.prompt_ = paramPrompt;
+      this.bitField0_ = (0x2 | this.bitField0_);
+      return this;
+    }
+
+    // Merges into the current prompt when a non-default one is already set.
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt paramPrompt)
     {
       // The default prompt counts as empty, so setting over it replaces it outright.
       if (((0x2 & this.bitField0_) == 2) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))

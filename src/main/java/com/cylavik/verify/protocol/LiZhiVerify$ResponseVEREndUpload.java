@@ -324,9 +324,9 @@ public final class LiZhiVerify$ResponseVEREndUpload extends GeneratedMessageLite
         setRcode(other.getRcode());
       }
       if (other.hasPrompt()) {
-        // Through setPrompt, an existing non-default prompt is merged with this one rather than
+        // Through mergePrompt, an existing non-default prompt is merged with this one rather than
         // overwritten.
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       return this;
     }
@@ -382,8 +382,14 @@ public final class LiZhiVerify$ResponseVEREndUpload extends GeneratedMessageLite
       return this.prompt_;
     }
 
-    // Merges into an already set, non-default prompt; otherwise replaces it.
     public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+      this.prompt_ = value;
+      this.bitField0_ |= 2;
+      return this;
+    }
+
+    // Merges into an already set, non-default prompt; otherwise replaces it.
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
       if (((this.bitField0_ & 0x2) != 2) || (this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance())) {
         this.prompt_ = value;
       } else {

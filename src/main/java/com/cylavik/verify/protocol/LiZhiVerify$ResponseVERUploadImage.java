@@ -344,14 +344,14 @@ public final class LiZhiVerify$ResponseVERUploadImage extends GeneratedMessageLi
                 return this;
             }
 
-            // Only fields present in other are copied. Prompt goes through setPrompt, so it merges
+            // Only fields present in other are copied. Prompt goes through mergePrompt, so it merges
             // into an existing prompt.
             if (other.hasRcode()) {
                 this.setRcode(other.getRcode());
             }
 
             if (other.hasPrompt()) {
-                this.setPrompt(other.getPrompt());
+                this.mergePrompt(other.getPrompt());
             }
 
             return this;
@@ -388,8 +388,14 @@ public final class LiZhiVerify$ResponseVERUploadImage extends GeneratedMessageLi
         }
 
         public LiZhiVerify$ResponseVERUploadImage.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            this.prompt = value;
+            this.bitField0 |= 2;
+            return this;
+        }
+
+        public LiZhiVerify$ResponseVERUploadImage.Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             // If a non-default prompt is already set, value is merged into it rather than
-            // replacing it. Calling setPrompt twice therefore combines both.
+            // replacing it. Calling mergePrompt twice therefore combines both.
             if ((this.bitField0 & 2) == 2 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 this.prompt = LZModelsPtlbuf$Prompt.newBuilder(this.prompt).mergeFromPrompt(value).buildPartial();
             } else {

@@ -557,6 +557,13 @@ public final class LZActiveBusinessPtlbuf$RequestActivityBindPlatform extends Ge
 
         public LZActiveBusinessPtlbuf$RequestActivityBindPlatform.RequestActivityBindPlatformBuilder setHead(
                 LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.builderBits |= 0x0001;
+            return this;
+        }
+
+        public LZActiveBusinessPtlbuf$RequestActivityBindPlatform.RequestActivityBindPlatformBuilder mergeHead(
+                LZModelsPtlbuf$head value) {
             // When a non-default head is already set, the new value is merged into it instead of
             // replacing it. Passing the default instance therefore cannot clear head; use
             // clearFields for that.
@@ -573,7 +580,14 @@ public final class LZActiveBusinessPtlbuf$RequestActivityBindPlatform extends Ge
 
         public LZActiveBusinessPtlbuf$RequestActivityBindPlatform.RequestActivityBindPlatformBuilder setPlatform(
                 LZModelsPtlbuf$bindPlatform value) {
-            // Same merge-instead-of-replace rule as setHead.
+            this.platform = value;
+            this.builderBits |= 0x0004;
+            return this;
+        }
+
+        public LZActiveBusinessPtlbuf$RequestActivityBindPlatform.RequestActivityBindPlatformBuilder mergePlatform(
+                LZModelsPtlbuf$bindPlatform value) {
+            // Same merge-instead-of-replace rule as mergeHead.
             if (((this.builderBits & 0x0004) == 0x0004) &&
                     (this.platform != LZModelsPtlbuf$bindPlatform.getDefaultInstance())) {
                 this.platform = LZModelsPtlbuf$bindPlatform.newBuilder(this.platform).mergeFrom(value).buildPartial();
@@ -613,13 +627,13 @@ public final class LZActiveBusinessPtlbuf$RequestActivityBindPlatform extends Ge
             // Only fields present in other are taken. Absent ones leave this builder's values and
             // bits untouched.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasFlag()) {
                 setFlag(other.getFlag());
             }
             if (other.hasPlatform()) {
-                setPlatform(other.getPlatform());
+                mergePlatform(other.getPlatform());
             }
             if (other.hasActivityType()) {
                 setActivityType(other.getActivityType());

@@ -450,7 +450,7 @@ public final class LZActiveBusinessPtlbuf$RequestAddressBookFriendList extends G
             // Merging the default instance changes nothing, including unknown fields.
             if (other != LZActiveBusinessPtlbuf$RequestAddressBookFriendList.getDefaultInstance()) {
                 if (other.hasHead()) {
-                    setHead(other.getHead());
+                    mergeHead(other.getHead());
                 }
                 if (!other.addressBooks_.isEmpty()) {
                     // An empty builder list simply shares the other message's read-only list,
@@ -484,6 +484,12 @@ public final class LZActiveBusinessPtlbuf$RequestAddressBookFriendList extends G
         }
 
         public LZActiveBusinessPtlbuf$RequestAddressBookFriendList.RequestAddressBookFriendListBuilder setHead(LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.bitField0 |= 1;
+            return this;
+        }
+
+        public LZActiveBusinessPtlbuf$RequestAddressBookFriendList.RequestAddressBookFriendListBuilder mergeHead(LZModelsPtlbuf$head value) {
             // A head that is already set and not the default is merged field by field with the new
             // value, so this call does not simply replace it.
             if ((this.bitField0 & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {

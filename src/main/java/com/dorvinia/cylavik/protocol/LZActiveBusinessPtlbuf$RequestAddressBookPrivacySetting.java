@@ -243,7 +243,7 @@ public final class LZActiveBusinessPtlbuf$RequestAddressBookPrivacySetting exten
             // Only fields present in the source are applied. Absent ones leave the builder's
             // values as they are.
             if (paramRequestAddressBookPrivacySetting.hasHead()) {
-                setHead(paramRequestAddressBookPrivacySetting.getHead());
+                mergeHead(paramRequestAddressBookPrivacySetting.getHead());
             }
             if (paramRequestAddressBookPrivacySetting.hasOperation()) {
                 setOperation(paramRequestAddressBookPrivacySetting.getOperation());
@@ -308,7 +308,13 @@ public final class LZActiveBusinessPtlbuf$RequestAddressBookPrivacySetting exten
         }
 
         public RequestAddressBookPrivacySettingBuilder setHead(LZModelsPtlbuf$head paramhead) {
-            // Once a non-default head is set, a later setHead merges into it field by field
+            this.head = paramhead;
+            this.bitField |= 1;
+            return this;
+        }
+
+        public RequestAddressBookPrivacySettingBuilder mergeHead(LZModelsPtlbuf$head paramhead) {
+            // Once a non-default head is set, a later mergeHead merges into it field by field
             // instead of replacing it. mergeFromMessage relies on this as well. An unset or
             // default head is simply replaced.
             if (((this.bitField & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance())) {

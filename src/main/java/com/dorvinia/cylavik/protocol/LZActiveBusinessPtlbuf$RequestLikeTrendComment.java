@@ -460,6 +460,12 @@ public final class LZActiveBusinessPtlbuf$RequestLikeTrendComment extends
         }
 
         public RequestLikeTrendCommentBuilder setHead(LZModelsPtlbuf$head value) {
+            head = value;
+            bitField |= 0x00000001;
+            return this;
+        }
+
+        public RequestLikeTrendCommentBuilder mergeHead(LZModelsPtlbuf$head value) {
             // A second call merges value into the head already set instead of replacing it. Only
             // an unset or default head is overwritten.
             if (((bitField & 0x00000001) == 0x00000001) &&
@@ -521,9 +527,9 @@ public final class LZActiveBusinessPtlbuf$RequestLikeTrendComment extends
             // but distinct empty message is still merged field by field.
             if (other == LZActiveBusinessPtlbuf$RequestLikeTrendComment.getDefaultInstance()) return this;
             // Fields set in other overwrite the builder's, except head, which is merged through
-            // setHead.
+            // mergeHead.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasOperation()) {
                 setOperation(other.getOperation());

@@ -522,7 +522,7 @@ public final class LZActiveBusinessPtlbuf$RequestOftenUseDevice
         return this;
       }
       if (paramRequestOftenUseDevice.hasHead()) {
-        setHead(paramRequestOftenUseDevice.getHead());
+        mergeHead(paramRequestOftenUseDevice.getHead());
       }
       if (paramRequestOftenUseDevice.hasPhoneNumber())
       {
@@ -566,6 +566,13 @@ public final class LZActiveBusinessPtlbuf$RequestOftenUseDevice
     }
     
     public RequestOftenUseDeviceBuilder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head = paramhead;
+      this.bitField0 |= 0x1;
+      return this;
+    }
+
+    public RequestOftenUseDeviceBuilder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       // When a non-default head is already set, the new head is merged into it field by field
       // instead of replacing it. To replace it, call clearFields first.

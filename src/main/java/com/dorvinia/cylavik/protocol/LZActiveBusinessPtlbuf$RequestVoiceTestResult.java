@@ -274,7 +274,7 @@ public  final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends
     public static RequestVoiceTestResultBuilder newBuilder() { return RequestVoiceTestResultBuilder.create(); }
     public RequestVoiceTestResultBuilder newBuilderForType() { return newBuilder(); }
     public static RequestVoiceTestResultBuilder newBuilder(LZActiveBusinessPtlbuf$RequestVoiceTestResult prototype) {
-        // Copies only the fields set in prototype, with head going through setHead's merge rule.
+        // Copies only the fields set in prototype, with head going through mergeHead's merge rule.
         return newBuilder().mergeFrom(prototype);
     }
     public RequestVoiceTestResultBuilder toBuilder() { return newBuilder(this); }
@@ -349,7 +349,7 @@ public  final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends
             // The default instance has nothing set, so merging it would change nothing.
             if (other == LZActiveBusinessPtlbuf$RequestVoiceTestResult.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasVoiceId()) {
                 setVoiceId(other.getVoiceId());
@@ -391,8 +391,15 @@ public  final class LZActiveBusinessPtlbuf$RequestVoiceTestResult extends
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
-        // Merges into the current head when one is already set, otherwise replaces it.
+
         public RequestVoiceTestResultBuilder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        // Merges into the current head when one is already set, otherwise replaces it.
+        public RequestVoiceTestResultBuilder mergeHead(LZModelsPtlbuf$head value) {
             // A head equal to the default instance is replaced, not merged, even when its bit is
             // set.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&

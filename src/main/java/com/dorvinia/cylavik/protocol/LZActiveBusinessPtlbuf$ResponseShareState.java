@@ -373,8 +373,15 @@ public final class LZActiveBusinessPtlbuf$ResponseShareState extends GeneratedMe
     public LZModelsPtlbuf$Prompt getPrompt() {
       return this.prompt_;
     }
-    // Merges into an already set, non-default prompt; otherwise replaces it
+
     public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+      this.prompt_ = value;
+      this.bitField0_ |= 1;
+      return this;
+    }
+
+    // Merges into an already set, non-default prompt; otherwise replaces it
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
       if ((this.bitField0_ & 1) == 1 && this.prompt_ !=
               LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         LZModelsPtlbuf$Prompt.Builder builder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
@@ -410,7 +417,7 @@ public final class LZActiveBusinessPtlbuf$ResponseShareState extends GeneratedMe
       // Checks identity, not equality. Merging the shared default instance changes nothing.
       if (other == LZActiveBusinessPtlbuf$ResponseShareState.getDefaultInstance()) return this;
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasRcode()) {
         setRcode(other.getRcode());

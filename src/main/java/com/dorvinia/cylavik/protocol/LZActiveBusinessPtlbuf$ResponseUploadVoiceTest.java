@@ -398,7 +398,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
 
    static {
       // Built through the no-init constructor and then given defaults. It is the sentinel that
-      // mergeFromMessage and the setters compare against.
+      // mergeFromMessage and the merge methods compare against.
       defaultInstance = new LZActiveBusinessPtlbuf$ResponseUploadVoiceTest(true);
       defaultInstance.initFields();
    }
@@ -532,11 +532,17 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
          return this.prompt_;
       }
 
+      public LZActiveBusinessPtlbuf$ResponseUploadVoiceTest.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+         this.prompt_ = value;
+         this.bitField0_ |= 1;
+         return this;
+      }
+
       /**
        * If a non-default prompt is already set, value is merged into it instead of replacing it.
        * mergeFromMessage depends on this to merge message fields.
        */
-      public LZActiveBusinessPtlbuf$ResponseUploadVoiceTest.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+      public LZActiveBusinessPtlbuf$ResponseUploadVoiceTest.Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
          if ((this.bitField0_ & 1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
             this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(value).buildPartial();
          } else {
@@ -584,7 +590,13 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
       }
 
       public LZActiveBusinessPtlbuf$ResponseUploadVoiceTest.Builder setVideoUploadInfo(LZModelsPtlbuf$uploadWrap value) {
-         // Same rule as setPrompt: a non-default value already present is merged rather than
+         this.videoUploadInfo_ = value;
+         this.bitField0_ |= 8;
+         return this;
+      }
+
+      public LZActiveBusinessPtlbuf$ResponseUploadVoiceTest.Builder mergeVideoUploadInfo(LZModelsPtlbuf$uploadWrap value) {
+         // Same rule as mergePrompt: a non-default value already present is merged rather than
          // replaced.
          if ((this.bitField0_ & 8) == 8 && this.videoUploadInfo_ != LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
             this.videoUploadInfo_ = LZModelsPtlbuf$uploadWrap.newBuilder(this.videoUploadInfo_).mergeFrom(value).buildPartial();
@@ -639,7 +651,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
             return this;
          } else {
             if (other.hasPrompt()) {
-               this.setPrompt(other.getPrompt());
+               this.mergePrompt(other.getPrompt());
             }
 
             if (other.hasRcode()) {
@@ -651,7 +663,7 @@ public final class LZActiveBusinessPtlbuf$ResponseUploadVoiceTest extends Genera
             }
 
             if (other.hasVideoUploadInfo()) {
-               this.setVideoUploadInfo(other.getVideoUploadInfo());
+               this.mergeVideoUploadInfo(other.getVideoUploadInfo());
             }
 
             if (other.hasMsg()) {

@@ -492,9 +492,9 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
       // Merging the default instance would change nothing, so it is skipped by identity.
       if (other == LZAdBusinessPtlbuf$RequestLbsDatas.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        // Goes through setHead, so a head that is already set is merged with the other one, not
+        // Goes through mergeHead, so a head that is already set is merged with the other one, not
         // overwritten.
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasExId()) {
         bitField0_ |= 0x00000002;
@@ -550,10 +550,17 @@ public final class LZAdBusinessPtlbuf$RequestLbsDatas extends
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
+
+    public LZAdBusinessPtlbuf$RequestLbsDatas.Builder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
     /**
      * Merges {@code value} into an already set head, otherwise replaces it.
      */
-    public LZAdBusinessPtlbuf$RequestLbsDatas.Builder setHead(LZModelsPtlbuf$head value) {
+    public LZAdBusinessPtlbuf$RequestLbsDatas.Builder mergeHead(LZModelsPtlbuf$head value) {
       if ((bitField0_ & 0x00000001) == 0x00000001
               && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =

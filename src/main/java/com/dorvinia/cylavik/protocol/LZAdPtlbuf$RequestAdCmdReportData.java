@@ -608,10 +608,10 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			// Merging the default instance does nothing; it is detected by identity, not by
 			// content.
 			if (other == LZAdPtlbuf$RequestAdCmdReportData.getDefaultInstance()) return this;
-			// head merges into an existing head through setHead. The strings copy the stored
+			// head merges into an existing head through mergeHead. The strings copy the stored
 			// object in whichever form it has, and scode simply overwrites.
 			if (other.hasHead()) {
-				setHead(other.getHead());
+				mergeHead(other.getHead());
 			}
 			if (other.hasAdid()) {
 				bitField0_ |= 0x00000002;
@@ -685,8 +685,14 @@ LZAdPtlbuf$RequestAdCmdReportDataOrBuilder {
 			return head_;
 		}
 
-		// Merges into an already set head, otherwise replaces it.
 		public Builder setHead(LZModelsPtlbuf$head value) {
+			head_ = value;
+			bitField0_ |= 0x00000001;
+			return this;
+		}
+
+		// Merges into an already set head, otherwise replaces it.
+		public Builder mergeHead(LZModelsPtlbuf$head value) {
 			// A head that is still the default instance is replaced rather than merged, even when
 			// its has-bit is set.
 			if (((bitField0_ & 0x00000001) == 0x00000001) &&

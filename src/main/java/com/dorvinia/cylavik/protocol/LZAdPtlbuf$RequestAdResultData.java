@@ -919,9 +919,9 @@ public final class LZAdPtlbuf$RequestAdResultData
                 return this;
             }
 
-            // setHead merges into an existing non-default head instead of replacing it.
+            // mergeHead merges into an existing non-default head instead of replacing it.
             if (data.hasHead()) {
-                this.setHead(data.getHead());
+                this.mergeHead(data.getHead());
             }
             // The raw String or ByteString is taken without decoding. The builder's own bits are
             // set, so extStr uses 0x40 and resultDesc uses 0x100 further down.
@@ -974,11 +974,17 @@ public final class LZAdPtlbuf$RequestAdResultData
             return create().mergeFromData(this.buildPartial());
         }
 
+        public LZAdPtlbuf$RequestAdResultData.Builder setHead(final LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.bitField0 |= 0x1;
+            return this;
+        }
+
         /**
          * Despite its name, this merges value into a head that is already set and not the default.
          * Otherwise it takes value as is. Either way the head bit ends up set.
          */
-        public LZAdPtlbuf$RequestAdResultData.Builder setHead(final LZModelsPtlbuf$head value) {
+        public LZAdPtlbuf$RequestAdResultData.Builder mergeHead(final LZModelsPtlbuf$head value) {
             if ((this.bitField0 & 0x1) == 0x1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
                 // head 已存在
                 this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeHead(value).buildPartial();

@@ -628,7 +628,7 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
 
     /**
      * Merging the default instance changes nothing. Only fields present in the argument overwrite
-     * this builder's values, and pushAd goes through setPushAd, so it may be merged.
+     * this builder's values, and pushAd goes through mergePushAd, so it may be merged.
      */
     public Builder mergeData(LZAdPtlbuf$ResponseAdResultData paramResponseAdResultData)
     {
@@ -639,7 +639,7 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
       if (paramResponseAdResultData.hasHasCmd())
         setHasCmd(paramResponseAdResultData.getHasCmd());
       if (paramResponseAdResultData.hasPushAd())
-        setPushAd(paramResponseAdResultData.getPushAd());
+        mergePushAd(paramResponseAdResultData.getPushAd());
       if (paramResponseAdResultData.hasEncryptPushAd())
       {
         // The stored object is copied as it is, String or ByteString, without conversion.
@@ -689,11 +689,18 @@ public final class LZAdPtlbuf$ResponseAdResultData extends GeneratedMessageLite
       return this;
     }
 
+    public Builder setPushAd(LZModelsPtlbuf$pushAd parampushAd)
+    {
+      this.pushAd = parampushAd;
+      this.bitField0 = (0x4 | this.bitField0);
+      return this;
+    }
+
     /**
      * When a non-default pushAd is already set, the argument is merged into it instead of
      * replacing it.
      */
-    public Builder setPushAd(LZModelsPtlbuf$pushAd parampushAd)
+    public Builder mergePushAd(LZModelsPtlbuf$pushAd parampushAd)
     {
       if (((0x4 & this.bitField0) == 4) && (this.pushAd != LZModelsPtlbuf$pushAd.getDefaultInstance()))
       {

@@ -608,7 +608,7 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
         return this;
       }
       if (message.hasHead()) {
-        setHead(message.getHead());
+        mergeHead(message.getHead());
       }
       if (message.hasUploadId()) {
         setUploadId(message.getUploadId());
@@ -684,6 +684,13 @@ public final class LZAsyncUploadPtlbuf$RequestAsyncUpload extends GeneratedMessa
     }
 
     public Builder setHead(LZModelsPtlbuf$head head)
+    {
+      this.head_ = head;
+      this.bitField0_ |= 1;
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head head)
     {
       // An existing non-default head is merged with the new one field by field. An unset or
       // default head is simply replaced.

@@ -503,7 +503,7 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
 
     /**
      * The default instance has no set fields, so merging it would change nothing and is skipped.
-     * Only fields set on the argument overwrite this builder, and head goes through setHead. This
+     * Only fields set on the argument overwrite this builder, and head goes through mergeHead. This
      * builder's unknown bytes stay ahead of the argument's.
      */
     public Builder mergeFrom(LZAsyncUploadPtlbuf$RequestUploadActivityVoice paramRequestUploadActivityVoice)
@@ -511,7 +511,7 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
       if (paramRequestUploadActivityVoice == LZAsyncUploadPtlbuf$RequestUploadActivityVoice.getDefaultInstance())
         return this;
       if (paramRequestUploadActivityVoice.hasHead())
-        setHead(paramRequestUploadActivityVoice.getHead());
+        mergeHead(paramRequestUploadActivityVoice.getHead());
       if (paramRequestUploadActivityVoice.hasActivityType())
         setActivityType(paramRequestUploadActivityVoice.getActivityType());
       if (paramRequestUploadActivityVoice.hasDuration())
@@ -565,10 +565,17 @@ public final class LZAsyncUploadPtlbuf$RequestUploadActivityVoice extends Genera
       return this;
     }
 
+    public Builder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head_ = paramhead;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
     /**
      * If no head is set, or only the default one, the argument replaces it as is.
      */
-    public Builder setHead(LZModelsPtlbuf$head paramhead)
+    public Builder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       // merges into an already set, non-default head instead of replacing it
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))

@@ -499,15 +499,15 @@ public final class LZBasicBusinessPtlbuf$ResponseMessengers extends GeneratedMes
       if (messengers == LZBasicBusinessPtlbuf$ResponseMessengers.getDefaultInstance())
         return this; 
       if (messengers.hasPrompt())
-        setPrompt(messengers.getPrompt()); 
+        mergePrompt(messengers.getPrompt()); 
       if (messengers.hasRcode())
         setRcode(messengers.getRcode()); 
       if (messengers.hasCompWrapper())
-        setCompWrapper(messengers.getCompWrapper()); 
+        mergeCompWrapper(messengers.getCompWrapper()); 
       if (messengers.hasAckStart())
         setAckStart(messengers.getAckStart()); 
       if (messengers.hasNextTask())
-        setNextTask(messengers.getNextTask()); 
+        mergeNextTask(messengers.getNextTask()); 
       // Unknown bytes from both sides are kept, this builder's first.
       setUnknownFields(getUnknownFields().concat(messengers.unknownFields));
       return this;
@@ -563,8 +563,14 @@ public final class LZBasicBusinessPtlbuf$ResponseMessengers extends GeneratedMes
       return LZBasicBusinessPtlbuf$ResponseMessengers.getDefaultInstance();
     }
     
-    // Merges into an already set prompt, otherwise replaces it.
     public ResponseMessengersBuilder setPrompt(LZModelsPtlbuf$Prompt prompt) {
+      this.prompt_ = prompt;
+      this.bitField0_ |= 0x1;
+      return this;
+    }
+
+    // Merges into an already set prompt, otherwise replaces it.
+    public ResponseMessengersBuilder mergePrompt(LZModelsPtlbuf$Prompt prompt) {
       // If the prompt is unset, or is still the default instance, it is replaced by the argument.
       if ((this.bitField0_ & 0x1) != 1 || this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         this.prompt_ = prompt;
@@ -581,8 +587,14 @@ public final class LZBasicBusinessPtlbuf$ResponseMessengers extends GeneratedMes
       return this;
     }
     
-    // Merges into an already set wrapper, otherwise replaces it.
     public ResponseMessengersBuilder setCompWrapper(LZModelsPtlbuf$compressWrapper compWrapper) {
+      this.compWrapper_ = compWrapper;
+      this.bitField0_ |= 0x4;
+      return this;
+    }
+
+    // Merges into an already set wrapper, otherwise replaces it.
+    public ResponseMessengersBuilder mergeCompWrapper(LZModelsPtlbuf$compressWrapper compWrapper) {
       if ((this.bitField0_ & 0x4) == 4 && this.compWrapper_ != LZModelsPtlbuf$compressWrapper.getDefaultInstance()) {
         this.compWrapper_ = LZModelsPtlbuf$compressWrapper.newBuilder(this.compWrapper_).mergeWrapper(compWrapper).buildPartial();
       } else {
@@ -598,8 +610,14 @@ public final class LZBasicBusinessPtlbuf$ResponseMessengers extends GeneratedMes
       return this;
     }
     
-    // Merges into an already set task, otherwise replaces it.
     public ResponseMessengersBuilder setNextTask(LZModelsPtlbuf$messengerTask nextTask) {
+      this.nextTask_ = nextTask;
+      this.bitField0_ |= 0x10;
+      return this;
+    }
+
+    // Merges into an already set task, otherwise replaces it.
+    public ResponseMessengersBuilder mergeNextTask(LZModelsPtlbuf$messengerTask nextTask) {
       if ((this.bitField0_ & 0x10) == 16 && this.nextTask_ != LZModelsPtlbuf$messengerTask.getDefaultInstance()) {
         this.nextTask_ = LZModelsPtlbuf$messengerTask.newBuilder(this.nextTask_).mergeFrom(nextTask).buildPartial();
       } else {

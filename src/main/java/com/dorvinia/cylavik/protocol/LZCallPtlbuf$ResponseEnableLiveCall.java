@@ -223,9 +223,15 @@ public  final class LZCallPtlbuf$ResponseEnableLiveCall extends GeneratedMessage
             return this.callChannel;
         }
 
-        // Merges into an already set, non-default channel; otherwise replaces it.
         public ResponseEnableLiveCallBuilder setCallChannel(LZModelsPtlbuf$CallChannel value) {
-            // The check is by identity with the shared default instance. A second set call on a
+            this.callChannel = value;
+            this.builderBitField |= 0x00000002;
+            return this;
+        }
+
+        // Merges into an already set, non-default channel; otherwise replaces it.
+        public ResponseEnableLiveCallBuilder mergeCallChannel(LZModelsPtlbuf$CallChannel value) {
+            // The check is by identity with the shared default instance. A second call on a
             // builder that already holds a channel merges the two; call clearBuilder first to
             // replace it.
             if (((builderBitField & 0x00000002) == 0x00000002)
@@ -254,7 +260,7 @@ public  final class LZCallPtlbuf$ResponseEnableLiveCall extends GeneratedMessage
         }
 
         /**
-         * Resets the values and clears both bits, so a later setCallChannel replaces instead of
+         * Resets the values and clears both bits, so a later mergeCallChannel replaces instead of
          * merging.
          */
         public ResponseEnableLiveCallBuilder clearBuilder() {
@@ -332,7 +338,7 @@ public  final class LZCallPtlbuf$ResponseEnableLiveCall extends GeneratedMessage
                 setRcode(other.getRcode());
             }
             if (other.hasCallChannel()) {
-                setCallChannel(other.getCallChannel());
+                mergeCallChannel(other.getCallChannel());
             }
             setUnknownFields(getUnknownFields().concat(
                     other.unknownFields));
@@ -363,7 +369,7 @@ public  final class LZCallPtlbuf$ResponseEnableLiveCall extends GeneratedMessage
 
     private static final long serialVersionUID = 0L;
     /**
-     * Shared empty instance. mergeFromMessage and setCallChannel compare against it by identity.
+     * Shared empty instance. mergeFromMessage and mergeCallChannel compare against it by identity.
      */
     private static final LZCallPtlbuf$ResponseEnableLiveCall defaultInstance;
     static {

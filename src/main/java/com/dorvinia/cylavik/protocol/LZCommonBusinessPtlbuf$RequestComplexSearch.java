@@ -611,7 +611,7 @@ public final class LZCommonBusinessPtlbuf$RequestComplexSearch
       // fields are concatenated.
       if (other == LZCommonBusinessPtlbuf$RequestComplexSearch.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasContent()) {
         this.bitField0_ |= 2;
@@ -676,8 +676,14 @@ public final class LZCommonBusinessPtlbuf$RequestComplexSearch
       return this.head_;
     }
 
-    // Merges into the current head when one is already set.
     public Builder setHead(LZModelsPtlbuf$head value) {
+      this.head_ = value;
+      this.bitField0_ |= 1;
+      return this;
+    }
+
+    // Merges into the current head when one is already set.
+    public Builder mergeHead(LZModelsPtlbuf$head value) {
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
         this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
       else {

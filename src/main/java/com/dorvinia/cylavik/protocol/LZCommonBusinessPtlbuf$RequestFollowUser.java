@@ -631,8 +631,8 @@ public final class LZCommonBusinessPtlbuf$RequestFollowUser extends GeneratedMes
             return this;
         }
         if (requestFollowUser.hasHead()) {
-            // Goes through setHead, so an already set head is merged rather than replaced.
-            setHead(requestFollowUser.getHead());
+            // Goes through mergeHead, so an already set head is merged rather than replaced.
+            mergeHead(requestFollowUser.getHead());
         }
         if (requestFollowUser.hasOperation()) {
             setOperation(requestFollowUser.getOperation());
@@ -654,8 +654,16 @@ public final class LZCommonBusinessPtlbuf$RequestFollowUser extends GeneratedMes
         return this;
     }
 
-        // merges into an already set head instead of replacing it
         public Builder setHead(
+                LZModelsPtlbuf$head head)
+        {
+            this.head_ = head;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        // merges into an already set head instead of replacing it
+        public Builder mergeHead(
                 LZModelsPtlbuf$head head)
         {
             // A set bit with the default head still replaces rather than merges.

@@ -390,10 +390,10 @@ public  final class LZCommonBusinessPtlbuf$RequestGeneralCommentLaud extends
         public RequestGeneralCommentLaudBuilder mergeFrom(LZCommonBusinessPtlbuf$RequestGeneralCommentLaud other) {
             // Compared by identity: merging the shared default instance changes nothing.
             if (other == LZCommonBusinessPtlbuf$RequestGeneralCommentLaud.getDefaultInstance()) return this;
-            // Only fields present in other are taken; head goes through setHead and so is merged,
+            // Only fields present in other are taken; head goes through mergeHead and so is merged,
             // not replaced.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasType()) {
                 setType(other.getType());
@@ -442,8 +442,15 @@ public  final class LZCommonBusinessPtlbuf$RequestGeneralCommentLaud extends
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
-        // Merges into the current head if one other than the default is already set.
+
         public RequestGeneralCommentLaudBuilder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        // Merges into the current head if one other than the default is already set.
+        public RequestGeneralCommentLaudBuilder mergeHead(LZModelsPtlbuf$head value) {
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 LZModelsPtlbuf$head.HeadBuilder subBuilder = LZModelsPtlbuf$head.newBuilder(head_);

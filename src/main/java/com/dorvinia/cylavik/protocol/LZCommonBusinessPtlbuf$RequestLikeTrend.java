@@ -567,7 +567,7 @@ public final class LZCommonBusinessPtlbuf$RequestLikeTrend extends GeneratedMess
       if (other == LZCommonBusinessPtlbuf$RequestLikeTrend.getDefaultInstance())
         return this;
       if (other.hasHead())
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       if (other.hasOperation())
         setOperation(other.getOperation());
       if (other.hasExId())
@@ -581,8 +581,15 @@ public final class LZCommonBusinessPtlbuf$RequestLikeTrend extends GeneratedMess
       return this;
     }
 
-    // Merges into the current head when one is already set, otherwise replaces it.
     public Builder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head = value;
+      this.bits = (0x1 | this.bits);
+      return this;
+    }
+
+    // Merges into the current head when one is already set, otherwise replaces it.
+    public Builder mergeHead(LZModelsPtlbuf$head value)
     {
       // A head that is still the default instance is replaced rather than merged, even when its
       // presence bit is set.

@@ -102,11 +102,17 @@ public final class LZCommonBusinessPtlbuf$RequestMaybeInterestedUserList extends
             return this.head_;
         }
 
+        public Builder setHead(LZModelsPtlbuf$head value) {
+            this.head_ = value;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
         /**
          * When a non-default head is already set, value is merged into it instead of replacing it,
          * so fields absent from value keep their old content.
          */
-        public Builder setHead(LZModelsPtlbuf$head value) {
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head_ = value;
             } else {
@@ -186,7 +192,7 @@ public final class LZCommonBusinessPtlbuf$RequestMaybeInterestedUserList extends
                 return this;
             }
             if (message.hasHead()) {
-                setHead(message.getHead());
+                mergeHead(message.getHead());
             }
             if (message.hasFreshType()) {
                 setFreshType(message.getFreshType());

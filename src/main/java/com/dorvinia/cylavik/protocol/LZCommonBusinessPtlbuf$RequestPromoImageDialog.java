@@ -484,11 +484,18 @@ public final class LZCommonBusinessPtlbuf$RequestPromoImageDialog
             return true;
         }
 
+        public LZCommonBusinessPtlbuf$RequestPromoImageDialog.Builder setHead(LZModelsPtlbuf$head value)
+        {
+            this.head = value;
+            this.bitField0 = 1 | this.bitField0;
+            return this;
+        }
+
         /**
          * Merges the given head into the current one if a non-default head is already set,
          * otherwise replaces it.
          */
-        public LZCommonBusinessPtlbuf$RequestPromoImageDialog.Builder setHead(LZModelsPtlbuf$head value)
+        public LZCommonBusinessPtlbuf$RequestPromoImageDialog.Builder mergeHead(LZModelsPtlbuf$head value)
         {
             LZModelsPtlbuf$head.HeadBuilder headBuilder;
             if(((1 & this.bitField0) == 1) && this.head != LZModelsPtlbuf$head.getDefaultInstance())
@@ -539,7 +546,7 @@ public final class LZCommonBusinessPtlbuf$RequestPromoImageDialog
                 // values already in this builder.
                 if(other.hasHead())
                 {
-                    this.setHead(other.getHead());
+                    this.mergeHead(other.getHead());
                 }
 
                 if(other.hasIsFirstLaunch())

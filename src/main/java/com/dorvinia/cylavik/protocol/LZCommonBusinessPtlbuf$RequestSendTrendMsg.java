@@ -487,7 +487,7 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrendMsg extends GeneratedM
             return this;
          } else {
             if (other.hasHead()) {
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if (other.hasType()) {
@@ -548,8 +548,14 @@ public final class LZCommonBusinessPtlbuf$RequestSendTrendMsg extends GeneratedM
       }
 
       public LZCommonBusinessPtlbuf$RequestSendTrendMsg.Builder setHead(LZModelsPtlbuf$head value) {
+         this.head_ = value;
+         this.bitField0 |= 1;
+         return this;
+      }
+
+      public LZCommonBusinessPtlbuf$RequestSendTrendMsg.Builder mergeHead(LZModelsPtlbuf$head value) {
          // A head that is already set and is not the default instance is merged with value rather
-         // than replaced. Calling setHead twice therefore combines both heads.
+         // than replaced. Calling mergeHead twice therefore combines both heads.
          if ((this.bitField0 & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
             LZModelsPtlbuf$head.HeadBuilder newBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
             newBuilder.mergeHead(value);

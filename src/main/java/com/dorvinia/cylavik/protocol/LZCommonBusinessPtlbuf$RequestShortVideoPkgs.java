@@ -255,7 +255,7 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgs extends Generate
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasPkgsTimeStamp()) {
                 setPkgsTimeStamp(other.getPkgsTimeStamp());
@@ -303,6 +303,12 @@ public final class LZCommonBusinessPtlbuf$RequestShortVideoPkgs extends Generate
         }
 
         public Builder setHead(LZModelsPtlbuf$head head) {
+            this.head_ = head;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head head) {
             // When a non-default head is already present, the incoming head is merged into it
             // rather than replacing it. So mergeFrom combines heads field by field.
             if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {

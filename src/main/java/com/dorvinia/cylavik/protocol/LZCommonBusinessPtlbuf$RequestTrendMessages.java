@@ -481,8 +481,15 @@ public final class LZCommonBusinessPtlbuf$RequestTrendMessages extends Generated
       return this.head;
     }
 
-    // Merges into an already set non-default head, otherwise replaces it
     public Builder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head = paramhead;
+      this.bitField0 |= 1;
+      return this;
+    }
+
+    // Merges into an already set non-default head, otherwise replaces it
+    public Builder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       if (((0x1 & this.bitField0) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
@@ -600,7 +607,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendMessages extends Generated
       if (paramRequestTrendMessages == LZCommonBusinessPtlbuf$RequestTrendMessages.getDefaultInstance())
         return this;
       if (paramRequestTrendMessages.hasHead())
-        setHead(paramRequestTrendMessages.getHead());
+        mergeHead(paramRequestTrendMessages.getHead());
       if (paramRequestTrendMessages.hasCount())
         setCount(paramRequestTrendMessages.getCount());
       if (paramRequestTrendMessages.hasFreshType())

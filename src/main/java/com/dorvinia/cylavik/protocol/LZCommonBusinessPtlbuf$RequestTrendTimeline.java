@@ -739,7 +739,7 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
         return this;
       }
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasFreshType()) {
         setFreshType(other.getFreshType());
@@ -783,8 +783,15 @@ public final class LZCommonBusinessPtlbuf$RequestTrendTimeline extends Generated
       return this;
     }
     
-    // merges into an already set, non-default head; otherwise replaces it
     public Builder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head = value;
+      this.bitField0 |= 0x1;
+      return this;
+    }
+
+    // merges into an already set, non-default head; otherwise replaces it
+    public Builder mergeHead(LZModelsPtlbuf$head value)
     {
       // Calling it twice keeps fields that the first head set and the second left unset.
       if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))

@@ -492,13 +492,13 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
       // Identity check: the default instance has nothing to contribute.
       if (other == LZCommonBusinessPtlbuf$RequestUploadShortVideo.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasVideoSize()) {
         setVideoSize(other.getVideoSize());
       }
       if (other.hasImageInfo()) {
-        setImageInfo(other.getImageInfo());
+        mergeImageInfo(other.getImageInfo());
       }
       // An empty list from the other message adds nothing. Presence of a repeated field is just
       // non-emptiness.
@@ -556,8 +556,15 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
+
     public Builder setHead(LZModelsPtlbuf$head value) {
-      // A second set merges into an existing non-default head instead of replacing it. Only an
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head value) {
+      // A second call merges into an existing non-default head instead of replacing it. Only an
       // unset head or the default instance is replaced outright.
       if (((bitField0_ & 0x00000001) == 0x00000001) && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
@@ -595,8 +602,15 @@ public final class LZCommonBusinessPtlbuf$RequestUploadShortVideo extends Genera
     public LZModelsPtlbuf$photoReqUpload getImageInfo() {
       return imageInfo_;
     }
+
     public Builder setImageInfo(LZModelsPtlbuf$photoReqUpload value) {
-      // Same merge rule as setHead: an already set, non-default imageInfo is merged with value,
+      imageInfo_ = value;
+      bitField0_ |= 0x00000004;
+      return this;
+    }
+
+    public Builder mergeImageInfo(LZModelsPtlbuf$photoReqUpload value) {
+      // Same merge rule as mergeHead: an already set, non-default imageInfo is merged with value,
       // not replaced.
       if (((bitField0_ & 0x00000004) == 0x00000004) && imageInfo_ != LZModelsPtlbuf$photoReqUpload.getDefaultInstance()) {
         imageInfo_ =

@@ -739,7 +739,7 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
     
     /**
      * Scalars present in other overwrite the values here, while message fields go through the
-     * merging setters. performanceId takes other's stored object as is, String or ByteString,
+     * merge methods. performanceId takes other's stored object as is, String or ByteString,
      * without decoding it. Unknown fields are appended after the ones already held.
      */
     public Builder mergeFromSearch(LZCommonBusinessPtlbuf$ResponseComplexSearch other)
@@ -756,19 +756,19 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
         this.performanceId = other.performanceId_;
       }
       if (other.hasSearchResult()) {
-        setSearchResult(other.getSearchResult());
+        mergeSearchResult(other.getSearchResult());
       }
       if (other.hasRecommend()) {
-        setRecommend(other.getRecommend());
+        mergeRecommend(other.getRecommend());
       }
       if (other.hasIsLastPage()) {
         setIsLastPage(other.getIsLastPage());
       }
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasHeader()) {
-        setHeader(other.getHeader());
+        mergeHeader(other.getHeader());
       }
       setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
@@ -809,12 +809,19 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
       return this;
     }
     
+    public Builder setHeader(LZModelsPtlbuf$complexSearchHeader value)
+    {
+      this.header = value;
+      this.bitField |= 0x40;
+      return this;
+    }
+
     /**
      * Despite its name, this merges rather than replaces once a non-default header is present: a
      * second call combines both values field by field. Only when the bit is clear or the stored
      * value is the shared default does the argument become the new header.
      */
-    public Builder setHeader(LZModelsPtlbuf$complexSearchHeader value)
+    public Builder mergeHeader(LZModelsPtlbuf$complexSearchHeader value)
     {
       if (((this.bitField & 0x40) == 64) && (this.header != LZModelsPtlbuf$complexSearchHeader.getDefaultInstance())) {
         this.header = LZModelsPtlbuf$complexSearchHeader.newBuilder(this.header).mergeFrom(value).buildPartial();
@@ -832,10 +839,17 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
       return this;
     }
     
-    /**
-     * Merges into an existing non-default prompt instead of replacing it, the same as setHeader.
-     */
     public Builder setPrompt(LZModelsPtlbuf$Prompt value)
+    {
+      this.prompt = value;
+      this.bitField |= 0x20;
+      return this;
+    }
+
+    /**
+     * Merges into an existing non-default prompt instead of replacing it, the same as mergeHeader.
+     */
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value)
     {
       if (((this.bitField & 0x20) == 32) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance())) {
         this.prompt = LZModelsPtlbuf$Prompt.newBuilder(this.prompt).mergeFromPrompt(value).buildPartial();
@@ -853,11 +867,18 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
       return this;
     }
     
+    public Builder setRecommend(LZModelsPtlbuf$complexSearchResult value)
+    {
+      this.recommend = value;
+      this.bitField |= 0x8;
+      return this;
+    }
+
     /**
      * Merges into an existing non-default recommend value instead of replacing it, the same as
-     * setHeader.
+     * mergeHeader.
      */
-    public Builder setRecommend(LZModelsPtlbuf$complexSearchResult value)
+    public Builder mergeRecommend(LZModelsPtlbuf$complexSearchResult value)
     {
       if (((this.bitField & 0x8) == 8) && (this.recommend != LZModelsPtlbuf$complexSearchResult.getDefaultInstance())) {
         this.recommend = LZModelsPtlbuf$complexSearchResult.newBuilder(this.recommend).mergeFrom(value).buildPartial();
@@ -868,11 +889,18 @@ public final class LZCommonBusinessPtlbuf$ResponseComplexSearch extends Generate
       return this;
     }
     
+    public Builder setSearchResult(LZModelsPtlbuf$complexSearchResult value)
+    {
+      this.searchResult = value;
+      this.bitField |= 0x4;
+      return this;
+    }
+
     /**
      * Merges into an existing non-default searchResult instead of replacing it, the same as
-     * setHeader.
+     * mergeHeader.
      */
-    public Builder setSearchResult(LZModelsPtlbuf$complexSearchResult value)
+    public Builder mergeSearchResult(LZModelsPtlbuf$complexSearchResult value)
     {
       if (((this.bitField & 0x4) == 4) && (this.searchResult != LZModelsPtlbuf$complexSearchResult.getDefaultInstance())) {
         this.searchResult = LZModelsPtlbuf$complexSearchResult.newBuilder(this.searchResult).mergeFrom(value).buildPartial();

@@ -140,11 +140,17 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentRemove extends G
       return prompt_;
     }
 
+    public LZCommonBusinessPtlbuf$ResponseGeneralCommentRemove.ResponseGeneralCommentRemoveBuilder setPrompt(LZModelsPtlbuf$Prompt prompt) {
+      prompt_ = prompt;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
     /**
      * If a non-default prompt is already present, the argument is merged into it rather than
      * replacing it. mergeFromMessage depends on this merge behaviour.
      */
-    public LZCommonBusinessPtlbuf$ResponseGeneralCommentRemove.ResponseGeneralCommentRemoveBuilder setPrompt(LZModelsPtlbuf$Prompt prompt) {
+    public LZCommonBusinessPtlbuf$ResponseGeneralCommentRemove.ResponseGeneralCommentRemoveBuilder mergePrompt(LZModelsPtlbuf$Prompt prompt) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt_ =
@@ -216,7 +222,7 @@ public final class LZCommonBusinessPtlbuf$ResponseGeneralCommentRemove extends G
       // unknown bytes.
       if (other == LZCommonBusinessPtlbuf$ResponseGeneralCommentRemove.getDefaultInstance()) return this;
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasRcode()) {
         setRcode(other.getRcode());

@@ -603,7 +603,7 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeTrend extends GeneratedMes
             }
 
             if (other.hasPrompt()) {
-               this.setPrompt(other.getPrompt());
+               this.mergePrompt(other.getPrompt());
             }
 
             // Unknown fields accumulate: this builder's come first, then those of other.
@@ -613,6 +613,12 @@ public final class LZCommonBusinessPtlbuf$ResponseLikeTrend extends GeneratedMes
       }
 
       public LZCommonBusinessPtlbuf$ResponseLikeTrend.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+         this.prompt = value;
+         this.bitField |= 4;
+         return this;
+      }
+
+      public LZCommonBusinessPtlbuf$ResponseLikeTrend.Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
          // When a non-default prompt is already present, value is merged into it field by field
          // rather than replacing it. To replace it, call clear(), which resets every field.
          if ((this.bitField & 4) == 4 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {

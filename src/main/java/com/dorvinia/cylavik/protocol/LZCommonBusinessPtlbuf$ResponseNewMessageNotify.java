@@ -410,7 +410,7 @@ public  final class LZCommonBusinessPtlbuf$ResponseNewMessageNotify extends Gene
       // Merging the default instance changes nothing.
       if (other == LZCommonBusinessPtlbuf$ResponseNewMessageNotify.getDefaultInstance()) return this;
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasRcode()) {
         setRcode(other.getRcode());
@@ -468,10 +468,17 @@ public  final class LZCommonBusinessPtlbuf$ResponseNewMessageNotify extends Gene
     public LZModelsPtlbuf$Prompt getPrompt() {
       return prompt_;
     }
+
+    public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+      prompt_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
     /**
      * Merges into an already set, non-default prompt; otherwise replaces it.
      */
-    public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
       if (((bitField0_ & 0x00000001) == 0x00000001)
             && prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         prompt_ =

@@ -404,10 +404,16 @@ public final class LZCommonBusinessPtlbuf$ResponseOnlineService extends Generate
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
+        public LZCommonBusinessPtlbuf$ResponseOnlineService.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
         /**
          * Merges the given prompt into an already set one, otherwise sets it.
          */
-        public LZCommonBusinessPtlbuf$ResponseOnlineService.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+        public LZCommonBusinessPtlbuf$ResponseOnlineService.Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             // Merging only starts once a prompt is set and differs by reference from the default
             // instance. Otherwise the given value is stored as it is.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -466,9 +472,9 @@ public final class LZCommonBusinessPtlbuf$ResponseOnlineService extends Generate
             // fields are not appended.
             if (other == LZCommonBusinessPtlbuf$ResponseOnlineService.getDefaultInstance()) return this;
             // Only fields marked present in other are copied. Scalars overwrite the builder's
-            // values, while prompt goes through setPrompt and so is merged.
+            // values, while prompt goes through mergePrompt and so is merged.
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasRcode()) {
                 setRcode(other.getRcode());

@@ -164,21 +164,27 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
                 return this;
             }
             if (responseSharePkg.hasPrompt()) {
-                setPrompt(responseSharePkg.getPrompt());
+                mergePrompt(responseSharePkg.getPrompt());
             }
             if (responseSharePkg.hasRcode()) {
                 setRcode(responseSharePkg.getRcode());
             }
             if (responseSharePkg.hasPkgUpload()) {
-                setPkgUpload(responseSharePkg.getPkgUpload());
+                mergePkgUpload(responseSharePkg.getPkgUpload());
             }
             setUnknownFields(getUnknownFields().concat(responseSharePkg.unknownFields));
             return this;
         }
 
         public Builder setPkgUpload(LZModelsPtlbuf$uploadWrap value) {
+            this.pkgUpload_ = value;
+            this.bitField0_ |= 4;
+            return this;
+        }
+
+        public Builder mergePkgUpload(LZModelsPtlbuf$uploadWrap value) {
             // When a prompt or pkgUpload is already set and is not the default instance, the new
-            // value is merged into it rather than replacing it. Calling a setter twice therefore
+            // value is merged into it rather than replacing it. Calling a merge method twice therefore
             // combines both values.
             if ((this.bitField0_ & 4) != 4 || this.pkgUpload_ == LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
                 this.pkgUpload_ = value;
@@ -192,6 +198,12 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
         }
 
         public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            this.prompt_ = value;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             if ((this.bitField0_ & 1) != 1 || this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 this.prompt_ = value;
             } else {
@@ -204,7 +216,7 @@ public final class LZCommonBusinessPtlbuf$ResponseSharePkg extends GeneratedMess
         }
 
         /**
-         * Unlike the message setters, rcode is a scalar, so the last value wins.
+         * Unlike the message merge methods, rcode is a scalar, so the last value wins.
          */
         public Builder setRcode(int value) {
             this.bitField0_ |= 2;

@@ -717,7 +717,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
 
         /**
          * Merges the set fields of other into this builder. Set scalars overwrite, messages merge
-         * through the setters, and lists append.
+         * through the merge methods, and lists append.
          */
         public LZCommonBusinessPtlbuf$ResponseTrendComments.Builder mergeFromMessage(LZCommonBusinessPtlbuf$ResponseTrendComments
                                                                                              other) {
@@ -731,7 +731,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
                 }
 
                 if (other.hasTrend()) {
-                    this.setTrend(other.getTrend());
+                    this.mergeTrend(other.getTrend());
                 }
 
                 if (!other.comments_.isEmpty()) {
@@ -752,7 +752,7 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
                 }
 
                 if (other.hasTrendInfo()) {
-                    this.setTrendInfo(other.getTrendInfo());
+                    this.mergeTrendInfo(other.getTrendInfo());
                 }
 
                 if (!other.likeUsers_.isEmpty()) {
@@ -938,11 +938,17 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
             return this;
         }
 
+        public LZCommonBusinessPtlbuf$ResponseTrendComments.Builder setTrend(LZModelsPtlbuf$trendInfo value) {
+            this.trend = value;
+            this.bitField0 |= 2;
+            return this;
+        }
+
         /**
          * If trend already holds a set, non-default value, the new value is merged into it rather
          * than replacing it. Fields absent from value keep their old contents.
          */
-        public LZCommonBusinessPtlbuf$ResponseTrendComments.Builder setTrend(LZModelsPtlbuf$trendInfo value) {
+        public LZCommonBusinessPtlbuf$ResponseTrendComments.Builder mergeTrend(LZModelsPtlbuf$trendInfo value) {
             if ((this.bitField0 & 2) == 2 && this.trend != LZModelsPtlbuf$trendInfo.getDefaultInstance()) {
                 this.trend =
                         LZModelsPtlbuf$trendInfo.newBuilder(this.trend).mergeFrom(value).buildPartial();
@@ -954,10 +960,16 @@ public final class LZCommonBusinessPtlbuf$ResponseTrendComments extends Generate
             return this;
         }
 
-        /**
-         * Same merge-or-replace rule as setTrend, using builder bit 16.
-         */
         public LZCommonBusinessPtlbuf$ResponseTrendComments.Builder setTrendInfo(LZModelsPtlbuf$trendInfo value) {
+            this.trendInfo = value;
+            this.bitField0 |= 16;
+            return this;
+        }
+
+        /**
+         * Same merge-or-replace rule as mergeTrend, using builder bit 16.
+         */
+        public LZCommonBusinessPtlbuf$ResponseTrendComments.Builder mergeTrendInfo(LZModelsPtlbuf$trendInfo value) {
             if ((this.bitField0 & 16) == 16 && this.trendInfo != LZModelsPtlbuf$trendInfo
                     .getDefaultInstance()) {
                 this.trendInfo = LZModelsPtlbuf$trendInfo.newBuilder(this.trendInfo)

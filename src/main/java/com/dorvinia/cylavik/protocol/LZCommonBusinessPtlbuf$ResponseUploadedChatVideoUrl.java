@@ -554,7 +554,7 @@ public final class LZCommonBusinessPtlbuf$ResponseUploadedChatVideoUrl extends G
       if (paramResponseUploadedChatVideoUrl == LZCommonBusinessPtlbuf$ResponseUploadedChatVideoUrl.getDefaultInstance())
         return this;
       if (paramResponseUploadedChatVideoUrl.hasPrompt())
-        setPrompt(paramResponseUploadedChatVideoUrl.getPrompt());
+        mergePrompt(paramResponseUploadedChatVideoUrl.getPrompt());
       if (paramResponseUploadedChatVideoUrl.hasRcode())
         setRcode(paramResponseUploadedChatVideoUrl.getRcode());
       if (paramResponseUploadedChatVideoUrl.hasVideoUrl())
@@ -570,8 +570,15 @@ public final class LZCommonBusinessPtlbuf$ResponseUploadedChatVideoUrl extends G
       return this;
     }
 
-    // merges into a prompt that is already set, otherwise replaces it
     public Builder setPrompt(LZModelsPtlbuf$Prompt paramPrompt)
+    {
+      this.prompt_ = paramPrompt;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
+    // merges into a prompt that is already set, otherwise replaces it
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt paramPrompt)
     {
       if (((0x1 & this.bitField0_) != 1) || (this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {

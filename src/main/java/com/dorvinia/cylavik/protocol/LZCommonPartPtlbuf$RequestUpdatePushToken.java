@@ -589,8 +589,8 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
                 return this;
             }
             if (requestUpdatePushToken.hasHead()) {
-                // Goes through setHead, so an already set head is merged rather than replaced.
-                setHead(requestUpdatePushToken.getHead());
+                // Goes through mergeHead, so an already set head is merged rather than replaced.
+                mergeHead(requestUpdatePushToken.getHead());
             }
             if (requestUpdatePushToken.hasAct()) {
                 setAct(requestUpdatePushToken.getAct());
@@ -678,8 +678,14 @@ public final class LZCommonPartPtlbuf$RequestUpdatePushToken extends GeneratedMe
             return result;
         }
 
-        // Merges into the current head when one is already set, otherwise replaces it
         public RequestUpdatePushTokenBuilder setHead(LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.bitField0 |= 0x1;
+            return this;
+        }
+
+        // Merges into the current head when one is already set, otherwise replaces it
+        public RequestUpdatePushTokenBuilder mergeHead(LZModelsPtlbuf$head value) {
             if ((this.bitField0 & 0x1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
                 LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeHead(value);

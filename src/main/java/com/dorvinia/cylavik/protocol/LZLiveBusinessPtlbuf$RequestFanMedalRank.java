@@ -463,7 +463,7 @@ public final class LZLiveBusinessPtlbuf$RequestFanMedalRank extends GeneratedMes
         return this;
 
       if (paramRequestFanMedalRank.hasHead())
-        setHead(paramRequestFanMedalRank.getHead());
+        mergeHead(paramRequestFanMedalRank.getHead());
 
       if (paramRequestFanMedalRank.hasJockeyId())
         setJockeyId(paramRequestFanMedalRank.getJockeyId());
@@ -502,6 +502,13 @@ public final class LZLiveBusinessPtlbuf$RequestFanMedalRank extends GeneratedMes
     }
 
     public Builder setHead(LZModelsPtlbuf$head paramHead)
+    {
+      this.head = paramHead;
+      this.bitField0 |= 0x1;
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head paramHead)
     {
       // If a non-default head is already set, the new head is merged into it field by field
       // instead of replacing it. Call clear first to replace it outright.

@@ -450,6 +450,13 @@ public  final class LZLiveBusinessPtlbuf$RequestGetLiveHotProgress extends
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
+
+        public RequestGetLiveHotProgressBuilder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField |= 0x00000001;
+            return this;
+        }
+
         /**
          * <pre>
          * 公共头
@@ -457,7 +464,7 @@ public  final class LZLiveBusinessPtlbuf$RequestGetLiveHotProgress extends
          *
          * Merges into an already set head instead of replacing it.
          */
-        public RequestGetLiveHotProgressBuilder setHead(LZModelsPtlbuf$head value) {
+        public RequestGetLiveHotProgressBuilder mergeHead(LZModelsPtlbuf$head value) {
             // When head_ is still the shared default instance, value simply replaces it.
             if (((bitField & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
@@ -612,7 +619,7 @@ public  final class LZLiveBusinessPtlbuf$RequestGetLiveHotProgress extends
             // Only fields set in other are copied. Unset fields leave this builder's values
             // untouched.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasLiveId()) {
                 setLiveId(other.getLiveId());

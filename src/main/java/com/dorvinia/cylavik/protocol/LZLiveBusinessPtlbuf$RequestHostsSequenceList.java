@@ -428,7 +428,7 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
         return this;
       }
       if (paramRequestHostsSequenceList.hasHead()) {
-        setHead(paramRequestHostsSequenceList.getHead());
+        mergeHead(paramRequestHostsSequenceList.getHead());
       }
       if (paramRequestHostsSequenceList.hasLiveId()) {
         setLiveId(paramRequestHostsSequenceList.getLiveId());
@@ -444,6 +444,13 @@ public final class LZLiveBusinessPtlbuf$RequestHostsSequenceList extends Generat
     }
     
     public RequestHostsSequenceListBuilder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head = paramhead;
+      this.bitField0 |= 0x1;
+      return this;
+    }
+
+    public RequestHostsSequenceListBuilder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       // A head that is already set and not the default is merged with the new value, so fields the
       // new head leaves unset keep their old values; otherwise the new value replaces it.

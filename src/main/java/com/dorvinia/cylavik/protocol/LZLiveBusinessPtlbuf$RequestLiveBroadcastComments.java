@@ -404,10 +404,10 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveBroadcastComments extends
     public Builder mergeFrom(LZLiveBusinessPtlbuf$RequestLiveBroadcastComments other) {
       // Merging the default instance would change nothing, so it returns at once.
       if (other == LZLiveBusinessPtlbuf$RequestLiveBroadcastComments.getDefaultInstance()) return this;
-      // Only fields present in other overwrite this builder. head goes through setHead and is
+      // Only fields present in other overwrite this builder. head goes through mergeHead and is
       // merged.
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasLiveId()) {
         setLiveId(other.getLiveId());
@@ -460,8 +460,15 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveBroadcastComments extends
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
-    // Merges into the current head when one is already set.
+
     public Builder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    // Merges into the current head when one is already set.
+    public Builder mergeHead(LZModelsPtlbuf$head value) {
       // A head still equal to the default instance is replaced, not merged into.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {

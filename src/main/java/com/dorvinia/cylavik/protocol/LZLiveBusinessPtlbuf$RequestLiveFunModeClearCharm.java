@@ -284,11 +284,18 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
+
+    public Builder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
     /**
      * If a non-default head is already set, the new value is merged into it instead of replacing
      * it. So two calls combine the fields of both values.
      */
-    public Builder setHead(LZModelsPtlbuf$head value) {
+    public Builder mergeHead(LZModelsPtlbuf$head value) {
       if ((bitField0_ & 0x00000001) == 0x00000001 &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head_);
@@ -420,12 +427,12 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm extends Gen
     
     /**
      * Merging the default instance returns at once. Only fields present in other are applied, head
-     * through setHead's merge rule. Unknown fields are appended.
+     * through mergeHead's merge rule. Unknown fields are appended.
      */
     public Builder mergeFromMessage(LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm other) {
       if (other == LZLiveBusinessPtlbuf$RequestLiveFunModeClearCharm.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasLiveId()) {
         setLiveId(other.getLiveId());

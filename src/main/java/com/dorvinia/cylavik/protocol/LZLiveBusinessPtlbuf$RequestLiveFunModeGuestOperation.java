@@ -459,7 +459,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeGuestOperation extends
       if (paramRequestLiveFunModeGuestOperation == LZLiveBusinessPtlbuf$RequestLiveFunModeGuestOperation.getDefaultInstance())
         return this;
       if (paramRequestLiveFunModeGuestOperation.hasHead())
-        setHead(paramRequestLiveFunModeGuestOperation.getHead());
+        mergeHead(paramRequestLiveFunModeGuestOperation.getHead());
       if (paramRequestLiveFunModeGuestOperation.hasLiveId())
         setLiveId(paramRequestLiveFunModeGuestOperation.getLiveId());
       if (paramRequestLiveFunModeGuestOperation.hasOperation())
@@ -496,6 +496,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeGuestOperation extends
     }
 
     public Builder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head_ = paramhead;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       // If a non-default head is already set, the new head is merged into it field by field. This
       // is what lets mergeFrom combine heads.

@@ -320,8 +320,14 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSelectGuest 
             return head;
         }
 
-        // Merges into an already set, non-default head; otherwise replaces it.
         public Builder setHead(LZModelsPtlbuf$head value) {
+            head = value;
+            bitField0 |= 0x00000001;
+            return this;
+        }
+
+        // Merges into an already set, non-default head; otherwise replaces it.
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             if (((bitField0 & 0x00000001) == 0x00000001)
                     && head != LZModelsPtlbuf$head.getDefaultInstance()) {
                 LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(head);
@@ -518,7 +524,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLikeMomentSelectGuest 
             // Fields set in other overwrite this builder's values. The exception is head, which is
             // merged instead when this builder already holds a non-default head.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasLiveId()) {
                 setLiveId(other.getLiveId());

@@ -366,12 +366,19 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLockSeat extends
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
+
+    public RequestLiveFunModeLockSeatBuilder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
     /**
      * <code>optional .com.dorvinia.cylavik.protocol.head head = 1;</code>
      *
      * Merges into an already set head, otherwise replaces it.
      */
-    public RequestLiveFunModeLockSeatBuilder setHead(LZModelsPtlbuf$head value) {
+    public RequestLiveFunModeLockSeatBuilder mergeHead(LZModelsPtlbuf$head value) {
       // The merge happens only when a head is set and is not the shared default instance.
       // mergeFromMessage depends on this merge behaviour when combining heads.
       if (((bitField0_ & 0x00000001) == 0x00000001)
@@ -471,10 +478,10 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeLockSeat extends
       // The default instance has no set fields and no unknown bytes, so merging it changes
       // nothing.
       if (other == LZLiveBusinessPtlbuf$RequestLiveFunModeLockSeat.getDefaultInstance()) return this;
-      // Only fields set on other overwrite this builder's values. head goes through setHead, so it
+      // Only fields set on other overwrite this builder's values. head goes through mergeHead, so it
       // is merged into an existing head.
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasLiveId()) {
         setLiveId(other.getLiveId());

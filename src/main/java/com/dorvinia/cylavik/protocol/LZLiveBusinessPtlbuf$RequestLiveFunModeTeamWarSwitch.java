@@ -584,7 +584,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch
         return this;
       }
       if (paramRequestLiveFunModeTeamWarSwitch.hasHead()) {
-        setHead(paramRequestLiveFunModeTeamWarSwitch.getHead());
+        mergeHead(paramRequestLiveFunModeTeamWarSwitch.getHead());
       }
       if (paramRequestLiveFunModeTeamWarSwitch.hasLiveId()) {
         setLiveId(paramRequestLiveFunModeTeamWarSwitch.getLiveId());
@@ -601,8 +601,15 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeTeamWarSwitch
     
     public Builder setHead(LZModelsPtlbuf$head paramhead)
     {
+      this.head_ = paramhead;
+      this.bitField0_ |= 0x1;
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head paramhead)
+    {
       // When a non-default head is already set, the new one is merged into it rather than
-      // replacing it. After clear(), the next setHead stores its argument as given.
+      // replacing it. After clear(), the next mergeHead stores its argument as given.
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
         LZModelsPtlbuf$head.HeadBuilder localHeadBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);

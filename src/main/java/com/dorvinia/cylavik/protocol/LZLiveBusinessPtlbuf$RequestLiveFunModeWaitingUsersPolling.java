@@ -540,7 +540,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeWaitingUsersPolling ex
             return this;
          } else {
             if(other.hasHead()) {
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if(other.hasLiveId()) {
@@ -619,6 +619,12 @@ public final class LZLiveBusinessPtlbuf$RequestLiveFunModeWaitingUsersPolling ex
       }
 
       public LZLiveBusinessPtlbuf$RequestLiveFunModeWaitingUsersPolling.Builder setHead(LZModelsPtlbuf$head value) {
+         this.head_ = value;
+         this.bitField0_ |= 1;
+         return this;
+      }
+
+      public LZLiveBusinessPtlbuf$RequestLiveFunModeWaitingUsersPolling.Builder mergeHead(LZModelsPtlbuf$head value) {
          // When a non-default head is already set, value is merged into it through mergeHead
          // instead of replacing it. Otherwise value is stored as given.
          if((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {

@@ -515,7 +515,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
       if (other == LZLiveBusinessPtlbuf$RequestLiveGiftPolling.getDefaultInstance())
         return this;
       if (other.hasHead())
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       if (other.hasLiveId())
         setLiveId(other.getLiveId());
       if (other.hasPerformanceId())
@@ -600,6 +600,13 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiftPolling extends Generated
     }
 
     public Builder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head = value;
+      this.bitField0 = (0x1 | this.bitField0);
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head value)
     {
       // When a non-default head is already present, value is merged into it rather than replacing
       // it, so fields unset in value keep their old values.

@@ -638,7 +638,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiveGift extends GeneratedMes
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasLiveId()) {
                 setLiveId(other.getLiveId());
@@ -770,6 +770,12 @@ public final class LZLiveBusinessPtlbuf$RequestLiveGiveGift extends GeneratedMes
         }
 
         public RequestLiveGiveGiftBuilder setHead(LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.bitField0 |= 1;
+            return this;
+        }
+
+        public RequestLiveGiveGiftBuilder mergeHead(LZModelsPtlbuf$head value) {
             if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance())) {
                 LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeHead(value);

@@ -486,9 +486,9 @@ public final class LZLiveBusinessPtlbuf$RequestLiveLatestComments extends Genera
                 return this;
             }
             if (requestLiveLatestComments.hasHead()) {
-                // setHead combines an existing non-default head with the incoming one instead of
+                // mergeHead combines an existing non-default head with the incoming one instead of
                 // overwriting it.
-                this.setHead(requestLiveLatestComments.getHead());
+                this.mergeHead(requestLiveLatestComments.getHead());
             }
             if (requestLiveLatestComments.hasLiveId()) {
                 this.setLiveId(requestLiveLatestComments.getLiveId());
@@ -549,8 +549,14 @@ public final class LZLiveBusinessPtlbuf$RequestLiveLatestComments extends Genera
         }
         
         public Builder setHead(final LZModelsPtlbuf$head lzModelsPtlbuf$head) {
+            this.head = lzModelsPtlbuf$head;
+            this.bitField |= 0x1;
+            return this;
+        }
+
+        public Builder mergeHead(final LZModelsPtlbuf$head lzModelsPtlbuf$head) {
             // An already set, non-default head is merged with the new one through a builder.
-            // Otherwise the new head replaces it, so calling setHead twice combines both heads.
+            // Otherwise the new head replaces it, so calling mergeHead twice combines both heads.
             if ((this.bitField & 0x1) == 0x1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
                 final LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeHead(lzModelsPtlbuf$head);

@@ -338,7 +338,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
       // Merging the default instance would change nothing, so it is skipped.
       if (other == LZLiveBusinessPtlbuf$RequestLiveNewUserGift.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       // Keeps the unknown fields of both this builder and other.
       this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -379,10 +379,17 @@ public final class LZLiveBusinessPtlbuf$RequestLiveNewUserGift extends
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
+
+    public Builder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
     /**
      * Merges {@code value} into the current head when one is already set; otherwise replaces it.
      */
-    public Builder setHead(LZModelsPtlbuf$head value) {
+    public Builder mergeHead(LZModelsPtlbuf$head value) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =

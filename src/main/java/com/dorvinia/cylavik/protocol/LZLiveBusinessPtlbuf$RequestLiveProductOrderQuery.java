@@ -400,8 +400,14 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
 
 
         public RequestLiveProductOrderQueryBuilder setHead(LZModelsPtlbuf$head value) {
-            // Setting head when one is already present merges the new fields into the existing
-            // head. Call clearFields first to replace it outright.
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        public RequestLiveProductOrderQueryBuilder mergeHead(LZModelsPtlbuf$head value) {
+            // Merging a head when one is already present merges the new fields into the existing
+            // head. Call setHead to replace it outright.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =
@@ -435,7 +441,7 @@ public  final class LZLiveBusinessPtlbuf$RequestLiveProductOrderQuery extends
             // identity check.
             if (other == getDefaultInstance()) return this;
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasOrderId()) {
                 setOrderId(other.getOrderId());

@@ -489,7 +489,7 @@ public final class LZLiveBusinessPtlbuf$RequestLiveSetManager extends GeneratedM
         return this;
       }
       if (paramRequestLiveSetManager.hasHead()) {
-        setHead(paramRequestLiveSetManager.getHead());
+        mergeHead(paramRequestLiveSetManager.getHead());
       }
       if (paramRequestLiveSetManager.hasTargetUserId()) {
         setTargetUserId(paramRequestLiveSetManager.getTargetUserId());
@@ -527,11 +527,18 @@ public final class LZLiveBusinessPtlbuf$RequestLiveSetManager extends GeneratedM
       return this;
     }
     
-    /**
-     * Calling setHead on a builder that already holds a non-default head merges into it instead of
-     * replacing it. To replace the head, clear first.
-     */
     public Builder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head_ = paramhead;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
+    /**
+     * Calling mergeHead on a builder that already holds a non-default head merges into it instead of
+     * replacing it. To replace the head, call setHead.
+     */
+    public Builder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       // an already present head is merged with the new one
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))

@@ -673,7 +673,7 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
         return this;
       }
       if (paramRequestManageSequence.hasHead()) {
-        setHead(paramRequestManageSequence.getHead());
+        mergeHead(paramRequestManageSequence.getHead());
       }
       if (paramRequestManageSequence.hasLiveId()) {
         setLiveId(paramRequestManageSequence.getLiveId());
@@ -695,6 +695,13 @@ public final class LZLiveBusinessPtlbuf$RequestManageSequence
     }
     
     public Builder setHead(LZModelsPtlbuf$head paramHead)
+    {
+      this.head = paramHead;
+      this.bitField0 |= 0x1;
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head paramHead)
     {
       // If a non-default head is already set, the new head is merged into it rather than replacing
       // it. Call clear first to replace it.

@@ -343,7 +343,7 @@ public final class LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList extends Ge
                 // head is taken only if the other message set it, so an unset head never
                 // overwrites a value already in this builder.
                 if (other.hasHead()) {
-                    this.setHead(other.getHead());
+                    this.mergeHead(other.getHead());
                 }
 
                 // The other message's unknown fields are appended after this builder's own.
@@ -364,8 +364,14 @@ public final class LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList extends Ge
             return this.head_;
         }
 
-        // merges into an already set, non-default head; otherwise replaces it
         public LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList.RequestOffcialChannelLiveListBuilder setHead(LZModelsPtlbuf$head value) {
+            this.head_ = value;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        // merges into an already set, non-default head; otherwise replaces it
+        public LZLiveBusinessPtlbuf$RequestOffcialChannelLiveList.RequestOffcialChannelLiveListBuilder mergeHead(LZModelsPtlbuf$head value) {
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeHead(value);

@@ -580,10 +580,16 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards extends
       return head_;
     }
 
+    public LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards.Builder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
     /**
      * Merges {@code value} into the current head if one is set, otherwise takes it as is.
      */
-    public LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards.Builder setHead(LZModelsPtlbuf$head value) {
+    public LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards.Builder mergeHead(LZModelsPtlbuf$head value) {
       // The comparison with the default is by identity. A head that merely equals the default but
       // is a different object is merged into rather than replaced. mergeFrom calls this for the
       // other message's head.
@@ -898,7 +904,7 @@ public final class LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards extends
       // Merging the shared default adds nothing, so it returns at once.
       if (other == LZLiveBusinessPtlbuf$RequestRecommendLiveMediaCards.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasExId()) {
         // The raw object is copied as it is, String or ByteString, without any UTF-8 conversion.

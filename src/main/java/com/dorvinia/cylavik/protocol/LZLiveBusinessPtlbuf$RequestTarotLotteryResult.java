@@ -398,7 +398,7 @@ public final class LZLiveBusinessPtlbuf$RequestTarotLotteryResult extends Genera
         return this;
       }
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasOrderId()) {
         setOrderId(other.getOrderId());
@@ -409,6 +409,13 @@ public final class LZLiveBusinessPtlbuf$RequestTarotLotteryResult extends Genera
     }
 
     public RequestTarotLotteryResultBuilder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head = value;
+      this.bitField0 |= 1;
+      return this;
+    }
+
+    public RequestTarotLotteryResultBuilder mergeHead(LZModelsPtlbuf$head value)
     {
       // When a non-default head is already set, the new value is merged into it field by field
       // instead of replacing it. clearFields must be called first to replace it outright.

@@ -422,7 +422,7 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCard extends
       // Merging the default instance is skipped by identity, since it has no fields set.
       if (other == LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCard.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasVoiceId()) {
         setVoiceId(other.getVoiceId());
@@ -475,9 +475,15 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCard extends
       return head_;
     }
 
-    // Merges into the current head when one has already been set.
     public Builder setHead(LZModelsPtlbuf$head value) {
-      // Replacing a set head requires clear() first, since a second setHead merges.
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    // Merges into the current head when one has already been set.
+    public Builder mergeHead(LZModelsPtlbuf$head value) {
+      // A second mergeHead merges into a set head; setHead replaces it.
       if ((((bitField0_ & 0x00000001) == 0x00000001)) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =

@@ -556,7 +556,7 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCardList extends 
       if (other == LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCardList.getDefaultInstance())
         return this;
       if (other.hasHead())
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       if (other.hasVoiceId())
         setVoiceId(other.getVoiceId());
       if (other.hasTags())
@@ -595,6 +595,13 @@ public final class LZLiveBusinessPtlbuf$RequestVoiceSimilarLiveCardList extends 
     }
 
     public Builder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head = value;
+      this.bitField0 = (0x1 | this.bitField0);
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head value)
     {
       // An existing non-default head is merged with value rather than replaced, so repeated calls
       // combine their fields.

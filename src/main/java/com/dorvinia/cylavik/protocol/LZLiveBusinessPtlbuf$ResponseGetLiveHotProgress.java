@@ -477,7 +477,7 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
         setRcode(other.getRcode());
       }
       if (other.hasLiveHotProgress()) {
-        setLiveHotProgress(other.getLiveHotProgress());
+        mergeLiveHotProgress(other.getLiveHotProgress());
       }
       if (other.hasPerformanceId()) {
         // The builder has no setter for this field, so the bit and the raw String or ByteString
@@ -566,12 +566,19 @@ public final class LZLiveBusinessPtlbuf$ResponseGetLiveHotProgress extends
     public LZModelsPtlbuf$liveHotProgress getLiveHotProgress() {
       return liveHotProgress_;
     }
+
+    public Builder setLiveHotProgress(LZModelsPtlbuf$liveHotProgress value) {
+      liveHotProgress_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+
     /**
      * <pre>
      *直播热度情况
      * </pre>
      */
-    public Builder setLiveHotProgress(LZModelsPtlbuf$liveHotProgress value) {
+    public Builder mergeLiveHotProgress(LZModelsPtlbuf$liveHotProgress value) {
       // When a non-default value is already present, the stored result is built from a builder
       // seeded with the current value and then given value, not from value alone.
       if (((bitField0_ & 0x00000002) == 0x00000002) &&

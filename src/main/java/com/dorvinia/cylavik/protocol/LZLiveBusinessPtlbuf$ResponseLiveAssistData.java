@@ -1276,9 +1276,9 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
         return this;
       }
       // Only fields present in the source are copied. Scalars replace the builder's value, while
-      // sub-messages go through the setters, which merge into an existing non-default value.
+      // sub-messages go through the merge methods, which merge into an existing non-default value.
       if (paramResponseLiveAssistData.hasPrompt()) {
-        setPrompt(paramResponseLiveAssistData.getPrompt());
+        mergePrompt(paramResponseLiveAssistData.getPrompt());
       }
       if (paramResponseLiveAssistData.hasRcode()) {
         setRcode(paramResponseLiveAssistData.getRcode());
@@ -1290,16 +1290,16 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
         setTotalListeners(paramResponseLiveAssistData.getTotalListeners());
       }
       if (paramResponseLiveAssistData.hasLitchiRankIntro()) {
-        setLitchiRankIntro(paramResponseLiveAssistData.getLitchiRankIntro());
+        mergeLitchiRankIntro(paramResponseLiveAssistData.getLitchiRankIntro());
       }
       if (paramResponseLiveAssistData.hasIntimacyRankIntro()) {
-        setIntimacyRankIntro(paramResponseLiveAssistData.getIntimacyRankIntro());
+        mergeIntimacyRankIntro(paramResponseLiveAssistData.getIntimacyRankIntro());
       }
       if (paramResponseLiveAssistData.hasUserRole()) {
-        setUserRole(paramResponseLiveAssistData.getUserRole());
+        mergeUserRole(paramResponseLiveAssistData.getUserRole());
       }
       if (paramResponseLiveAssistData.hasUserStatus()) {
-        setUserStatus(paramResponseLiveAssistData.getUserStatus());
+        mergeUserStatus(paramResponseLiveAssistData.getUserStatus());
       }
       if (paramResponseLiveAssistData.hasCallEnable()) {
         setCallEnable(paramResponseLiveAssistData.getCallEnable());
@@ -1318,13 +1318,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
         setRequestInterval(paramResponseLiveAssistData.getRequestInterval());
       }
       if (paramResponseLiveAssistData.hasLiveFunSwitch()) {
-        setLiveFunSwitch(paramResponseLiveAssistData.getLiveFunSwitch());
+        mergeLiveFunSwitch(paramResponseLiveAssistData.getLiveFunSwitch());
       }
       if (paramResponseLiveAssistData.hasLivePkSwitch()) {
-        setLivePkSwitch(paramResponseLiveAssistData.getLivePkSwitch());
+        mergeLivePkSwitch(paramResponseLiveAssistData.getLivePkSwitch());
       }
       if (paramResponseLiveAssistData.hasWerewolfStatus()) {
-        setWerewolfStatus(paramResponseLiveAssistData.getWerewolfStatus());
+        mergeWerewolfStatus(paramResponseLiveAssistData.getWerewolfStatus());
       }
       // Unknown bytes accumulate, with the builder's own first and then the source's.
       setUnknownFields(getUnknownFields().concat(paramResponseLiveAssistData.unknownFields));
@@ -1347,8 +1347,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     
     public ResponseLiveAssistDataBuilder setIntimacyRankIntro(LZModelsPtlbuf$intimacyRankIntro paramintimacyRankIntro)
     {
+      this.intimacyRankIntro = paramintimacyRankIntro;
+      this.bitField0 |= 0x20;
+      return this;
+    }
+
+    public ResponseLiveAssistDataBuilder mergeIntimacyRankIntro(LZModelsPtlbuf$intimacyRankIntro paramintimacyRankIntro)
+    {
       // When this field is already set to a non-default value, the argument is merged into it
-      // instead of replacing it, so calling the setter twice combines both values. Otherwise the
+      // instead of replacing it, so calling it twice combines both values. Otherwise the
       // argument is stored as given.
       if (((this.bitField0 & 0x20) == 32) && (this.intimacyRankIntro != LZModelsPtlbuf$intimacyRankIntro.getDefaultInstance())) {
         paramintimacyRankIntro = LZModelsPtlbuf$intimacyRankIntro.newBuilder(this.intimacyRankIntro).mergeIntro(paramintimacyRankIntro).buildPartial();
@@ -1367,7 +1374,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     
     public ResponseLiveAssistDataBuilder setLitchiRankIntro(LZModelsPtlbuf$propRankIntro parampropRankIntro)
     {
-      // This follows the same merge-instead-of-replace rule as setIntimacyRankIntro.
+      this.litchiRankIntro = parampropRankIntro;
+      this.bitField0 |= 0x10;
+      return this;
+    }
+
+    public ResponseLiveAssistDataBuilder mergeLitchiRankIntro(LZModelsPtlbuf$propRankIntro parampropRankIntro)
+    {
+      // This follows the same merge-instead-of-replace rule as mergeIntimacyRankIntro.
       if (((this.bitField0 & 0x10) == 16) && (this.litchiRankIntro != LZModelsPtlbuf$propRankIntro.getDefaultInstance())) {
         parampropRankIntro = LZModelsPtlbuf$propRankIntro.newBuilder(this.litchiRankIntro).mergeIntro(parampropRankIntro).buildPartial();
       }
@@ -1378,7 +1392,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     
     public ResponseLiveAssistDataBuilder setLiveFunSwitch(LZModelsPtlbuf$liveFunSwitch paramliveFunSwitch)
     {
-      // This follows the same merge-instead-of-replace rule as setIntimacyRankIntro.
+      this.liveFunSwitch = paramliveFunSwitch;
+      this.bitField0 |= 0x1000;
+      return this;
+    }
+
+    public ResponseLiveAssistDataBuilder mergeLiveFunSwitch(LZModelsPtlbuf$liveFunSwitch paramliveFunSwitch)
+    {
+      // This follows the same merge-instead-of-replace rule as mergeIntimacyRankIntro.
       if (((this.bitField0 & 0x1000) == 4096) && (this.liveFunSwitch != LZModelsPtlbuf$liveFunSwitch.getDefaultInstance())) {
         paramliveFunSwitch = LZModelsPtlbuf$liveFunSwitch.newBuilder(this.liveFunSwitch).mergeFrom(paramliveFunSwitch).buildPartial();
       }
@@ -1389,7 +1410,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     
     public ResponseLiveAssistDataBuilder setLivePkSwitch(LZModelsPtlbuf$livePkSwitch paramlivePkSwitch)
     {
-      // This follows the same merge-instead-of-replace rule as setIntimacyRankIntro.
+      this.livePkSwitch = paramlivePkSwitch;
+      this.bitField0 |= 0x2000;
+      return this;
+    }
+
+    public ResponseLiveAssistDataBuilder mergeLivePkSwitch(LZModelsPtlbuf$livePkSwitch paramlivePkSwitch)
+    {
+      // This follows the same merge-instead-of-replace rule as mergeIntimacyRankIntro.
       if (((this.bitField0 & 0x2000) == 8192) && (this.livePkSwitch != LZModelsPtlbuf$livePkSwitch.getDefaultInstance())) {
         paramlivePkSwitch = LZModelsPtlbuf$livePkSwitch.newBuilder(this.livePkSwitch).mergeFrom(paramlivePkSwitch).buildPartial();
       }
@@ -1400,7 +1428,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     
     public ResponseLiveAssistDataBuilder setPrompt(LZModelsPtlbuf$Prompt paramPrompt)
     {
-      // This follows the same merge-instead-of-replace rule as setIntimacyRankIntro; the parsing
+      this.prompt = paramPrompt;
+      this.bitField0 |= 0x1;
+      return this;
+    }
+
+    public ResponseLiveAssistDataBuilder mergePrompt(LZModelsPtlbuf$Prompt paramPrompt)
+    {
+      // This follows the same merge-instead-of-replace rule as mergeIntimacyRankIntro; the parsing
       // constructor merges repeats of field 1 the same way.
       if (((this.bitField0 & 0x1) == 1) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance())) {
         paramPrompt = LZModelsPtlbuf$Prompt.newBuilder(this.prompt).mergeFromPrompt(paramPrompt).buildPartial();
@@ -1433,7 +1468,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     
     public ResponseLiveAssistDataBuilder setUserRole(LZModelsPtlbuf$userRole paramuserRole)
     {
-      // This follows the same merge-instead-of-replace rule as setIntimacyRankIntro.
+      this.userRole = paramuserRole;
+      this.bitField0 |= 0x40;
+      return this;
+    }
+
+    public ResponseLiveAssistDataBuilder mergeUserRole(LZModelsPtlbuf$userRole paramuserRole)
+    {
+      // This follows the same merge-instead-of-replace rule as mergeIntimacyRankIntro.
       if (((this.bitField0 & 0x40) == 64) && (this.userRole != LZModelsPtlbuf$userRole.getDefaultInstance())) {
         paramuserRole = LZModelsPtlbuf$userRole.newBuilder(this.userRole).mergeRole(paramuserRole).buildPartial();
       }
@@ -1444,7 +1486,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     
     public ResponseLiveAssistDataBuilder setUserStatus(LZModelsPtlbuf$userStatus paramuserStatus)
     {
-      // This follows the same merge-instead-of-replace rule as setIntimacyRankIntro.
+      this.userStatus = paramuserStatus;
+      this.bitField0 |= 0x80;
+      return this;
+    }
+
+    public ResponseLiveAssistDataBuilder mergeUserStatus(LZModelsPtlbuf$userStatus paramuserStatus)
+    {
+      // This follows the same merge-instead-of-replace rule as mergeIntimacyRankIntro.
       if (((this.bitField0 & 0x80) == 128) && (this.userStatus != LZModelsPtlbuf$userStatus.getDefaultInstance())) {
         paramuserStatus = LZModelsPtlbuf$userStatus.newBuilder(this.userStatus).mergeFromStatus(paramuserStatus).buildPartial();
       }
@@ -1455,7 +1504,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveAssistData extends Generated
     
     public ResponseLiveAssistDataBuilder setWerewolfStatus(LZModelsPtlbuf$werewolfStatus paramwerewolfStatus)
     {
-      // This follows the same merge-instead-of-replace rule as setIntimacyRankIntro.
+      this.werewolfStatus = paramwerewolfStatus;
+      this.bitField0 |= 0x4000;
+      return this;
+    }
+
+    public ResponseLiveAssistDataBuilder mergeWerewolfStatus(LZModelsPtlbuf$werewolfStatus paramwerewolfStatus)
+    {
+      // This follows the same merge-instead-of-replace rule as mergeIntimacyRankIntro.
       if (((this.bitField0 & 0x4000) == 16384) && (this.werewolfStatus != LZModelsPtlbuf$werewolfStatus.getDefaultInstance())) {
         paramwerewolfStatus = LZModelsPtlbuf$werewolfStatus.newBuilder(this.werewolfStatus).mergeStatus(paramwerewolfStatus).buildPartial();
       }

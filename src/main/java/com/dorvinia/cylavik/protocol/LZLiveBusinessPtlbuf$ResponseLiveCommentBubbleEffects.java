@@ -397,7 +397,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
                 setRcode(other.getRcode());
             }
             if (other.hasEffects()) {
-                setEffects(other.getEffects());
+                mergeEffects(other.getEffects());
             }
             if (other.hasPerformanceId()) {
                 this.bitField0 |= 4;
@@ -463,8 +463,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveCommentBubbleEffects extends
             return this.effects;
         }
 
-        // Merges into the current value when one is already set, otherwise replaces it.
         public Builder setEffects(LZModelsPtlbuf$liveGeneralData value) {
+            this.effects = value;
+            this.bitField0 |= 2;
+            return this;
+        }
+
+        // Merges into the current value when one is already set, otherwise replaces it.
+        public Builder mergeEffects(LZModelsPtlbuf$liveGeneralData value) {
             // A default-instance effects value is replaced, not merged, even when the presence bit
             // is set.
             if ((this.bitField0 & 2) == 2 && this.effects != LZModelsPtlbuf$liveGeneralData.getDefaultInstance()) {

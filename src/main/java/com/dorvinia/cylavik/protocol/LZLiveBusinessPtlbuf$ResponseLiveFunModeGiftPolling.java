@@ -217,7 +217,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
                 return this;
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             // Only fields set on other are taken; fields unset there leave this builder's values
             // as they are.
@@ -225,7 +225,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
                 setRcode(other.getRcode());
             }
             if (other.hasLiveFunGiftEffects()) {
-                setLiveFunGiftEffects(other.getLiveFunGiftEffects());
+                mergeLiveFunGiftEffects(other.getLiveFunGiftEffects());
             }
             if (other.hasPerformanceId()) {
                 // Copies the stored object as it is, String or ByteString, so no conversion
@@ -269,6 +269,12 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
         }
 
         public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            this.prompt_ = value;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             // If a prompt is already set and is not the default instance, value is merged into it
             // instead of replacing it, so two calls combine their fields. The default check
             // compares identity, not contents.
@@ -288,7 +294,13 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunModeGiftPolling extends G
         }
 
         public Builder setLiveFunGiftEffects(LZModelsPtlbuf$liveGeneralData value) {
-            // Same rule as setPrompt: a second call merges into the existing effects rather than
+            this.liveFunGiftEffects_ = value;
+            this.bitField0_ |= 4;
+            return this;
+        }
+
+        public Builder mergeLiveFunGiftEffects(LZModelsPtlbuf$liveGeneralData value) {
+            // Same rule as mergePrompt: a second call merges into the existing effects rather than
             // overwriting them.
             if ((this.bitField0_ & 4) != 4 || this.liveFunGiftEffects_ == LZModelsPtlbuf$liveGeneralData.getDefaultInstance()) {
                 this.liveFunGiftEffects_ = value;

@@ -353,7 +353,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunRoomHosts extends
                 setRcode(other.getRcode());
             }
             if (other.hasUsers()) {
-                setUsers(other.getUsers());
+                mergeUsers(other.getUsers());
             }
             this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
@@ -411,10 +411,17 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveFunRoomHosts extends
         public LZModelsPtlbuf$liveGeneralData getUsers() {
             return users_;
         }
-        // Merges into an already set, non-default value; otherwise replaces it.
+
         public ResponseLiveFunRoomHostsBuilder setUsers(LZModelsPtlbuf$liveGeneralData value) {
-            // Because an already set value is merged into, setUsers cannot clear or fully replace
-            // it. clear() is the way to reset the field.
+            users_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        // Merges into an already set, non-default value; otherwise replaces it.
+        public ResponseLiveFunRoomHostsBuilder mergeUsers(LZModelsPtlbuf$liveGeneralData value) {
+            // Because an already set value is merged into, mergeUsers cannot clear or fully replace
+            // it. setUsers or clear() does that.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     users_ != LZModelsPtlbuf$liveGeneralData.getDefaultInstance()) {
                 users_ =

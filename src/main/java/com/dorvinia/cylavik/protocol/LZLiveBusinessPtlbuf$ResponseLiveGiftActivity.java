@@ -434,7 +434,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftActivity extends Generat
       if (paramResponseLiveGiftActivity.hasRcode())
         setRcode(paramResponseLiveGiftActivity.getRcode());
       if (paramResponseLiveGiftActivity.hasActionImage())
-        setActionImage(paramResponseLiveGiftActivity.getActionImage());
+        mergeActionImage(paramResponseLiveGiftActivity.getActionImage());
       setUnknownFields(getUnknownFields().concat(paramResponseLiveGiftActivity.unknownFields));
       return this;
     }
@@ -465,8 +465,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftActivity extends Generat
       }
     }
 
-    // Merges into an already set, non-default image instead of replacing it.
     public Builder setActionImage(LZModelsPtlbuf$actionImage paramactionImage)
+    {
+      this.actionImage_ = paramactionImage;
+      this.bitField0_ = (0x2 | this.bitField0_);
+      return this;
+    }
+
+    // Merges into an already set, non-default image instead of replacing it.
+    public Builder mergeActionImage(LZModelsPtlbuf$actionImage paramactionImage)
     {
       if (((0x2 & this.bitField0_) != 2) || (this.actionImage_ == LZModelsPtlbuf$actionImage.getDefaultInstance()))
         this.actionImage_ = paramactionImage;

@@ -502,7 +502,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
 				this.performanceId_ = other.performanceId_;
 			}
 			if (other.hasGiftGroupsData()) {
-				this.setGiftGroupsData(other.getGiftGroupsData());
+				this.mergeGiftGroupsData(other.getGiftGroupsData());
 			}
 			// Unknown fields from both sides are kept, this builder's first.
 			this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
@@ -608,8 +608,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftGroup extends GeneratedM
 			return this.giftGroupsData_;
 		}
 
-		// Merges into an already set, non-default value instead of replacing it.
 		public Builder setGiftGroupsData(
+				LZModelsPtlbuf$liveGeneralData value) {
+			this.giftGroupsData_ = value;
+			this.bitField0_ |= 8;
+			return this;
+		}
+
+		// Merges into an already set, non-default value instead of replacing it.
+		public Builder mergeGiftGroupsData(
 				LZModelsPtlbuf$liveGeneralData value) {
 			if (((this.bitField0_ & 8) != 8)
 					|| (this.giftGroupsData_ == LZModelsPtlbuf$liveGeneralData

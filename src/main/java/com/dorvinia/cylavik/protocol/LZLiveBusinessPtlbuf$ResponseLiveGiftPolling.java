@@ -601,7 +601,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
           setRcode(other.getRcode());
         }
         if (other.hasLiveFunGiftEffects()) {
-          setLiveFunGiftEffects(other.getLiveFunGiftEffects());
+          mergeLiveFunGiftEffects(other.getLiveFunGiftEffects());
         }
         if (other.hasPerformanceId())
         {
@@ -616,8 +616,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiftPolling
         return this;
       }
       
-      // Merges into an already set non-default value instead of replacing it.
       public Builder setLiveFunGiftEffects(LZModelsPtlbuf$liveGeneralData value)
+      {
+        this.liveFunGiftEffects_ = value;
+        this.bitField0_ |= 0x2;
+        return this;
+      }
+
+      // Merges into an already set non-default value instead of replacing it.
+      public Builder mergeLiveFunGiftEffects(LZModelsPtlbuf$liveGeneralData value)
       {
         if (((this.bitField0_ & 0x2) == 2) && (this.liveFunGiftEffects_ != LZModelsPtlbuf$liveGeneralData.getDefaultInstance()))
         {

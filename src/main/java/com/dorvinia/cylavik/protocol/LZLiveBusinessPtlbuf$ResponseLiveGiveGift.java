@@ -689,8 +689,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiveGift
 	  
 	  public Builder setPrompt(LZModelsPtlbuf$Prompt value)
 	  {
+	    this.prompt_ = value;
+	    this.bitField0_ |= 0x1;
+	    return this;
+	  }
+
+	  public Builder mergePrompt(LZModelsPtlbuf$Prompt value)
+	  {
 	    // If a non-default value is already present, the new value is merged into it instead of
-	    // replacing it. So calling setPrompt twice combines both.
+	    // replacing it. So calling mergePrompt twice combines both.
 	    if ((this.bitField0_ & 0x1) == 1) {
 	      if (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
 	        this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(value).buildPartial();
@@ -716,7 +723,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiveGift
 	  }
 	  
 	  /**
-	   * Scalars overwrite; only the message-typed setters merge.
+	   * Scalars overwrite; only the message-typed fields merge.
 	   */
 	  public Builder setRcode(int value)
 	  {
@@ -735,10 +742,17 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiveGift
 	    return this.wallet_;
 	  }
 	  
-	  /**
-	   * Same merge rule as setPrompt: an existing non-default wallet is combined with value.
-	   */
 	  public Builder setWallet(LZModelsPtlbuf$wallet value)
+	  {
+	    this.wallet_ = value;
+	    this.bitField0_ |= 0x4;
+	    return this;
+	  }
+
+	  /**
+	   * Same merge rule as mergePrompt: an existing non-default wallet is combined with value.
+	   */
+	  public Builder mergeWallet(LZModelsPtlbuf$wallet value)
 	  {
 	    if ((this.bitField0_ & 0x4) == 4) {
 	      if (this.wallet_ != LZModelsPtlbuf$wallet.getDefaultInstance()) {
@@ -764,10 +778,17 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiveGift
 	    return this.giftEffect_;
 	  }
 	  
-	  /**
-	   * Same merge rule as setPrompt: an existing non-default giftEffect is combined with value.
-	   */
 	  public Builder setGiftEffect(LZModelsPtlbuf$liveGiftEffect value)
+	  {
+	    this.giftEffect_ = value;
+	    this.bitField0_ |= 0x8;
+	    return this;
+	  }
+
+	  /**
+	   * Same merge rule as mergePrompt: an existing non-default giftEffect is combined with value.
+	   */
+	  public Builder mergeGiftEffect(LZModelsPtlbuf$liveGiftEffect value)
 	  {
 	    if ((this.bitField0_ & 0x8) == 8) {
 	      if (this.giftEffect_ != LZModelsPtlbuf$liveGiftEffect.getDefaultInstance()) {
@@ -793,11 +814,18 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiveGift
 	    return this.repeatGiftProduct_;
 	  }
 	  
+	  public Builder setRepeatGiftProduct(LZModelsPtlbuf$liveGiftProduct value)
+	  {
+	    this.repeatGiftProduct_ = value;
+	    this.bitField0_ |= 0x10;
+	    return this;
+	  }
+
 	  /**
-	   * Same merge rule as setPrompt: an existing non-default repeatGiftProduct is combined with
+	   * Same merge rule as mergePrompt: an existing non-default repeatGiftProduct is combined with
 	   * value.
 	   */
-	  public Builder setRepeatGiftProduct(LZModelsPtlbuf$liveGiftProduct value)
+	  public Builder mergeRepeatGiftProduct(LZModelsPtlbuf$liveGiftProduct value)
 	  {
 	    if ((this.bitField0_ & 0x10) == 16) {
 	      if (this.repeatGiftProduct_ != LZModelsPtlbuf$liveGiftProduct.getDefaultInstance()) {
@@ -853,19 +881,19 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveGiveGift
 	      return this;
 	    }
 	    if (other.hasPrompt()) {
-	      setPrompt(other.getPrompt());
+	      mergePrompt(other.getPrompt());
 	    }
 	    if (other.hasRcode()) {
 	      setRcode(other.getRcode());
 	    }
 	    if (other.hasWallet()) {
-	      setWallet(other.getWallet());
+	      mergeWallet(other.getWallet());
 	    }
 	    if (other.hasGiftEffect()) {
-	      setGiftEffect(other.getGiftEffect());
+	      mergeGiftEffect(other.getGiftEffect());
 	    }
 	    if (other.hasRepeatGiftProduct()) {
-	      setRepeatGiftProduct(other.getRepeatGiftProduct());
+	      mergeRepeatGiftProduct(other.getRepeatGiftProduct());
 	    }
 	    if (other.hasIsSpecialRepeat()) {
 	      setIsSpecialRepeat(other.getIsSpecialRepeat());

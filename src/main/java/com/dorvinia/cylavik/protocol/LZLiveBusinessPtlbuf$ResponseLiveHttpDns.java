@@ -688,7 +688,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (!other.liveHttpDns_.isEmpty()) {
                 // An empty builder list adopts the other message's unmodifiable list without
@@ -720,8 +720,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveHttpDns extends GeneratedMes
             return this;
         }
 
-        // Merges into an already set, non-default prompt instead of replacing it.
         public ResponseLiveHttpDnsBuilder setPrompt(LZModelsPtlbuf$Prompt prompt) {
+            this.prompt_ = prompt;
+            this.bitField0_ |= 0x2;
+            return this;
+        }
+
+        // Merges into an already set, non-default prompt instead of replacing it.
+        public ResponseLiveHttpDnsBuilder mergePrompt(LZModelsPtlbuf$Prompt prompt) {
             if (((this.bitField0_ & 0x2) != 2) || (this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance())) {
                 this.prompt_ = prompt;
             } else {

@@ -582,7 +582,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
         setType(other.getType());
       }
       if (other.hasPkInfo()) {
-        setPkInfo(other.getPkInfo());
+        mergePkInfo(other.getPkInfo());
       }
       if (other.hasRemainingTime()) {
         setRemainingTime(other.getRemainingTime());
@@ -591,7 +591,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
         setWinner(other.getWinner());
       }
       if (other.hasPkUser()) {
-        setPkUser(other.getPkUser());
+        mergePkUser(other.getPkUser());
       }
       if (other.hasTitle()) {
         bitField0_ |= 0x00000040;
@@ -601,7 +601,7 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
 
       }
       if (other.hasPackage()) {
-        setPackage(other.getPackage());
+        mergePackage(other.getPackage());
       }
       this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
       return this;
@@ -680,8 +680,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
       return pkInfo_;
     }
 
-    // Merges into an already set, non-default value instead of replacing it.
     public Builder setPkInfo(LZModelsPtlbuf$pkInfo value) {
+      pkInfo_ = value;
+      bitField0_ |= 0x00000004;
+      return this;
+    }
+
+    // Merges into an already set, non-default value instead of replacing it.
+    public Builder mergePkInfo(LZModelsPtlbuf$pkInfo value) {
       if (((bitField0_ & 0x00000004) == 0x00000004)
           && pkInfo_ != LZModelsPtlbuf$pkInfo.getDefaultInstance()) {
               pkInfo_ = LZModelsPtlbuf$pkInfo.newBuilder(pkInfo_)
@@ -738,8 +744,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
       return pkUser_;
     }
 
-    // Merges into an already set, non-default value instead of replacing it.
     public Builder setPkUser(LZModelsPtlbuf$pkUser value) {
+      pkUser_ = value;
+      bitField0_ |= 0x00000020;
+      return this;
+    }
+
+    // Merges into an already set, non-default value instead of replacing it.
+    public Builder mergePkUser(LZModelsPtlbuf$pkUser value) {
       if (((bitField0_ & 0x00000020) == 0x00000020)
           && pkUser_ != LZModelsPtlbuf$pkUser.getDefaultInstance()) {
               pkUser_ = LZModelsPtlbuf$pkUser.newBuilder(pkUser_)
@@ -794,8 +806,14 @@ public final class LZLiveBusinessPtlbuf$ResponseLivePKInfo extends GeneratedMess
       return package_;
     }
 
-    // Merges into an already set, non-default value instead of replacing it.
     public Builder setPackage(LZModelsPtlbuf$liveWebPackage value) {
+      package_ = value;
+      bitField0_ |= 0x00000080;
+      return this;
+    }
+
+    // Merges into an already set, non-default value instead of replacing it.
+    public Builder mergePackage(LZModelsPtlbuf$liveWebPackage value) {
       if (((bitField0_ & 0x00000080) == 0x00000080)
           && package_ != LZModelsPtlbuf$liveWebPackage.getDefaultInstance()) {
               package_ = LZModelsPtlbuf$liveWebPackage.newBuilder(package_)

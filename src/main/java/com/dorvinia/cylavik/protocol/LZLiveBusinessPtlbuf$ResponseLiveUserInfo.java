@@ -397,15 +397,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserInfo extends
             // check compares references.
             if (info == LZLiveBusinessPtlbuf$ResponseLiveUserInfo.getDefaultInstance()) return this;
             // rcode is overwritten by the incoming value, while user and users go through the
-            // setters and are merged.
+            // merge methods and are merged.
             if (info.hasRcode()) {
                 setRcode(info.getRcode());
             }
             if (info.hasUser()) {
-                setUser(info.getUser());
+                mergeUser(info.getUser());
             }
             if (info.hasUsers()) {
-                setUsers(info.getUsers());
+                mergeUsers(info.getUsers());
             }
             // Unknown bytes accumulate: the incoming ones are appended after those already held.
             this.setUnknownFields(this.getUnknownFields().concat(info.unknownFields));
@@ -464,8 +464,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserInfo extends
         public LZModelsPtlbuf$liveUser getUser() {
             return user_;
         }
-        // Merges into a user that is already set, otherwise takes the given one.
+
         public ResponseLiveUserInfoBuilder setUser(LZModelsPtlbuf$liveUser value) {
+            user_ = value;
+            bitField0 |= 0x00000002;
+            return this;
+        }
+
+        // Merges into a user that is already set, otherwise takes the given one.
+        public ResponseLiveUserInfoBuilder mergeUser(LZModelsPtlbuf$liveUser value) {
             // A user that is set but is the default instance is replaced rather than merged.
             if (((bitField0 & 0x00000002) == 0x00000002) &&
                     user_ != LZModelsPtlbuf$liveUser.getDefaultInstance()) {
@@ -488,8 +495,15 @@ public final class LZLiveBusinessPtlbuf$ResponseLiveUserInfo extends
         public LZModelsPtlbuf$liveGeneralData getUsers() {
             return users_;
         }
-        // Merges into users data that is already set, otherwise takes the given one.
+
         public ResponseLiveUserInfoBuilder setUsers(LZModelsPtlbuf$liveGeneralData value) {
+            users_ = value;
+            bitField0 |= 0x00000004;
+            return this;
+        }
+
+        // Merges into users data that is already set, otherwise takes the given one.
+        public ResponseLiveUserInfoBuilder mergeUsers(LZModelsPtlbuf$liveGeneralData value) {
             // Users data that is set but is the default instance is replaced rather than merged.
             if (((bitField0 & 0x00000004) == 0x00000004) &&
                     users_ != LZModelsPtlbuf$liveGeneralData.getDefaultInstance()) {

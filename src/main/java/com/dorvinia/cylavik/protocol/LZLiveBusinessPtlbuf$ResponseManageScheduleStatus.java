@@ -590,7 +590,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
       }
       if (other.hasPrompt()) {
         // A prompt that is already set is merged with other's prompt rather than overwritten.
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasStatus()) {
         setStatus(other.getStatus());
@@ -702,6 +702,13 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
     public LZModelsPtlbuf$Prompt getPrompt() {
       return prompt_;
     }
+
+    public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+      prompt_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+
     /**
      * <pre>
      * 提示信息
@@ -709,7 +716,7 @@ LZLiveBusinessPtlbuf$ResponseManageScheduleStatusOrBuilder {
      *
      * <code>optional .com.dorvinia.cylavik.protocol.Prompt prompt = 2;</code>
      */
-    public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
       // When a non-default prompt is already set, value is merged into it instead of replacing it.
       // Calling this twice therefore combines both prompts.
       if (((bitField0_ & 0x00000002) == 0x00000002) &&

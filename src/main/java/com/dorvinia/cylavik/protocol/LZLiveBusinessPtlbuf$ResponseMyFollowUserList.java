@@ -672,7 +672,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
       if (other.hasRcode())
         setRcode(other.getRcode());
       if (other.hasPrompt())
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       if (other.hasPerformanceId())
       {
         this.bitField0_ = (0x4 | this.bitField0_);
@@ -732,6 +732,13 @@ public final class LZLiveBusinessPtlbuf$ResponseMyFollowUserList extends Generat
     }
 
     public Builder setPrompt(LZModelsPtlbuf$Prompt value)
+    {
+      this.prompt_ = value;
+      this.bitField0_ = (0x2 | this.bitField0_);
+      return this;
+    }
+
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value)
     {
       // A second call merges value into the current prompt. A full replacement happens only when
       // no prompt is set or the current one is the default instance.

@@ -313,14 +313,14 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveSubmitCover extends Genera
                 return this;
             } else {
                 // A present rcode overwrites the builder's value, and a present prompt is merged
-                // through setPrompt. Unknown bytes are appended, so merging the same message twice
+                // through mergePrompt. Unknown bytes are appended, so merging the same message twice
                 // stores them twice.
                 if (other.hasRcode()) {
                     this.setRcode(other.getRcode());
                 }
 
                 if (other.hasPrompt()) {
-                    this.setPrompt(other.getPrompt());
+                    this.mergePrompt(other.getPrompt());
                 }
 
                 this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
@@ -328,8 +328,14 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveSubmitCover extends Genera
             }
         }
 
-        // Merges into an already set prompt instead of replacing it.
         public ResponseMyLiveSubmitCoverBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+            this.prompt_ = value;
+            this.bitField0_ |= 2;
+            return this;
+        }
+
+        // Merges into an already set prompt instead of replacing it.
+        public ResponseMyLiveSubmitCoverBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
             // It merges only when the bit is set and the held prompt is not the default instance.
             // Otherwise the value is stored as given.
             if ((this.bitField0_ & 2) == 2 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
@@ -390,7 +396,8 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveSubmitCover extends Genera
         public LZLiveBusinessPtlbuf$ResponseMyLiveSubmitCover buildPartial() {
             LZLiveBusinessPtlbuf$ResponseMyLiveSubmitCover result = new LZLiveBusinessPtlbuf$ResponseMyLiveSubmitCover(this);
             // Values are copied whatever the bits say. An unset rcode is 0 and an unset prompt is
-            // the default Prompt, because only setRcode, setPrompt and clearFields change them.
+            // the default Prompt, because only setRcode, setPrompt, mergePrompt and clearFields change
+            // them.
             int from_bitField0_ = this.bitField0_;
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 1) == 1) {

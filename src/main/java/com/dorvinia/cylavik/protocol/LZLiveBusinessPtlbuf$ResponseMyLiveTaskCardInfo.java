@@ -960,7 +960,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveTaskCardInfo
     
     /**
      * Optional fields present in other overwrite this builder's fields, except prompt, which
-     * setPrompt merges. Groups are appended after the existing ones.
+     * mergePrompt merges. Groups are appended after the existing ones.
      */
     public Builder mergeInfo(LZLiveBusinessPtlbuf$ResponseMyLiveTaskCardInfo other)
     {
@@ -970,7 +970,7 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveTaskCardInfo
         return this;
       }
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasRcode()) {
         setRcode(other.getRcode());
@@ -1017,6 +1017,13 @@ public final class LZLiveBusinessPtlbuf$ResponseMyLiveTaskCardInfo
     }
     
     public Builder setPrompt(LZModelsPtlbuf$Prompt prompt)
+    {
+      this.prompt_ = prompt;
+      this.bitField0_ |= 0x1;
+      return this;
+    }
+
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt prompt)
     {
       // merges into an already set prompt instead of replacing it
       if (((this.bitField0_ & 0x1) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance())) {

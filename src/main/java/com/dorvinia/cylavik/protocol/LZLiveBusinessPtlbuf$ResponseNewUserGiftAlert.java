@@ -431,6 +431,12 @@ public final class LZLiveBusinessPtlbuf$ResponseNewUserGiftAlert extends Generat
       }
 
       public LZLiveBusinessPtlbuf$ResponseNewUserGiftAlert.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+         this.prompt = value;
+         this.bitField0 |= 1;
+         return this;
+      }
+
+      public LZLiveBusinessPtlbuf$ResponseNewUserGiftAlert.Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
          // Despite the name, a prompt that is already set and not the default gets merged with the
          // new one, field by field. To replace it, call clear first.
          if((this.bitField0 & 1) == 1 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
@@ -488,7 +494,7 @@ public final class LZLiveBusinessPtlbuf$ResponseNewUserGiftAlert extends Generat
             // Only fields marked present in other are copied. An explicitly set show of false
             // still overwrites true here.
             if(other.hasPrompt()) {
-               this.setPrompt(other.getPrompt());
+               this.mergePrompt(other.getPrompt());
             }
 
             if(other.hasRcode()) {

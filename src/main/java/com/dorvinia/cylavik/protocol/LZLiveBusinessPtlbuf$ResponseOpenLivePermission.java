@@ -546,9 +546,9 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLivePermission extends
       // and changes nothing.
       if (other == LZLiveBusinessPtlbuf$ResponseOpenLivePermission.getDefaultInstance()) return this;
       if (other.hasPrompt()) {
-        // setPrompt merges into a prompt that is already set, so prompts combine rather than
+        // mergePrompt merges into a prompt that is already set, so prompts combine rather than
         // replace.
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasRcode()) {
         setRcode(other.getRcode());
@@ -610,10 +610,17 @@ public final class LZLiveBusinessPtlbuf$ResponseOpenLivePermission extends
     public LZModelsPtlbuf$Prompt getPrompt() {
       return prompt_;
     }
+
+    public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+      prompt_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
     /**
      * <code>optional .Prompt prompt = 1;</code>
      */
-    public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
       // A prompt that is already set and is not the default instance gets the new value merged
       // into it. Otherwise the value replaces it. Calling this twice therefore combines both
       // prompts.

@@ -429,7 +429,7 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
         /**
          * Copies only the fields the source has set; unset source fields leave this builder's
          * values alone. Scalars and tips overwrite, while prompt and hostInfo merge through their
-         * setters.
+         * merge methods.
          */
         public Builder mergeFromHost(final LZLiveBusinessPtlbuf$ResponseQueryHost lzLiveBusinessPtlbuf$ResponseQueryHost) {
             // Identity check: the shared default has nothing set, so merging it would be a no-op.
@@ -440,10 +440,10 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
                 this.setRcode(lzLiveBusinessPtlbuf$ResponseQueryHost.getRcode());
             }
             if (lzLiveBusinessPtlbuf$ResponseQueryHost.hasPrompt()) {
-                this.setPrompt(lzLiveBusinessPtlbuf$ResponseQueryHost.getPrompt());
+                this.mergePrompt(lzLiveBusinessPtlbuf$ResponseQueryHost.getPrompt());
             }
             if (lzLiveBusinessPtlbuf$ResponseQueryHost.hasHostInfo()) {
-                this.setHostInfo(lzLiveBusinessPtlbuf$ResponseQueryHost.getHostInfo());
+                this.mergeHostInfo(lzLiveBusinessPtlbuf$ResponseQueryHost.getHostInfo());
             }
             if (lzLiveBusinessPtlbuf$ResponseQueryHost.hasTips()) {
                 // The raw String or ByteString is copied as is, without decoding.
@@ -454,11 +454,17 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
             return this;
         }
         
+        public Builder setPrompt(LZModelsPtlbuf$Prompt buildPartial) {
+            this.prompt = buildPartial;
+            this.bitField0 |= 0x2;
+            return this;
+        }
+
         /**
          * When a non-default prompt is already set, the argument is merged into it rather than
          * replacing it. Calling this twice keeps fields from both.
          */
-        public Builder setPrompt(LZModelsPtlbuf$Prompt buildPartial) {
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt buildPartial) {
             if ((this.bitField0 & 0x2) == 0x2 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 buildPartial = LZModelsPtlbuf$Prompt.newBuilder(this.prompt).mergeFromPrompt(buildPartial).buildPartial();
             }
@@ -467,10 +473,16 @@ public final class LZLiveBusinessPtlbuf$ResponseQueryHost extends GeneratedMessa
             return this;
         }
         
-        /**
-         * Same merge-on-set behaviour as setPrompt.
-         */
         public Builder setHostInfo(LZModelsPtlbuf$simpleUser buildPartial) {
+            this.hostInfo = buildPartial;
+            this.bitField0 |= 0x4;
+            return this;
+        }
+
+        /**
+         * Same merge behaviour as mergePrompt.
+         */
+        public Builder mergeHostInfo(LZModelsPtlbuf$simpleUser buildPartial) {
             if ((this.bitField0 & 0x4) == 0x4 && this.hostInfo != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
                 buildPartial = LZModelsPtlbuf$simpleUser.newBuilder(this.hostInfo).mergeFrom(buildPartial).buildPartial();
             }

@@ -437,11 +437,17 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
             return new ResponseSendLiveCommentBuilder();
         }
 
+        public ResponseSendLiveCommentBuilder setPrompt(LZModelsPtlbuf$Prompt val) {
+            this.prompt = val;
+            this.bitField |= 1;
+            return this;
+        }
+
         /**
          * When a non-default prompt is already set, the new value is merged into it instead of
          * replacing it. Call clear first to get a plain replace.
          */
-        public ResponseSendLiveCommentBuilder setPrompt(LZModelsPtlbuf$Prompt val) {
+        public ResponseSendLiveCommentBuilder mergePrompt(LZModelsPtlbuf$Prompt val) {
             // Identity check: only the shared default instance counts as empty, not a distinct but
             // equal prompt.
             if ((this.bitField & 1) != 1 || this.prompt == LZModelsPtlbuf$Prompt.getDefaultInstance()) {
@@ -629,7 +635,7 @@ public final class LZLiveBusinessPtlbuf$ResponseSendLiveComment extends Generate
                 return this;
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasRcode()) {
                 setRcode(other.getRcode());

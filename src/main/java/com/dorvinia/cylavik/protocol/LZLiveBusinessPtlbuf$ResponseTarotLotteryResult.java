@@ -515,12 +515,12 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
                 return this;
             }
             // Only fields set in other are copied. Scalars overwrite, while prompt goes through
-            // setPrompt and so merges.
+            // mergePrompt and so merges.
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasIsWon()) {
                 setIsWon(other.getIsWon());
@@ -665,7 +665,7 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
         }
 
         /**
-         * Starts as the default prompt, which setPrompt replaces rather than merges into.
+         * Starts as the default prompt, which mergePrompt replaces rather than merges into.
          */
         private LZModelsPtlbuf$Prompt prompt_ = LZModelsPtlbuf$Prompt.getDefaultInstance();
 
@@ -677,8 +677,14 @@ public final class LZLiveBusinessPtlbuf$ResponseTarotLotteryResult extends
             return prompt_;
         }
 
-        // Merges into an already set prompt, otherwise replaces it.
         public LZLiveBusinessPtlbuf$ResponseTarotLotteryResult.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        // Merges into an already set prompt, otherwise replaces it.
+        public LZLiveBusinessPtlbuf$ResponseTarotLotteryResult.Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             // A prompt that is the default instance by reference is replaced even when the bit is
             // set, since merging into it would gain nothing.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&

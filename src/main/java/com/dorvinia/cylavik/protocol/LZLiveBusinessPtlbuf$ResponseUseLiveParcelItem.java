@@ -499,7 +499,7 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
       if (other.hasRcode())
         setRcode(other.getRcode());
       if (other.hasPrompt())
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       if (other.hasNativeType())
         setNativeType(other.getNativeType());
       // Copies the raw String or ByteString object without converting it.
@@ -509,13 +509,20 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
         this.extendData_ = other.extendData_;
       }
       if (other.hasGiftEffects())
-        setGiftEffects(other.getGiftEffects());
+        mergeGiftEffects(other.getGiftEffects());
       // Unknown bytes from other are appended after those already held.
       setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
     public ResponseUseLiveParcelItemBuilder setPrompt(LZModelsPtlbuf$Prompt prompt)
+    {
+      this.prompt_ = prompt;
+      this.bitField0_ |= 2;
+      return this;
+    }
+
+    public ResponseUseLiveParcelItemBuilder mergePrompt(LZModelsPtlbuf$Prompt prompt)
     {
       // This is a merge, not a plain replace. If a non-default prompt is already set, the new
       // value is merged into it. Only an unset or default prompt is overwritten.
@@ -532,7 +539,14 @@ public final class LZLiveBusinessPtlbuf$ResponseUseLiveParcelItem extends Genera
 
     public ResponseUseLiveParcelItemBuilder setGiftEffects(LZModelsPtlbuf$liveGiftEffects giftEffects)
     {
-      // Same merge behaviour as setPrompt.
+      this.giftEffects_ = giftEffects;
+      this.bitField0_ |= 16;
+      return this;
+    }
+
+    public ResponseUseLiveParcelItemBuilder mergeGiftEffects(LZModelsPtlbuf$liveGiftEffects giftEffects)
+    {
+      // Same merge behaviour as mergePrompt.
       if (((this.bitField0_ & 0x10) == 16) && (this.giftEffects_ != LZModelsPtlbuf$liveGiftEffects.getDefaultInstance()))
       {
         LZModelsPtlbuf$liveGiftEffects.Builder giftEffectsBuilder = LZModelsPtlbuf$liveGiftEffects.newBuilder(this.giftEffects_);

@@ -715,13 +715,13 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
         return this;
       }
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasRcode()) {
         setRcode(other.getRcode());
       }
       if (other.hasLive()) {
-        setLive(other.getLive());
+        mergeLive(other.getLive());
       }
       if (other.hasPerformanceId())
       {
@@ -770,6 +770,13 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
     
     public Builder setLive(LZModelsPtlbuf$live value)
     {
+      this.live_ = value;
+      this.bitField0_ |= 0x4;
+      return this;
+    }
+
+    public Builder mergeLive(LZModelsPtlbuf$live value)
+    {
       // When live is already set to something other than the default, value is merged into it
       // instead of replacing it; mergeFrom depends on this.
       if (((this.bitField0_ & 0x4) == 4) && (this.live_ != LZModelsPtlbuf$live.getDefaultInstance()))
@@ -787,7 +794,14 @@ public final class LZLiveBusinessPtlbuf$ResponseUserLatestLive extends Generated
     
     public Builder setPrompt(LZModelsPtlbuf$Prompt value)
     {
-      // Same merge-instead-of-replace rule as setLive.
+      this.prompt_ = value;
+      this.bitField0_ |= 0x1;
+      return this;
+    }
+
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value)
+    {
+      // Same merge-instead-of-replace rule as mergeLive.
       if (((this.bitField0_ & 0x1) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
         value = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(value).buildPartial();

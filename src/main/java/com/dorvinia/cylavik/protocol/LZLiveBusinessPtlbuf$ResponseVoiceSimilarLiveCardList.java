@@ -378,7 +378,7 @@ public final class LZLiveBusinessPtlbuf$ResponseVoiceSimilarLiveCardList extends
         setRcode(other.getRcode());
       }
       if (other.hasInsertLiveCardList()) {
-        setInsertLiveCardList(other.getInsertLiveCardList());
+        mergeInsertLiveCardList(other.getInsertLiveCardList());
       }
       if (other.hasRequestInterval()) {
         setRequestInterval(other.getRequestInterval());
@@ -434,10 +434,17 @@ public final class LZLiveBusinessPtlbuf$ResponseVoiceSimilarLiveCardList extends
     public LZModelsPtlbuf$insertLiveCardList getInsertLiveCardList() {
       return insertLiveCardList_;
     }
+
+    public Builder setInsertLiveCardList(LZModelsPtlbuf$insertLiveCardList value) {
+      insertLiveCardList_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+
     /**
      * Merges into an already set non-default value, otherwise replaces it.
      */
-    public Builder setInsertLiveCardList(LZModelsPtlbuf$insertLiveCardList value) {
+    public Builder mergeInsertLiveCardList(LZModelsPtlbuf$insertLiveCardList value) {
       // Combines with the current value only when field 2 is set and not the default instance.
       // Otherwise value replaces it, so the first set after clear simply stores value.
       if (((bitField0_ & 0x00000002) == 0x00000002) &&

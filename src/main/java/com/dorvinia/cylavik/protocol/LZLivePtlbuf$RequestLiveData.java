@@ -522,7 +522,7 @@ public final class LZLivePtlbuf$RequestLiveData
         public RequestLiveDataBuilder mergeFrom(LZLivePtlbuf$RequestLiveData other) {
             if (other == LZLivePtlbuf$RequestLiveData.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasId()) {
                 setId(other.getId());
@@ -567,12 +567,18 @@ public final class LZLivePtlbuf$RequestLiveData
             return this;
         }
 
-        /**
-         * setHead does not simply replace: when a non-default head is already set, the new value
-         * is merged into it, so fields set in the new head win and fields it leaves unset survive.
-         * Call clear() first to get a plain replacement.
-         */
         public RequestLiveDataBuilder setHead(LZModelsPtlbuf$head value) {
+            head = value;
+            bitField |= 0x00000001;
+            return this;
+        }
+
+        /**
+         * mergeHead does not simply replace: when a non-default head is already set, the new value
+         * is merged into it, so fields set in the new head win and fields it leaves unset survive.
+         * Call setHead for a plain replacement.
+         */
+        public RequestLiveDataBuilder mergeHead(LZModelsPtlbuf$head value) {
             if (((bitField & 0x00000001) == 0x00000001) &&
                     head != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head =
@@ -678,7 +684,7 @@ public final class LZLivePtlbuf$RequestLiveData
         }
 
         /**
-         * Each value returns to its default and its has-bit is cleared, so a later setHead
+         * Each value returns to its default and its has-bit is cleared, so a later mergeHead
          * replaces rather than merges.
          */
         public RequestLiveDataBuilder clear() {

@@ -575,7 +575,7 @@ public final class LZLivePtlbuf$RequestPKInvite extends GeneratedMessageLite
       if (invite == LZLivePtlbuf$RequestPKInvite.getDefaultInstance())
         return this;
       if (invite.hasHead())
-        setHead(invite.getHead());
+        mergeHead(invite.getHead());
       if (invite.hasPkType())
         setPkType(invite.getPkType());
       if (invite.hasFlag())
@@ -603,8 +603,15 @@ public final class LZLivePtlbuf$RequestPKInvite extends GeneratedMessageLite
       return this;
     }
 
-    // merges into the current head when one is already set
     public RequestPKInviteBuilder setHead(LZModelsPtlbuf$head head)
+    {
+      this.head = head;
+      this.bitField0 = (0x1 | this.bitField0);
+      return this;
+    }
+
+    // merges into the current head when one is already set
+    public RequestPKInviteBuilder mergeHead(LZModelsPtlbuf$head head)
     {
       // A head that is marked set but is the default instance is replaced outright.
       if (((0x1 & this.bitField0) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))

@@ -642,7 +642,7 @@ public final class LZLivePtlbuf$RequestPKOperation
         return this;
       }
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasPkType()) {
         setPkType(other.getPkType());
@@ -685,6 +685,13 @@ public final class LZLivePtlbuf$RequestPKOperation
     }
     
     public Builder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head = value;
+      this.bitField0 |= 0x1;
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head value)
     {
       // value replaces head when no head is set yet or head is still the default instance.
       // Otherwise value is merged into the existing head through mergeHead. The builder's head

@@ -486,9 +486,9 @@ public final class LZLivePtlbuf$RequestUserSwitchPK extends GeneratedMessageLite
 				return this;
 			}
 			// Only fields set on the other message overwrite this builder. A head that is already
-			// set is merged through setHead rather than replaced.
+			// set is merged through mergeHead rather than replaced.
 			if (livePtlbuf$RequestUserSwitchPK.hasHead()) {
-				setHead(livePtlbuf$RequestUserSwitchPK.getHead());
+				mergeHead(livePtlbuf$RequestUserSwitchPK.getHead());
 			}
 			if (livePtlbuf$RequestUserSwitchPK.hasOperation()) {
 				setOperation(livePtlbuf$RequestUserSwitchPK.getOperation());
@@ -500,8 +500,14 @@ public final class LZLivePtlbuf$RequestUserSwitchPK extends GeneratedMessageLite
 			return this;
 		}
 
-		// Merges into a head that is already set, otherwise replaces it
 		public LZLivePtlbuf$RequestUserSwitchPK.Builder setHead(LZModelsPtlbuf$head modelsPtlbuf$head) {
+			head = modelsPtlbuf$head;
+			bitField = (0x1 | bitField);
+			return this;
+		}
+
+		// Merges into a head that is already set, otherwise replaces it
+		public LZLivePtlbuf$RequestUserSwitchPK.Builder mergeHead(LZModelsPtlbuf$head modelsPtlbuf$head) {
 			boolean b;
 			// A set head that is still the default instance is replaced, not merged.
 			if ((bitField & 0x1) == 1 && head != LZModelsPtlbuf$head.getDefaultInstance()) {

@@ -80,7 +80,7 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
                 setRcode(other.getRcode());
             }
             if (other.hasOpLayer()) {
-                setOpLayer(other.getOpLayer());
+                mergeOpLayer(other.getOpLayer());
             }
             if (!other.functionItems_.isEmpty()) {
                 // Adopts the other message's list without copying. Bit 4 is cleared so the next
@@ -153,6 +153,12 @@ public final class LZLivePtlbuf$ResponseLiveOperationActivities extends Generate
         }
 
         public Builder setOpLayer(LZModelsPtlbuf$operationActivity value) {
+            this.opLayer_ = value;
+            this.bitField0_ |= 2;
+            return this;
+        }
+
+        public Builder mergeOpLayer(LZModelsPtlbuf$operationActivity value) {
             // If opLayer is unset or still the shared default, value replaces it. Otherwise value
             // is merged into the existing one, so fields unset in value keep their old contents.
             if ((this.bitField0_ & 2) != 2 || this.opLayer_ == LZModelsPtlbuf$operationActivity.getDefaultInstance()) {

@@ -788,11 +788,11 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
           this.myLives.addAll(paramResponseMyLives.myLives_);
         }
       }
-      // config and prompt go through their setters, which merge into values already set.
+      // config and prompt go through their merge methods, which merge into values already set.
       if (paramResponseMyLives.hasConfig())
-        setConfig(paramResponseMyLives.getConfig());
+        mergeConfig(paramResponseMyLives.getConfig());
       if (paramResponseMyLives.hasPrompt())
-        setPrompt(paramResponseMyLives.getPrompt());
+        mergePrompt(paramResponseMyLives.getPrompt());
       if (paramResponseMyLives.hasAuthState())
         setAuthState(paramResponseMyLives.getAuthState());
       if (paramResponseMyLives.hasAction())
@@ -813,8 +813,15 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
       return this;
     }
 
-    // merges into a config that was already set, otherwise replaces it
     public Builder setConfig(LZModelsPtlbuf$openLiveConfig paramopenLiveConfig)
+    {
+      this.config = paramopenLiveConfig;
+      this.bitField = (0x4 | this.bitField);
+      return this;
+    }
+
+    // merges into a config that was already set, otherwise replaces it
+    public Builder mergeConfig(LZModelsPtlbuf$openLiveConfig paramopenLiveConfig)
     {
       if (((0x4 & this.bitField) == 4) && (this.config != LZModelsPtlbuf$openLiveConfig.getDefaultInstance()))
       {
@@ -830,8 +837,15 @@ public final class LZLivePtlbuf$ResponseMyLives extends GeneratedMessageLite
       return this;
     }
 
-    // merges into a prompt that was already set, otherwise replaces it
     public Builder setPrompt(LZModelsPtlbuf$Prompt paramPrompt)
+    {
+      this.prompt = paramPrompt;
+      this.bitField = (0x8 | this.bitField);
+      return this;
+    }
+
+    // merges into a prompt that was already set, otherwise replaces it
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt paramPrompt)
     {
       if (((0x8 & this.bitField) == 8) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {

@@ -413,6 +413,13 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
 	    
 		public LZLivePtlbuf$ResponseOpenLive.Builder setMyLive(LZModelsPtlbuf$myLive value)
 		{ 
+	    	this.myLive = value;
+	    	this.bitField0 |= 2;
+	    	return this;
+		}
+
+		public LZLivePtlbuf$ResponseOpenLive.Builder mergeMyLive(LZModelsPtlbuf$myLive value)
+		{ 
 	    	// When a non-default myLive is already set, the new value is merged into it instead of
 	    	// replacing it. A second call therefore combines both values.
 	    	if (((this.bitField0 & 0x2) == 2) && (this.myLive != LZModelsPtlbuf$myLive.getDefaultInstance()))
@@ -426,7 +433,14 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
 
 		public LZLivePtlbuf$ResponseOpenLive.Builder setPrompt(LZModelsPtlbuf$Prompt value)
 		{
-			// Follows the same merge-instead-of-replace rule as setMyLive.
+			this.prompt = value;
+			this.bitField0 |= 8;
+			return this;
+		}
+
+		public LZLivePtlbuf$ResponseOpenLive.Builder mergePrompt(LZModelsPtlbuf$Prompt value)
+		{
+			// Follows the same merge-instead-of-replace rule as mergeMyLive.
 			if (((this.bitField0 & 0x8) == 8) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()))
 				this.prompt = LZModelsPtlbuf$Prompt.newBuilder(this.prompt).mergeFromPrompt(value).buildPartial();
 		    else
@@ -443,7 +457,7 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
 			if (other.hasRcode())
 				setRcode(other.getRcode());
 			if (other.hasMyLive())
-				setMyLive(other.getMyLive());
+				mergeMyLive(other.getMyLive());
 			if (other.hasText())
 			{
 				this.bitField0 |= 4;
@@ -452,7 +466,7 @@ public final class LZLivePtlbuf$ResponseOpenLive extends GeneratedMessageLite im
 				this.text = other.text_;
 			}
 			if (other.hasPrompt())
-				setPrompt(other.getPrompt());
+				mergePrompt(other.getPrompt());
 			// The other message's unknown fields are appended after this builder's own.
 			setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;

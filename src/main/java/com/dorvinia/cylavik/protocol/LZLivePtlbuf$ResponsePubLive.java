@@ -545,14 +545,14 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
             if (paramResponsePubLive.hasRcode())
                 setRcode(paramResponsePubLive.getRcode());
             if (paramResponsePubLive.hasLive())
-                setLive(paramResponsePubLive.getLive());
+                mergeLive(paramResponsePubLive.getLive());
             if (paramResponsePubLive.hasText()) {
                 this.bitField |= 4;
                 // text_ is copied as stored, in String or byte form, to avoid converting it.
                 this.text = paramResponsePubLive.text_;
             }
             if (paramResponsePubLive.hasPrompt())
-                setPrompt(paramResponsePubLive.getPrompt());
+                mergePrompt(paramResponsePubLive.getPrompt());
             // The source's unknown fields are appended after this builder's.
             setUnknownFields(getUnknownFields().concat(paramResponsePubLive.unknownFields));
             return this;
@@ -579,8 +579,14 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
         }
 
         public ResponsePubLiveBuilder setLive(LZModelsPtlbuf$live paramlive) {
+            this.live = paramlive;
+            this.bitField |= 2;
+            return this;
+        }
+
+        public ResponsePubLiveBuilder mergeLive(LZModelsPtlbuf$live paramlive) {
             // If live is already set to a non-default value, the new value is merged into it.
-            // Calling setLive twice therefore combines both values rather than keeping only the
+            // Calling mergeLive twice therefore combines both values rather than keeping only the
             // last.
             if (((this.bitField & 0x2) != 2) || (this.live == LZModelsPtlbuf$live.getDefaultInstance())) {
                 this.live = paramlive;
@@ -592,7 +598,13 @@ public final class LZLivePtlbuf$ResponsePubLive extends GeneratedMessageLite imp
         }
 
         public ResponsePubLiveBuilder setPrompt(LZModelsPtlbuf$Prompt paramPrompt) {
-            // Same merge rule as setLive.
+            this.prompt = paramPrompt;
+            this.bitField |= 8;
+            return this;
+        }
+
+        public ResponsePubLiveBuilder mergePrompt(LZModelsPtlbuf$Prompt paramPrompt) {
+            // Same merge rule as mergeLive.
             if (((this.bitField & 0x8) != 8) || (this.prompt == LZModelsPtlbuf$Prompt.getDefaultInstance())) {
                 this.prompt = paramPrompt;
             } else {

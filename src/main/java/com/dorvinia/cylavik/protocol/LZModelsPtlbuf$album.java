@@ -839,15 +839,15 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
         this.bitField0 |= 4;
         this.intro = paramalbum.intro_;
       }
-      // cover and radio go through their setters, so they merge into a value already set here.
+      // cover and radio go through their merge methods, so they merge into a value already set here.
       if (paramalbum.hasCover())
-        setCover(paramalbum.getCover());
+        mergeCover(paramalbum.getCover());
       if (paramalbum.hasPrograms())
         setPrograms(paramalbum.getPrograms());
       if (paramalbum.hasAlbumStamp())
         setAlbumStamp(paramalbum.getAlbumStamp());
       if (paramalbum.hasRadio())
-        setRadio(paramalbum.getRadio());
+        mergeRadio(paramalbum.getRadio());
       if (paramalbum.hasJockey())
         setJockey(paramalbum.getJockey());
       if (paramalbum.hasShareUrl())
@@ -900,11 +900,18 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
       return this;
     }
 
+    public Builder setCover(LZModelsPtlbuf$photo paramphoto)
+    {
+      this.cover = paramphoto;
+      this.bitField0 |= 8;
+      return this;
+    }
+
     /**
      * Not a plain replace: when a non-default cover is already set, the argument is merged into
      * it. Only an unset or default cover is replaced.
      */
-    public Builder setCover(LZModelsPtlbuf$photo paramphoto)
+    public Builder mergeCover(LZModelsPtlbuf$photo paramphoto)
     {
       if (((this.bitField0 & 0x8) == 8) && (this.cover != LZModelsPtlbuf$photo.getDefaultInstance()))
       {
@@ -941,10 +948,17 @@ public final class LZModelsPtlbuf$album extends GeneratedMessageLite
       return this;
     }
 
-    /**
-     * Same merge rule as setCover, for radio.
-     */
     public Builder setRadio(LZModelsPtlbuf$radio paramradio)
+    {
+      this.radio = paramradio;
+      this.bitField0 |= 64;
+      return this;
+    }
+
+    /**
+     * Same merge rule as mergeCover, for radio.
+     */
+    public Builder mergeRadio(LZModelsPtlbuf$radio paramradio)
     {
       if (((this.bitField0 & 0x40) == 64) && (this.radio != LZModelsPtlbuf$radio.getDefaultInstance()))
       {

@@ -581,10 +581,10 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
                 return this;
             }
             if(other.hasCurrentHost()) {
-                this.setCurrentHost(other.getCurrentHost());
+                this.mergeCurrentHost(other.getCurrentHost());
             }
             if(other.hasNextHost()) {
-                this.setNextHost(other.getNextHost());
+                this.mergeNextHost(other.getNextHost());
             }
             if(!other.disableFunctionItemType_.isEmpty()) {
                 // When this list is empty, it shares other's unmodifiable list and clears the
@@ -641,6 +641,12 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
         }
 
         public Builder setCurrentHost(LZModelsPtlbuf$userPlus value) {
+            this.currentHost_ = value;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder mergeCurrentHost(LZModelsPtlbuf$userPlus value) {
             LZModelsPtlbuf$userPlus.UserPlusBuilder userPlusBuilder;
             // If a non-default host is already set, the value is merged field by field into it
             // instead of replacing it. mergeChannelLiveData relies on this.
@@ -661,6 +667,12 @@ public final class LZModelsPtlbuf$channelLiveData extends GeneratedMessageLite
         }
 
         public Builder setNextHost(LZModelsPtlbuf$userPlus value) {
+            this.nextHost_ = value;
+            this.bitField0_ |= 2;
+            return this;
+        }
+
+        public Builder mergeNextHost(LZModelsPtlbuf$userPlus value) {
             LZModelsPtlbuf$userPlus.UserPlusBuilder userPlusBuilder;
             if((this.bitField0_ & 2) == 2 && this.nextHost_ != LZModelsPtlbuf$userPlus.getDefaultInstance()) {
                 userPlusBuilder = LZModelsPtlbuf$userPlus.newBuilder(this.nextHost_);

@@ -343,7 +343,7 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
         name = other.name_;
       }
       if (other.hasBadge()) {
-        setBadge(other.getBadge());
+        mergeBadge(other.getBadge());
       }
       // The other message's unknown fields are appended after this builder's own.
       setUnknownFields(
@@ -507,6 +507,12 @@ public final class LZModelsPtlbuf$fanMedal extends GeneratedMessageLite
     }
     
     public FanMedalBuilder setBadge(LZModelsPtlbuf$badgeImage value) {
+      badge = value;
+      bitField |= 0x00000004;
+      return this;
+    }
+
+    public FanMedalBuilder mergeBadge(LZModelsPtlbuf$badgeImage value) {
       // When a non-default badge is already set, the new value is merged into it instead of
       // replacing it. Otherwise the value is stored directly.
       if (((bitField & 0x00000004) == 0x00000004) &&

@@ -499,7 +499,7 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
         setFeedId(other.getFeedId());
       }
       if (other.hasFromUser()) { 
-        setFromUser(other.getFromUser());
+        mergeFromUser(other.getFromUser());
       }
       if (other.hasCreateTime()) { 
         setCreateTime(other.getCreateTime());
@@ -567,8 +567,15 @@ public final class LZModelsPtlbuf$feed extends GeneratedMessageLite
     public LZModelsPtlbuf$simpleUser getFromUser() {
       return fromUser_;
     }
-    // Merges into the user already set, otherwise takes the given one.
+
     public Builder setFromUser(LZModelsPtlbuf$simpleUser value) {
+      fromUser_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+
+    // Merges into the user already set, otherwise takes the given one.
+    public Builder mergeFromUser(LZModelsPtlbuf$simpleUser value) {
       // A set field that still holds the default instance is overwritten rather than merged into.
       if (((bitField0_ & 0x00000002) == 0x00000002) &&
           fromUser_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {

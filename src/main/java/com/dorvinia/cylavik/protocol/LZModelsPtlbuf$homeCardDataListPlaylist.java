@@ -675,7 +675,7 @@ public final class LZModelsPtlbuf$homeCardDataListPlaylist extends GeneratedMess
                 }
             }
             if (other.hasPlaylist()) {
-                setPlaylist(other.getPlaylist());
+                mergePlaylist(other.getPlaylist());
             }
             if (other.hasVoiceId()) {
                 setVoiceId(other.getVoiceId());
@@ -684,11 +684,17 @@ public final class LZModelsPtlbuf$homeCardDataListPlaylist extends GeneratedMess
             return this;
         }
 
+        public Builder setPlaylist(LZModelsPtlbuf$simplePlaylistCard card) {
+            this.playlist = card;
+            this.bitField0 |= 8;
+            return this;
+        }
+
         /**
          * If a non-default playlist is already set, the card is merged into it field by field.
          * Otherwise the card replaces the current value.
          */
-        public Builder setPlaylist(LZModelsPtlbuf$simplePlaylistCard card) {
+        public Builder mergePlaylist(LZModelsPtlbuf$simplePlaylistCard card) {
             if ((this.bitField0 & 8) != 8 || this.playlist == LZModelsPtlbuf$simplePlaylistCard.getDefaultInstance()) {
                 this.playlist = card;
             } else {

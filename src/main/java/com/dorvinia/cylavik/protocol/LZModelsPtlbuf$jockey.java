@@ -562,7 +562,7 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
                 return this;
             }
             if (other.hasUser()) {
-                setUser(other.getUser());
+                mergeUser(other.getUser());
             }
             if (other.hasUserType()) {
                 setUserType(other.getUserType());
@@ -606,8 +606,14 @@ public final class LZModelsPtlbuf$jockey extends GeneratedMessageLite implements
             return this.user_;
         }
 
-        // Merges into the current user when one is already set.
         public Builder setUser(LZModelsPtlbuf$userPlus value) {
+            this.user_ = value;
+            this.builderBits |= 1;
+            return this;
+        }
+
+        // Merges into the current user when one is already set.
+        public Builder mergeUser(LZModelsPtlbuf$userPlus value) {
             // A default user counts as unset, so it is replaced rather than merged into.
             if ((this.builderBits & 1) != 1 || this.user_ == LZModelsPtlbuf$userPlus.getDefaultInstance()) {
                 this.user_ = value;

@@ -488,11 +488,18 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
         {
             return icon;
         }
+
+        public Builder setIcon(LZModelsPtlbuf$photo value) {
+            icon = value;
+            bits |= 0x8;
+            return this;
+        }
+
         /**
          * When an icon other than the default instance is already set, value is merged into it
-         * rather than replacing it. Calling setIcon twice therefore combines both photos.
+         * rather than replacing it. Calling mergeIcon twice therefore combines both photos.
          */
-        public Builder setIcon(LZModelsPtlbuf$photo value) {
+        public Builder mergeIcon(LZModelsPtlbuf$photo value) {
             if ((bits & 0x8) == 8
                     && icon != LZModelsPtlbuf$photo.getDefaultInstance())
             {
@@ -637,7 +644,7 @@ public  final  class LZModelsPtlbuf$label  extends GeneratedMessageLite implemen
             }
             if (other.hasIcon())
             {
-                setIcon(other.getIcon());
+                mergeIcon(other.getIcon());
             }
             if (other.hasLabelClassId())
             {

@@ -677,7 +677,7 @@ public final class LZModelsPtlbuf$lbsProgramCard extends GeneratedMessageLite
         this.location = paramLbsProgramCard.location_;
       }
       if (paramLbsProgramCard.hasProgram())
-        setProgram(paramLbsProgramCard.getProgram());
+        mergeProgram(paramLbsProgramCard.getProgram());
       if (paramLbsProgramCard.hasBadgeText())
       {
         this.bitField = (0x8 | this.bitField);
@@ -691,6 +691,13 @@ public final class LZModelsPtlbuf$lbsProgramCard extends GeneratedMessageLite
     }
 
     public LbsProgramCardBuilder setProgram(LZModelsPtlbuf$programCard paramProgramCard)
+    {
+      this.program = paramProgramCard;
+      this.bitField = (0x4 | this.bitField);
+      return this;
+    }
+
+    public LbsProgramCardBuilder mergeProgram(LZModelsPtlbuf$programCard paramProgramCard)
     {
       // a program that is already set gets the new one merged into it
       if (((0x4 & this.bitField) == 4) && (this.program != LZModelsPtlbuf$programCard.getDefaultInstance()))

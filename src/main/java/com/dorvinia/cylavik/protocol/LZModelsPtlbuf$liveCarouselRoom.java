@@ -586,9 +586,9 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite
       // Merging the default instance is a no-op, because it has no presence bits set.
       if (other == LZModelsPtlbuf$liveCarouselRoom.getDefaultInstance()) return this;
       // Only fields present in other are applied. Message fields merge into existing ones through
-      // their setters, and scalar fields overwrite.
+      // their merge methods, and scalar fields overwrite.
       if (other.hasUserInfo()) {
-        setUserInfo(other.getUserInfo());
+        mergeUserInfo(other.getUserInfo());
       }
       if (other.hasIsJockey()) {
         setIsJockey(other.getIsJockey());
@@ -603,7 +603,7 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite
         setCallClient(other.getCallClient());
       }
       if (other.hasLiveAppointmenRoom()) {
-        setLiveAppointmenRoom(other.getLiveAppointmenRoom());
+        mergeLiveAppointmenRoom(other.getLiveAppointmenRoom());
       }
       setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
@@ -627,8 +627,14 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite
       return this.userInfo_;
     }
 
-    // Merges into an already set, non-default value instead of replacing it
     public Builder setUserInfo(LZModelsPtlbuf$userPlus value) {
+      this.userInfo_ = value;
+      this.bitField0_ |= 1;
+      return this;
+    }
+
+    // Merges into an already set, non-default value instead of replacing it
+    public Builder mergeUserInfo(LZModelsPtlbuf$userPlus value) {
       // Once a non-default userInfo is set, later calls cannot drop its subfields. Only clear()
       // resets it.
       if (((this.bitField0_ & 0x1) == 1) && (this.userInfo_ != LZModelsPtlbuf$userPlus.getDefaultInstance()))
@@ -730,8 +736,14 @@ public final class LZModelsPtlbuf$liveCarouselRoom extends GeneratedMessageLite
       return this.liveAppointmenRoom_;
     }
 
-    // Merges into an already set, non-default value instead of replacing it
     public Builder setLiveAppointmenRoom(LZModelsPtlbuf$structLZPPCarouselRoomAppoint value) {
+      this.liveAppointmenRoom_ = value;
+      this.bitField0_ |= 32;
+      return this;
+    }
+
+    // Merges into an already set, non-default value instead of replacing it
+    public Builder mergeLiveAppointmenRoom(LZModelsPtlbuf$structLZPPCarouselRoomAppoint value) {
       if (((this.bitField0_ & 0x20) == 32) && (this.liveAppointmenRoom_ != LZModelsPtlbuf$structLZPPCarouselRoomAppoint.getDefaultInstance()))
         this.liveAppointmenRoom_ = LZModelsPtlbuf$structLZPPCarouselRoomAppoint.newBuilder(this.liveAppointmenRoom_).mergeFrom(value).buildPartial();
       else

@@ -507,7 +507,13 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
         }
 
         public LiveFunDataBuilder setCarouselRoom(LZModelsPtlbuf$liveCarouselRoom value) {
-            // A second set merges into the stored room instead of replacing it, unless none is
+            carouselRoom = value;
+            bitField0 |= 0x40;
+            return this;
+        }
+
+        public LiveFunDataBuilder mergeCarouselRoom(LZModelsPtlbuf$liveCarouselRoom value) {
+            // A second call merges into the stored room instead of replacing it, unless none is
             // stored yet or it is still the default instance. mergeFromData relies on this to
             // merge nested messages.
             if (((bitField0 & 0x40) != 64) || (carouselRoom == LZModelsPtlbuf$liveCarouselRoom.getDefaultInstance())) {
@@ -534,10 +540,10 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
                 setTimestamp(other.getTimestamp());
             }
             if (other.hasFunSwitch()) {
-                setFunSwitch(other.getFunSwitch());
+                mergeFunSwitch(other.getFunSwitch());
             }
             if (other.hasLikeMoment()) {
-                setLikeMoment(other.getLikeMoment());
+                mergeLikeMoment(other.getLikeMoment());
             }
             if (!other.seats_.isEmpty()) {
                 if (seats.isEmpty()) {
@@ -551,10 +557,10 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
                 }
             }
             if (other.hasTeamWar()) {
-                setTeamWar(other.getTeamWar());
+                mergeTeamWar(other.getTeamWar());
             }
             if (other.hasCarouselRoom()) {
-                setCarouselRoom(other.getCarouselRoom());
+                mergeCarouselRoom(other.getCarouselRoom());
             }
             // Unknown fields from both sides are concatenated, never deduplicated.
             setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -562,6 +568,12 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
         }
 
         public LiveFunDataBuilder setLikeMoment(LZModelsPtlbuf$liveFunLikeMoment value) {
+            likeMoment = value;
+            bitField0 |= 0x8;
+            return this;
+        }
+
+        public LiveFunDataBuilder mergeLikeMoment(LZModelsPtlbuf$liveFunLikeMoment value) {
             if (((bitField0 & 0x8) != 8) || (likeMoment == LZModelsPtlbuf$liveFunLikeMoment.getDefaultInstance())) {
                 likeMoment = value;
             } else {
@@ -575,7 +587,13 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
         }
 
         public LiveFunDataBuilder setFunSwitch(LZModelsPtlbuf$liveFunSwitch value) {
-            // Like the other message setters, this merges field by field with an already set,
+            funSwitch = value;
+            bitField0 |= 0x4;
+            return this;
+        }
+
+        public LiveFunDataBuilder mergeFunSwitch(LZModelsPtlbuf$liveFunSwitch value) {
+            // Like the other message merge methods, this merges field by field with an already set,
             // non-default value. Calling it twice with partial values yields their union, not the
             // last one.
             if (((bitField0 & 0x4) != 4) || (funSwitch == LZModelsPtlbuf$liveFunSwitch.getDefaultInstance())) {
@@ -591,6 +609,12 @@ public final class LZModelsPtlbuf$liveFunData extends GeneratedMessageLite
         }
 
         public LiveFunDataBuilder setTeamWar(LZModelsPtlbuf$liveFunTeamWar value) {
+            teamWar = value;
+            bitField0 |= 0x20;
+            return this;
+        }
+
+        public LiveFunDataBuilder mergeTeamWar(LZModelsPtlbuf$liveFunTeamWar value) {
             if (((bitField0 & 0x20) != 32) || (teamWar == LZModelsPtlbuf$liveFunTeamWar.getDefaultInstance())) {
                 teamWar = value;
             } else {

@@ -506,7 +506,7 @@ public final class LZModelsPtlbuf$livePrompt
         setTimestamp(other.getTimestamp());
       }
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       // Unknown fields accumulate; they are appended, not replaced.
       setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -548,8 +548,15 @@ public final class LZModelsPtlbuf$livePrompt
       return this;
     }
     
-    // Merges into an already set, non-default prompt; otherwise replaces it.
     public Builder setPrompt(LZModelsPtlbuf$Prompt value)
+    {
+      this.prompt_ = value;
+      this.bitField0_ |= 0x4;
+      return this;
+    }
+
+    // Merges into an already set, non-default prompt; otherwise replaces it.
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value)
     {
       if (((this.bitField0_ & 0x4) == 4) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {

@@ -435,7 +435,7 @@ public final class LZModelsPtlbuf$liveWerewolfStatus extends GeneratedMessageLit
     }
 
     /**
-     * liveId is overwritten when present in other. The status is merged through setWerewolfstatus.
+     * liveId is overwritten when present in other. The status is merged through mergeWerewolfstatus.
      * Unknown fields are appended after this builder's own.
      */
     public Builder mergeFrom(LZModelsPtlbuf$liveWerewolfStatus other)
@@ -445,7 +445,7 @@ public final class LZModelsPtlbuf$liveWerewolfStatus extends GeneratedMessageLit
       if (other.hasLiveId())
         setLiveId(other.getLiveId());
       if (other.hasWerewolfstatus())
-        setWerewolfstatus(other.getWerewolfstatus());
+        mergeWerewolfstatus(other.getWerewolfstatus());
       setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
@@ -457,8 +457,15 @@ public final class LZModelsPtlbuf$liveWerewolfStatus extends GeneratedMessageLit
       return this;
     }
 
-    // Merges into the current status when one other than the default is already set
     public Builder setWerewolfstatus(LZModelsPtlbuf$werewolfStatus value)
+    {
+      this.werewolfStatus = value;
+      this.bitField0 = (0x2 | this.bitField0);
+      return this;
+    }
+
+    // Merges into the current status when one other than the default is already set
+    public Builder mergeWerewolfstatus(LZModelsPtlbuf$werewolfStatus value)
     {
       if (((0x2 & this.bitField0) == 2) && (this.werewolfStatus != LZModelsPtlbuf$werewolfStatus.getDefaultInstance()))
         value = LZModelsPtlbuf$werewolfStatus.newBuilder(this.werewolfStatus).mergeStatus(value).buildPartial();

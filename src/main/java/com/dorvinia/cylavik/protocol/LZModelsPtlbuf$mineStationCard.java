@@ -672,8 +672,15 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 		public LZModelsPtlbuf$stationExamineProperty getExamineProperty() {
 			return examineProperty_;
 		}
-		// Merges into an already set, non-default value instead of replacing it.
+
 		public MineStationCardBuilder setExamineProperty(LZModelsPtlbuf$stationExamineProperty value) {
+			examineProperty_ = value;
+			bitField0_ |= 0x00000040;
+			return this;
+		}
+
+		// Merges into an already set, non-default value instead of replacing it.
+		public MineStationCardBuilder mergeExamineProperty(LZModelsPtlbuf$stationExamineProperty value) {
 			if (((bitField0_ & 0x00000040) == 0x00000040)
 					&& examineProperty_ != LZModelsPtlbuf$stationExamineProperty
 							.getDefaultInstance()) {
@@ -833,7 +840,7 @@ public  final class LZModelsPtlbuf$mineStationCard extends
 
 			}
 			if (other.hasExamineProperty()) {
-				setExamineProperty(other.getExamineProperty());
+				mergeExamineProperty(other.getExamineProperty());
 			}
 			setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;

@@ -296,9 +296,9 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
         return this;
       }
       if (other.hasProgram()) {
-        // Goes through setProgram, so other's program is merged into ours rather than replacing
+        // Goes through mergeProgram, so other's program is merged into ours rather than replacing
         // it.
-        setProgram(other.getProgram());
+        mergeProgram(other.getProgram());
       }
       if (other.hasDistance())
       {
@@ -361,8 +361,15 @@ public final class LZModelsPtlbuf$nearbyProgram extends GeneratedMessageLite imp
       return this.program_;
     }
     
-    // Merges into the current program when one is already set
     public LZModelsPtlbuf$nearbyProgram.Builder setProgram(LZModelsPtlbuf$program value)
+    {
+      this.program_ = value;
+      this.bitField0_ |= 0x1;
+      return this;
+    }
+
+    // Merges into the current program when one is already set
+    public LZModelsPtlbuf$nearbyProgram.Builder mergeProgram(LZModelsPtlbuf$program value)
     {
       // The value is stored as given when no program is set or when the current one is the default
       // instance. A second call therefore combines both values; only clear() resets program_.

@@ -70,7 +70,7 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
   private static final long serialVersionUID = 0L;
   /**
    * The shared default is built without a builder and filled by initFields in the static block.
-   * mergeOrder and the builder setters compare against this exact instance.
+   * mergeOrder and the builder merge methods compare against this exact instance.
    */
   private static final LZModelsPtlbuf$order defaultInstance = new LZModelsPtlbuf$order(true);
 
@@ -782,6 +782,12 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
     }
 
     public Builder setBuyer(LZModelsPtlbuf$simpleUser value) {
+      this.buyer_ = value;
+      this.bitField0_ |= 4;
+      return this;
+    }
+
+    public Builder mergeBuyer(LZModelsPtlbuf$simpleUser value) {
       // When a non-default buyer is already present, value is merged into it rather than replacing
       // it; mergeOrder goes through this path, so merged orders combine their buyers.
       if (((this.bitField0_ & 0x4) == 4) && (this.buyer_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()))
@@ -805,7 +811,13 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
     }
 
     public Builder setReceiver(LZModelsPtlbuf$simpleUser value) {
-      // Same merge rule as setBuyer, applied to the receiver.
+      this.receiver_ = value;
+      this.bitField0_ |= 8;
+      return this;
+    }
+
+    public Builder mergeReceiver(LZModelsPtlbuf$simpleUser value) {
+      // Same merge rule as mergeBuyer, applied to the receiver.
       if (((this.bitField0_ & 0x8) == 8) && (this.receiver_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()))
         this.receiver_ = LZModelsPtlbuf$simpleUser.newBuilder(this.receiver_).mergeFrom(value).buildPartial();
       else {
@@ -976,10 +988,10 @@ public final class LZModelsPtlbuf$order extends GeneratedMessageLite implements 
         }
       }
       if (other.hasBuyer()) {
-        setBuyer(other.getBuyer());
+        mergeBuyer(other.getBuyer());
       }
       if (other.hasReceiver()) {
-        setReceiver(other.getReceiver());
+        mergeReceiver(other.getReceiver());
       }
       if (other.hasStatus()) {
         setStatus(other.getStatus());

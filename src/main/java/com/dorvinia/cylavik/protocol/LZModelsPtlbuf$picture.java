@@ -339,13 +339,13 @@ return this;
 public LZModelsPtlbuf$picture.PictureBuilder mergeFrom(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$picture other) {
 // Identity check: the default instance has no fields set, so merging it changes nothing.
 if (other == LZModelsPtlbuf$picture.getDefaultInstance()) return this;
-// id is overwritten, but photo goes through setPhoto and is merged into an existing non-default
+// id is overwritten, but photo goes through mergePhoto and is merged into an existing non-default
 // photo.
 if (other.hasId()) {
 setId(other.getId());
 }
 if (other.hasPhoto()) {
-setPhoto(other.getPhoto());
+mergePhoto(other.getPhoto());
 }
 // Unknown fields are appended to the builder's own, not replacing them.
 setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -397,10 +397,17 @@ return ((bitField0_ & 0x00000002) == 0x00000002);
 public LZModelsPtlbuf$photo getPhoto() {
 return photo_;
 }
+
+public LZModelsPtlbuf$picture.PictureBuilder setPhoto(LZModelsPtlbuf$photo value) {
+photo_ = value;
+bitField0_ |= 0x00000002;
+return this;
+}
+
 /**
  * Merges into an already set, non-default photo; otherwise replaces it.
  */
-public LZModelsPtlbuf$picture.PictureBuilder setPhoto(LZModelsPtlbuf$photo value) {
+public LZModelsPtlbuf$picture.PictureBuilder mergePhoto(LZModelsPtlbuf$photo value) {
 if ((((bitField0_ & 0x00000002) == 0x00000002)) && photo_ != LZModelsPtlbuf$photo.getDefaultInstance()) {
 photo_ =
 LZModelsPtlbuf$photo.newBuilder(photo_).mergePhoto(value).buildPartial();

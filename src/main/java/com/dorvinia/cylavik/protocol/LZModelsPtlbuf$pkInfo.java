@@ -566,7 +566,7 @@ public final class LZModelsPtlbuf$pkInfo
                 setDuration(other.getDuration());
             }
             if (other.hasCreator()) {
-                setCreator(other.getCreator());
+                mergeCreator(other.getCreator());
             }
             if (!other.receivers_.isEmpty())
             {
@@ -588,6 +588,13 @@ public final class LZModelsPtlbuf$pkInfo
         }
 
         public Builder setCreator(LZModelsPtlbuf$pkUser creator)
+        {
+            this.creator_ = creator;
+            this.bitField0_ |= 16;
+            return this;
+        }
+
+        public Builder mergeCreator(LZModelsPtlbuf$pkUser creator)
         {
             // an already set creator is merged with the new one
             if (((0x10 & this.bitField0_) == 16) && (this.creator_ != LZModelsPtlbuf$pkUser.getDefaultInstance()))

@@ -659,6 +659,12 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
         }
 
         public Builder setBadge(LZModelsPtlbuf$badgeImage value) {
+            badge = value;
+            bitField |= 16;
+            return this;
+        }
+
+        public Builder mergeBadge(LZModelsPtlbuf$badgeImage value) {
             if (((bitField & 16) == 16) &&
                     badge != LZModelsPtlbuf$badgeImage.getDefaultInstance()) {
                 badge =
@@ -696,7 +702,7 @@ public final class LZModelsPtlbuf$pkUser extends GeneratedMessageLite implements
                 setUserPKState(other.getUserPKState());
             }
             if (other.hasBadge()) {
-                setBadge(other.getBadge());
+                mergeBadge(other.getBadge());
             }
             if (other.hasBadgeAction()) {
                 bitField |= 32;

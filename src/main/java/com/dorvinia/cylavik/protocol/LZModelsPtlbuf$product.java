@@ -977,11 +977,17 @@ import java.io.ObjectStreamException;
                   return this.cover_;
               }
 
+              public  Builder setCover(LZModelsPtlbuf$photo value) {
+                  this.cover_ = value;
+                  this.bitField0_ |= 4;
+                  return this;
+              }
+
               /**
                * If a non-default cover is already set, the new value is merged into it instead of
                * replacing it, so two calls combine their fields.
                */
-              public  Builder setCover(LZModelsPtlbuf$photo value) {
+              public  Builder mergeCover(LZModelsPtlbuf$photo value) {
                   // Identity comparison against the photo default instance, not a field-by-field
                   // check.
                   if ((this.bitField0_ & 0x4) == 4 && this.cover_ != LZModelsPtlbuf$photo.getDefaultInstance()) {
@@ -1195,7 +1201,7 @@ import java.io.ObjectStreamException;
 
               /**
                * Fields set in other overwrite this builder's values. cover is merged through
-               * setCover, and fields not set in other are left alone.
+               * mergeCover, and fields not set in other are left alone.
                */
               @Override
               public  Builder mergeFrom(LZModelsPtlbuf$product other)
@@ -1215,7 +1221,7 @@ import java.io.ObjectStreamException;
                       this.name_ = other.name_;
                    }
                   if (other.hasCover()) {
-                      setCover(other.getCover());
+                      mergeCover(other.getCover());
                   }
                   if (other.hasPrice()) {
                       setPrice(other.getPrice());

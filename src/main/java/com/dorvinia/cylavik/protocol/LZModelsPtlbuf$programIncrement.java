@@ -1208,7 +1208,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
 
         /**
          * Only fields set in other overwrite this builder. Scalars and strings replace the current
-         * value, while track, radioCover and image are merged through their setters.
+         * value, while track, radioCover and image are merged through their merge methods.
          */
         public Builder mergeFrom(LZModelsPtlbuf$programIncrement other) {
             // Merging the default instance has no effect, because none of its presence bits are
@@ -1230,7 +1230,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
                 setCreateTime(other.getCreateTime());
             }
             if (other.hasTrack()) {
-                setTrack(other.getTrack());
+                mergeTrack(other.getTrack());
             }
             if (other.hasJockeyId()) {
                 setJockeyId(other.getJockeyId());
@@ -1255,7 +1255,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
                 radioWaveband_ = other.radioWaveband_;
             }
             if (other.hasRadioCover()) {
-                setRadioCover(other.getRadioCover());
+                mergeRadioCover(other.getRadioCover());
             }
             if (other.hasCollectTime()) {
                 setCollectTime(other.getCollectTime());
@@ -1268,7 +1268,7 @@ public  final class LZModelsPtlbuf$programIncrement extends
                 setRadioFlag(other.getRadioFlag());
             }
             if (other.hasImage()) {
-                setImage(other.getImage());
+                mergeImage(other.getImage());
             }
             if (other.hasText()) {
                 bitField0_ |= 0x00010000;
@@ -1456,10 +1456,17 @@ public  final class LZModelsPtlbuf$programIncrement extends
         public LZModelsPtlbuf$track getTrack() {
             return track_;
         }
+
+        public Builder setTrack(LZModelsPtlbuf$track value) {
+            track_ = value;
+            bitField0_ |= 0x00000010;
+            return this;
+        }
+
         /**
          * 节目单track
          */
-        public Builder setTrack(LZModelsPtlbuf$track value) {
+        public Builder mergeTrack(LZModelsPtlbuf$track value) {
             // Both checks are needed. A cleared builder holds the default instance with the bit
             // off, and merging into that would only add work.
             if (((bitField0_ & 0x00000010) == 0x00000010)
@@ -1702,11 +1709,18 @@ public  final class LZModelsPtlbuf$programIncrement extends
         public LZModelsPtlbuf$photo getRadioCover() {
             return radioCover_;
         }
+
+        public Builder setRadioCover(LZModelsPtlbuf$photo value) {
+            radioCover_ = value;
+            bitField0_ |= 0x00000800;
+            return this;
+        }
+
         /**
          * Merges into an already set, non-default radioCover; otherwise it replaces it. This
-         * follows the same rule as setTrack.
+         * follows the same rule as mergeTrack.
          */
-        public Builder setRadioCover(LZModelsPtlbuf$photo value) {
+        public Builder mergeRadioCover(LZModelsPtlbuf$photo value) {
             if (((bitField0_ & 0x00000800) == 0x00000800)
                     && radioCover_ != LZModelsPtlbuf$photo.getDefaultInstance()) {
                 radioCover_ =
@@ -1803,11 +1817,18 @@ public  final class LZModelsPtlbuf$programIncrement extends
         public LZModelsPtlbuf$photo getImage() {
             return image_;
         }
+
+        public Builder setImage(LZModelsPtlbuf$photo value) {
+            image_ = value;
+            bitField0_ |= 0x00008000;
+            return this;
+        }
+
         /**
          * Merges into an already set, non-default image; otherwise it replaces it. This follows
-         * the same rule as setTrack.
+         * the same rule as mergeTrack.
          */
-        public Builder setImage(LZModelsPtlbuf$photo value) {
+        public Builder mergeImage(LZModelsPtlbuf$photo value) {
             if (((bitField0_ & 0x00008000) == 0x00008000)
                     && image_ != LZModelsPtlbuf$photo.getDefaultInstance()) {
                 image_ =

@@ -953,10 +953,10 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
                this.imageUrl = other.imageUrl_;
             }
 
-            // This goes through setImage, so an image already set here is merged with the incoming
+            // This goes through mergeImage, so an image already set here is merged with the incoming
             // one rather than overwritten.
             if (other.hasImage()) {
-               this.setImage(other.getImage());
+               this.mergeImage(other.getImage());
             }
 
             if (other.hasComments()) {
@@ -970,6 +970,12 @@ public final class LZModelsPtlbuf$programProperty extends GeneratedMessageLite i
       }
 
       public ProgramPropertyBuilder setImage(LZModelsPtlbuf$photo value) {
+         this.image = value;
+         this.bitField0 |= 512;
+         return this;
+      }
+
+      public ProgramPropertyBuilder mergeImage(LZModelsPtlbuf$photo value) {
          // An already set, non-default image is merged with the new one instead of replaced.
          if ((this.bitField0 & 512) == 512 && this.image != LZModelsPtlbuf$photo.getDefaultInstance()) {
             // Fields set in value override those in the current image. Fields set only in the

@@ -355,10 +355,17 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
       public LZModelsPtlbuf$miniPropRank getMiniRank() {
         return miniRank_;
       }
+
+      public Builder setMiniRank(LZModelsPtlbuf$miniPropRank value) {
+        miniRank_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+
       /**
        * Merges value into a miniRank that is already set, otherwise takes it as is.
        */
-      public Builder setMiniRank(LZModelsPtlbuf$miniPropRank value) {
+      public Builder mergeMiniRank(LZModelsPtlbuf$miniPropRank value) {
         // A field that is marked set but still holds the shared default instance is replaced
         // outright rather than merged.
         if ((bitField0_ & 0x00000002) == 0x00000002 &&
@@ -383,10 +390,17 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
       public LZModelsPtlbuf$actionImage getActionImage() {
         return actionImage_;
       }
+
+      public Builder setActionImage(LZModelsPtlbuf$actionImage value) {
+        actionImage_ = value;
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+
       /**
        * Merges value into an actionImage that is already set, otherwise takes it as is.
        */
-      public Builder setActionImage(LZModelsPtlbuf$actionImage value) {
+      public Builder mergeActionImage(LZModelsPtlbuf$actionImage value) {
         if ((bitField0_ & 0x00000004) == 0x00000004 &&
             actionImage_ != LZModelsPtlbuf$actionImage.getDefaultInstance()) {
           LZModelsPtlbuf$actionImage.Builder newBuilder =
@@ -405,15 +419,15 @@ public  final class LZModelsPtlbuf$rankImageWrapper extends
         // Merging the default instance would change nothing, so it returns early.
         if (other == LZModelsPtlbuf$rankImageWrapper.getDefaultInstance()) return this;
         // Only the fields marked present in other are taken. type overwrites the current value,
-        // while the two sub-messages merge through their setters.
+        // while the two sub-messages merge through their merge methods.
         if (other.hasType()) {
           setType(other.getType());
         }
         if (other.hasMiniRank()) {
-          setMiniRank(other.getMiniRank());
+          mergeMiniRank(other.getMiniRank());
         }
         if (other.hasActionImage()) {
-          setActionImage(other.getActionImage());
+          mergeActionImage(other.getActionImage());
         }
         // The unknown fields of other are appended after this builder's own.
         setUnknownFields(getUnknownFields().concat(other.unknownFields));

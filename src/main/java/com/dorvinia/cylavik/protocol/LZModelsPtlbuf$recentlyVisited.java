@@ -429,9 +429,9 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite
                 return this;
             }
             if (other.hasUser()) {
-                // Goes through setUser, so an already set user is merged field by field, not
+                // Goes through mergeUser, so an already set user is merged field by field, not
                 // overwritten.
-                setUser(other.getUser());
+                mergeUser(other.getUser());
             }
             if (other.hasLiveId()) {
                 setLiveId(other.getLiveId());
@@ -447,6 +447,12 @@ public final class LZModelsPtlbuf$recentlyVisited extends GeneratedMessageLite
         }
 
         public Builder setUser(LZModelsPtlbuf$simpleUser value) {
+            this.user = value;
+            this.bitField0 |= 0x1;
+            return this;
+        }
+
+        public Builder mergeUser(LZModelsPtlbuf$simpleUser value) {
             // Merges only when a non-default user is already present; otherwise value replaces it
             // as is.
             if (((this.bitField0 & 0x1) == 1) && (this.user != LZModelsPtlbuf$simpleUser.getDefaultInstance())) {

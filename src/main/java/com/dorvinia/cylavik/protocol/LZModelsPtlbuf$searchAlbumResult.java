@@ -471,7 +471,7 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
                 return this;
             } else {
                 // Rank from the other message overwrites this one, repeated fields are appended,
-                // the keyword list is merged through setKeywordList, and unknown fields are
+                // the keyword list is merged through mergeKeywordList, and unknown fields are
                 // concatenated.
                 if (other.hasRank()) {
                     this.setRank(other.getRank());
@@ -501,7 +501,7 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
                 }
 
                 if (other.hasKeywordList()) {
-                    this.setKeywordList(other.getKeywordList());
+                    this.mergeKeywordList(other.getKeywordList());
                 }
 
                 this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
@@ -603,8 +603,14 @@ public final class LZModelsPtlbuf$searchAlbumResult extends GeneratedMessageLite
             return this.keywordList;
         }
 
-        // Merges into the current keyword list when one is already set.
         public Builder setKeywordList(LZModelsPtlbuf$searchKeywordList value) {
+            this.keywordList = value;
+            this.bitField0 |= 8;
+            return this;
+        }
+
+        // Merges into the current keyword list when one is already set.
+        public Builder mergeKeywordList(LZModelsPtlbuf$searchKeywordList value) {
             // A keyword list that was set to the default instance is replaced rather than merged.
             if ((this.bitField0 & 8) == 8 && this.keywordList != LZModelsPtlbuf$searchKeywordList.getDefaultInstance()) {
                 LZModelsPtlbuf$searchKeywordList.Builder subBuilder = LZModelsPtlbuf$searchKeywordList.newBuilder(this.keywordList);

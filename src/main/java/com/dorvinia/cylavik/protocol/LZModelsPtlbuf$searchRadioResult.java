@@ -513,7 +513,7 @@ public  final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLit
 
             }
             if (other.hasKeywordList()) {
-                setKeywordList(other.getKeywordList());
+                mergeKeywordList(other.getKeywordList());
             }
             // Unknown fields from both sides are kept, this builder's first.
             setUnknownFields(
@@ -626,8 +626,14 @@ public  final class LZModelsPtlbuf$searchRadioResult extends GeneratedMessageLit
             return keywordList_;
         }
 
-        // Merges into the current value when one is already set
         public SearchRadioResultBuilder setKeywordList(LZModelsPtlbuf$searchKeywordList value) {
+            keywordList_ = value;
+            bitField0_ |= 0x00000008;
+            return this;
+        }
+
+        // Merges into the current value when one is already set
+        public SearchRadioResultBuilder mergeKeywordList(LZModelsPtlbuf$searchKeywordList value) {
             // When a non-default value is already set, the two are merged field by field.
             // Otherwise value replaces it, and the bit is set in both cases.
             if (((bitField0_ & 0x00000008) == 0x00000008) && keywordList_ !=

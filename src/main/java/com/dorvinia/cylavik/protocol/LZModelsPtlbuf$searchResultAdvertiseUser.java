@@ -855,11 +855,17 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
             return this.user_;
         }
 
+        public SearchResultAdvertiseUserBuilder setUser(LZModelsPtlbuf$userPlus value) {
+            this.user_ = value;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
         /**
          * When user is already set to a non-default value, the new value is merged into it rather
          * than replacing it. Only the first call, or a call after clearFields, plainly assigns it.
          */
-        public SearchResultAdvertiseUserBuilder setUser(LZModelsPtlbuf$userPlus value) {
+        public SearchResultAdvertiseUserBuilder mergeUser(LZModelsPtlbuf$userPlus value) {
             if ((this.bitField0_ & 1) == 1 && this.user_ != LZModelsPtlbuf$userPlus.getDefaultInstance()) {
                 LZModelsPtlbuf$userPlus.UserPlusBuilder merged = LZModelsPtlbuf$userPlus.newBuilder(this.user_);
                 merged.mergeFrom(value);
@@ -873,7 +879,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
 
         /**
          * Only fields set in other are applied. Scalars and strings overwrite the current values,
-         * and message fields merge through the set methods.
+         * and message fields merge through the merge methods.
          */
         public SearchResultAdvertiseUserBuilder mergeUser(LZModelsPtlbuf$searchResultAdvertiseUser other) {
             // The identity test skips only the shared default instance. A distinct but empty
@@ -882,7 +888,7 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
                 return this;
             } else {
                 if (other.hasUser()) {
-                    this.setUser(other.getUser());
+                    this.mergeUser(other.getUser());
                 }
 
                 if (other.hasUserLevelIcon()) {
@@ -912,15 +918,15 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
                 }
 
                 if (other.hasUserNameHighlightRegex()) {
-                    this.setUserNameHighlightRegex(other.getUserNameHighlightRegex());
+                    this.mergeUserNameHighlightRegex(other.getUserNameHighlightRegex());
                 }
 
                 if (other.hasCustomTextAHighlightRegex()) {
-                    this.setCustomTextAHighlightRegex(other.getCustomTextAHighlightRegex());
+                    this.mergeCustomTextAHighlightRegex(other.getCustomTextAHighlightRegex());
                 }
 
                 if (other.hasCustomTextBHighlightRegex()) {
-                    this.setCustomTextBHighlightRegex(other.getCustomTextBHighlightRegex());
+                    this.mergeCustomTextBHighlightRegex(other.getCustomTextBHighlightRegex());
                 }
 
                 if (other.hasReportData()) {
@@ -1077,10 +1083,16 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
             return this.userNameHighlightRegex_;
         }
 
-        /**
-         * Same merge-on-set rule as setUser, for field 7.
-         */
         public SearchResultAdvertiseUserBuilder setUserNameHighlightRegex(LZModelsPtlbuf$regularExpression value) {
+            this.userNameHighlightRegex_ = value;
+            this.bitField0_ |= 64;
+            return this;
+        }
+
+        /**
+         * Same merge rule as mergeUser, for field 7.
+         */
+        public SearchResultAdvertiseUserBuilder mergeUserNameHighlightRegex(LZModelsPtlbuf$regularExpression value) {
             if ((this.bitField0_ & 64) == 64 && this.userNameHighlightRegex_ != LZModelsPtlbuf$regularExpression.getDefaultInstance()) {
                 LZModelsPtlbuf$regularExpression.Builder merged = LZModelsPtlbuf$regularExpression.newBuilder(this.userNameHighlightRegex_);
                 merged.merge(value);
@@ -1102,10 +1114,16 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
             return this.customTextAHighlightRegex_;
         }
 
-        /**
-         * Same merge-on-set rule as setUser, for field 8.
-         */
         public SearchResultAdvertiseUserBuilder setCustomTextAHighlightRegex(LZModelsPtlbuf$regularExpression value) {
+            this.customTextAHighlightRegex_ = value;
+            this.bitField0_ |= 128;
+            return this;
+        }
+
+        /**
+         * Same merge rule as mergeUser, for field 8.
+         */
+        public SearchResultAdvertiseUserBuilder mergeCustomTextAHighlightRegex(LZModelsPtlbuf$regularExpression value) {
             if ((this.bitField0_ & 128) == 128 && this.customTextAHighlightRegex_ != LZModelsPtlbuf$regularExpression.getDefaultInstance()) {
                 LZModelsPtlbuf$regularExpression.Builder merged = LZModelsPtlbuf$regularExpression.newBuilder(this.customTextAHighlightRegex_);
                 merged.merge(value);
@@ -1127,10 +1145,16 @@ public final class LZModelsPtlbuf$searchResultAdvertiseUser extends GeneratedMes
             return this.customTextBHighlightRegex_;
         }
 
-        /**
-         * Same merge-on-set rule as setUser, for field 9.
-         */
         public SearchResultAdvertiseUserBuilder setCustomTextBHighlightRegex(LZModelsPtlbuf$regularExpression value) {
+            this.customTextBHighlightRegex_ = value;
+            this.bitField0_ |= 256;
+            return this;
+        }
+
+        /**
+         * Same merge rule as mergeUser, for field 9.
+         */
+        public SearchResultAdvertiseUserBuilder mergeCustomTextBHighlightRegex(LZModelsPtlbuf$regularExpression value) {
             if ((this.bitField0_ & 256) == 256 && this.customTextBHighlightRegex_ != LZModelsPtlbuf$regularExpression.getDefaultInstance()) {
                 LZModelsPtlbuf$regularExpression.Builder merged = LZModelsPtlbuf$regularExpression.newBuilder(this.customTextBHighlightRegex_);
                 merged.merge(value);

@@ -579,7 +579,7 @@ public final class LZModelsPtlbuf$sequenceInfo extends GeneratedMessageLite impl
                 setEndTime(info.getEndTime());
             }
             if (info.hasHostInfo()) {
-                setHostInfo(info.getHostInfo());
+                mergeHostInfo(info.getHostInfo());
             }
             if (info.hasSequenceStatus()) {
                 setSequenceStatus(info.getSequenceStatus());
@@ -632,6 +632,12 @@ public final class LZModelsPtlbuf$sequenceInfo extends GeneratedMessageLite impl
         }
 
         public SequenceInfoBuilder setHostInfo(LZModelsPtlbuf$simpleUser simpleUser) {
+            this.hostInfo = simpleUser;
+            this.builderBits |= 8;
+            return this;
+        }
+
+        public SequenceInfoBuilder mergeHostInfo(LZModelsPtlbuf$simpleUser simpleUser) {
             // Replaces the value only when unset or still the default. Otherwise the new user is
             // merged into the existing one, so a second call combines the two rather than
             // overwriting.

@@ -591,9 +591,9 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
             if (other.hasUsedCounts()) {
                 setUsedCounts(other.getUsedCounts());
             }
-            // setProvider merges into an existing non-default provider instead of replacing it.
+            // mergeProvider merges into an existing non-default provider instead of replacing it.
             if (other.hasProvider()) {
-                setProvider(other.getProvider());
+                mergeProvider(other.getProvider());
             }
             this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
@@ -821,8 +821,14 @@ public  final class LZModelsPtlbuf$shortVideoPkg extends
         }
         public LZModelsPtlbuf$shortVideoProvider getProvider() { return provider_; }
 
-        // Merges into an already set, non-default provider; otherwise replaces it.
         public  Builder setProvider(LZModelsPtlbuf$shortVideoProvider value) {
+            provider_ = value;
+            bitField0_ |= 0x00000100;
+            return this;
+        }
+
+        // Merges into an already set, non-default provider; otherwise replaces it.
+        public  Builder mergeProvider(LZModelsPtlbuf$shortVideoProvider value) {
             if (((bitField0_ & 0x00000100) == 0x00000100)&&
                     provider_ != LZModelsPtlbuf$shortVideoProvider.getDefaultInstance()){
                 provider_ = LZModelsPtlbuf$shortVideoProvider.newBuilder(provider_).mergeProvider(value).buildPartial();

@@ -646,9 +646,9 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
 
             }
             if (other.hasPortrait()) {
-                // Goes through setPortrait, so a portrait already present here is merged with the
+                // Goes through mergePortrait, so a portrait already present here is merged with the
                 // incoming one.
-                setPortrait(other.getPortrait());
+                mergePortrait(other.getPortrait());
             }
             if (other.hasRadioId()) {
                 setRadioId(other.getRadioId());
@@ -752,10 +752,17 @@ public  final class LZModelsPtlbuf$simpleUserRadio extends
         public LZModelsPtlbuf$photo getPortrait() {
             return portrait_;
         }
+
+        public SimpleUserRadioBuilder setPortrait(LZModelsPtlbuf$photo value) {
+            portrait_ = value;
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+
         /**
          * Merges into the current portrait when one is already set, else replaces it.
          */
-        public SimpleUserRadioBuilder setPortrait(LZModelsPtlbuf$photo value) {
+        public SimpleUserRadioBuilder mergePortrait(LZModelsPtlbuf$photo value) {
             // A portrait that still equals the default instance is replaced rather than merged,
             // even when its bit is set.
             if(((bitField0_&0x00000004) == 0x00000004)&&portrait_ != LZModelsPtlbuf$photo.getDefaultInstance()){

@@ -711,9 +711,9 @@ public  final class LZModelsPtlbuf$special extends
                 intro_ = other.intro_;
             }
             if (other.hasCover()) {
-                // setCover merges into a cover this builder already has, so merging two messages
+                // mergeCover merges into a cover this builder already has, so merging two messages
                 // combines their covers field by field instead of overwriting.
-                setCover(other.getCover());
+                mergeCover(other.getCover());
             }
             if (other.hasDataCount()) {
                 setDataCount(other.getDataCount());
@@ -848,8 +848,15 @@ public  final class LZModelsPtlbuf$special extends
         public LZModelsPtlbuf$photo getCover() {
             return cover_;
         }
-        // Merges into an already set, non-default cover; otherwise replaces it.
+
         public SpecialBuilder setCover(LZModelsPtlbuf$photo value) {
+            cover_ = value;
+            bitField |= 0x00000008;
+            return this;
+        }
+
+        // Merges into an already set, non-default cover; otherwise replaces it.
+        public SpecialBuilder mergeCover(LZModelsPtlbuf$photo value) {
             // The identity check against the photo default means a cover that is set but still the
             // default is replaced, not merged.
             if ((((bitField & 0x00000008) == 0x00000008)) && cover_ != LZModelsPtlbuf$photo.getDefaultInstance()) {

@@ -517,11 +517,18 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 			return this;
 		}
 
+		public Builder setReceiveUser(
+				LZModelsPtlbuf$simpleUser value) {
+			receiveUser_ = value;
+			this.bitField0_ |= 8;
+			return this;
+		}
+
 		/**
 		 * Unlike the scalar setters, this merges value into a receiveUser that is already set and
 		 * not the default. It replaces the stored user only when none is set yet.
 		 */
-		public Builder setReceiveUser(
+		public Builder mergeReceiveUser(
 				LZModelsPtlbuf$simpleUser value) {
 			if (((0x8 & bitField0_) != 8)
 					|| (receiveUser_ == LZModelsPtlbuf$simpleUser
@@ -553,9 +560,9 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 			if (other.hasType())
 				setType(other.getType());
 			if (other.hasUser())
-				setUser(other.getUser());
+				mergeUser(other.getUser());
 			if (other.hasReceiveUser())
-				setReceiveUser(other.getReceiveUser());
+				mergeReceiveUser(other.getReceiveUser());
 			if (other.hasCommentContent()) {
 				this.bitField0_ |= 16;
 				commentContent_ = other.commentContent_;
@@ -584,11 +591,17 @@ public final class LZModelsPtlbuf$stationComment extends GeneratedMessageLite im
 			return this;
 		}
 
+		public Builder setUser(LZModelsPtlbuf$simpleUser value) {
+			user_ = value;
+			bitField0_ |= 4;
+			return this;
+		}
+
 		/**
-		 * Merges like setReceiveUser: it replaces user_ only when user is unset or still the
+		 * Merges like mergeReceiveUser: it replaces user_ only when user is unset or still the
 		 * default.
 		 */
-		public Builder setUser(LZModelsPtlbuf$simpleUser value) {
+		public Builder mergeUser(LZModelsPtlbuf$simpleUser value) {
 			if (((0x4 & bitField0_) != 4)
 					|| (user_ == LZModelsPtlbuf$simpleUser.getDefaultInstance())) {
 				user_ = value;

@@ -496,7 +496,7 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
             }
 
             if (other.hasPost()) {
-                this.setPost(other.getPost());
+                this.mergePost(other.getPost());
             }
 
             // Unknown bytes accumulate, with this builder's bytes first and then other's.
@@ -505,6 +505,12 @@ public final class LZModelsPtlbuf$stationPostListItem extends GeneratedMessageLi
         }
 
         public StationPostListItemBuilder setPost(LZModelsPtlbuf$post post) {
+            this.post_ = post;
+            this.bitField0_ |= 2;
+            return this;
+        }
+
+        public StationPostListItemBuilder mergePost(LZModelsPtlbuf$post post) {
             // When a non-default post is already present, the argument is merged field by field
             // into it rather than replacing it.
             if ((this.bitField0_ & 2) == 2 && this.post_ != LZModelsPtlbuf$post.getDefaultInstance()) {

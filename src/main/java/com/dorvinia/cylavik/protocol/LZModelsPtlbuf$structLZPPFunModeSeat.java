@@ -589,8 +589,14 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
             return this;
         }
 
-        // Merges into an already set, non-default product instead of replacing it.
         public Builder setAppointProduct(LZModelsPtlbuf$liveGiftProduct value) {
+            this.appointProduct_ = value;
+            this.bitField0_ |= 64;
+            return this;
+        }
+
+        // Merges into an already set, non-default product instead of replacing it.
+        public Builder mergeAppointProduct(LZModelsPtlbuf$liveGiftProduct value) {
             // The default is detected by reference. A set field that still holds the shared
             // default instance is replaced outright instead of being combined with the new value.
             if ((this.bitField0_ & 64) == 64 && this.appointProduct_ != LZModelsPtlbuf$liveGiftProduct.getDefaultInstance()) {
@@ -637,7 +643,7 @@ public final class LZModelsPtlbuf$structLZPPFunModeSeat extends GeneratedMessage
                 }
 
                 if (other.hasAppointProduct()) {
-                    this.setAppointProduct(other.getAppointProduct());
+                    this.mergeAppointProduct(other.getAppointProduct());
                 }
 
                 if (other.hasCallClient()) {

@@ -490,8 +490,8 @@ public final class LZModelsPtlbuf$templateRankItem extends
             // Merging the default instance would change nothing, so it returns early.
             if (other == LZModelsPtlbuf$templateRankItem.getDefaultInstance()) return this;
             if (other.hasUser()) {
-                // Goes through setUser, so users are merged field by field rather than replaced.
-                setUser(other.getUser());
+                // Goes through mergeUser, so users are merged field by field rather than replaced.
+                mergeUser(other.getUser());
             }
             if (other.hasVoiceId()) {
                 setVoiceId(other.getVoiceId());
@@ -550,8 +550,15 @@ public final class LZModelsPtlbuf$templateRankItem extends
         public LZModelsPtlbuf$simpleUser getUser() {
             return user_;
         }
-        // Merges into the current user when one is already set.
+
         public TemplateRankItemBuilder setUser(LZModelsPtlbuf$simpleUser value) {
+            user_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        // Merges into the current user when one is already set.
+        public TemplateRankItemBuilder mergeUser(LZModelsPtlbuf$simpleUser value) {
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     user_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
                 // The default instance is never merged into: a value set over it simply replaces

@@ -1045,11 +1045,17 @@ public static final class Builder extends
     return this;
   }
 
+  public Builder setUser(LZModelsPtlbuf$simpleUser value) {
+    user_ = value;
+    bitField0_ |= 0x00000001;
+    return this;
+  }
+
   /**
    * <code>optional .simpleUser user = 1;</code>
    */
-  public Builder setUser(LZModelsPtlbuf$simpleUser value) {
-    // When a non-default user is already present, value is merged into it. Calling setUser twice
+  public Builder mergeUser(LZModelsPtlbuf$simpleUser value) {
+    // When a non-default user is already present, value is merged into it. Calling mergeUser twice
     // therefore combines the two users instead of keeping only the second one.
     if (((bitField0_ & 0x00000001) == 0x00000001) &&
         user_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
@@ -1067,7 +1073,7 @@ public static final class Builder extends
     // Merging the default instance is a no-op, since it has no bits set and no unknown fields.
     if (other == LZModelsPtlbuf$templateRecord.getDefaultInstance()) return this;
     if (other.hasUser()) {
-      setUser(other.getUser());
+      mergeUser(other.getUser());
     }
     if (other.hasVoiceId()) {
       setVoiceId(other.getVoiceId());

@@ -678,7 +678,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
         setId(other.getId());
       }
       if (other.hasUser()) {
-        setUser(other.getUser());
+        mergeUser(other.getUser());
       }
       if (other.hasTargetId()) {
         // The string is copied in whatever form other holds, String or ByteString, with no
@@ -696,7 +696,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
         setCreateTime(other.getCreateTime());
       }
       if (other.hasToUser()) {
-        setToUser(other.getToUser());
+        mergeToUser(other.getToUser());
       }
       if (other.hasOriginId()) {
         setOriginId(other.getOriginId());
@@ -710,7 +710,7 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
         setMeHasLike(other.getMeHasLike());
       }
       if (other.hasLikeInfo()) {
-        setLikeInfo(other.getLikeInfo());
+        mergeLikeInfo(other.getLikeInfo());
       }
       // The other message's unknown bytes are appended after this builder's own.
       setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -773,10 +773,17 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
     public LZModelsPtlbuf$simpleUser getUser() {
       return user_;
     }
+
     public Builder setUser(LZModelsPtlbuf$simpleUser value) {
+      user_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+
+    public Builder mergeUser(LZModelsPtlbuf$simpleUser value) {
       // When user_ is already set to something other than the default instance, value is merged
-      // into it, with value's set fields winning; it does not replace it. For example, setUser(a)
-      // then setUser(b) leaves a merged with b. Call clear first to replace outright.
+      // into it, with value's set fields winning; it does not replace it. For example, mergeUser(a)
+      // then mergeUser(b) leaves a merged with b. Call setUser to replace outright.
       if (((bitField0_ & 0x00000002) == 0x00000002)
           && user_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
         user_ =
@@ -872,8 +879,15 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
     public LZModelsPtlbuf$simpleUser getToUser() {
       return toUser_;
     }
+
     public Builder setToUser(LZModelsPtlbuf$simpleUser value) {
-      // Same merge-on-second-set rule as setUser.
+      toUser_ = value;
+      bitField0_ |= 0x00000020;
+      return this;
+    }
+
+    public Builder mergeToUser(LZModelsPtlbuf$simpleUser value) {
+      // Same merge rule as mergeUser.
       if (((bitField0_ & 0x00000020) == 0x00000020)
           && toUser_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
         toUser_ =
@@ -954,8 +968,15 @@ public final class LZModelsPtlbuf$trendComment extends GeneratedMessageLite
     public LZModelsPtlbuf$trendLikeInfo getLikeInfo() {
       return likeInfo_;
     }
+
     public Builder setLikeInfo(LZModelsPtlbuf$trendLikeInfo value) {
-      // Same merge-on-second-set rule as setUser.
+      likeInfo_ = value;
+      bitField0_ |= 0x00000200;
+      return this;
+    }
+
+    public Builder mergeLikeInfo(LZModelsPtlbuf$trendLikeInfo value) {
+      // Same merge rule as mergeUser.
       if (((bitField0_ & 0x00000200) == 0x00000200)
           && likeInfo_ != LZModelsPtlbuf$trendLikeInfo.getDefaultInstance()) {
         likeInfo_ =

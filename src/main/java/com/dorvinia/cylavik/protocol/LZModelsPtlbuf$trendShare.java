@@ -474,8 +474,14 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
          return this;
       }
 
-      // Merges into an already set, non-default user instead of replacing it.
       public TrendShareBuilder setUser(LZModelsPtlbuf$simpleUser value) {
+         this.user = value;
+         this.bitField0 |= 16;
+         return this;
+      }
+
+      // Merges into an already set, non-default user instead of replacing it.
+      public TrendShareBuilder mergeUser(LZModelsPtlbuf$simpleUser value) {
          if ((this.bitField0 & 16) == 16 && this.user != LZModelsPtlbuf$simpleUser.getDefaultInstance()) {
             this.user = LZModelsPtlbuf$simpleUser.newBuilder(this.user).mergeFrom(value).buildPartial();
          } else {
@@ -518,7 +524,7 @@ public final class LZModelsPtlbuf$trendShare extends GeneratedMessageLite implem
             }
 
             if (other.hasUser()) {
-               this.setUser(other.getUser());
+               this.mergeUser(other.getUser());
             }
 
             // Unknown fields are concatenated: this builder's first, then other's.

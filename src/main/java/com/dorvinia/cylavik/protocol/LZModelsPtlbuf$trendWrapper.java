@@ -815,7 +815,7 @@ public final class LZModelsPtlbuf$trendWrapper
         return this;
       }
       if (paramtrendWrapper.hasTrend()) {
-        setTrend(paramtrendWrapper.getTrend());
+        mergeTrend(paramtrendWrapper.getTrend());
       }
       if (paramtrendWrapper.hasFlag()) {
         setFlag(paramtrendWrapper.getFlag());
@@ -824,7 +824,7 @@ public final class LZModelsPtlbuf$trendWrapper
         setAdTimestamp(paramtrendWrapper.getAdTimestamp());
       }
       if (paramtrendWrapper.hasThirdAdWrapper()) {
-        setThirdAdWrapper(paramtrendWrapper.getThirdAdWrapper());
+        mergeThirdAdWrapper(paramtrendWrapper.getThirdAdWrapper());
       }
       if (paramtrendWrapper.hasWrapperType()) {
         setWrapperType(paramtrendWrapper.getWrapperType());
@@ -833,7 +833,7 @@ public final class LZModelsPtlbuf$trendWrapper
         setWrapperTimestamp(paramtrendWrapper.getWrapperTimestamp());
       }
       if (paramtrendWrapper.hasOperationWrapper()) {
-        setOperationWrapper(paramtrendWrapper.getOperationWrapper());
+        mergeOperationWrapper(paramtrendWrapper.getOperationWrapper());
       }
       // Unknown bytes are appended rather than replaced, so merging the same message twice
       // duplicates them.
@@ -855,11 +855,18 @@ public final class LZModelsPtlbuf$trendWrapper
       return this;
     }
     
+    public Builder setOperationWrapper(LZModelsPtlbuf$operationWrapper paramoperationWrapper)
+    {
+      this.operationWrapper = paramoperationWrapper;
+      this.bitField0_ |= 0x40;
+      return this;
+    }
+
     /**
-     * Like setTrend, this merges into an existing non-default operationWrapper instead of
+     * Like mergeTrend, this merges into an existing non-default operationWrapper instead of
      * overwriting it.
      */
-    public Builder setOperationWrapper(LZModelsPtlbuf$operationWrapper paramoperationWrapper)
+    public Builder mergeOperationWrapper(LZModelsPtlbuf$operationWrapper paramoperationWrapper)
     {
       if (((this.bitField0_ & 0x40) == 64) && (this.operationWrapper != LZModelsPtlbuf$operationWrapper.getDefaultInstance())) {
         paramoperationWrapper = LZModelsPtlbuf$operationWrapper.newBuilder(this.operationWrapper).mergeFromWrapper(paramoperationWrapper).buildPartial();
@@ -869,11 +876,18 @@ public final class LZModelsPtlbuf$trendWrapper
       return this;
     }
     
+    public Builder setThirdAdWrapper(LZModelsPtlbuf$thirdAdWrapper paramthirdAdWrapper)
+    {
+      this.thirdAdWrapper = paramthirdAdWrapper;
+      this.bitField0_ |= 0x8;
+      return this;
+    }
+
     /**
-     * Like setTrend, this merges into an existing non-default thirdAdWrapper instead of
+     * Like mergeTrend, this merges into an existing non-default thirdAdWrapper instead of
      * overwriting it.
      */
-    public Builder setThirdAdWrapper(LZModelsPtlbuf$thirdAdWrapper paramthirdAdWrapper)
+    public Builder mergeThirdAdWrapper(LZModelsPtlbuf$thirdAdWrapper paramthirdAdWrapper)
     {
       if (((this.bitField0_ & 0x8) == 8) && (this.thirdAdWrapper != LZModelsPtlbuf$thirdAdWrapper.getDefaultInstance())) {
         paramthirdAdWrapper = LZModelsPtlbuf$thirdAdWrapper.newBuilder(this.thirdAdWrapper).mergeFrom(paramthirdAdWrapper).buildPartial();
@@ -883,12 +897,19 @@ public final class LZModelsPtlbuf$trendWrapper
       return this;
     }
     
+    public Builder setTrend(LZModelsPtlbuf$trendInfo paramtrendInfo)
+    {
+      this.trend = paramtrendInfo;
+      this.bitField0_ |= 0x1;
+      return this;
+    }
+
     /**
      * Despite its name, this merges rather than replaces when a non-default trend is already
      * present. Two calls keep the fields of the first value that the second leaves unset.
      * Assigning a new value outright needs clear() first.
      */
-    public Builder setTrend(LZModelsPtlbuf$trendInfo paramtrendInfo)
+    public Builder mergeTrend(LZModelsPtlbuf$trendInfo paramtrendInfo)
     {
       if (((this.bitField0_ & 0x1) == 1) && (this.trend != LZModelsPtlbuf$trendInfo.getDefaultInstance())) {
         paramtrendInfo = LZModelsPtlbuf$trendInfo.newBuilder(this.trend).mergeFrom(paramtrendInfo).buildPartial();

@@ -759,7 +759,7 @@ public final class LZModelsPtlbuf$userPropRank
         this.userName = paramuserPropRank.userName_;
       }
       if (paramuserPropRank.hasUserCover()) {
-        setUserCover(paramuserPropRank.getUserCover());
+        mergeUserCover(paramuserPropRank.getUserCover());
       }
       if (paramuserPropRank.hasPropId()) {
         setPropId(paramuserPropRank.getPropId());
@@ -796,11 +796,18 @@ public final class LZModelsPtlbuf$userPropRank
       return this;
     }
     
+    public UserPropRankBuilder setUserCover(LZModelsPtlbuf$photo paramphoto)
+    {
+      this.userCover = paramphoto;
+      this.bitField |= 0x4;
+      return this;
+    }
+
     /**
      * If a non-default cover is already set, the argument is merged into it rather than replacing
      * it, so two calls combine both covers.
      */
-    public UserPropRankBuilder setUserCover(LZModelsPtlbuf$photo paramphoto)
+    public UserPropRankBuilder mergeUserCover(LZModelsPtlbuf$photo paramphoto)
     {
       if (((this.bitField & 0x4) == 4) && (this.userCover != LZModelsPtlbuf$photo.getDefaultInstance()))
       {

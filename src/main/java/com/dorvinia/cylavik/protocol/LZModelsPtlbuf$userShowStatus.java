@@ -571,6 +571,13 @@ public final class LZModelsPtlbuf$userShowStatus extends GeneratedMessageLite
     
     public Builder setUser(LZModelsPtlbuf$simpleUser user)
     {
+      user_ = user;
+      bits |= 0x1;
+      return this;
+    }
+
+    public Builder mergeUser(LZModelsPtlbuf$simpleUser user)
+    {
       if (((bits & 0x1) == 1) && (user_ != LZModelsPtlbuf$simpleUser.getDefaultInstance()))
       {
         LZModelsPtlbuf$simpleUser.SimpleUserBuilder userBuilder = LZModelsPtlbuf$simpleUser.newBuilder(user_);
@@ -593,7 +600,7 @@ public final class LZModelsPtlbuf$userShowStatus extends GeneratedMessageLite
         return this;
       }
       if (other.hasUser()) {
-        setUser(other.getUser());
+        mergeUser(other.getUser());
       }
       if (other.hasStatus())
       {

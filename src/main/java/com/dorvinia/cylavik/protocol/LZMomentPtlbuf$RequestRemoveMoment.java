@@ -457,7 +457,7 @@ public final class LZMomentPtlbuf$RequestRemoveMoment extends GeneratedMessageLi
             // Only fields set on other are copied; unset fields leave this builder's values alone.
             if (other.hasHead())
             {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
 
             if (other.hasMomentId())
@@ -520,8 +520,15 @@ public final class LZMomentPtlbuf$RequestRemoveMoment extends GeneratedMessageLi
             return head;
         }
 
-        // Merges into an already set head instead of replacing it.
         public Builder setHead(LZModelsPtlbuf$head value)
+        {
+            head = value;
+            bitField0 |= 0x00000001;
+            return this;
+        }
+
+        // Merges into an already set head instead of replacing it.
+        public Builder mergeHead(LZModelsPtlbuf$head value)
         {
             if ((((bitField0 & 0x00000001) == 0x00000001)) && (head != LZModelsPtlbuf$head.getDefaultInstance()))
             {

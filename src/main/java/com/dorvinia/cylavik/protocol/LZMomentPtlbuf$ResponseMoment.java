@@ -369,9 +369,9 @@ public final class LZMomentPtlbuf$ResponseMoment
                 setRcode(other.getRcode());
             }
             if (other.hasMoment()) {
-                // This goes through setMoment, so an existing moment is merged field by field, not
+                // This goes through mergeMoment, so an existing moment is merged field by field, not
                 // replaced.
-                setMoment(other.getMoment());
+                mergeMoment(other.getMoment());
             }
             this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
@@ -425,8 +425,14 @@ public final class LZMomentPtlbuf$ResponseMoment
             return moment_;
         }
 
-        // Merges into an already set, non-default moment; otherwise replaces it.
         public Builder setMoment(LZModelsPtlbuf$moment value) {
+            moment_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        // Merges into an already set, non-default moment; otherwise replaces it.
+        public Builder mergeMoment(LZModelsPtlbuf$moment value) {
             if (((bitField0_ & 0x00000002) == 0x00000002)
                     && moment_ != LZModelsPtlbuf$moment.getDefaultInstance()) {
                 moment_ = LZModelsPtlbuf$moment.newBuilder(moment_).mergeFromMoment(value).buildPartial();

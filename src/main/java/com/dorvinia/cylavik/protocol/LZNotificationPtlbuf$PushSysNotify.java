@@ -247,9 +247,9 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
             // unknown fields.
             if (other == LZNotificationPtlbuf$PushSysNotify.getDefaultInstance()) return this;
             if (other.hasNotify()) {
-                // Goes through setNotify, so a value already set here is merged with other's
+                // Goes through mergeNotify, so a value already set here is merged with other's
                 // rather than replaced.
-                setNotify(other.getNotify());
+                mergeNotify(other.getNotify());
             }
             this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
@@ -289,8 +289,15 @@ public  final class LZNotificationPtlbuf$PushSysNotify extends GeneratedMessageL
         public LZModelsPtlbuf$notify getNotify() {
             return notify_;
         }
-        // Merges into the current value when a non-default one is already set.
+
         public LZNotificationPtlbuf$PushSysNotify.PushSysNotifyBuilder setNotify(LZModelsPtlbuf$notify value) {
+            notify_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        // Merges into the current value when a non-default one is already set.
+        public LZNotificationPtlbuf$PushSysNotify.PushSysNotifyBuilder mergeNotify(LZModelsPtlbuf$notify value) {
             // To replace the value outright instead of merging, call clearFields first.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     notify_ != LZModelsPtlbuf$notify.getDefaultInstance()) {

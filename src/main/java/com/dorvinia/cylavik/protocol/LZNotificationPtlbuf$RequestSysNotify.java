@@ -259,7 +259,7 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
             if (other == LZNotificationPtlbuf$RequestSysNotify.getDefaultInstance()) return this;
             if (other.hasHead()) {
                 // head is merged into any value already set here, while syncKey below is replaced.
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasSyncKey()) {
                 setSyncKey(other.getSyncKey());
@@ -302,8 +302,15 @@ public  final class LZNotificationPtlbuf$RequestSysNotify extends GeneratedMessa
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
-        // Merges into the current value when a non-default one is already set.
+
         public LZNotificationPtlbuf$RequestSysNotify.RequestSysNotifyBuilder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        // Merges into the current value when a non-default one is already set.
+        public LZNotificationPtlbuf$RequestSysNotify.RequestSysNotifyBuilder mergeHead(LZModelsPtlbuf$head value) {
             // To replace head outright instead of merging, call clearFields first.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {

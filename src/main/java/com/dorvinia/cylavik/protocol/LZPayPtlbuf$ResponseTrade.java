@@ -498,7 +498,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
     }
 
     /**
-     * Mutable builder. Its setters for message-typed fields merge into a value that is already set
+     * Mutable builder. Its merge methods for message-typed fields merge into a value that is already set
      * instead of replacing it.
      */
     public static final class Builder extends GeneratedMessageLite.Builder implements LZPayPtlbuf$ResponseTradeOrBuilder {
@@ -690,15 +690,15 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
             }
 
             if(other.hasWallet()) {
-                this.setWallet(other.getWallet());
+                this.mergeWallet(other.getWallet());
             }
 
             if(other.hasHitsTransaction()) {
-                this.setHitsTransaction(other.getHitsTransaction());
+                this.mergeHitsTransaction(other.getHitsTransaction());
             }
 
             if(other.hasAnimEffect()) {
-                this.setAnimEffect(other.getAnimEffect());
+                this.mergeAnimEffect(other.getAnimEffect());
             }
 
             // Copies text_ in whatever form it has, String or ByteString, without converting it.
@@ -708,7 +708,7 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
             }
 
             if(other.hasPrompt()) {
-                this.setPrompt(other.getPrompt());
+                this.mergePrompt(other.getPrompt());
             }
 
             // This builder's unknown bytes stay ahead of other's in the concatenation.
@@ -776,12 +776,18 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
 
         @Override
         public Builder clone() {
-            // The fresh builder has no bits set, so every setter takes the plain-assignment branch
+            // The fresh builder has no bits set, so every merge method takes the plain-assignment branch
             // and the sub-message references are shared.
             return Builder.create().mergeFrom(this.buildPartial());
         }
 
         public Builder setAnimEffect(LZModelsPtlbuf$webAnimEffect value) {
+            this.animEffect_ = value;
+            this.bitField0_ |= 8;
+            return this;
+        }
+
+        public Builder mergeAnimEffect(LZModelsPtlbuf$webAnimEffect value) {
             LZModelsPtlbuf$webAnimEffect.Builder builder = null;
             // Merges only when the field is present and not the default instance; otherwise the
             // value is assigned directly. Calling this twice therefore combines both values.
@@ -799,8 +805,14 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
         }
 
         public Builder setHitsTransaction(LZModelsPtlbuf$hitsTransaction value) {
+            this.hitsTransaction_ = value;
+            this.bitField0_ |= 4;
+            return this;
+        }
+
+        public Builder mergeHitsTransaction(LZModelsPtlbuf$hitsTransaction value) {
             LZModelsPtlbuf$hitsTransaction.Builder builder = null;
-            // Same merge-or-assign rule as setAnimEffect.
+            // Same merge-or-assign rule as mergeAnimEffect.
             if((this.bitField0_ & 4) == 4 && this.hitsTransaction_ != LZModelsPtlbuf$hitsTransaction.getDefaultInstance()) {
                 builder = LZModelsPtlbuf$hitsTransaction.newBuilder(this.hitsTransaction_);
                 builder.mergeFrom(value);
@@ -815,8 +827,14 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
         }
 
         public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            this.prompt_ = value;
+            this.bitField0_ |= 32;
+            return this;
+        }
+
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             LZModelsPtlbuf$Prompt.Builder builder = null;
-            // Same merge-or-assign rule as setAnimEffect.
+            // Same merge-or-assign rule as mergeAnimEffect.
             if((this.bitField0_ & 32) == 32 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 builder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
                 builder.mergeFrom(value);
@@ -838,8 +856,14 @@ public final class LZPayPtlbuf$ResponseTrade extends GeneratedMessageLite implem
         }
 
         public Builder setWallet(LZModelsPtlbuf$wallet value) {
+            this.wallet_ = value;
+            this.bitField0_ |= 2;
+            return this;
+        }
+
+        public Builder mergeWallet(LZModelsPtlbuf$wallet value) {
             LZModelsPtlbuf$wallet.Builder builder = null;
-            // Same merge-or-assign rule as setAnimEffect.
+            // Same merge-or-assign rule as mergeAnimEffect.
             if((this.bitField0_ & 2) == 2 && this.wallet_ != LZModelsPtlbuf$wallet.getDefaultInstance()) {
                 builder = LZModelsPtlbuf$wallet.newBuilder(this.wallet_);
                 builder.mergeFrom(value);

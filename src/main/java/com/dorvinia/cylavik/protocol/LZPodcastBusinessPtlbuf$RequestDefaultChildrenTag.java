@@ -390,11 +390,17 @@ public final class LZPodcastBusinessPtlbuf$RequestDefaultChildrenTag extends
             return this;
         }
 
+        public Builder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
         /**
          * If a non-default head is already set, the new value is merged into it rather than
          * replacing it. Only the first head, or one over the default, is taken as is.
          */
-        public Builder setHead(LZModelsPtlbuf$head value) {
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             if (((bitField0_ & 0x00000001) == 0x00000001)
                     && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();
@@ -413,7 +419,7 @@ public final class LZPodcastBusinessPtlbuf$RequestDefaultChildrenTag extends
             // unchanged.
             if (other == LZPodcastBusinessPtlbuf$RequestDefaultChildrenTag.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasParentTagId()) {
                 setParentTagId(other.getParentTagId());

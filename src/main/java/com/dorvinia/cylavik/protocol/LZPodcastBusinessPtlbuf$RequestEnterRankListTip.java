@@ -443,7 +443,7 @@ public final class LZPodcastBusinessPtlbuf$RequestEnterRankListTip extends Gener
       if (paramRequestEnterRankListTip == LZPodcastBusinessPtlbuf$RequestEnterRankListTip.getDefaultInstance())
         return this;
       if (paramRequestEnterRankListTip.hasHead())
-        setHead(paramRequestEnterRankListTip.getHead());
+        mergeHead(paramRequestEnterRankListTip.getHead());
       if (paramRequestEnterRankListTip.hasTimestamp())
         setTimestamp(paramRequestEnterRankListTip.getTimestamp());
       // Unknown bytes are appended, not replaced, so repeated merges accumulate them.
@@ -485,6 +485,13 @@ public final class LZPodcastBusinessPtlbuf$RequestEnterRankListTip extends Gener
     }
 
     public Builder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head = paramhead;
+      this.bitField0 |= 1;
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       // merges into an already set head instead of replacing it
       if (((0x1 & this.bitField0) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))

@@ -527,7 +527,7 @@ public final class LZPodcastBusinessPtlbuf$RequestFeedbackFirstOption extends Ge
             if (paramRequestFeedbackFirstOption == LZPodcastBusinessPtlbuf$RequestFeedbackFirstOption.getDefaultInstance())
                 return this;
             if (paramRequestFeedbackFirstOption.hasHead())
-                setHead(paramRequestFeedbackFirstOption.getHead());
+                mergeHead(paramRequestFeedbackFirstOption.getHead());
             if (paramRequestFeedbackFirstOption.hasCardType())
                 setCardType(paramRequestFeedbackFirstOption.getCardType());
             if (paramRequestFeedbackFirstOption.hasTargetId())
@@ -573,6 +573,13 @@ public final class LZPodcastBusinessPtlbuf$RequestFeedbackFirstOption extends Ge
         }
 
         public Builder setHead(LZModelsPtlbuf$head paramhead)
+        {
+            this.head_ = paramhead;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head paramhead)
         {
             // If a non-default head is already set, the new head is merged into it rather than
             // replacing it. So repeated calls and mergeFromOption accumulate head contents.

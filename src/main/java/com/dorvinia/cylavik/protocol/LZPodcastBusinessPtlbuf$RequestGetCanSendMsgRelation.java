@@ -465,7 +465,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation extends 
         return this;
       // only fields present in the source overwrite or merge into this builder
       if (paramRequestGetCanSendMsgRelation.hasHead())
-        setHead(paramRequestGetCanSendMsgRelation.getHead());
+        mergeHead(paramRequestGetCanSendMsgRelation.getHead());
       if (paramRequestGetCanSendMsgRelation.hasTargetUserId())
         setTargetUserId(paramRequestGetCanSendMsgRelation.getTargetUserId());
       setUnknownFields(getUnknownFields().concat(paramRequestGetCanSendMsgRelation.unknownFields));
@@ -497,6 +497,13 @@ public final class LZPodcastBusinessPtlbuf$RequestGetCanSendMsgRelation extends 
     }
 
     public Builder setHead(LZModelsPtlbuf$head paramHead)
+    {
+      this.head_ = paramHead;
+      this.bitField0 |= 1;
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head paramHead)
     {
       // if a non-default head is already set, the new head is merged into it instead of replacing
       // it; call clearFields first to replace it

@@ -579,7 +579,7 @@ public final class LZPodcastBusinessPtlbuf$RequestGetLabEntranceList
         return this;
       }
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasTimestamp())
       {
@@ -630,6 +630,13 @@ public final class LZPodcastBusinessPtlbuf$RequestGetLabEntranceList
     }
     
     public RequestGetLabEntranceListBuilder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head_ = value;
+      this.bitField0_ |= 0x1;
+      return this;
+    }
+
+    public RequestGetLabEntranceListBuilder mergeHead(LZModelsPtlbuf$head value)
     {
       // A non-default head already present is merged with value rather than replaced. Call clear
       // first to get plain replacement.

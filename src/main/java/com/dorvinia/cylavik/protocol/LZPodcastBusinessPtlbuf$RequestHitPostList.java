@@ -439,8 +439,14 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
             return head_;
         }
 
-        // Merges into the current head when one is already set
         public RequestHitPostListBuilder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        // Merges into the current head when one is already set
+        public RequestHitPostListBuilder mergeHead(LZModelsPtlbuf$head value) {
             // The comparison is by identity with the default instance. Short of clear(), which
             // resets every field, a set head cannot be replaced here.
             if (((head_ != LZModelsPtlbuf$head.getDefaultInstance())
@@ -509,7 +515,7 @@ public final class LZPodcastBusinessPtlbuf$RequestHitPostList extends
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             // The stored String or ByteString is taken as is, without being decoded.
             if (other.hasPerformanceId()) {

@@ -549,7 +549,7 @@ public  final class LZPodcastBusinessPtlbuf$RequestHitVoiceCardsList extends
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasFreshType()) {
                 setFreshType(other.getFreshType());
@@ -624,8 +624,14 @@ public  final class LZPodcastBusinessPtlbuf$RequestHitVoiceCardsList extends
             return this;
         }
 
-        // merges into the current head when one is already set
         public LZPodcastBusinessPtlbuf$RequestHitVoiceCardsList.RequestHitVoiceCardsListBuilder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        // merges into the current head when one is already set
+        public LZPodcastBusinessPtlbuf$RequestHitVoiceCardsList.RequestHitVoiceCardsListBuilder mergeHead(LZModelsPtlbuf$head value) {
             // A default head is replaced rather than merged into.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head

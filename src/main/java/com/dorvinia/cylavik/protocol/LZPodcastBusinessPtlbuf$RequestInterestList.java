@@ -478,7 +478,7 @@ public final class LZPodcastBusinessPtlbuf$RequestInterestList extends Generated
         return this;
       }
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasInterestCount()) {
         setInterestCount(other.getInterestCount());
@@ -489,6 +489,13 @@ public final class LZPodcastBusinessPtlbuf$RequestInterestList extends Generated
     }
     
     public Builder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head = value;
+      this.bitField |= 0x1;
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head value)
     {
       // merges into an already set head instead of replacing it
       if (((this.bitField & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))

@@ -440,11 +440,18 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
       return this;
     }
     
+    public RequestJockeyHotVoiceListBuilder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head = value;
+      this.bitField |= 0x1;
+      return this;
+    }
+
     /**
      * Merges the given head into the current one when a non-default head is already set,
      * otherwise replaces it.
      */
-    public RequestJockeyHotVoiceListBuilder setHead(LZModelsPtlbuf$head value)
+    public RequestJockeyHotVoiceListBuilder mergeHead(LZModelsPtlbuf$head value)
     {
       if (((this.bitField & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
@@ -600,10 +607,10 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList extends Gen
       if (other == LZPodcastBusinessPtlbuf$RequestJockeyHotVoiceList.getDefaultInstance()) {
         return this;
       }
-      // Only fields present in other overwrite this builder. head goes through setHead and may be
+      // Only fields present in other overwrite this builder. head goes through mergeHead and may be
       // merged.
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasUserId()) {
         setUserId(other.getUserId());

@@ -607,9 +607,9 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyRankList extends Generat
         return this;
       }
       // Only fields set in the other message are applied. Scalars and performanceId overwrite,
-      // while head is merged through setHead.
+      // while head is merged through mergeHead.
       if (paramRequestJockeyRankList.hasHead()) {
-        setHead(paramRequestJockeyRankList.getHead());
+        mergeHead(paramRequestJockeyRankList.getHead());
       }
       if (paramRequestJockeyRankList.hasType()) {
         setType(paramRequestJockeyRankList.getType());
@@ -661,6 +661,13 @@ public final class LZPodcastBusinessPtlbuf$RequestJockeyRankList extends Generat
     }
     
     public Builder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head = paramhead;
+      this.bitField0 = (0x1 | this.bitField0);
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       // If a non-default head is already set, the incoming one is merged into it. Otherwise it
       // simply replaces the current head.

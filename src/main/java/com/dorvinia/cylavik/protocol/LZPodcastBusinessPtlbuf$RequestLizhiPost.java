@@ -364,8 +364,14 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiPost extends GeneratedMes
          return this.head_;
       }
 
-      // Merges into the current head when one is already set, otherwise replaces it.
       public LZPodcastBusinessPtlbuf$RequestLizhiPost.Builder setHead(LZModelsPtlbuf$head value) {
+         this.head_ = value;
+         this.bitField0_ |= 1;
+         return this;
+      }
+
+      // Merges into the current head when one is already set, otherwise replaces it.
+      public LZPodcastBusinessPtlbuf$RequestLizhiPost.Builder mergeHead(LZModelsPtlbuf$head value) {
          // A head that is flagged but is still the shared default instance gets overwritten rather
          // than merged.
          if((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
@@ -400,7 +406,7 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiPost extends GeneratedMes
             return this;
          } else {
             if(other.hasHead()) {
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if(other.hasPostId()) {

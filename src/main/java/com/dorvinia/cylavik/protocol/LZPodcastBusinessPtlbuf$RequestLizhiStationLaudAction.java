@@ -484,6 +484,12 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiStationLaudAction extends
         }
         
         public Builder setHead(LZModelsPtlbuf$head value) {
+            head = value;
+            bitField0 = (bitField0 | 0x1);
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             // When a non-default head is already set, the new value is merged into it field by
             // field rather than replacing it.
             if ((((bitField0 & 0x1) == 0x1) && head != LZModelsPtlbuf$head.getDefaultInstance())) {
@@ -505,7 +511,7 @@ public final class LZPodcastBusinessPtlbuf$RequestLizhiStationLaudAction extends
             }
             
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             
             if (other.hasPostId()) {

@@ -853,12 +853,19 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
       return this;
     }
 
+    public Builder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head_ = paramhead;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
     /**
      * If a non-default head is already set, the argument is merged into it rather than replacing
      * it, so fields of the earlier head that the argument lacks survive. mergeFromPost gets its
      * head merging from this.
      */
-    public Builder setHead(LZModelsPtlbuf$head paramhead)
+    public Builder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
@@ -873,14 +880,14 @@ public final class LZPodcastBusinessPtlbuf$RequestManageLizhiPost extends Genera
 
     /**
      * Merging the shared default instance returns at once. Singular fields present in the argument
-     * overwrite this builder's values, except head, which merges through setHead.
+     * overwrite this builder's values, except head, which merges through mergeHead.
      */
     public Builder mergeFromPost(LZPodcastBusinessPtlbuf$RequestManageLizhiPost paramRequestManageLizhiPost)
     {
       if (paramRequestManageLizhiPost == LZPodcastBusinessPtlbuf$RequestManageLizhiPost.getDefaultInstance())
         return this;
       if (paramRequestManageLizhiPost.hasHead())
-        setHead(paramRequestManageLizhiPost.getHead());
+        mergeHead(paramRequestManageLizhiPost.getHead());
       if (paramRequestManageLizhiPost.hasPostId())
         setPostId(paramRequestManageLizhiPost.getPostId());
       if (paramRequestManageLizhiPost.hasStationId())

@@ -959,9 +959,9 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
             return this;
          } else {
             if(other.hasHead()) {
-               // Goes through setHead, which merges into an existing non-default head instead of
+               // Goes through mergeHead, which merges into an existing non-default head instead of
                // replacing it.
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if(other.hasContent()) {
@@ -1015,11 +1015,17 @@ public final class LZPodcastBusinessPtlbuf$RequestMultitSearch extends Generated
          return this;
       }
 
+      public LZPodcastBusinessPtlbuf$RequestMultitSearch.Builder setHead(LZModelsPtlbuf$head value) {
+         this.head_ = value;
+         this.bitField0_ |= 1;
+         return this;
+      }
+
       /**
        * If a non-default head is already present, value is merged into it field by field.
        * Otherwise value replaces the stored head. In both cases the has-bit ends up set.
        */
-      public LZPodcastBusinessPtlbuf$RequestMultitSearch.Builder setHead(LZModelsPtlbuf$head value) {
+      public LZPodcastBusinessPtlbuf$RequestMultitSearch.Builder mergeHead(LZModelsPtlbuf$head value) {
          if((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
             this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();
          } else {

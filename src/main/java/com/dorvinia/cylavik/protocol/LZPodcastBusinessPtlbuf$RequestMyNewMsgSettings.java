@@ -454,13 +454,20 @@ public final class LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings extends Gener
       if (paramRequestMyNewMsgSettings == LZPodcastBusinessPtlbuf$RequestMyNewMsgSettings.getDefaultInstance())
         return this;
       if (paramRequestMyNewMsgSettings.hasHead())
-        setHead(paramRequestMyNewMsgSettings.getHead());
+        mergeHead(paramRequestMyNewMsgSettings.getHead());
       setUnknownFields(getUnknownFields().concat(paramRequestMyNewMsgSettings.unknownFields));
       return this;
     }
 
-    // merges into an already set, non-default head instead of replacing it
     public Builder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head = paramhead;
+      this.bits |= 1;
+      return this;
+    }
+
+    // merges into an already set, non-default head instead of replacing it
+    public Builder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       // When no head is set yet, or it is the default, the argument replaces it. Otherwise the two
       // are merged with buildPartial, so an incomplete head does not throw here.

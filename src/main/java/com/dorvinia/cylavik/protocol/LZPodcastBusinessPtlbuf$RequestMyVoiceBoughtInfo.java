@@ -497,7 +497,7 @@ public final class LZPodcastBusinessPtlbuf$RequestMyVoiceBoughtInfo
         return this;
       }
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasVoiceId()) {
         setVoiceId(other.getVoiceId());
@@ -533,6 +533,13 @@ public final class LZPodcastBusinessPtlbuf$RequestMyVoiceBoughtInfo
     }
     
     public Builder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head = value;
+      this.bitField0 |= 0x1;
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head value)
     {
       // A head that is already set and not the default is merged with the new one rather than
       // replaced. This matches how a repeated head is parsed.

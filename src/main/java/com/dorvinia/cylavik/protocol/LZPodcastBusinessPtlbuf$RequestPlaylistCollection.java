@@ -689,7 +689,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
             // values.
             if (other.hasHead())
             {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasPlaylistCollectionId())
             {
@@ -730,8 +730,15 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCollection extends Gen
 
         public RequestPlaylistCollectionBuilder setHead(LZModelsPtlbuf$head value)
         {
-            // Once a non-default head is set, a later setHead merges value into it instead of
-            // replacing it. Only clearFields resets it outright.
+            this.head = value;
+            this.bitField0 |= 1;
+            return this;
+        }
+
+        public RequestPlaylistCollectionBuilder mergeHead(LZModelsPtlbuf$head value)
+        {
+            // Once a non-default head is set, a later mergeHead merges value into it instead of
+            // replacing it. Only setHead or clearFields resets it outright.
             if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
             {
                 LZModelsPtlbuf$head.HeadBuilder subBuilder = LZModelsPtlbuf$head.newBuilder(this.head);

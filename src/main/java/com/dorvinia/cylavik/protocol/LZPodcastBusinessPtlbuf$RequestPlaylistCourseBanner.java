@@ -406,7 +406,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCourseBanner extends G
         return this;
       }
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       // Unknown bytes from other are appended after those already held.
       setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -439,8 +439,15 @@ public final class LZPodcastBusinessPtlbuf$RequestPlaylistCourseBanner extends G
     
     public RequestPlaylistCourseBannerBuilder setHead(LZModelsPtlbuf$head value)
     {
+      this.head = value;
+      this.bitField0_ |= 0x1;
+      return this;
+    }
+
+    public RequestPlaylistCourseBannerBuilder mergeHead(LZModelsPtlbuf$head value)
+    {
       // With no head set, or with only the default, the value is taken as is. Otherwise it is
-      // merged field by field into the existing head, so setHead does not simply replace.
+      // merged field by field into the existing head, so mergeHead does not simply replace.
       if (((this.bitField0_ & 0x1) != 1) || (this.head == LZModelsPtlbuf$head.getDefaultInstance()))
       {
         this.head = value;

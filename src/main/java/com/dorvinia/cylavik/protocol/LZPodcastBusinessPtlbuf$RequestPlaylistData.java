@@ -524,10 +524,10 @@ public  final class LZPodcastBusinessPtlbuf$RequestPlaylistData extends
     public Builder mergeFromPlaylistData(LZPodcastBusinessPtlbuf$RequestPlaylistData other) {
       // The default instance has nothing set, so merging it changes nothing.
       if (other == LZPodcastBusinessPtlbuf$RequestPlaylistData.getDefaultInstance()) return this;
-      // Only fields set in other overwrite this builder. Head goes through setHead and is merged
+      // Only fields set in other overwrite this builder. Head goes through mergeHead and is merged
       // rather than replaced.
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasId()) {
         setId(other.getId());
@@ -596,7 +596,14 @@ public  final class LZPodcastBusinessPtlbuf$RequestPlaylistData extends
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
+
     public Builder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head value) {
       // An existing non-default head is merged with value rather than replaced. To replace it
       // outright, clear the builder first, which resets head to the default instance.
       if ((bitField0_ & 0x00000001) == 0x00000001 && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {

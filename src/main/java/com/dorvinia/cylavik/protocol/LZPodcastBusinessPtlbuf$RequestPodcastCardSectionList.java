@@ -200,6 +200,12 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
         }
 
         public RequestPodcastCardSectionListBuilder setHead(LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.bitField0 |= 1;
+            return this;
+        }
+
+        public RequestPodcastCardSectionListBuilder mergeHead(LZModelsPtlbuf$head value) {
             // A second head is combined into an existing non-default head through mergeHead
             // instead of replacing it. Only an unset head or the default head is overwritten
             // outright.
@@ -361,7 +367,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastCardSectionList extends
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasRefreshType()) {
                 setRefreshType(other.getRefreshType());

@@ -355,6 +355,12 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
         }
 
         public Builder setHead(LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.bitField |= 1;
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             // When a non-default head is already set, the new value is merged into it instead of
             // replacing it.
             if ((this.bitField & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
@@ -376,7 +382,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfig extends Generate
                 // Only fields present on the other message are copied. A set field overwrites type
                 // and merges into head.
                 if (other.hasHead()) {
-                    this.setHead(other.getHead());
+                    this.mergeHead(other.getHead());
                 }
 
                 if (other.hasType()) {

@@ -472,7 +472,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfigText extends Gene
       if (paramRequestPodcastConfigText == LZPodcastBusinessPtlbuf$RequestPodcastConfigText.getDefaultInstance())
         return this;
       if (paramRequestPodcastConfigText.hasHead())
-        setHead(paramRequestPodcastConfigText.getHead());
+        mergeHead(paramRequestPodcastConfigText.getHead());
       if (paramRequestPodcastConfigText.hasType())
         setType(paramRequestPodcastConfigText.getType());
       // Unknown fields from both sides are kept, this builder's first.
@@ -481,6 +481,13 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastConfigText extends Gene
     }
 
     public RequestPodcastConfigTextBuilder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head = paramhead;
+      this.bitField0 = (0x1 | this.bitField0);
+      return this;
+    }
+
+    public RequestPodcastConfigTextBuilder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       // a head that is already set is merged with the given one
       if (((0x1 & this.bitField0) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))

@@ -582,7 +582,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastHomeCardDataList extend
       if (paramRequestPodcastHomeCardDataList == LZPodcastBusinessPtlbuf$RequestPodcastHomeCardDataList.getDefaultInstance())
         return this;
       if (paramRequestPodcastHomeCardDataList.hasHead())
-        setHead(paramRequestPodcastHomeCardDataList.getHead());
+        mergeHead(paramRequestPodcastHomeCardDataList.getHead());
       if (paramRequestPodcastHomeCardDataList.hasRefreshType())
         setRefreshType(paramRequestPodcastHomeCardDataList.getRefreshType());
       if (paramRequestPodcastHomeCardDataList.hasPerformanceId())
@@ -621,6 +621,13 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastHomeCardDataList extend
     }
 
     public RequestPodcastHomeCardDataListBuilder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head = paramhead;
+      this.bitField |= HEAD_MASK;
+      return this;
+    }
+
+    public RequestPodcastHomeCardDataListBuilder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       // When head is already set to a non-default value, the argument is merged into it with
       // mergeHead, so two calls combine rather than replace.

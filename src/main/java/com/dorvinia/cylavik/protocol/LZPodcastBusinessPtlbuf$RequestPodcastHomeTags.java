@@ -414,7 +414,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastHomeTags extends Genera
       if (other == LZPodcastBusinessPtlbuf$RequestPodcastHomeTags.getDefaultInstance())
         return this;
       if (other.hasHead())
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       if (other.hasType())
         setType(other.getType());
       if (other.hasFlag())
@@ -459,8 +459,15 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastHomeTags extends Genera
 
     public RequestPodcastHomeTagsBuilder setHead(LZModelsPtlbuf$head value)
     {
-      // When a non-default head is already set, the new value is merged into it. Calling setHead
-      // therefore cannot drop sub-fields that were set earlier; use clear for that.
+      this.head = value;
+      this.bitField0 |= 1;
+      return this;
+    }
+
+    public RequestPodcastHomeTagsBuilder mergeHead(LZModelsPtlbuf$head value)
+    {
+      // When a non-default head is already set, the new value is merged into it. Calling mergeHead
+      // therefore cannot drop sub-fields that were set earlier; use setHead or clear for that.
       if (((this.bitField0 & 0x1) == 1) && (this.head != LZModelsPtlbuf$head.getDefaultInstance()))
       {
         LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);

@@ -422,16 +422,23 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastInterestedAllTags exten
         return this;
       // An absent head leaves this builder's head untouched.
       if (paramRequestPodcastInterestedAllTags.hasHead())
-        setHead(paramRequestPodcastInterestedAllTags.getHead());
+        mergeHead(paramRequestPodcastInterestedAllTags.getHead());
       // Unknown fields are appended, not replaced, so repeated merges keep all of them.
       setUnknownFields(getUnknownFields().concat(paramRequestPodcastInterestedAllTags.unknownFields));
       return this;
     }
 
-    // Merges into the current head when a non-default one is already set.
     public Builder setHead(LZModelsPtlbuf$head paramhead)
     {
-      // Calling setHead twice therefore combines both heads; call clear first to replace one.
+      this.head_ = paramhead;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
+    // Merges into the current head when a non-default one is already set.
+    public Builder mergeHead(LZModelsPtlbuf$head paramhead)
+    {
+      // Calling mergeHead twice therefore combines both heads; call setHead to replace one.
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
         LZModelsPtlbuf$head.HeadBuilder localBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);

@@ -377,7 +377,7 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastUpdateBabyInfo extends 
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasGender()) {
                 setGender(other.getGender());
@@ -398,8 +398,14 @@ public final class LZPodcastBusinessPtlbuf$RequestPodcastUpdateBabyInfo extends 
             return this;
         }
 
-        // Merges into an already set head instead of replacing it
         public Builder setHead(LZModelsPtlbuf$head head) {
+            this.head_ = head;
+            this.bitField |= 1;
+            return this;
+        }
+
+        // Merges into an already set head instead of replacing it
+        public Builder mergeHead(LZModelsPtlbuf$head head) {
             // The new head replaces the old one when none was set or the old one is the shared
             // default. Otherwise the two are merged.
             if ((this.bitField & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {

@@ -412,14 +412,21 @@ public final class LZPodcastBusinessPtlbuf$RequestRadioSceneLists extends Genera
       if (paramRequestRadioSceneLists == LZPodcastBusinessPtlbuf$RequestRadioSceneLists.getDefaultInstance())
         return this;
       if (paramRequestRadioSceneLists.hasHead())
-        setHead(paramRequestRadioSceneLists.getHead());
+        mergeHead(paramRequestRadioSceneLists.getHead());
       // Unknown fields accumulate: each merge appends instead of replacing.
       setUnknownFields(getUnknownFields().concat(paramRequestRadioSceneLists.unknownFields));
       return this;
     }
 
-    // merges into an already set head, otherwise sets it
     public Builder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head = paramhead;
+      this.bitField0 |= 1;
+      return this;
+    }
+
+    // merges into an already set head, otherwise sets it
+    public Builder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       // A head still equal to the default instance is replaced rather than merged, even when bit 0
       // is set.

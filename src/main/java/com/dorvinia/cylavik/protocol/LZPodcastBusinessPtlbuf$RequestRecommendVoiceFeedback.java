@@ -582,7 +582,7 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback extends
             return this;
          } else {
             if (other.hasHead()) {
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if (other.hasCardType()) {
@@ -656,8 +656,14 @@ public final class LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback extends
          return this.head_;
       }
 
-      // Merges into an already set, non-default head instead of replacing it.
       public LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback.Builder setHead(LZModelsPtlbuf$head value) {
+         this.head_ = value;
+         this.bitField0_ |= 1;
+         return this;
+      }
+
+      // Merges into an already set, non-default head instead of replacing it.
+      public LZPodcastBusinessPtlbuf$RequestRecommendVoiceFeedback.Builder mergeHead(LZModelsPtlbuf$head value) {
          if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
             // Sub-fields set in value override the existing ones; those not set in value keep
             // their earlier values.

@@ -500,7 +500,7 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
                 return this;
             } else {
                 if (other.hasHead()) {
-                    this.setHead(other.getHead());
+                    this.mergeHead(other.getHead());
                 }
 
                 if (other.hasMusicId()) {
@@ -565,6 +565,12 @@ public final class LZPodcastBusinessPtlbuf$RequestReportBGMUsageData extends Gen
         }
 
         public LZPodcastBusinessPtlbuf$RequestReportBGMUsageData.RequestReportBGMUsageBuilder setHead(LZModelsPtlbuf$head value) {
+            this.head_ = value;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public LZPodcastBusinessPtlbuf$RequestReportBGMUsageData.RequestReportBGMUsageBuilder mergeHead(LZModelsPtlbuf$head value) {
             // When a non-default head is already set, the new value is merged into it field by
             // field instead of replacing it.
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {

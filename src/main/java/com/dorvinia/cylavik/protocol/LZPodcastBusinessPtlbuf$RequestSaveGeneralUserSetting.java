@@ -371,8 +371,15 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
       return this.head;
     }
 
-    // Merges into an already set head instead of replacing it
     public Builder setHead(LZModelsPtlbuf$head head)
+    {
+      this.head = head;
+      this.bitField |= 1;
+      return this;
+    }
+
+    // Merges into an already set head instead of replacing it
+    public Builder mergeHead(LZModelsPtlbuf$head head)
     {
       // Merging happens only when a head is already present and is not the shared default
       // instance. Otherwise the argument simply replaces it.
@@ -459,7 +466,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting extends
       if (other == LZPodcastBusinessPtlbuf$RequestSaveGeneralUserSetting.getDefaultInstance())
         return this;
       if (other.hasHead())
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       if (other.hasType())
         setType(other.getType());
       if (other.hasVal())

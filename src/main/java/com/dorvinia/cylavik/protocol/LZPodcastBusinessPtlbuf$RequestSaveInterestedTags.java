@@ -81,7 +81,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveInterestedTags extends Gen
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasSex()) {
                 setSex(other.getSex());
@@ -160,6 +160,12 @@ public final class LZPodcastBusinessPtlbuf$RequestSaveInterestedTags extends Gen
         }
 
         public Builder setHead(LZModelsPtlbuf$head head) {
+            this.head_ = head;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head head) {
             // When a non-default head is already set, the incoming head is merged into it rather
             // than replacing it.
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {

@@ -434,6 +434,12 @@ public final class LZPodcastBusinessPtlbuf$RequestSetStationMode extends Generat
       }
 
       public SetStationModeBuilder setHead(LZModelsPtlbuf$head value) {
+         this.head = value;
+         this.bitField0 |= 1;
+         return this;
+      }
+
+      public SetStationModeBuilder mergeHead(LZModelsPtlbuf$head value) {
          // If a non-default head is already present, the new value is merged into it instead of
          // replacing it. Clear the builder first to replace the head outright.
          if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
@@ -485,9 +491,9 @@ public final class LZPodcastBusinessPtlbuf$RequestSetStationMode extends Generat
             return this;
          } else {
             // Only fields present in other overwrite this builder's values. Head is merged through
-            // setHead.
+            // mergeHead.
             if (other.hasHead()) {
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if (other.hasStationId()) {

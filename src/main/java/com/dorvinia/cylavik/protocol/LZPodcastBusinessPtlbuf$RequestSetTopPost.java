@@ -439,6 +439,12 @@ public final class LZPodcastBusinessPtlbuf$RequestSetTopPost extends GeneratedMe
         }
 
         public RequestSetTopPostBuilder setHead(LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.bitField |= 1;
+            return this;
+        }
+
+        public RequestSetTopPostBuilder mergeHead(LZModelsPtlbuf$head value) {
             LZModelsPtlbuf$head current;
             // When a non-default head is already present, the new value is merged into it instead
             // of replacing it. mergeFrom relies on this to combine heads.
@@ -548,7 +554,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSetTopPost extends GeneratedMe
             // Only fields marked present in other are copied. An explicit 0 that was set still
             // overwrites, while an unset field leaves this builder's value alone.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasPostId()) {
                 setPostId(other.getPostId());

@@ -368,9 +368,9 @@ public final class LZPodcastBusinessPtlbuf$RequestShowSubscribeAnimation extends
       // An identity check against the default instance skips a merge that would change nothing.
       if (other == LZPodcastBusinessPtlbuf$RequestShowSubscribeAnimation.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        // Goes through setHead, so an existing non-default head is merged with the other one
+        // Goes through mergeHead, so an existing non-default head is merged with the other one
         // rather than replaced.
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasVoiceId()) {
         setVoiceId(other.getVoiceId());
@@ -416,10 +416,17 @@ public final class LZPodcastBusinessPtlbuf$RequestShowSubscribeAnimation extends
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
+
+    public Builder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
     /**
      * Merges into the current head if one is already set, otherwise replaces it.
      */
-    public Builder setHead(LZModelsPtlbuf$head value) {
+    public Builder mergeHead(LZModelsPtlbuf$head value) {
       // The default instance is compared by identity. A head explicitly set to the default
       // instance is therefore replaced, not merged, on the next call.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&

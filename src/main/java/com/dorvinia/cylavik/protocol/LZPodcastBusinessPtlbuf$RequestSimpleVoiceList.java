@@ -608,7 +608,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSimpleVoiceList extends Genera
 
     /**
      * Copies only fields set in other, overwriting this builder's values, while head is merged
-     * through setHead. Other's unknown fields are appended after this builder's own.
+     * through mergeHead. Other's unknown fields are appended after this builder's own.
      */
     public RequestSimpleVoiceListBuilder mergeFromList(LZPodcastBusinessPtlbuf$RequestSimpleVoiceList other)
     {
@@ -617,7 +617,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSimpleVoiceList extends Genera
       if (other == LZPodcastBusinessPtlbuf$RequestSimpleVoiceList.getDefaultInstance())
         return this;
       if (other.hasHead())
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       if (other.hasId())
         setId(other.getId());
       if (other.hasType())
@@ -666,8 +666,15 @@ public final class LZPodcastBusinessPtlbuf$RequestSimpleVoiceList extends Genera
       return this;
     }
 
-    // Merges into an already set non-default head instead of replacing it.
     public RequestSimpleVoiceListBuilder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head = value;
+      this.bitField0 = (0x1 | this.bitField0);
+      return this;
+    }
+
+    // Merges into an already set non-default head instead of replacing it.
+    public RequestSimpleVoiceListBuilder mergeHead(LZModelsPtlbuf$head value)
     {
       // Merging happens only when head was already set to a non-default value; otherwise value
       // simply replaces it.

@@ -568,10 +568,10 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
         public RequestStationPostListBuilder mergeFrom(LZPodcastBusinessPtlbuf$RequestStationPostList other) {
             // Merging the default instance adds nothing, so it returns at once.
             if (other == LZPodcastBusinessPtlbuf$RequestStationPostList.getDefaultInstance()) return this;
-            // Only fields present in other are applied. head goes through setHead, so it merges
+            // Only fields present in other are applied. head goes through mergeHead, so it merges
             // into a head already set here.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasStationId()) {
                 setStationId(other.getStationId());
@@ -637,8 +637,15 @@ public final class LZPodcastBusinessPtlbuf$RequestStationPostList extends
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
-        // Merges into an already set head instead of replacing it.
+
         public RequestStationPostListBuilder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        // Merges into an already set head instead of replacing it.
+        public RequestStationPostListBuilder mergeHead(LZModelsPtlbuf$head value) {
             // A head still equal to the default instance is replaced rather than merged, even when
             // its bit is set.
             if (((bitField0_ & 0x00000001) == 0x00000001) && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {

@@ -431,14 +431,14 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
         
         /**
          * Merge: each field set in other overwrites the matching field here. head is merged
-         * through setHead, and unknown fields are appended.
+         * through mergeHead, and unknown fields are appended.
          */
         @Override
         public RequestStationThemePostBuilder mergeFrom(LZPodcastBusinessPtlbuf$RequestStationThemePostList other) {
             // Identity check against the shared default, which has nothing set.
             if (other == getDefaultInstance()) return this;
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasStationId()) {
                 setStationId(other.getStationId());
@@ -492,11 +492,18 @@ public final class LZPodcastBusinessPtlbuf$RequestStationThemePostList extends G
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
+
+        public RequestStationThemePostBuilder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0 |= 0x00000001;
+            return this;
+        }
+
         /**
          * Once head is set to a non-default value, later calls merge value into it instead of
          * replacing it. Use clear to replace it.
          */
-        public RequestStationThemePostBuilder setHead(LZModelsPtlbuf$head value) {
+        public RequestStationThemePostBuilder mergeHead(LZModelsPtlbuf$head value) {
             if (((bitField0 & 0x00000001) == 0x00000001) &&
                 head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =

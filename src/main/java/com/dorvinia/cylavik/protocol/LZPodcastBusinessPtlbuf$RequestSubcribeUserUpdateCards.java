@@ -617,7 +617,7 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateCards extend
 			if (other.hasCount())
 				setCount(other.getCount());
 			if (other.hasHead())
-				setHead(other.getHead());
+				mergeHead(other.getHead());
 			// An empty builder list adopts the other list by reference with bit 8 cleared, so it
 			// is copied before any later change. Otherwise entries are appended after the existing
 			// ones, and duplicates are kept.
@@ -669,6 +669,13 @@ public final class LZPodcastBusinessPtlbuf$RequestSubcribeUserUpdateCards extend
 		}
 
 		public Builder setHead(LZModelsPtlbuf$head value)
+		{
+			this.head_ = value;
+			this.bitField0_ |= 4;
+			return this;
+		}
+
+		public Builder mergeHead(LZModelsPtlbuf$head value)
 		{
 			// If a non-default head is already set, the fields of value are merged on top of it
 			// instead of replacing it.

@@ -497,7 +497,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyNewMsgSettings
             // Only fields present in the source overwrite this builder. Unset fields leave current
             // values alone.
             if (paramRequestUpdateMyNewMsgSettings.hasHead()) {
-                setHead(paramRequestUpdateMyNewMsgSettings.getHead());
+                mergeHead(paramRequestUpdateMyNewMsgSettings.getHead());
             }
             if (paramRequestUpdateMyNewMsgSettings.hasBitFlag()) {
                 setBitFlag(paramRequestUpdateMyNewMsgSettings.getBitFlag());
@@ -522,6 +522,12 @@ public final class LZPodcastBusinessPtlbuf$RequestUpdateMyNewMsgSettings
         }
 
         public Builder setHead(LZModelsPtlbuf$head paramhead) {
+            this.head_ = paramhead;
+            this.bitField0_ |= 0x1;
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head paramhead) {
             // If a non-default head is already set, the new one is merged field by field instead
             // of replacing it.
             if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance())) {

@@ -809,7 +809,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
 
         /**
          * Only fields present in the other message are copied, and each one sets this builder's
-         * bit. Head goes through setHead and is merged rather than replaced. Merging the default
+         * bit. Head goes through mergeHead and is merged rather than replaced. Merging the default
          * instance is a no-op, checked by identity.
          */
         public Builder mergeVoice(LZPodcastBusinessPtlbuf$RequestUploadHumanVoice voice) {
@@ -817,7 +817,7 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
                 return this;
             }
             if (voice.hasHead()) {
-                setHead(voice.getHead());
+                mergeHead(voice.getHead());
             }
             if (voice.hasVoiceId()) {
                 setVoiceId(voice.getVoiceId());
@@ -900,10 +900,16 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadHumanVoice extends Gener
             return this;
         }
 
+        public Builder setHead(LZModelsPtlbuf$head head) {
+            this.head_ = head;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
         /**
          * A head that is still the default instance is simply replaced.
          */
-        public Builder setHead(LZModelsPtlbuf$head head) {
+        public Builder mergeHead(LZModelsPtlbuf$head head) {
             // merges into an already set head instead of replacing it
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 LZModelsPtlbuf$head.HeadBuilder builder = LZModelsPtlbuf$head.newBuilder(this.head_);

@@ -541,9 +541,9 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadShortAudio
       if (other == LZPodcastBusinessPtlbuf$RequestUploadShortAudio.getDefaultInstance()) {
         return this;
       }
-      // Scalar fields from other overwrite this builder's values. head merges through setHead.
+      // Scalar fields from other overwrite this builder's values. head merges through mergeHead.
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasType()) {
         setType(other.getType());
@@ -591,6 +591,13 @@ public final class LZPodcastBusinessPtlbuf$RequestUploadShortAudio
     }
     
     public Builder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head_ = value;
+      this.bitField0_ |= 0x1;
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head value)
     {
       // When a non-default head is already set, the new value is merged into it field by field. To
       // replace it outright, call clear() first.

@@ -396,8 +396,14 @@ public final class LZPodcastBusinessPtlbuf$RequestUserObtainMedalList
             return this.head;
         }
 
-        // Merges into an already set head, otherwise replaces it
         public Builder setHead(LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.bitField0 |= 1;
+            return this;
+        }
+
+        // Merges into an already set head, otherwise replaces it
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             // The identity check means a head explicitly set to the default instance is replaced,
             // not merged.
             if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
@@ -473,10 +479,10 @@ public final class LZPodcastBusinessPtlbuf$RequestUserObtainMedalList
             if (other == LZPodcastBusinessPtlbuf$RequestUserObtainMedalList.getDefaultInstance()) {
                 return this;
             } else {
-                // Only present fields are taken. head is merged through setHead, while userId and
+                // Only present fields are taken. head is merged through mergeHead, while userId and
                 // count overwrite.
                 if (other.hasHead()) {
-                    this.setHead(other.getHead());
+                    this.mergeHead(other.getHead());
                 }
 
                 if (other.hasUserId()) {

@@ -369,10 +369,10 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure extends
       // Merging the default instance is a no-op. The comparison is by identity, so an equal but
       // separate empty message still goes through the merge.
       if (other == LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure.getDefaultInstance()) return this;
-      // Only fields marked present in other are taken. head goes through setHead, so it merges
+      // Only fields marked present in other are taken. head goes through mergeHead, so it merges
       // instead of replacing.
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasBroadcastId()) {
         setBroadcastId(other.getBroadcastId());
@@ -421,10 +421,17 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure extends
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
+
+    public LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure.RequestVoiceBroadcastExposureBuilder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
     /**
      * Merges {@code value} into the current head if one is already set, otherwise sets it.
      */
-    public LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure.RequestVoiceBroadcastExposureBuilder setHead(LZModelsPtlbuf$head value) {
+    public LZPodcastBusinessPtlbuf$RequestVoiceBroadcastExposure.RequestVoiceBroadcastExposureBuilder mergeHead(LZModelsPtlbuf$head value) {
       // Replacement happens only when no head is set or the current one is the default instance.
       // Use clear() to drop earlier head fields.
       if (((bitField0_ & 0x00000001) == 0x00000001)

@@ -455,7 +455,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceComments extends Generate
       if (other == LZPodcastBusinessPtlbuf$RequestVoiceComments.getDefaultInstance())
         return this;
       if (other.hasHead())
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       if (other.hasVoiceId())
         setVoiceId(other.getVoiceId());
       // Unknown fields accumulate across merges rather than being replaced.
@@ -521,6 +521,13 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceComments extends Generate
     }
 
     public RequestVoiceCommentsBuilder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head_ = value;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
+    public RequestVoiceCommentsBuilder mergeHead(LZModelsPtlbuf$head value)
     {
       // merge into an already set head instead of replacing it
       if (((0x1 & this.bitField0_) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))

@@ -409,9 +409,9 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceInfo extends
             // Merging the default instance is a no-op, including for unknown fields.
             if (other == LZPodcastBusinessPtlbuf$RequestVoiceInfo.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                // setHead merges into an existing non-default head, so merging two requests
+                // mergeHead merges into an existing non-default head, so merging two requests
                 // combines their heads.
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasVoiceId()) {
                 setVoiceId(other.getVoiceId());
@@ -437,10 +437,17 @@ public  final class LZPodcastBusinessPtlbuf$RequestVoiceInfo extends
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
+
+        public LZPodcastBusinessPtlbuf$RequestVoiceInfo.Builder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
         /**
          * Merges into an already set, non-default head; otherwise replaces it.
          */
-        public LZPodcastBusinessPtlbuf$RequestVoiceInfo.Builder setHead(LZModelsPtlbuf$head value) {
+        public LZPodcastBusinessPtlbuf$RequestVoiceInfo.Builder mergeHead(LZModelsPtlbuf$head value) {
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =

@@ -428,7 +428,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceLabCards extends Generate
                 setCount(other.getCount());
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             // Unknown bytes accumulate. Merging the same message twice repeats them.
             setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -521,8 +521,14 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceLabCards extends Generate
             return head_;
         }
 
-        // optional .head head = 3; merges into an already set head
         public Builder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+
+        // optional .head head = 3; merges into an already set head
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             // Merges into the current head when one is set and is not the default instance. To
             // replace the head instead, clear the builder first.
             if (((bitField0_ & 0x00000004) == 0x00000004) &&

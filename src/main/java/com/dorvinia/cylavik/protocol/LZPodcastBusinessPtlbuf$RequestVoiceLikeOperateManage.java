@@ -361,6 +361,12 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManage extends
       }
 
       public LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManage.Builder setHead(LZModelsPtlbuf$head value) {
+         this.head = value;
+         this.bitField0 |= 1;
+         return this;
+      }
+
+      public LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManage.Builder mergeHead(LZModelsPtlbuf$head value) {
          // An existing non-default head is merged with the new value. Otherwise the new value
          // replaces it.
          if((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
@@ -380,7 +386,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceLikeOperateManage extends
             return this;
          } else {
             if(other.hasHead()) {
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if(other.hasVocieId()) {

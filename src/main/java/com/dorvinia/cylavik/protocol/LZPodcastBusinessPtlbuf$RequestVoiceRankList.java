@@ -513,7 +513,7 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceRankList extends Generate
             return this;
          } else {
             if (other.hasHead()) {
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if (other.hasType()) {
@@ -575,6 +575,12 @@ public final class LZPodcastBusinessPtlbuf$RequestVoiceRankList extends Generate
       }
 
       public LZPodcastBusinessPtlbuf$RequestVoiceRankList.Builder setHead(LZModelsPtlbuf$head value) {
+         this.head = value;
+         this.bitField0 |= 1;
+         return this;
+      }
+
+      public LZPodcastBusinessPtlbuf$RequestVoiceRankList.Builder mergeHead(LZModelsPtlbuf$head value) {
          // When a non-default head is already set, the new value is merged into it field by field
          // instead of replacing it. After clear() the next call replaces it.
          if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {

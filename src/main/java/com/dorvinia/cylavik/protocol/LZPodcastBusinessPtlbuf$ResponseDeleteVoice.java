@@ -350,7 +350,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseDeleteVoice extends
             // Merging the default instance is skipped by identity, since it carries no set fields.
             if (other == LZPodcastBusinessPtlbuf$ResponseDeleteVoice.getDefaultInstance()) return this;
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
@@ -393,10 +393,17 @@ public  final class LZPodcastBusinessPtlbuf$ResponseDeleteVoice extends
         public LZModelsPtlbuf$Prompt getPrompt() {
             return prompt_;
         }
+
+        public ResponseDeleteVoiceBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
         /**
          * Merges the given prompt into an already set one, otherwise sets it.
          */
-        public ResponseDeleteVoiceBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+        public ResponseDeleteVoiceBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
             // An unset prompt, or one that is still the Prompt default instance, is replaced
             // outright.
             if (((bitField0_ & 0x00000001) == 0x00000001)

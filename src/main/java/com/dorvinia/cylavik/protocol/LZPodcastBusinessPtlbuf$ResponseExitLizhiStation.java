@@ -350,7 +350,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseExitLizhiStation extends Gene
                 return this;
             }
             if (message.hasPrompt()) {
-                setPrompt(message.getPrompt());
+                mergePrompt(message.getPrompt());
             }
             if (message.hasRcode()) {
                 setRcode(message.getRcode());
@@ -423,6 +423,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseExitLizhiStation extends Gene
         }
 
         public Builder setPrompt(LZModelsPtlbuf$Prompt prompt) {
+            this.prompt = prompt;
+            this.bitField0 |= 1;
+            return this;
+        }
+
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt prompt) {
             // When a non-default prompt is already present, the new one is merged into it field by
             // field instead of replacing it, so two calls combine both prompts.
             if ((this.bitField0 & 1) != 1 || this.prompt == LZModelsPtlbuf$Prompt.getDefaultInstance()) {

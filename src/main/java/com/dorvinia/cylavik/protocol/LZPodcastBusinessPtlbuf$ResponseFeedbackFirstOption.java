@@ -388,6 +388,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
         }
 
         public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             // When a non-default prompt is already present, value is merged into it rather than
             // replacing it.
             if ((bitField0_ & 1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
@@ -407,7 +413,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseFeedbackFirstOption extends G
                 return this;
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasRcode()) {
                 setRcode(other.getRcode());

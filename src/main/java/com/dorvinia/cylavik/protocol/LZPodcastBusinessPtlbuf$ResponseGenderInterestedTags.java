@@ -539,10 +539,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
         public Builder mergeTags(LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags other) {
             // Merging the default instance, checked by identity, changes nothing.
             if (other == LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags.getDefaultInstance()) return this;
-            // Prompt goes through setPrompt, so a prompt already set here is merged with the
+            // Prompt goes through mergePrompt, so a prompt already set here is merged with the
             // other's rather than replaced. rcode is simply overwritten.
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
@@ -610,8 +610,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseGenderInterestedTags extends 
             return prompt_;
         }
 
-        // Merges into an already set, non-default prompt; otherwise replaces it.
         public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        // Merges into an already set, non-default prompt; otherwise replaces it.
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(prompt_);

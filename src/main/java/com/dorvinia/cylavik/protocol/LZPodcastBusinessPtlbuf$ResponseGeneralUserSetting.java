@@ -498,7 +498,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting extends Ge
       if (other == LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting.getDefaultInstance())
         return this;
       if (other.hasPrompt())
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       if (other.hasRcode())
         setRcode(other.getRcode());
       if (other.hasVal())
@@ -539,8 +539,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseGeneralUserSetting extends Ge
       }
     }
 
-    // Merges into an already set, non-default prompt instead of replacing it.
     public ResponseGeneralUserSettingBuilder setPrompt(LZModelsPtlbuf$Prompt value)
+    {
+      this.prompt = value;
+      this.builderBits = (0x1 | this.builderBits);
+      return this;
+    }
+
+    // Merges into an already set, non-default prompt instead of replacing it.
+    public ResponseGeneralUserSettingBuilder mergePrompt(LZModelsPtlbuf$Prompt value)
     {
       if ((0x1 & this.builderBits) == 1)
       {

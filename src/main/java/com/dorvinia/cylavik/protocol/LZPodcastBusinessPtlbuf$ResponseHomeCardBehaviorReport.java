@@ -331,8 +331,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport extend
             return this;
         }
 
-        // Merges into the current prompt when one is already set.
         public ResponseHomeCardBehaviorReportBuilder setPrompt(LZModelsPtlbuf$Prompt subBuilder) {
+            this.prompt = subBuilder;
+            this.bitField0 |= 0x1;
+            return this;
+        }
+
+        // Merges into the current prompt when one is already set.
+        public ResponseHomeCardBehaviorReportBuilder mergePrompt(LZModelsPtlbuf$Prompt subBuilder) {
             // Comparing against the default instance skips copying a prompt that holds nothing.
             if ((this.bitField0 & 0x1) == 0x1 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 final LZModelsPtlbuf$Prompt.Builder subBuilder2 = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
@@ -353,9 +359,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport extend
             // Only fields present in the other message are copied, so its unset fields never
             // overwrite values here.
             if (lzPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport.hasPrompt()) {
-                // setPrompt merges, so a prompt already in this builder is combined with the
+                // mergePrompt merges, so a prompt already in this builder is combined with the
                 // incoming one rather than replaced.
-                this.setPrompt(lzPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport.getPrompt());
+                this.mergePrompt(lzPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport.getPrompt());
             }
             if (lzPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport.hasRcode()) {
                 this.setRcode(lzPodcastBusinessPtlbuf$ResponseHomeCardBehaviorReport.getRcode());

@@ -526,9 +526,9 @@ public  final class LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList extends
             // below.
             if (other == LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList.getDefaultInstance()) return this;
             if (other.hasPrompt()) {
-                // Goes through setPrompt, which merges into an existing prompt rather than
+                // Goes through mergePrompt, which merges into an existing prompt rather than
                 // replacing it.
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasPerformanceId()) {
                 bitField0_ |= 0x00000002;
@@ -596,7 +596,14 @@ public  final class LZPodcastBusinessPtlbuf$ResponseJockeyHotVoiceList extends
         public LZModelsPtlbuf$Prompt getPrompt() {
             return prompt_;
         }
+
         public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             // A second call merges value into a present non-default prompt instead of replacing
             // it. Only a first call, or one made over the default, stores value as given.
             if (((bitField0_ & 0x00000001) == 0x00000001)

@@ -771,7 +771,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyList
         return this;
       }
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasPerformanceId())
       {
@@ -812,11 +812,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseJockeyList
       return this;
     }
     
+    public Builder setPrompt(LZModelsPtlbuf$Prompt value)
+    {
+      this.prompt = value;
+      this.bitField |= 1;
+      return this;
+    }
+
     /**
-     * Unlike the scalar setters, setting a prompt when a non-default one is already set merges
+     * Unlike the scalar setters, merging a prompt when a non-default one is already set merges
      * value's fields into it instead of replacing it.
      */
-    public Builder setPrompt(LZModelsPtlbuf$Prompt value)
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value)
     {
       if (((0x1 & this.bitField) == 1) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {

@@ -405,10 +405,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction extend
          if (other == LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction.getDefaultInstance()) {
             return this;
          } else {
-            // Only fields set on other are taken. A prompt is merged through setPrompt, while
+            // Only fields set on other are taken. A prompt is merged through mergePrompt, while
             // rcode is overwritten.
             if (other.hasPrompt()) {
-               this.setPrompt(other.getPrompt());
+               this.mergePrompt(other.getPrompt());
             }
 
             if (other.hasRcode()) {
@@ -435,8 +435,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction extend
          return this.prompt;
       }
 
-      // merges into a prompt that is already set, otherwise replaces it
       public LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+         this.prompt = value;
+         this.bitField0 |= 1;
+         return this;
+      }
+
+      // merges into a prompt that is already set, otherwise replaces it
+      public LZPodcastBusinessPtlbuf$ResponseLizhiStationLaudAction.Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
          LZModelsPtlbuf$Prompt merged = value;
          if ((this.bitField0 & 1) == 1) {
             merged = value;

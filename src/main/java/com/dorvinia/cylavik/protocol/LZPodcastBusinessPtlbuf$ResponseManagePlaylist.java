@@ -528,9 +528,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePlaylist extends Genera
                 this.setRcode(other.getRcode());
             }
             if (other.hasPlaylist()) {
-                // setPlaylist merges, so a playlist already held here is combined with other's
+                // mergePlaylist merges, so a playlist already held here is combined with other's
                 // rather than overwritten.
-                this.setPlaylist(other.getPlaylist());
+                this.mergePlaylist(other.getPlaylist());
             }
             if (other.hasMsg()) {
                 this.bitField0_ |= 0x4;
@@ -587,8 +587,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePlaylist extends Genera
             return this.playlist_;
         }
 
-        // Merges into an already set non-default playlist, otherwise replaces it.
         public Builder setPlaylist(final LZModelsPtlbuf$playlist value) {
+            this.playlist_ = value;
+            this.bitField0_ |= 0x2;
+            return this;
+        }
+
+        // Merges into an already set non-default playlist, otherwise replaces it.
+        public Builder mergePlaylist(final LZModelsPtlbuf$playlist value) {
             if ((this.bitField0_ & 0x2) == 0x2 && this.playlist_ != LZModelsPtlbuf$playlist.getDefaultInstance()) {
                 final LZModelsPtlbuf$playlist.PlaylistBuilder subBuilder = LZModelsPtlbuf$playlist.newBuilder(this.playlist_);
                 subBuilder.mergeFrom(value);

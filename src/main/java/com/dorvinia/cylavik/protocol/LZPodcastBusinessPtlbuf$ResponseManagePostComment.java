@@ -434,9 +434,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
       // The default instance has nothing set, so merging it is a no-op.
       if (comment == LZPodcastBusinessPtlbuf$ResponseManagePostComment.getDefaultInstance())
         return this;
-      // A present prompt is merged through setPrompt. A present rcode simply overwrites.
+      // A present prompt is merged through mergePrompt. A present rcode simply overwrites.
       if (comment.hasPrompt())
-        setPrompt(comment.getPrompt());
+        mergePrompt(comment.getPrompt());
       if (comment.hasRcode())
         setRcode(comment.getRcode());
       setUnknownFields(getUnknownFields().concat(comment.unknownFields));
@@ -474,8 +474,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseManagePostComment extends Gen
       }
     }
 
-    // Merges into an already set, non-default prompt instead of replacing it
     public ResponseManagePostCommentBuilder setPrompt(LZModelsPtlbuf$Prompt newPrompt)
+    {
+      this.prompt = newPrompt;
+      this.builderBits = (0x1 | this.builderBits);
+      return this;
+    }
+
+    // Merges into an already set, non-default prompt instead of replacing it
+    public ResponseManagePostCommentBuilder mergePrompt(LZModelsPtlbuf$Prompt newPrompt)
     {
       // Replacement happens when no prompt is set yet, or when the current one is the default
       // instance.

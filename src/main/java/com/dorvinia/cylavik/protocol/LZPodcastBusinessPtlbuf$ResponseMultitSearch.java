@@ -836,14 +836,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
 
       /**
        * Scalars and strings present in other overwrite this builder's values. Result entries are
-       * appended after the existing ones. Prompt goes through setPrompt, so it is merged.
+       * appended after the existing ones. Prompt goes through mergePrompt, so it is merged.
        */
       public LZPodcastBusinessPtlbuf$ResponseMultitSearch.ResponseMultitSearchBuilder mergeFromSearch(LZPodcastBusinessPtlbuf$ResponseMultitSearch other) {
          if (other == LZPodcastBusinessPtlbuf$ResponseMultitSearch.getDefaultInstance()) {
             return this;
          } else {
             if (other.hasPrompt()) {
-               this.setPrompt(other.getPrompt());
+               this.mergePrompt(other.getPrompt());
             }
 
             if (other.hasRcode()) {
@@ -926,11 +926,17 @@ public final class LZPodcastBusinessPtlbuf$ResponseMultitSearch extends Generate
          return this;
       }
 
+      public LZPodcastBusinessPtlbuf$ResponseMultitSearch.ResponseMultitSearchBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+         this.prompt = value;
+         this.bitField0 |= 1;
+         return this;
+      }
+
       /**
        * Despite the name, this merges value into an already set, non-default prompt instead of
        * replacing it. Call clearAll first to get a plain replace.
        */
-      public LZPodcastBusinessPtlbuf$ResponseMultitSearch.ResponseMultitSearchBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+      public LZPodcastBusinessPtlbuf$ResponseMultitSearch.ResponseMultitSearchBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
          if ((this.bitField0 & 1) == 1 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
             LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt);
             promptBuilder.mergeFromPrompt(value);

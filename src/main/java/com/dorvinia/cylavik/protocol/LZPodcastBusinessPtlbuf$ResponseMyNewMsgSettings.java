@@ -432,10 +432,10 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyNewMsgSettings extends Gene
          if (other == LZPodcastBusinessPtlbuf$ResponseMyNewMsgSettings.getDefaultInstance()) {
             return this;
          } else {
-            // Only fields present in other overwrite this builder. Prompt goes through setPrompt,
+            // Only fields present in other overwrite this builder. Prompt goes through mergePrompt,
             // so it merges rather than replaces.
             if (other.hasPrompt()) {
-               this.setPrompt(other.getPrompt());
+               this.mergePrompt(other.getPrompt());
             }
 
             if (other.hasRcode()) {
@@ -494,7 +494,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyNewMsgSettings extends Gene
       }
 
       public LZPodcastBusinessPtlbuf$ResponseMyNewMsgSettings.ResponseMyNewMsgSettingsBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
-         // Unlike the other setters, this one merges into an already-set, non-default prompt. Two
+         this.prompt = value;
+         this.bitField0 |= 1;
+         return this;
+      }
+
+      public LZPodcastBusinessPtlbuf$ResponseMyNewMsgSettings.ResponseMyNewMsgSettingsBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
+         // Unlike the setters, this one merges into an already-set, non-default prompt. Two
          // calls therefore combine both values instead of keeping only the last.
          if ((this.bitField0 & 1) == 1 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
             this.prompt = LZModelsPtlbuf$Prompt.newBuilder(this.prompt).mergeFromPrompt(value).buildPartial();

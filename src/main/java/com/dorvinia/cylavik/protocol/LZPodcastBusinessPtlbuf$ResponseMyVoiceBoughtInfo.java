@@ -368,11 +368,17 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyVoiceBoughtInfo
                return prompt_;
           }
 
+          public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+               prompt_ = value;
+               bitField0_ |= 0x00000001;
+               return this;
+          }
+
           /**
            * If a non-default prompt is already set, value is merged into it instead of replacing
            * it. This lets a repeated occurrence combine with the earlier one.
            */
-          public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+          public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
                if (((bitField0_ & 0x00000001) == 0x00000001)
                          && prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                     prompt_ =
@@ -413,11 +419,17 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyVoiceBoughtInfo
                return myVoiceBoughtInfo_;
           }
 
+          public Builder setMyVoiceBoughtInfo(LZModelsPtlbuf$myVoiceBoughtInfo value) {
+               myVoiceBoughtInfo_ = value;
+               bitField0_ |= 0x00000004;
+               return this;
+          }
+
           /**
-           * Same merge-on-set rule as setPrompt. A set, non-default value is combined with the new
+           * Same merge rule as mergePrompt. A set, non-default value is combined with the new
            * one rather than overwritten.
            */
-          public Builder setMyVoiceBoughtInfo(LZModelsPtlbuf$myVoiceBoughtInfo value) {
+          public Builder mergeMyVoiceBoughtInfo(LZModelsPtlbuf$myVoiceBoughtInfo value) {
                if (((bitField0_ & 0x00000004) == 0x00000004)
                          && myVoiceBoughtInfo_ != LZModelsPtlbuf$myVoiceBoughtInfo.getDefaultInstance()) {
                     myVoiceBoughtInfo_ =
@@ -517,13 +529,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseMyVoiceBoughtInfo
                // Merging the default instance changes nothing, so it returns early.
                if (other == com.dorvinia.cylavik.protocol.LZPodcastBusinessPtlbuf$ResponseMyVoiceBoughtInfo.getDefaultInstance()) return this;
                if (other.hasPrompt()) {
-                    setPrompt(other.getPrompt());
+                    mergePrompt(other.getPrompt());
                }
                if (other.hasRcode()) {
                     setRcode(other.getRcode());
                }
                if (other.hasMyVoiceBoughtInfo()) {
-                    setMyVoiceBoughtInfo(other.getMyVoiceBoughtInfo());
+                    mergeMyVoiceBoughtInfo(other.getMyVoiceBoughtInfo());
                }
                // Unknown fields accumulate: this builder's bytes come first, then other's.
                setUnknownFields(getUnknownFields().concat(other.unknownFields));

@@ -328,8 +328,15 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePageABTestType extends
         public LZModelsPtlbuf$Prompt getPrompt() {
             return prompt_;
         }
-        // Merges into an already set prompt instead of replacing it.
+
         public ResponsePageABTestTypeBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        // Merges into an already set prompt instead of replacing it.
+        public ResponsePageABTestTypeBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
             // A prompt that is still the shared default instance is replaced outright. Otherwise
             // the new value is merged in. Use clear, which resets all three fields, to replace a
             // set prompt.
@@ -432,7 +439,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePageABTestType extends
             // no unknown fields.
             if (other == LZPodcastBusinessPtlbuf$ResponsePageABTestType.getDefaultInstance()) return this;
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasRcode()) {
                 setRcode(other.getRcode());

@@ -491,9 +491,9 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 							.getDefaultInstance())
 				return this;
 			if (other.hasPrompt()) {
-				// Uses setPrompt, so a prompt already in this builder is merged with the other one
+				// Uses mergePrompt, so a prompt already in this builder is merged with the other one
 				// instead of replaced.
-				setPrompt(other.getPrompt());
+				mergePrompt(other.getPrompt());
 			}
 			if (other.hasRcode()) {
 				setRcode(other.getRcode());
@@ -557,8 +557,14 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlayH5OperationActivities ext
 			return prompt_;
 		}
 
-		// Merges into an already set prompt instead of replacing it.
 		public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+			prompt_ = value;
+			bitField |= 0x00000001;
+			return this;
+		}
+
+		// Merges into an already set prompt instead of replacing it.
+		public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
 			// A prompt still equal to the default instance is replaced, not merged.
 			if ((((bitField & 0x00000001) == 0x00000001)
 					&& prompt_ != LZModelsPtlbuf$Prompt

@@ -486,7 +486,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
       // Identity check only. An equal but separate empty message is still merged field by field.
       if (other == LZPodcastBusinessPtlbuf$ResponsePlaylistCollection.getDefaultInstance()) return this;
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasPerformanceId()) {
         bitField0_ |= 0x00000002;
@@ -556,8 +556,15 @@ public final class LZPodcastBusinessPtlbuf$ResponsePlaylistCollection extends
     public LZModelsPtlbuf$Prompt getPrompt() {
       return prompt_;
     }
-    // Merges into an already set, non-default prompt; otherwise takes the value as it is.
+
     public ResponsePlaylistCollectionBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+      prompt_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    // Merges into an already set, non-default prompt; otherwise takes the value as it is.
+    public ResponsePlaylistCollectionBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
       // Merges only into a prompt that is set and not the default instance. Otherwise value
       // replaces prompt_ as it is.
       if ((bitField0_ & 0x00000001) == 0x00000001

@@ -421,9 +421,9 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
         setRcode(other.getRcode());
       }
       if (other.hasPlaylist()) {
-        // Goes through setPlaylist, so an existing non-default playlist is merged with the other
+        // Goes through mergePlaylist, so an existing non-default playlist is merged with the other
         // one, not replaced.
-        setPlaylist(other.getPlaylist());
+        mergePlaylist(other.getPlaylist());
       }
       if (other.hasMsg()) {
         bitField0_ |= 0x00000004;
@@ -484,8 +484,15 @@ public  final class LZPodcastBusinessPtlbuf$ResponsePlaylistInfo extends
     public LZModelsPtlbuf$playlist getPlaylist() {
       return playlist_;
     }
-    // Merges into an already set, non-default playlist instead of replacing it.
+
     public ResponsePlaylistInfoBuilder setPlaylist(LZModelsPtlbuf$playlist value) {
+      playlist_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+
+    // Merges into an already set, non-default playlist instead of replacing it.
+    public ResponsePlaylistInfoBuilder mergePlaylist(LZModelsPtlbuf$playlist value) {
       // The check is by identity: a playlist equal to the default but a different object still
       // takes the merge path.
       if (((bitField0_ & 0x00000002) == 0x00000002) &&

@@ -392,7 +392,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
             // Only fields set in other are copied; a field unset there leaves this builder's value
             // alone.
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
@@ -421,6 +421,12 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfig extends Generat
         }
 
         public ResponsePodcastConfigBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+            this.prompt_ = value;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public ResponsePodcastConfigBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
             // The new prompt replaces the current one when none is set or the current one is the
             // default. Otherwise it is merged into the current prompt.
             if ((this.bitField0_ & 1) != 1 || this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance()) {

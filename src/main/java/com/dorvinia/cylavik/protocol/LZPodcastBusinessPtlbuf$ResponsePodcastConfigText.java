@@ -510,7 +510,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfigText extends Gen
       if (paramResponsePodcastConfigText == LZPodcastBusinessPtlbuf$ResponsePodcastConfigText.getDefaultInstance())
         return this;
       if (paramResponsePodcastConfigText.hasPrompt())
-        setPrompt(paramResponsePodcastConfigText.getPrompt());
+        mergePrompt(paramResponsePodcastConfigText.getPrompt());
       if (paramResponsePodcastConfigText.hasRcode())
         setRcode(paramResponsePodcastConfigText.getRcode());
       if (paramResponsePodcastConfigText.hasRawData())
@@ -519,8 +519,15 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastConfigText extends Gen
       return this;
     }
 
-    // merges into an already set, non-default prompt instead of replacing it
     public ResponsePodcastConfigTextBuilder setPrompt(LZModelsPtlbuf$Prompt paramPrompt)
+    {
+      this.prompt_ = paramPrompt;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
+    // merges into an already set, non-default prompt instead of replacing it
+    public ResponsePodcastConfigTextBuilder mergePrompt(LZModelsPtlbuf$Prompt paramPrompt)
     {
       if (((0x1 & this.bitField0_) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
         paramPrompt = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(paramPrompt).buildPartial();

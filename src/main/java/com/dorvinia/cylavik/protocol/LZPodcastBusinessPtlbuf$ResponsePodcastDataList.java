@@ -507,7 +507,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastDataList extends Gener
       // Compared by identity; merging the shared default instance changes nothing.
       if (other == LZPodcastBusinessPtlbuf$ResponsePodcastDataList.getDefaultInstance()) return this;
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasPerformanceId()) {
         this.bitField0_ |= 0x2;
@@ -574,8 +574,14 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastDataList extends Gener
       return this.prompt_;
     }
     
-    // A prompt that is already set and not the default one is merged with the given value.
     public ResponsePodcastDataListBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+      this.prompt_ = value;
+      this.bitField0_ |= 0x1;
+      return this;
+    }
+
+    // A prompt that is already set and not the default one is merged with the given value.
+    public ResponsePodcastDataListBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
       if ((this.bitField0_ & 0x1) == 1) {
         if (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
           this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(value).buildPartial();

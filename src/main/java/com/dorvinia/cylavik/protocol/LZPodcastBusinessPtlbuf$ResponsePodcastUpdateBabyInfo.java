@@ -203,8 +203,14 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo extends
       return prompt_;
     }
 
-    // Merges into an already set, non-default prompt instead of replacing it.
     public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+      prompt_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    // Merges into an already set, non-default prompt instead of replacing it.
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
       if (((bitField0_ & 0x00000001) == 0x00000001)
               && prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         // Fields that value leaves unset keep their old values. The default-instance check
@@ -308,7 +314,7 @@ public final class LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo extends
       if (other == LZPodcastBusinessPtlbuf$ResponsePodcastUpdateBabyInfo.getDefaultInstance()) return this;
       // Fields unset in other leave this builder's values untouched.
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasRcode()) {
         setRcode(other.getRcode());

@@ -590,7 +590,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists extends Gener
       if (other == LZPodcastBusinessPtlbuf$ResponseRadioSceneLists.getDefaultInstance())
         return this;
       if (other.hasPrompt())
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       if (other.hasRcode())
         setRcode(other.getRcode());
       if (!other.radioScenes_.isEmpty())
@@ -609,7 +609,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists extends Gener
         }
       }
       if (other.hasUserBirthdayScene())
-        setUserBirthdayScene(other.getUserBirthdayScene());
+        mergeUserBirthdayScene(other.getUserBirthdayScene());
       // Unknown fields accumulate: this builder's bytes come first, then the other message's.
       setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
@@ -649,6 +649,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists extends Gener
 
     public Builder setPrompt(LZModelsPtlbuf$Prompt prompt)
     {
+      this.prompt_ = prompt;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt prompt)
+    {
       // When a non-default prompt is already set, the new one is merged into it. Repeated calls
       // therefore combine fields rather than replace them.
       if (((0x1 & this.bitField0_) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
@@ -670,7 +677,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneLists extends Gener
 
     public Builder setUserBirthdayScene(LZModelsPtlbuf$userBirthdayScene userBirthdayScene)
     {
-      // Like setPrompt, a second non-default birthday scene is merged into the existing one, and
+      this.userBirthdayScene_ = userBirthdayScene;
+      this.bitField0_ = (0x8 | this.bitField0_);
+      return this;
+    }
+
+    public Builder mergeUserBirthdayScene(LZModelsPtlbuf$userBirthdayScene userBirthdayScene)
+    {
+      // Like mergePrompt, a second non-default birthday scene is merged into the existing one, and
       // builder bit 8 marks it present.
       if (((0x8 & this.bitField0_) == 8) && (this.userBirthdayScene_ != LZModelsPtlbuf$userBirthdayScene.getDefaultInstance()))
         userBirthdayScene = LZModelsPtlbuf$userBirthdayScene.newBuilder(this.userBirthdayScene_).mergeScene(userBirthdayScene).buildPartial();

@@ -759,7 +759,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
         return this;
       }
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       // Copies the stored String or ByteString as it is, without converting it.
       if (other.hasPerformaceId())
@@ -827,11 +827,18 @@ public final class LZPodcastBusinessPtlbuf$ResponseRadioSceneVoiceLists extends 
       }
     }
     
+    public ResponseRadioSceneVoiceListsBuilder setPrompt(LZModelsPtlbuf$Prompt prompt)
+    {
+      this.prompt_ = prompt;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
     /**
      * If a non-default prompt is already set, the argument is merged into it instead of replacing
      * it.
      */
-    public ResponseRadioSceneVoiceListsBuilder setPrompt(LZModelsPtlbuf$Prompt prompt)
+    public ResponseRadioSceneVoiceListsBuilder mergePrompt(LZModelsPtlbuf$Prompt prompt)
     {
       if (((0x1 & this.bitField0_) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {

@@ -677,7 +677,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentUpdateJockeyList extend
       if (paramResponseRecentUpdateJockeyList == LZPodcastBusinessPtlbuf$ResponseRecentUpdateJockeyList.getDefaultInstance())
         return this;
       if (paramResponseRecentUpdateJockeyList.hasPrompt())
-        setPrompt(paramResponseRecentUpdateJockeyList.getPrompt());
+        mergePrompt(paramResponseRecentUpdateJockeyList.getPrompt());
       if (paramResponseRecentUpdateJockeyList.hasRcode())
         setRcode(paramResponseRecentUpdateJockeyList.getRcode());
       if (paramResponseRecentUpdateJockeyList.hasIsLastPage())
@@ -743,8 +743,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentUpdateJockeyList extend
       return this;
     }
 
-    // Merges into an already set, non-default prompt; otherwise replaces it.
     public ResponseRecentUpdateJockeyListBuilder setPrompt(LZModelsPtlbuf$Prompt paramPrompt)
+    {
+      this.prompt_ = paramPrompt;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
+    // Merges into an already set, non-default prompt; otherwise replaces it.
+    public ResponseRecentUpdateJockeyListBuilder mergePrompt(LZModelsPtlbuf$Prompt paramPrompt)
     {
       if (((0x1 & this.bitField0_) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {

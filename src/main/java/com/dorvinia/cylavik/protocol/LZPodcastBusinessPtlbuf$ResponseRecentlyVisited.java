@@ -468,7 +468,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentlyVisited extends Gener
       // Identity check: merging the default instance changes nothing.
       if (other == LZPodcastBusinessPtlbuf$ResponseRecentlyVisited.getDefaultInstance()) return this;
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasRcode()) {
         setRcode(other.getRcode());
@@ -527,8 +527,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecentlyVisited extends Gener
     public LZModelsPtlbuf$Prompt getPrompt() {
       return prompt_;
     }
-    // Merges into an already set prompt, otherwise replaces it.
+
     public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+      prompt_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    // Merges into an already set prompt, otherwise replaces it.
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
       // Comparison is by identity, so a prompt set to the default instance itself is replaced, not
       // merged.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&

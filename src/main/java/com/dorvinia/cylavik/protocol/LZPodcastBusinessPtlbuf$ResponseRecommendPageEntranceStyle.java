@@ -568,7 +568,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendPageEntranceStyle ex
         return this;
       }
       if (message.hasPrompt()) {
-        setPrompt(message.getPrompt());
+        mergePrompt(message.getPrompt());
       }
       if (message.hasRcode()) {
         setRcode(message.getRcode());
@@ -631,6 +631,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendPageEntranceStyle ex
     }
     
     public ResponseRecommendPageEntranceStyleBuilder setPrompt(LZModelsPtlbuf$Prompt value)
+    {
+      prompt = value;
+      builderBits |= 0x1;
+      return this;
+    }
+
+    public ResponseRecommendPageEntranceStyleBuilder mergePrompt(LZModelsPtlbuf$Prompt value)
     {
       // An already set prompt is merged with the new one instead of being replaced
       if (((builderBits & 0x1) == 1) && (prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()))

@@ -707,7 +707,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
                 return this;
             }
             if (responseRecommendUserList.hasPrompt()) {
-                setPrompt(responseRecommendUserList.getPrompt());
+                mergePrompt(responseRecommendUserList.getPrompt());
             }
             if (responseRecommendUserList.hasRcode()) {
                 setRcode(responseRecommendUserList.getRcode());
@@ -753,6 +753,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendUserList extends Gen
         }
 
         public ResponseRecommendUserListBuilder setPrompt(LZModelsPtlbuf$Prompt prompt) {
+            this.prompt_ = prompt;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public ResponseRecommendUserListBuilder mergePrompt(LZModelsPtlbuf$Prompt prompt) {
             // The prompt is replaced only while unset or still the default instance. Otherwise the
             // new prompt is merged field by field into the current one, so calling this twice
             // combines both values.

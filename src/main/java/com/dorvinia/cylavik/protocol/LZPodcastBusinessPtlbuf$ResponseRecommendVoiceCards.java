@@ -723,7 +723,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceCards
         return this;
       }
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasRcode()) {
         setRcode(other.getRcode());
@@ -813,7 +813,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseRecommendVoiceCards
     
     public Builder setPrompt(LZModelsPtlbuf$Prompt value)
     {
-      // Applies only when a non-default prompt is already set, so setting prompt twice, including
+      this.prompt = value;
+      this.bitField = (0x1 | this.bitField);
+      return this;
+    }
+
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value)
+    {
+      // Applies only when a non-default prompt is already set, so merging prompt twice, including
       // through mergeFromCards, combines both values.
       if (((0x1 & this.bitField) == 1) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {

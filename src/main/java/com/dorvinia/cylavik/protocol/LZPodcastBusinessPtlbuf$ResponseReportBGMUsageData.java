@@ -335,7 +335,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData extends Ge
             // Presence bits decide what is copied, so an rcode explicitly set to 0 still
             // overwrites.
             if (other.hasPrompt()) {
-               this.setPrompt(other.getPrompt());
+               this.mergePrompt(other.getPrompt());
             }
 
             if (other.hasRcode()) {
@@ -480,8 +480,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseReportBGMUsageData extends Ge
          return this.mergeFromInput(input, extensionRegistry);
       }
 
-      // Merges into an already set, non-default prompt instead of replacing it.
       public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+         this.prompt = value;
+         this.bitField0 |= 1;
+         return this;
+      }
+
+      // Merges into an already set, non-default prompt instead of replacing it.
+      public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
          LZModelsPtlbuf$Prompt merged = value;
          if ((this.bitField0 & 1) == 1) {
             if (this.prompt == LZModelsPtlbuf$Prompt.getDefaultInstance()) {

@@ -373,10 +373,10 @@ public  final class LZPodcastBusinessPtlbuf$ResponseReportInsterestedTagExposure
         public Builder mergeFrom(LZPodcastBusinessPtlbuf$ResponseReportInsterestedTagExposure other) {
             // The default instance has nothing to merge, so it returns at once.
             if (other == LZPodcastBusinessPtlbuf$ResponseReportInsterestedTagExposure.getDefaultInstance()) return this;
-            // Only fields that are present are merged. Because setPrompt is used, an existing
+            // Only fields that are present are merged. Because mergePrompt is used, an existing
             // prompt is merged with the incoming one, not replaced.
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
@@ -426,10 +426,17 @@ public  final class LZPodcastBusinessPtlbuf$ResponseReportInsterestedTagExposure
         public LZModelsPtlbuf$Prompt getPrompt() {
             return prompt_;
         }
+
+        public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
         /**
          * Merges the given prompt into an already set, non-default one; otherwise replaces it.
          */
-        public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 prompt_ =

@@ -424,7 +424,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveGeneralUserSetting extend
 				return this;
 			}
 			if (setting.hasPrompt()) {
-				this.setPrompt(setting.getPrompt());
+				this.mergePrompt(setting.getPrompt());
 			}
 			if (setting.hasRcode()) {
 				this.setRcode(setting.getRcode());
@@ -436,6 +436,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseSaveGeneralUserSetting extend
 		}
 
 		public Builder setPrompt(LZModelsPtlbuf$Prompt prompt) {
+			this.prompt_ = prompt;
+			this.bitField0_ |= 0x1;
+			return this;
+		}
+
+		public Builder mergePrompt(LZModelsPtlbuf$Prompt prompt) {
 			// An already-set, non-default prompt is merged with the argument field by field
 			// instead of being overwritten. This is the same rule the parser applies to a repeated
 			// prompt.

@@ -568,12 +568,19 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchTagKeywordList extends 
       if (paramResponseSearchTagKeywordList.hasTimeStamp())
         setTimeStamp(paramResponseSearchTagKeywordList.getTimeStamp());
       if (paramResponseSearchTagKeywordList.hasKeywords())
-        setKeywords(paramResponseSearchTagKeywordList.getKeywords());
+        mergeKeywords(paramResponseSearchTagKeywordList.getKeywords());
       setUnknownFields(getUnknownFields().concat(paramResponseSearchTagKeywordList.unknownFields));
       return this;
     }
 
     public ResponseSearchTagKeywordListBuilder setKeywords(LZModelsPtlbuf$tagKeywordList paramtagKeywordList)
+    {
+      this.keywords = paramtagKeywordList;
+      this.bitField = (0x4 | this.bitField);
+      return this;
+    }
+
+    public ResponseSearchTagKeywordListBuilder mergeKeywords(LZModelsPtlbuf$tagKeywordList paramtagKeywordList)
     {
       // When keywords is already set to a non-default value, the argument is merged into it
       // instead of replacing it. Call clear first to get a plain replacement.

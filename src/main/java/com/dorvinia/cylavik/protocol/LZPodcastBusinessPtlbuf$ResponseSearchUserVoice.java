@@ -216,7 +216,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
                 return this;
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
@@ -296,6 +296,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseSearchUserVoice extends Gener
         }
 
         public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            this.prompt = value;
+            this.bitField |= 1;
+            return this;
+        }
+
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             // A second call merges value into the prompt already held instead of replacing it.
             // Only a first or post-clear call stores value as is.
             if ((this.bitField & 1) == 1 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {

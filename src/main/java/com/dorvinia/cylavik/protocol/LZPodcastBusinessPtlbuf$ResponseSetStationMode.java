@@ -300,7 +300,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSetStationMode extends
       // Merging the shared default instance changes nothing, so it returns at once.
       if (other == LZPodcastBusinessPtlbuf$ResponseSetStationMode.getDefaultInstance()) return this;
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasRcode()) {
         setRcode(other.getRcode());
@@ -412,7 +412,14 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSetStationMode extends
     public LZModelsPtlbuf$Prompt getPrompt() {
       return prompt_;
     }
+
     public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+      prompt_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
       // If a non-default prompt is already set, the new value is merged into it rather than
       // replacing it; mergeFrom relies on this too.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -435,7 +442,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseSetStationMode extends
       return rcode_;
     }
     public Builder setRcode(int value) {
-      // Plain overwrite; unlike setPrompt there is no merging.
+      // Plain overwrite; unlike mergePrompt there is no merging.
       bitField0_ |= 0x00000002;
       rcode_ = value;
 

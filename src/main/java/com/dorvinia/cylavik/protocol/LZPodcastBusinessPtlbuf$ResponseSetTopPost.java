@@ -382,7 +382,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSetTopPost extends GeneratedM
 			if (other == LZPodcastBusinessPtlbuf$ResponseSetTopPost.getDefaultInstance())
 				return this;
 			if (other.hasPrompt())
-				setPrompt(other.getPrompt());
+				mergePrompt(other.getPrompt());
 			if (other.hasRcode())
 				setRcode(other.getRcode());
 			// The other message's unknown bytes are appended after this builder's.
@@ -416,8 +416,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseSetTopPost extends GeneratedM
 		}
 
 		public Builder setPrompt(LZModelsPtlbuf$Prompt prompt) {
+			this.prompt_ = prompt;
+			this.bitField0_ = (0x1 | this.bitField0_);
+			return this;
+		}
+
+		public Builder mergePrompt(LZModelsPtlbuf$Prompt prompt) {
 			// A set, non-default prompt is merged with the new one rather than replaced. Calling
-			// setPrompt twice combines both sets of fields.
+			// mergePrompt twice combines both sets of fields.
 			if (((0x1 & this.bitField0_) == 1) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
 				prompt = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_)
 						.mergeFromPrompt(prompt).buildPartial();

@@ -608,9 +608,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
             return this;
          } else {
             if (other.hasPrompt()) {
-               // Goes through setPrompt, so an existing non-default prompt is merged with other's
+               // Goes through mergePrompt, so an existing non-default prompt is merged with other's
                // rather than replaced.
-               this.setPrompt(other.getPrompt());
+               this.mergePrompt(other.getPrompt());
             }
 
             if (other.hasRcode()) {
@@ -694,8 +694,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation extend
       }
 
       public LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation.Builder setPrompt(LZModelsPtlbuf$Prompt prompt) {
-         // Setting a prompt while a non-default one is already present merges the new one into it.
-         // To replace it outright, clear first.
+         this.prompt_ = prompt;
+         this.bitField0_ |= 1;
+         return this;
+      }
+
+      public LZPodcastBusinessPtlbuf$ResponseShowSubscribeAnimation.Builder mergePrompt(LZModelsPtlbuf$Prompt prompt) {
+         // Merging a prompt while a non-default one is already present merges the new one into it.
+         // To replace it outright, call setPrompt.
          if ((this.bitField0_ & 1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
             LZModelsPtlbuf$Prompt.Builder promptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
             promptBuilder.mergeFromPrompt(prompt);

@@ -784,7 +784,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
       if (other == LZPodcastBusinessPtlbuf$ResponseStarList.getDefaultInstance())
         return this;
       if (other.hasPrompt())
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       if (other.hasRcode())
         setRcode(other.getRcode());
       if (other.hasIsLastPage())
@@ -836,6 +836,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseStarList extends GeneratedMes
     }
 
     public Builder setPrompt(LZModelsPtlbuf$Prompt value)
+    {
+      this.prompt = value;
+      this.bitField |= 1;
+      return this;
+    }
+
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value)
     {
       // When a non-default prompt is already set, value is merged into it instead of replacing it.
       if (((0x1 & this.bitField) == 1) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()))

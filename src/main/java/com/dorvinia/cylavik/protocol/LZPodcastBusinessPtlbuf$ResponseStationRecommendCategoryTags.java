@@ -559,9 +559,9 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationRecommendCategoryTags
         return this;
       }
       if (paramResponseStationRecommendCategoryTags.hasPrompt()) {
-        // setPrompt merges into a prompt already held, which gives merge semantics for the nested
+        // mergePrompt merges into a prompt already held, which gives merge semantics for the nested
         // message.
-        setPrompt(paramResponseStationRecommendCategoryTags.getPrompt());
+        mergePrompt(paramResponseStationRecommendCategoryTags.getPrompt());
       }
       if (paramResponseStationRecommendCategoryTags.hasRcode()) {
         setRcode(paramResponseStationRecommendCategoryTags.getRcode());
@@ -601,6 +601,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseStationRecommendCategoryTags
     }
     
     public Builder setPrompt(LZModelsPtlbuf$Prompt paramPrompt)
+    {
+      this.prompt_ = paramPrompt;
+      this.bitField0_ |= 0x1;
+      return this;
+    }
+
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt paramPrompt)
     {
       // A second call merges into the held prompt rather than replacing it. Only an unset prompt
       // or the default one is replaced outright.

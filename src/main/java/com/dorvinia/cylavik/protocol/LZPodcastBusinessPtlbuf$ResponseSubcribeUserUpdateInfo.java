@@ -542,7 +542,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
             return this;
          } else {
             if (other.hasPrompt()) {
-               this.setPrompt(other.getPrompt());
+               this.mergePrompt(other.getPrompt());
             }
 
             if (other.hasPerformanceId()) {
@@ -615,6 +615,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseSubcribeUserUpdateInfo extend
       }
 
       public ResponseSubcribeUserUpdateInfoBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+         this.prompt = value;
+         this.bitField |= 1;
+         return this;
+      }
+
+      public ResponseSubcribeUserUpdateInfoBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
          // When a non-default prompt is already set, value is merged into it field by field
          // instead of replacing it.
          if ((this.bitField & 1) == 1 && this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {

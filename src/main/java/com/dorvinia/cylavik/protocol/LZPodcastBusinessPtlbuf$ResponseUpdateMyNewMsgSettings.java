@@ -391,7 +391,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
         }
 
         /**
-         * Only fields present in other are applied. The prompt is merged through setPrompt, and
+         * Only fields present in other are applied. The prompt is merged through mergePrompt, and
          * unknown fields from other are appended.
          */
         public ResponseUpdateMyNewMsgSettingsBuilder mergeSettings(LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings other) {
@@ -400,7 +400,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
                 return this;
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
@@ -456,8 +456,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateMyNewMsgSettings
             return this;
         }
 
-        // Merges into an already set, non-default prompt; otherwise replaces it.
         public ResponseUpdateMyNewMsgSettingsBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+            this.prompt = value;
+            this.bitField |= 0x1;
+            return this;
+        }
+
+        // Merges into an already set, non-default prompt; otherwise replaces it.
+        public ResponseUpdateMyNewMsgSettingsBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
             if (((this.bitField & 0x1) == 1) && (this.prompt !=  LZModelsPtlbuf$Prompt.getDefaultInstance())) {
                 this.prompt = LZModelsPtlbuf$Prompt.newBuilder(this.prompt).mergeFromPrompt(value).buildPartial();
             }else{

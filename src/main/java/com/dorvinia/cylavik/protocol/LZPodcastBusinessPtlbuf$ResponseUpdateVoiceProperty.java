@@ -544,15 +544,15 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateVoiceProperty
         return this;
       }
       // Only present fields are taken. Rcode overwrites the current value, while prompt and voice
-      // go through the merging setters.
+      // go through the merge methods.
       if (paramResponseUpdateVoiceProperty.hasPrompt()) {
-        setPrompt(paramResponseUpdateVoiceProperty.getPrompt());
+        mergePrompt(paramResponseUpdateVoiceProperty.getPrompt());
       }
       if (paramResponseUpdateVoiceProperty.hasRcode()) {
         setRcode(paramResponseUpdateVoiceProperty.getRcode());
       }
       if (paramResponseUpdateVoiceProperty.hasVoice()) {
-        setVoice(paramResponseUpdateVoiceProperty.getVoice());
+        mergeVoice(paramResponseUpdateVoiceProperty.getVoice());
       }
       // Unknown fields are appended, so merging the same message twice stores its unknown bytes
       // twice.
@@ -587,6 +587,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateVoiceProperty
     
     public ResponseUpdateVoicePropertyBuilder setPrompt(LZModelsPtlbuf$Prompt paramPrompt)
     {
+      this.prompt = paramPrompt;
+      this.bitField0 |= 0x1;
+      return this;
+    }
+
+    public ResponseUpdateVoicePropertyBuilder mergePrompt(LZModelsPtlbuf$Prompt paramPrompt)
+    {
       // Once a non-default prompt is held, later calls merge into it instead of replacing it. Only
       // the first call, or one made while the default is held, assigns directly.
       if (((this.bitField0 & 0x1) == 1) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()))
@@ -609,7 +616,14 @@ public final class LZPodcastBusinessPtlbuf$ResponseUpdateVoiceProperty
     
     public ResponseUpdateVoicePropertyBuilder setVoice(LZModelsPtlbuf$voice paramvoice)
     {
-      // Voice follows the same merge rule as setPrompt.
+      this.voice = paramvoice;
+      this.bitField0 |= 0x4;
+      return this;
+    }
+
+    public ResponseUpdateVoicePropertyBuilder mergeVoice(LZModelsPtlbuf$voice paramvoice)
+    {
+      // Voice follows the same merge rule as mergePrompt.
       if (((this.bitField0 & 0x4) == 4) && (this.voice != LZModelsPtlbuf$voice.getDefaultInstance()))
       {
         this.voice = LZModelsPtlbuf$voice.newBuilder(this.voice).mergeFrom(paramvoice).buildPartial();

@@ -383,8 +383,14 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcast extends
         private void maybeForceBuilderInitialization() {
         }
 
-        // Merges into an already set prompt instead of replacing it
         public ResponseVoiceBroadcastBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+            prompt = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        // Merges into an already set prompt instead of replacing it
+        public ResponseVoiceBroadcastBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
             // It merges only when a prompt is already set and is not the default instance.
             // Otherwise the value replaces it.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -473,10 +479,10 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcast extends
             if (other == LZPodcastBusinessPtlbuf$ResponseVoiceBroadcast.getDefaultInstance()) {
                 return this;
             }
-            // A set prompt goes through setPrompt and is merged. A set rcode overwrites this
+            // A set prompt goes through mergePrompt and is merged. A set rcode overwrites this
             // builder's value.
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
@@ -574,7 +580,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceBroadcast extends
 
     static {
         // The default instance skips the builder and gets its defaults from initFields. It must
-        // stay the only instance, because mergeFrom and setPrompt compare against the default by
+        // stay the only instance, because mergeFrom and mergePrompt compare against the default by
         // identity.
         defaultInstance = new LZPodcastBusinessPtlbuf$ResponseVoiceBroadcast(true);
         defaultInstance.initFields();

@@ -480,7 +480,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceComments extends Generat
             return this;
          } else {
             if (other.hasPrompt()) {
-               this.setPrompt(other.getPrompt());
+               this.mergePrompt(other.getPrompt());
             }
 
             if (other.hasRcode()) {
@@ -546,6 +546,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceComments extends Generat
       }
 
       public ResponseVoiceCommentsBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+         this.prompt_ = value;
+         this.bitField0_ |= 1;
+         return this;
+      }
+
+      public ResponseVoiceCommentsBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
          // A prompt that is already set and is not the default is merged with value field by
          // field; otherwise value replaces it. This is how mergeFrom merges nested prompts.
          if ((this.bitField0_ & 1) == 1 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {

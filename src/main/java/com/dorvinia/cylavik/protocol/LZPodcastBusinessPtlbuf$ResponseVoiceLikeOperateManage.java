@@ -405,7 +405,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage extend
       // Merging the default instance is a no-op, detected by identity.
       if (other == LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage.getDefaultInstance()) return this;
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasRcode()) {
         setRcode(other.getRcode());
@@ -459,6 +459,13 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage extend
     public LZModelsPtlbuf$Prompt getPrompt() {
       return prompt_;
     }
+
+    public ResponseVoiceLikeOperateManageBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+      prompt_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
     /**
      * <pre>
      * 提示
@@ -466,7 +473,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceLikeOperateManage extend
      *
      * Merges into the current prompt when one is already set.
      */
-    public ResponseVoiceLikeOperateManageBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+    public ResponseVoiceLikeOperateManageBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
       // Replaces outright when no prompt is set or the current one is the default instance.
       // Otherwise, fields from value are laid over the current prompt.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&

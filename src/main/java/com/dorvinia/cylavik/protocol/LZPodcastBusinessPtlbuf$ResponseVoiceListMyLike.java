@@ -553,7 +553,7 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
             if (other == LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike.getDefaultInstance())
                 return this;
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasPerformanceId()) {
                 // Copies the stored form as it is, String or ByteString, with no conversion.
@@ -621,6 +621,12 @@ public final class LZPodcastBusinessPtlbuf$ResponseVoiceListMyLike extends Gener
         }
 
         public ResponseVoiceListMyLikeBuilder setPrompt(LZModelsPtlbuf$Prompt prompt) {
+            this.prompt_ = prompt;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public ResponseVoiceListMyLikeBuilder mergePrompt(LZModelsPtlbuf$Prompt prompt) {
             // Replaces the prompt only when none is set or it is the default instance. Otherwise
             // the new prompt is merged field by field into the current one.
             if ((this.bitField0_ & 0x1) != 1 ||

@@ -523,7 +523,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
         public ResponseVoiceModuleListBuilder mergeFrom(LZPodcastBusinessPtlbuf$ResponseVoiceModuleList other) {
             if (other == LZPodcastBusinessPtlbuf$ResponseVoiceModuleList.getDefaultInstance()) return this;
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             // The stored object is copied in whichever form it has, String or ByteString, without
             // converting it.
@@ -588,10 +588,17 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceModuleList extends Gene
         public LZModelsPtlbuf$Prompt getPrompt() {
             return prompt_;
         }
+
+        public ResponseVoiceModuleListBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+            prompt_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
         /**
          * Merges into the current prompt if one is already set, otherwise replaces it.
          */
-        public ResponseVoiceModuleListBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+        public ResponseVoiceModuleListBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
             if (((bitField0_ & 0x00000001) == 0x00000001)
                     && prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 prompt_ =

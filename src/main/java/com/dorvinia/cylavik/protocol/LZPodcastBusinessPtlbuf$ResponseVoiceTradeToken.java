@@ -364,10 +364,17 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken extends
     public LZModelsPtlbuf$Prompt getPrompt() {
       return prompt_;
     }
+
+    public LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+      prompt_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
     /**
      * Merges {@code value} into an already set prompt, otherwise sets it.
      */
-    public LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+    public LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken.Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
       // Unlike a plain setter, a prompt already set to something other than the default is merged
       // with value, so repeated calls accumulate fields.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -524,7 +531,7 @@ public  final class LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken extends
       // The default instance has nothing set, so merging it is skipped.
       if (other == LZPodcastBusinessPtlbuf$ResponseVoiceTradeToken.getDefaultInstance()) return this;
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasRcode()) {
         setRcode(other.getRcode());

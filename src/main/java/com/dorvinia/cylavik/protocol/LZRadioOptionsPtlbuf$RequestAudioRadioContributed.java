@@ -449,11 +449,18 @@ public final class LZRadioOptionsPtlbuf$RequestAudioRadioContributed
       return this.head;
     }
     
+    public Builder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head = value;
+      this.bitField |= 0x1;
+      return this;
+    }
+
     /**
      * When head is already present and not the default instance, the new value is merged into it
      * instead of replacing it. Calling clear first gives plain replacement.
      */
-    public Builder setHead(LZModelsPtlbuf$head value)
+    public Builder mergeHead(LZModelsPtlbuf$head value)
     {
       if ((this.bitField & 0x1) == 1) {
         if (this.head != LZModelsPtlbuf$head.getDefaultInstance())
@@ -518,7 +525,7 @@ public final class LZRadioOptionsPtlbuf$RequestAudioRadioContributed
         return this;
       }
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasAudioId()) {
         setAudioId(other.getAudioId());
@@ -562,7 +569,7 @@ public final class LZRadioOptionsPtlbuf$RequestAudioRadioContributed
     }
     
     /**
-     * The fresh builder has no presence bits set, so setHead stores the head directly and does not
+     * The fresh builder has no presence bits set, so mergeHead stores the head directly and does not
      * merge it.
      */
     public Builder clone()

@@ -331,7 +331,7 @@ public final class LZRadioOptionsPtlbuf$RequestCanPublicRadio extends
       // change nothing.
       if (other == LZRadioOptionsPtlbuf$RequestCanPublicRadio.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasRadioId()) {
         setRadioId(other.getRadioId());
@@ -374,8 +374,15 @@ public final class LZRadioOptionsPtlbuf$RequestCanPublicRadio extends
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
-    // Merges into an already set head, otherwise replaces it
+
     public Builder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    // Merges into an already set head, otherwise replaces it
+    public Builder mergeHead(LZModelsPtlbuf$head value) {
       // A head that is marked set but is still the default instance is replaced, not merged.
       if ((((bitField0_ & 0x00000001) == 0x00000001)) && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();

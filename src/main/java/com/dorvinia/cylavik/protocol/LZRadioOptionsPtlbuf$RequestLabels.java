@@ -450,7 +450,7 @@ public final class LZRadioOptionsPtlbuf$RequestLabels extends GeneratedMessageLi
       // Only fields present in the source are copied. A source head is merged into an existing
       // head, not swapped in.
       if (paramRequestLabels.hasHead()) {
-        setHead(paramRequestLabels.getHead());
+        mergeHead(paramRequestLabels.getHead());
       }
       if (paramRequestLabels.hasTimeStamp()) {
         setTimeStamp(paramRequestLabels.getTimeStamp());
@@ -485,6 +485,13 @@ public final class LZRadioOptionsPtlbuf$RequestLabels extends GeneratedMessageLi
     }
     
     public Builder setHead(LZModelsPtlbuf$head paramhead)
+    {
+      this.head_ = paramhead;
+      this.bitField0_ |= 0x1;
+      return this;
+    }
+
+    public Builder mergeHead(LZModelsPtlbuf$head paramhead)
     {
       // When a non-default head is already set, the argument is merged into it field by field.
       // Call clear() first to replace it outright.

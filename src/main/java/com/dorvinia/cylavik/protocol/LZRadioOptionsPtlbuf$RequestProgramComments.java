@@ -469,8 +469,8 @@ public final class LZRadioOptionsPtlbuf$RequestProgramComments extends
       // Identity comparison: merging the default instance returns at once and changes nothing.
       if (other == LZRadioOptionsPtlbuf$RequestProgramComments.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        // setHead merges into a head already set here rather than replacing it.
-        setHead(other.getHead());
+        // mergeHead merges into a head already set here rather than replacing it.
+        mergeHead(other.getHead());
       }
       if (other.hasProgramId()) {
         setProgramId(other.getProgramId());
@@ -524,8 +524,15 @@ public final class LZRadioOptionsPtlbuf$RequestProgramComments extends
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
-    // merges into an already set head, otherwise replaces it
+
     public Builder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    // merges into an already set head, otherwise replaces it
+    public Builder mergeHead(LZModelsPtlbuf$head value) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
               head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ = LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();

@@ -359,9 +359,9 @@ public  final class LZRadioOptionsPtlbuf$RequestProgramImageText extends
             // distinct empty message still goes through the steps below.
             if (other == LZRadioOptionsPtlbuf$RequestProgramImageText.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                // Uses setHead, so an already set head in this builder is merged with the other's
+                // Uses mergeHead, so an already set head in this builder is merged with the other's
                 // head, not replaced.
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasProgramId()) {
                 setProgramId(other.getProgramId());
@@ -394,8 +394,15 @@ public  final class LZRadioOptionsPtlbuf$RequestProgramImageText extends
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
-        // Merges into an already set head, otherwise replaces it.
+
         public RequestProgramImageTextBuilder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        // Merges into an already set head, otherwise replaces it.
+        public RequestProgramImageTextBuilder mergeHead(LZModelsPtlbuf$head value) {
             // The identity comparison with the default instance avoids building a merged copy when
             // nothing has been set yet.
             if (((bitField0_ & 0x00000001) == 0x00000001)

@@ -629,7 +629,7 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
       // The default instance has nothing present, so merging it would change nothing.
       if (other == LZRadioOptionsPtlbuf$RequestSmartRecommendRadios.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasRefreshType()) {
         setRefreshType(other.getRefreshType());
@@ -713,6 +713,13 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
+
+    public Builder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
     /**
      * <pre>
      *头部
@@ -720,9 +727,9 @@ public  final class LZRadioOptionsPtlbuf$RequestSmartRecommendRadios extends
      *
      * <code>optional .head head = 1;</code>
      */
-    public Builder setHead(LZModelsPtlbuf$head value) {
+    public Builder mergeHead(LZModelsPtlbuf$head value) {
       // When a non-default head is already present, the new value is merged into it instead of
-      // replacing it. Calling setHead twice therefore combines both heads.
+      // replacing it. Calling mergeHead twice therefore combines both heads.
       if ((((bitField0_ & 0x00000001) == 0x00000001)) && head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =
             LZModelsPtlbuf$head.newBuilder(head_).mergeHead(value).buildPartial();

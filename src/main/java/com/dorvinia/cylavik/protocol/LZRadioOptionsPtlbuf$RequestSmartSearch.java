@@ -591,7 +591,7 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 				return this;
 			}
 			if (other.hasHead()) {
-				setHead(other.getHead());
+				mergeHead(other.getHead());
 			}
 			if (other.hasContent()) {
 				// Copies the raw String or ByteString as is, with no conversion. The builder has
@@ -659,11 +659,17 @@ public final class LZRadioOptionsPtlbuf$RequestSmartSearch extends
 			return head_;
 		}
 
+		public Builder setHead(LZModelsPtlbuf$head value) {
+			head_ = value;
+			bitField0_ |= 0x00000001;
+			return this;
+		}
+
 		/**
 		 * Merges the given head into the current one if one is already set,
 		 * otherwise takes it as is.
 		 */
-		public Builder setHead(LZModelsPtlbuf$head value) {
+		public Builder mergeHead(LZModelsPtlbuf$head value) {
 			// If the bit is set but head_ is still the default instance, value simply replaces it.
 			if (((bitField0_ & 0x00000001) == 0x00000001)
 					&& head_ != LZModelsPtlbuf$head.getDefaultInstance()) {

@@ -443,7 +443,7 @@ public final class LZRadioOptionsPtlbuf$RequestSyncRadios extends
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (!other.radios_.isEmpty()) {
                 // An empty own list shares the other's read-only list without copying. The cleared
@@ -498,10 +498,16 @@ public final class LZRadioOptionsPtlbuf$RequestSyncRadios extends
             return head_;
         }
 
+        public Builder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
         /**
          * Merges the given head into the current one, or takes it as is when none is set yet.
          */
-        public Builder setHead(LZModelsPtlbuf$head value) {
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             // A head that is already set and non-default is merged with the value rather than
             // overwritten. Calling this twice therefore combines both heads' fields.
             if ((((bitField0_ & 0x00000001) == 0x00000001) && head_ != LZModelsPtlbuf$head.getDefaultInstance())) {

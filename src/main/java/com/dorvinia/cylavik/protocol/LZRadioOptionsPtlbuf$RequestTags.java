@@ -415,7 +415,7 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
                 return this;
             }
             if (tags.hasHead()) {
-                setHead(tags.getHead());
+                mergeHead(tags.getHead());
             }
             if (tags.hasTimeStamp()) {
                 setTimeStamp(tags.getTimeStamp());
@@ -473,8 +473,15 @@ public final class LZRadioOptionsPtlbuf$RequestTags extends GeneratedMessageLite
             return ((bits & 0x00000001) == 0x00000001);
         }
 
-        // Merges into an already set, non-default head; otherwise replaces it.
         public Builder setHead(LZModelsPtlbuf$head value)
+        {
+            head = value;
+            bits |= 0x00000001;
+            return this;
+        }
+
+        // Merges into an already set, non-default head; otherwise replaces it.
+        public Builder mergeHead(LZModelsPtlbuf$head value)
         {
             // An unset or default head is replaced outright, so merging never starts from the
             // shared default instance.

@@ -523,7 +523,7 @@ public  final class LZRadioOptionsPtlbuf$RequestTopRadio extends
             // nothing.
             if (other == LZRadioOptionsPtlbuf$RequestTopRadio.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasNum()) {
                 setNum(other.getNum());
@@ -604,10 +604,17 @@ public  final class LZRadioOptionsPtlbuf$RequestTopRadio extends
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
+
+        public RequestTopRadioBuilder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
         /**
          * Merges {@code value} into an already set head, otherwise sets it.
          */
-        public RequestTopRadioBuilder setHead(LZModelsPtlbuf$head value) {
+        public RequestTopRadioBuilder mergeHead(LZModelsPtlbuf$head value) {
             // The identity test against the default head means a head explicitly set to the
             // default instance is replaced, not merged.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&

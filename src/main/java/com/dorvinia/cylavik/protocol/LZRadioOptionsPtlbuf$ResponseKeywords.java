@@ -531,8 +531,8 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
 
                 if (other.hasHintKeywords()) {
                     // Merges into an already set hintKeywords instead of replacing it; see
-                    // setHintKeywords.
-                    this.setHintKeywords(other.getHintKeywords());
+                    // mergeHintKeywords.
+                    this.mergeHintKeywords(other.getHintKeywords());
                 }
 
                 if (other.hasHintPerformanceId()) {
@@ -625,6 +625,12 @@ public final class LZRadioOptionsPtlbuf$ResponseKeywords extends GeneratedMessag
         }
 
         public LZRadioOptionsPtlbuf$ResponseKeywords.ResponseKeywordsBuilder setHintKeywords(LZModelsPtlbuf$keyword value) {
+            this.hintKeywords_ = value;
+            this.bitField0_ |= 4;
+            return this;
+        }
+
+        public LZRadioOptionsPtlbuf$ResponseKeywords.ResponseKeywordsBuilder mergeHintKeywords(LZModelsPtlbuf$keyword value) {
             // Despite the name, a value already set that is not the default instance is merged
             // with value via mergeFromKeyword; only otherwise is it replaced.
             if ((this.bitField0_ & 4) == 4 && this.hintKeywords_ != LZModelsPtlbuf$keyword.getDefaultInstance()) {

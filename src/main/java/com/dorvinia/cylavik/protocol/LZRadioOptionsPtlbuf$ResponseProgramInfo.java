@@ -345,10 +345,10 @@ public  final class LZRadioOptionsPtlbuf$ResponseProgramInfo extends
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
             }
-            // Goes through setProgram, so an incoming program merges into one already set rather
+            // Goes through mergeProgram, so an incoming program merges into one already set rather
             // than replacing it.
             if (other.hasProgram()) {
-                setProgram(other.getProgram());
+                mergeProgram(other.getProgram());
             }
             this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;
@@ -400,8 +400,15 @@ public  final class LZRadioOptionsPtlbuf$ResponseProgramInfo extends
         public  LZModelsPtlbuf$program getProgram() {
             return program_;
         }
-        // Merges into an already set program, otherwise replaces it.
+
         public  Builder setProgram(LZModelsPtlbuf$program value) {
+            program_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        // Merges into an already set program, otherwise replaces it.
+        public  Builder mergeProgram(LZModelsPtlbuf$program value) {
             // The identity check against the default instance means a value only merges into a
             // program that was set to some other object.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&

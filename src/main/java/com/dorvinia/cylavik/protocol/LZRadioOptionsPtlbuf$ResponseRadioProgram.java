@@ -430,7 +430,7 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioProgram extends GeneratedMe
                 }
 
                 if (other.hasPrograms()) {
-                    this.setPrograms(other.getPrograms());
+                    this.mergePrograms(other.getPrograms());
                 }
 
                 this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
@@ -494,12 +494,18 @@ public final class LZRadioOptionsPtlbuf$ResponseRadioProgram extends GeneratedMe
             return this;
         }
 
+        public LZRadioOptionsPtlbuf$ResponseRadioProgram.Builder setPrograms(LZModelsPtlbuf$programList value) {
+            this.programs = value;
+            this.builderBitField |= 2;
+            return this;
+        }
+
         /**
          * When programs is already set to a non-default list, the new value is merged into it
          * rather than replacing it; otherwise it is stored as given. Call clearBuilder first to
          * replace it outright.
          */
-        public LZRadioOptionsPtlbuf$ResponseRadioProgram.Builder setPrograms(LZModelsPtlbuf$programList value) {
+        public LZRadioOptionsPtlbuf$ResponseRadioProgram.Builder mergePrograms(LZModelsPtlbuf$programList value) {
             if ((this.builderBitField & 2) == 2 && this.programs != LZModelsPtlbuf$programList.getDefaultInstance()) {
                 this.programs = LZModelsPtlbuf$programList.newBuilder(this.programs).mergeFromMessage(value).buildPartial();
             } else {

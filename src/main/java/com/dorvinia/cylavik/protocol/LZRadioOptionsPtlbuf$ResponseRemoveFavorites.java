@@ -354,7 +354,7 @@ public  final class LZRadioOptionsPtlbuf$ResponseRemoveFavorites extends Generat
                 setRcode(other.getRcode());
             }
             if (other.hasRadio()) {
-                setRadio(other.getRadio());
+                mergeRadio(other.getRadio());
             }
             setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
@@ -411,10 +411,17 @@ public  final class LZRadioOptionsPtlbuf$ResponseRemoveFavorites extends Generat
         public LZModelsPtlbuf$radio getRadio() {
             return radio_;
         }
+
+        public Builder setRadio(LZModelsPtlbuf$radio value) {
+            radio_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
         /**
          * Merges the given radio into the current one if one is already set, otherwise replaces it.
          */
-        public Builder setRadio(LZModelsPtlbuf$radio value) {
+        public Builder mergeRadio(LZModelsPtlbuf$radio value) {
             // The comparison is by identity. A radio explicitly set to the default instance is
             // therefore replaced by the next value, not merged with it.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&

@@ -383,7 +383,7 @@ public final class LZRadioOptionsPtlbuf$ResponseUpdateAlbum extends GeneratedMes
         private long id;
         private int albumStamp;
         /**
-         * This starts as the shared default photo, never null. setCover compares against that
+         * This starts as the shared default photo, never null. mergeCover compares against that
          * instance.
          */
         private LZModelsPtlbuf$photo cover = LZModelsPtlbuf$photo.getDefaultInstance();
@@ -479,11 +479,17 @@ public final class LZRadioOptionsPtlbuf$ResponseUpdateAlbum extends GeneratedMes
             return this;
         }
 
+        public Builder setCover(LZModelsPtlbuf$photo value) {
+            cover = value;
+            builderBits |= 0x00000004;
+            return this;
+        }
+
         /**
          * If a non-default cover is already set, value is merged into it and does not replace it.
-         * Setting the cover twice therefore combines the fields of both photos.
+         * Merging the cover twice therefore combines the fields of both photos.
          */
-        public Builder setCover(LZModelsPtlbuf$photo value) {
+        public Builder mergeCover(LZModelsPtlbuf$photo value) {
             if (((builderBits & 0x00000004) == 4) &&
                     cover != LZModelsPtlbuf$photo.getDefaultInstance()) {
                 cover =
@@ -566,7 +572,7 @@ public final class LZRadioOptionsPtlbuf$ResponseUpdateAlbum extends GeneratedMes
                 setId(other.getId());
             }
             if (other.hasCover()) {
-                setCover(other.getCover());
+                mergeCover(other.getCover());
             }
             if (other.hasAlbumStamp()) {
                 setAlbumStamp(other.getAlbumStamp());

@@ -644,7 +644,7 @@ public final class LZRadioOptionsPtlbuf$ResponseUploadProgram extends GeneratedM
       if (paramResponseUploadProgram == LZRadioOptionsPtlbuf$ResponseUploadProgram.getDefaultInstance())
         return this;
       // Only fields whose presence bit is set in the source are copied. Scalars overwrite;
-      // uploadInfo and prompt merge through their setters.
+      // uploadInfo and prompt merge through their merge methods.
       if (paramResponseUploadProgram.hasRcode())
         setRcode(paramResponseUploadProgram.getRcode());
       if (paramResponseUploadProgram.hasId())
@@ -654,9 +654,9 @@ public final class LZRadioOptionsPtlbuf$ResponseUploadProgram extends GeneratedM
       if (paramResponseUploadProgram.hasType())
         setType(paramResponseUploadProgram.getType());
       if (paramResponseUploadProgram.hasUploadInfo())
-        setUploadInfo(paramResponseUploadProgram.getUploadInfo());
+        mergeUploadInfo(paramResponseUploadProgram.getUploadInfo());
       if (paramResponseUploadProgram.hasPrompt())
-        setPrompt(paramResponseUploadProgram.getPrompt());
+        mergePrompt(paramResponseUploadProgram.getPrompt());
       // Unknown fields are appended to this builder's own, not replacing them.
       ByteString localByteString = getUnknownFields().concat(paramResponseUploadProgram.unknownFields);
       setUnknownFields(localByteString);
@@ -696,8 +696,15 @@ public final class LZRadioOptionsPtlbuf$ResponseUploadProgram extends GeneratedM
 
     public Builder setPrompt(LZModelsPtlbuf$Prompt paramPrompt)
     {
+      this.prompt_ = paramPrompt;
+      this.bitField0_ = (0x20 | this.bitField0_);
+      return this;
+    }
+
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt paramPrompt)
+    {
       // When prompt is already set to a non-default value, this merges into it rather than
-      // replacing it, so calling the setter twice combines both values.
+      // replacing it, so calling it twice combines both values.
       if (((0x20 & this.bitField0_) == 32) && (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()))
       {
         LZModelsPtlbuf$Prompt.Builder localPromptBuilder = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_);
@@ -735,7 +742,14 @@ public final class LZRadioOptionsPtlbuf$ResponseUploadProgram extends GeneratedM
 
     public Builder setUploadInfo(LZModelsPtlbuf$uploadWrap paramuploadWrap)
     {
-      // Same merge-instead-of-replace rule as setPrompt: an existing non-default uploadInfo
+      this.uploadInfo_ = paramuploadWrap;
+      this.bitField0_ = (0x10 | this.bitField0_);
+      return this;
+    }
+
+    public Builder mergeUploadInfo(LZModelsPtlbuf$uploadWrap paramuploadWrap)
+    {
+      // Same merge-instead-of-replace rule as mergePrompt: an existing non-default uploadInfo
       // absorbs the new one.
       if (((0x10 & this.bitField0_) == 16) && (this.uploadInfo_ != LZModelsPtlbuf$uploadWrap.getDefaultInstance()))
       {

@@ -404,13 +404,13 @@ public final class LZRadioOptionsPtlbuf$ResponseWeMediaAd extends GeneratedMessa
         setRcode(other.getRcode());
       }
       if (other.hasWeMediaAd()) {
-        setWeMediaAd(other.getWeMediaAd());
+        mergeWeMediaAd(other.getWeMediaAd());
       }
       if (other.hasTimeStamp()) {
         setTimeStamp(other.getTimeStamp());
       }
       if (other.hasThirdAd()) {
-        setThirdAd(other.getThirdAd());
+        mergeThirdAd(other.getThirdAd());
       }
       // Unknown bytes are appended, so merging the same message twice duplicates them.
       this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
@@ -464,8 +464,15 @@ public final class LZRadioOptionsPtlbuf$ResponseWeMediaAd extends GeneratedMessa
     public LZModelsPtlbuf$weMediaAd getWeMediaAd() {
       return weMediaAd_;
     }
-    // Merges into an already set non-default value, otherwise replaces it.
+
     public ResponseWeMediaAdBuilder setWeMediaAd(LZModelsPtlbuf$weMediaAd value) {
+        weMediaAd_ = value;
+        bitField0_ |= 0x00000002;
+        return this;
+    }
+
+    // Merges into an already set non-default value, otherwise replaces it.
+    public ResponseWeMediaAdBuilder mergeWeMediaAd(LZModelsPtlbuf$weMediaAd value) {
         // This is an identity check. A set value that equals the default but is a different object
         // is still merged into.
         if (((bitField0_ & 0x00000002) == 0x00000002) &&
@@ -501,9 +508,16 @@ public final class LZRadioOptionsPtlbuf$ResponseWeMediaAd extends GeneratedMessa
     public LZModelsPtlbuf$thirdAd getThirdAd() {
       return thirdAd_;
     }
-    // Merges into an already set non-default value, otherwise replaces it.
+
     public ResponseWeMediaAdBuilder setThirdAd(LZModelsPtlbuf$thirdAd value) {
-        // Same identity rule as setWeMediaAd. The bit is set on both paths.
+        thirdAd_ = value;
+        bitField0_ |= 0x00000008;
+        return this;
+    }
+
+    // Merges into an already set non-default value, otherwise replaces it.
+    public ResponseWeMediaAdBuilder mergeThirdAd(LZModelsPtlbuf$thirdAd value) {
+        // Same identity rule as mergeWeMediaAd. The bit is set on both paths.
         if (((bitField0_ & 0x00000008) == 0x00000008) &&
             thirdAd_ != LZModelsPtlbuf$thirdAd.getDefaultInstance()) {
           thirdAd_ =

@@ -862,7 +862,7 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
       if (other.hasRcode())
         setRcode(other.getRcode());
       if (other.hasKeywords())
-        setKeywords(other.getKeywords());
+        mergeKeywords(other.getKeywords());
       if (other.hasIsLastPage())
         setIsLastPage(other.getIsLastPage());
       if (!other.reportDatas_.isEmpty())
@@ -1015,6 +1015,13 @@ public final class LZRadioProgramPtlbuf$ResponseTagDatas extends GeneratedMessag
     }
 
     public ResponseTagDatasBuilder setKeywords(LZModelsPtlbuf$tagKeywordList value)
+    {
+      this.keywords_ = value;
+      this.bitField0_ |= 2;
+      return this;
+    }
+
+    public ResponseTagDatasBuilder mergeKeywords(LZModelsPtlbuf$tagKeywordList value)
     {
       // When keywords are already set to a value other than the default instance, the new value is
       // merged into them instead of replacing them.

@@ -474,14 +474,21 @@ public final class LZRadioProgramPtlbuf$ResponseUpdateProgramProperty extends Ge
       if (other.hasRcode())
         setRcode(other.getRcode());
       if (other.hasProgram())
-        setProgram(other.getProgram());
+        mergeProgram(other.getProgram());
       // Unknown bytes are appended, so merging the same message twice doubles them.
       setUnknownFields(getUnknownFields().concat(other.unknownFields));
       return this;
     }
 
-    // Merges into an already set program instead of replacing it.
     public Builder setProgram(LZModelsPtlbuf$program program)
+    {
+      this.program = program;
+      this.bitField |= 2;
+      return this;
+    }
+
+    // Merges into an already set program instead of replacing it.
+    public Builder mergeProgram(LZModelsPtlbuf$program program)
     {
       // Replaces outright when no program is set or the current one is the default instance;
       // otherwise the argument's set fields are layered on top.

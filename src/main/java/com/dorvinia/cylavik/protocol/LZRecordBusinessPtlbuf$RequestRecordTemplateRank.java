@@ -639,7 +639,7 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateRank extends Gene
                 return this;
             }
             if (requestRecordTemplateRank.hasHead()) {
-                this.setHead(requestRecordTemplateRank.getHead());
+                this.mergeHead(requestRecordTemplateRank.getHead());
             }
             if (requestRecordTemplateRank.hasTemplateId()) {
                 this.setTemplateId(requestRecordTemplateRank.getTemplateId());
@@ -663,8 +663,14 @@ public final class LZRecordBusinessPtlbuf$RequestRecordTemplateRank extends Gene
             return this;
         }
         
-        // Merges into an already set, non-default head; otherwise replaces it.
         public RequestRecordTemplateRankBuilder setHead(final LZModelsPtlbuf$head lzModelsPtlbuf$head) {
+            this.head_ = lzModelsPtlbuf$head;
+            this.bitField0_ |= 0x1;
+            return this;
+        }
+
+        // Merges into an already set, non-default head; otherwise replaces it.
+        public RequestRecordTemplateRankBuilder mergeHead(final LZModelsPtlbuf$head lzModelsPtlbuf$head) {
             if ((this.bitField0_ & 0x1) == 0x1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 final LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
                 headBuilder.mergeFrom(lzModelsPtlbuf$head);

@@ -581,7 +581,7 @@ public final class LZRecordBusinessPtlbuf$RequestTemplateRecord
     }
     
     /**
-     * Only fields present in other overwrite this builder. Head is merged through setHead, and
+     * Only fields present in other overwrite this builder. Head is merged through mergeHead, and
      * unknown fields are appended.
      */
     public Builder mergeRecord(LZRecordBusinessPtlbuf$RequestTemplateRecord other)
@@ -591,7 +591,7 @@ public final class LZRecordBusinessPtlbuf$RequestTemplateRecord
         return this;
       }
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasTemplateId()) {
         setTemplateId(other.getTemplateId());
@@ -603,8 +603,15 @@ public final class LZRecordBusinessPtlbuf$RequestTemplateRecord
       return this;
     }
     
-    // merges into an already set head, otherwise replaces it
     public Builder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head = value;
+      this.bits |= 0x1;
+      return this;
+    }
+
+    // merges into an already set head, otherwise replaces it
+    public Builder mergeHead(LZModelsPtlbuf$head value)
     {
       // Merges only into a head that is set and not the default instance. Otherwise the value
       // simply replaces it.

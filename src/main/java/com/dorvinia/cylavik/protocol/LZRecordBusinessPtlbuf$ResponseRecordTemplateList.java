@@ -717,7 +717,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateList extends Gen
                 }
 
                 if (other.hasPrompt()) {
-                    this.setPrompt(other.getPrompt());
+                    this.mergePrompt(other.getPrompt());
                 }
 
                 if (!other.imageModels_.isEmpty()) {
@@ -731,7 +731,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateList extends Gen
                 }
 
                 if (other.hasWeMediaAd()) {
-                    this.setWeMediaAd(other.getWeMediaAd());
+                    this.mergeWeMediaAd(other.getWeMediaAd());
                 }
 
                 if (!other.templateTagList_.isEmpty()) {
@@ -867,11 +867,17 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateList extends Gen
             return this.prompt_;
         }
 
+        public LZRecordBusinessPtlbuf$ResponseRecordTemplateList.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            this.prompt_ = value;
+            this.bitField0_ |= 16;
+            return this;
+        }
+
         /**
          * If a non-default prompt is already set, the new value is merged field by field into the
          * existing one rather than replacing it.
          */
-        public LZRecordBusinessPtlbuf$ResponseRecordTemplateList.Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+        public LZRecordBusinessPtlbuf$ResponseRecordTemplateList.Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             if ((this.bitField0_ & 16) == 16 && this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 this.prompt_ = LZModelsPtlbuf$Prompt.newBuilder(this.prompt_).mergeFromPrompt(value).buildPartial();
             } else {
@@ -921,11 +927,17 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateList extends Gen
             return this.weMediaAd_;
         }
 
+        public LZRecordBusinessPtlbuf$ResponseRecordTemplateList.Builder setWeMediaAd(LZModelsPtlbuf$weMediaAd value) {
+            this.weMediaAd_ = value;
+            this.bitField0_ |= 64;
+            return this;
+        }
+
         /**
-         * Same rule as setPrompt: a second non-default weMediaAd is merged into the first, not
+         * Same rule as mergePrompt: a second non-default weMediaAd is merged into the first, not
          * swapped in.
          */
-        public LZRecordBusinessPtlbuf$ResponseRecordTemplateList.Builder setWeMediaAd(LZModelsPtlbuf$weMediaAd value) {
+        public LZRecordBusinessPtlbuf$ResponseRecordTemplateList.Builder mergeWeMediaAd(LZModelsPtlbuf$weMediaAd value) {
             if ((this.bitField0_ & 64) == 64 && this.weMediaAd_ != LZModelsPtlbuf$weMediaAd.getDefaultInstance()) {
                 this.weMediaAd_ = LZModelsPtlbuf$weMediaAd.newBuilder(this.weMediaAd_).mergeFromAd(value).buildPartial();
             } else {

@@ -474,11 +474,18 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
         public LZModelsPtlbuf$Prompt getPrompt() {
             return prompt;
         }
+
+        public ResponseRecordTemplateRankBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+            prompt = value;
+            bitField |= 0x00000001;
+            return this;
+        }
+
         /**
          * If a non-default prompt is already set, the new value is merged into it rather than
          * replacing it. To replace it, call clear first.
          */
-        public ResponseRecordTemplateRankBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+        public ResponseRecordTemplateRankBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
             if ((((bitField & 0x00000001) == 0x00000001)) && prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 prompt = LZModelsPtlbuf$Prompt.newBuilder(prompt).mergeFromPrompt(value).buildPartial();
             } else {
@@ -573,11 +580,18 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
         public LZModelsPtlbuf$templateRankItem getMyRank() {
             return myRank_;
         }
+
+        public ResponseRecordTemplateRankBuilder setMyRank(LZModelsPtlbuf$templateRankItem value) {
+            myRank_ = value;
+            bitField |= 0x00000020;
+            return this;
+        }
+
         /**
          * Merges into an existing non-default myRank rather than replacing it, the same as
-         * setPrompt.
+         * mergePrompt.
          */
-        public ResponseRecordTemplateRankBuilder setMyRank(LZModelsPtlbuf$templateRankItem value) {
+        public ResponseRecordTemplateRankBuilder mergeMyRank(LZModelsPtlbuf$templateRankItem value) {
             if ((((bitField & 0x00000020) == 0x00000020)) && myRank_ != LZModelsPtlbuf$templateRankItem.getDefaultInstance()) {
                 myRank_ = LZModelsPtlbuf$templateRankItem.newBuilder(myRank_).mergeFrom(value).buildPartial();
             } else {
@@ -686,7 +700,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
             if (other == LZRecordBusinessPtlbuf$ResponseRecordTemplateRank.getDefaultInstance())
                 return this;
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasRcode()) {
                 setRcode(other.getRcode());
@@ -712,7 +726,7 @@ public final class LZRecordBusinessPtlbuf$ResponseRecordTemplateRank
                 setIsLastpage(other.getIsLastpage());
             }
             if (other.hasMyRank()) {
-                setMyRank(other.getMyRank());
+                mergeMyRank(other.getMyRank());
             }
             setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;

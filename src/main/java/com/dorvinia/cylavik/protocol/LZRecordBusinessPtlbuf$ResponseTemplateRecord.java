@@ -457,7 +457,7 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 		}
 
 		/**
-		 * Only fields present in other are taken. Message fields go through the setters and so
+		 * Only fields present in other are taken. Message fields go through the merge methods and so
 		 * merge into values already set, while rcode is overwritten. The identity check skips the
 		 * default instance, which has no fields set.
 		 */
@@ -467,16 +467,16 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 					.getDefaultInstance())
 				return this;
 			if (other.hasPrompt()) {
-				setPrompt(other.getPrompt());
+				mergePrompt(other.getPrompt());
 			}
 			if (other.hasRcode()) {
 				setRcode(other.getRcode());
 			}
 			if (other.hasTemplatePack()) {
-				setTemplatePack(other.getTemplatePack());
+				mergeTemplatePack(other.getTemplatePack());
 			}
 			if (other.hasTemplateRecord()) {
-				setTemplateRecord(other.getTemplateRecord());
+				mergeTemplateRecord(other.getTemplateRecord());
 			}
 			setUnknownFields(getUnknownFields().concat(other.unknownFields));
 			return this;
@@ -522,10 +522,16 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 			return prompt_;
 		}
 
+		public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+			prompt_ = value;
+			bitField0_ |= 0x00000001;
+			return this;
+		}
+
 		/**
 		 * Merges into an already set prompt, otherwise replaces it.
 		 */
-		public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+		public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
 			// The identity check means a field holding exactly the shared default object is
 			// replaced rather than merged, even when its presence bit is set.
 			if (((bitField0_ & 0x00000001) == 0x00000001)
@@ -571,11 +577,17 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 			return templatePack_;
 		}
 
+		public Builder setTemplatePack(LZModelsPtlbuf$templatePack value) {
+			templatePack_ = value;
+			bitField0_ |= 0x00000004;
+			return this;
+		}
+
 		/**
 		 * Merges into an already set template pack, otherwise replaces it.
 		 */
-		public Builder setTemplatePack(LZModelsPtlbuf$templatePack value) {
-			// Same merge rule and default-instance check as setPrompt.
+		public Builder mergeTemplatePack(LZModelsPtlbuf$templatePack value) {
+			// Same merge rule and default-instance check as mergePrompt.
 			if (((bitField0_ & 0x00000004) == 0x00000004)
 					&& templatePack_ != LZModelsPtlbuf$templatePack
 							.getDefaultInstance()) {
@@ -599,12 +611,19 @@ public final class LZRecordBusinessPtlbuf$ResponseTemplateRecord extends
 			return templateRecord_;
 		}
 
+		public Builder setTemplateRecord(
+				LZModelsPtlbuf$templateRecord value) {
+			templateRecord_ = value;
+			bitField0_ |= 0x00000008;
+			return this;
+		}
+
 		/**
 		 * Merges into an already set template record, otherwise replaces it.
 		 */
-		public Builder setTemplateRecord(
+		public Builder mergeTemplateRecord(
 				LZModelsPtlbuf$templateRecord value) {
-			// Same merge rule and default-instance check as setPrompt.
+			// Same merge rule and default-instance check as mergePrompt.
 			if (((bitField0_ & 0x00000008) == 0x00000008)
 					&& templateRecord_ != LZModelsPtlbuf$templateRecord
 							.getDefaultInstance()) {

@@ -382,8 +382,15 @@ public final class LZSNSBusinessPtlbuf$RequestChangeQunMemberRole extends Genera
 	    public LZModelsPtlbuf$head getHead() {
 	      return this.head_;
 	    }
-	    // merges into a head that was already set, otherwise replaces it
+
 	    public Builder setHead(LZModelsPtlbuf$head value) {
+	      this.head_ = value;
+	      this.bitField0_ |= 1;
+	      return this;
+	    }
+
+	    // merges into a head that was already set, otherwise replaces it
+	    public Builder mergeHead(LZModelsPtlbuf$head value) {
 	      if ((this.bitField0_ & 0x1) == 1)
 	      {
 	        if (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
@@ -532,7 +539,7 @@ public final class LZSNSBusinessPtlbuf$RequestChangeQunMemberRole extends Genera
 	      // Only present fields overwrite this builder; absent ones leave the current values
 	      // alone.
 	      if (other.hasHead())
-	        setHead(other.getHead());
+	        mergeHead(other.getHead());
 	      if (other.hasQunId())
 	        setQunId(other.getQunId());
 	      if (other.hasUserId())

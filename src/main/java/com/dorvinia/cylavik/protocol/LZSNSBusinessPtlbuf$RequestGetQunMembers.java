@@ -422,6 +422,13 @@ public  final class LZSNSBusinessPtlbuf$RequestGetQunMembers extends
         public LZModelsPtlbuf$head getHead() {
             return head;
         }
+
+        public LZSNSBusinessPtlbuf$RequestGetQunMembers.RequestGetQunMembersBuilder setHead(LZModelsPtlbuf$head value) {
+            head = value;
+            bitField0 |= 0x00000001;
+            return this;
+        }
+
         /**
          * &lt;pre&gt;
          *公共的头
@@ -429,8 +436,8 @@ public  final class LZSNSBusinessPtlbuf$RequestGetQunMembers extends
          *
          * Merges into the current head when one other than the default is already set.
          */
-        public LZSNSBusinessPtlbuf$RequestGetQunMembers.RequestGetQunMembersBuilder setHead(LZModelsPtlbuf$head value) {
-            // Because of this, setting head twice combines both values. Only clear() starts head
+        public LZSNSBusinessPtlbuf$RequestGetQunMembers.RequestGetQunMembersBuilder mergeHead(LZModelsPtlbuf$head value) {
+            // Because of this, merging head twice combines both values. Only setHead or clear() starts head
             // over from the default.
             if ((bitField0 & 0x00000001) == 0x00000001 &&
                     head != LZModelsPtlbuf$head.getDefaultInstance()) {
@@ -598,7 +605,7 @@ public  final class LZSNSBusinessPtlbuf$RequestGetQunMembers extends
             // The default instance has nothing set, so merging it changes nothing.
             if (other ==  LZSNSBusinessPtlbuf$RequestGetQunMembers.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasQunId()) {
                 setQunId(other.getQunId());

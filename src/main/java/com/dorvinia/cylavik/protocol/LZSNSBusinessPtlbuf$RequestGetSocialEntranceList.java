@@ -524,7 +524,7 @@ public final class LZSNSBusinessPtlbuf$RequestGetSocialEntranceList extends Gene
             if (other == LZSNSBusinessPtlbuf$RequestGetSocialEntranceList.getDefaultInstance())
                 return this;
             if (other.hasHead())
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             if (other.hasTimestamp())
             {
                 this.bitField0 = (0x2 | this.bitField0);
@@ -562,6 +562,13 @@ public final class LZSNSBusinessPtlbuf$RequestGetSocialEntranceList extends Gene
         }
 
         public Builder setHead(LZModelsPtlbuf$head value)
+        {
+            this.head = value;
+            this.bitField0 = (0x1 | this.bitField0);
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head value)
         {
             // When a non-default head is already set, the new value is merged into it rather than
             // replacing it.

@@ -228,10 +228,10 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserCreatedQuns extends Generat
             if (other == LZSNSBusinessPtlbuf$RequestGetUserCreatedQuns.getDefaultInstance()) {
                 return this;
             }
-            // Only fields present in other overwrite this builder, and head goes through setHead's
+            // Only fields present in other overwrite this builder, and head goes through mergeHead's
             // merge rule.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasUserId()) {
                 setUserId(other.getUserId());
@@ -282,10 +282,16 @@ public final class LZSNSBusinessPtlbuf$RequestGetUserCreatedQuns extends Generat
             return head_;
         }
 
+        public Builder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
         /**
          * Merges the given head into the current one if one is already set, otherwise sets it.
          */
-        public Builder setHead(LZModelsPtlbuf$head value) {
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             // Unlike a plain setter, a second call merges into the existing head rather than
             // replacing it, unless the existing head is still the default instance.
             if (((bitField0_ & 0x00000001) == 0x00000001)

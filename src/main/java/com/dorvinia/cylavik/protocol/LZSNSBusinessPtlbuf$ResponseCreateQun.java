@@ -462,7 +462,7 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
                 setRcode(other.getRcode());
             }
             if (other.hasQun()) {
-                setQun(other.getQun());
+                mergeQun(other.getQun());
             }
             if (other.hasReason()) {
                 // Copies reason_ in whichever form, String or ByteString, the other message holds,
@@ -522,13 +522,20 @@ public final class LZSNSBusinessPtlbuf$ResponseCreateQun extends
         public LZSNSModelsPtlbuf$qun getQun() {
             return qun_;
         }
+
+        public ResponseCreateQunBuilder setQun(LZSNSModelsPtlbuf$qun value) {
+            qun_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
         /**
          * Merges into the current value when one is already set, otherwise replaces it.
          */
-        public ResponseCreateQunBuilder setQun(LZSNSModelsPtlbuf$qun value) {
+        public ResponseCreateQunBuilder mergeQun(LZSNSModelsPtlbuf$qun value) {
 
-            // Merging happens only when a non-default qun is already present. So setQun cannot
-            // overwrite an existing qun; after clear(), the next setQun simply stores value.
+            // Merging happens only when a non-default qun is already present. So mergeQun cannot
+            // overwrite an existing qun; after clear(), the next mergeQun simply stores value.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     qun_ != LZSNSModelsPtlbuf$qun.getDefaultInstance()) {
                 qun_ =

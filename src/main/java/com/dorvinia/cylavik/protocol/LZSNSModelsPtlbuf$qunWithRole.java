@@ -451,7 +451,7 @@ public final class LZSNSModelsPtlbuf$qunWithRole
         return this;
       }
       if (paramqunWithRole.hasQun()) {
-        setQun(paramqunWithRole.getQun());
+        mergeQun(paramqunWithRole.getQun());
       }
       if (paramqunWithRole.hasRole()) {
         setRole(paramqunWithRole.getRole());
@@ -502,7 +502,14 @@ public final class LZSNSModelsPtlbuf$qunWithRole
     
     public QunWithRoleBuilder setQun(LZSNSModelsPtlbuf$qun paramqun)
     {
-      // Once a non-default qun is set, a second setQun merges into it. Fields present in the new
+      this.qun = paramqun;
+      this.bitField0 = (0x1 | this.bitField0);
+      return this;
+    }
+
+    public QunWithRoleBuilder mergeQun(LZSNSModelsPtlbuf$qun paramqun)
+    {
+      // Once a non-default qun is set, a second mergeQun merges into it. Fields present in the new
       // qun win, and fields only in the old one stay. For example, an old title with a new label
       // keeps both.
       if (((0x1 & this.bitField0) == 1) && (this.qun != LZSNSModelsPtlbuf$qun.getDefaultInstance())) {

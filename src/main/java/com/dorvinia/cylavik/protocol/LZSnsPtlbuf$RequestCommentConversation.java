@@ -201,7 +201,7 @@ public final class LZSnsPtlbuf$RequestCommentConversation
                 return this;
             }
             if (object.hasHead()) {
-                this.setHead(object.getHead());
+                this.mergeHead(object.getHead());
             }
             if (object.hasCommentId()) {
                 this.setCommentId(object.getCommentId());
@@ -282,11 +282,17 @@ public final class LZSnsPtlbuf$RequestCommentConversation
             return builder;
         }
 
+        public Builder setHead(LZModelsPtlbuf$head lZModelsPtlbuf$head) {
+            this.head_ = lZModelsPtlbuf$head;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
         /**
          * When a non-default head is already present, the argument is merged into it rather than
          * replacing it. Otherwise it is stored as given. Either way, bit 1 is set.
          */
-        public Builder setHead(LZModelsPtlbuf$head lZModelsPtlbuf$head) {
+        public Builder mergeHead(LZModelsPtlbuf$head lZModelsPtlbuf$head) {
             if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(lZModelsPtlbuf$head).buildPartial();
             } else {

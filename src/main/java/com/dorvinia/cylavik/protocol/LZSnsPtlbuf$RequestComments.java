@@ -447,9 +447,9 @@ public final class LZSnsPtlbuf$RequestComments extends GeneratedMessageLite impl
             return this;
          } else {
             if (other.hasHead()) {
-               // setHead merges into an existing non-default head, so the heads from both messages
+               // mergeHead merges into an existing non-default head, so the heads from both messages
                // combine.
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if (other.hasFeedId()) {
@@ -509,6 +509,12 @@ public final class LZSnsPtlbuf$RequestComments extends GeneratedMessageLite impl
       }
 
       public LZSnsPtlbuf$RequestComments.Builder setHead(LZModelsPtlbuf$head value) {
+         this.head_ = value;
+         this.bitField0 |= 1;
+         return this;
+      }
+
+      public LZSnsPtlbuf$RequestComments.Builder mergeHead(LZModelsPtlbuf$head value) {
          // When a non-default head is already set, value is merged into it instead of replacing
          // it; call clear() first to replace it outright.
          if ((this.bitField0 & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {

@@ -435,9 +435,9 @@ public final class LZSnsPtlbuf$ResponseFeed extends
         setRcode(other.getRcode());
       }
       if (other.hasFeed()) {
-        // setFeed merges into an existing feed, so feed is combined while the scalar fields are
+        // mergeFeed merges into an existing feed, so feed is combined while the scalar fields are
         // overwritten.
-        setFeed(other.getFeed());
+        mergeFeed(other.getFeed());
       }
       if (other.hasSnsId()) {
         setSnsId(other.getSnsId());
@@ -523,10 +523,17 @@ public final class LZSnsPtlbuf$ResponseFeed extends
     public LZModelsPtlbuf$feed getFeed() {
       return feed_;
     }
+
+    public Builder setFeed(LZModelsPtlbuf$feed value) {
+      feed_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+
     /**
      * Merges {@code value} into the current feed if one is already set, otherwise stores it.
      */
-    public Builder setFeed(LZModelsPtlbuf$feed value) {
+    public Builder mergeFeed(LZModelsPtlbuf$feed value) {
       // Comparison by identity: a feed that was set and happens to be the shared default instance
       // is replaced, not merged.
       if ((((bitField0_ & 0x00000002) == 0x00000002) &&

@@ -500,7 +500,7 @@ public final class LZSocialSendMsgPtlbuf$RequestBarrage extends
       // through and changes nothing.
       if (other == LZSocialSendMsgPtlbuf$RequestBarrage.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasTargetId()) {
         // Copies the other message's String or ByteString as is, with no conversion.
@@ -566,8 +566,15 @@ public final class LZSocialSendMsgPtlbuf$RequestBarrage extends
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
-    // Merges into the current head when one is already set.
+
     public Builder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    // Merges into the current head when one is already set.
+    public Builder mergeHead(LZModelsPtlbuf$head value) {
       // A head that is unset, or that is the default instance, is replaced outright by value.
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {

@@ -357,10 +357,10 @@ public static LZSocialSendMsgPtlbuf$RequestProp getDefaultInstance() {
       // Merging the shared default instance changes nothing, so it returns early. The check
       // compares identity, not contents.
       if (other == LZSocialSendMsgPtlbuf$RequestProp.getDefaultInstance()) return this;
-      // Only fields that are present in other overwrite this builder. head goes through setHead,
+      // Only fields that are present in other overwrite this builder. head goes through mergeHead,
       // so it is merged rather than replaced.
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasType()) {
         setType(other.getType());
@@ -406,8 +406,15 @@ public static LZSocialSendMsgPtlbuf$RequestProp getDefaultInstance() {
     public LZModelsPtlbuf$head getHead() {
       return head_;
     }
-    // Merges into the current head when one is already set, otherwise replaces it.
+
     public RequestPropBuilder setHead(LZModelsPtlbuf$head value) {
+      head_ = value;
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+
+    // Merges into the current head when one is already set, otherwise replaces it.
+    public RequestPropBuilder mergeHead(LZModelsPtlbuf$head value) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
           head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
         head_ =

@@ -136,9 +136,9 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
                 return this;
             }
             if (message.hasHead()) {
-                // Goes through setHead, so a head that is already set gets merged field by field
+                // Goes through mergeHead, so a head that is already set gets merged field by field
                 // rather than replaced.
-                setHead(message.getHead());
+                mergeHead(message.getHead());
             }
             if (message.hasPropType()) {
                 setPropType(message.getPropType());
@@ -198,8 +198,14 @@ public final class LZSocialSendMsgPtlbuf$RequestPropFansOfferCasts extends Gener
         }
 
         public RequestPropFansOfferCastsBuilder setHead(LZModelsPtlbuf$head head) {
+            this.head = head;
+            this.bitField0 |= 1;
+            return this;
+        }
+
+        public RequestPropFansOfferCastsBuilder mergeHead(LZModelsPtlbuf$head head) {
             // The new head replaces the old one only when none is set yet or the current one is
-            // the default instance. Otherwise the two are merged, so calling setHead twice
+            // the default instance. Otherwise the two are merged, so calling mergeHead twice
             // combines both values.
             if ((this.bitField0 & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head = head;

@@ -496,8 +496,8 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRankTabs extends
             // The default instance has no set fields, so merging it changes nothing.
             if (other == LZSocialSendMsgPtlbuf$RequestPropRankTabs.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                // setHead() merges into an existing non-default head rather than overwriting it.
-                setHead(other.getHead());
+                // mergeHead() merges into an existing non-default head rather than overwriting it.
+                mergeHead(other.getHead());
             }
             if (other.hasExId()) {
                 bitField0_ |= 0x00000002;
@@ -552,8 +552,15 @@ public final class LZSocialSendMsgPtlbuf$RequestPropRankTabs extends
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
-        // Merges into an already set, non-default head; otherwise replaces it.
+
         public LZSocialSendMsgPtlbuf$RequestPropRankTabs.Builder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        // Merges into an already set, non-default head; otherwise replaces it.
+        public LZSocialSendMsgPtlbuf$RequestPropRankTabs.Builder mergeHead(LZModelsPtlbuf$head value) {
             // The shared default head is replaced rather than merged into, so it is never rebuilt.
             if ((((bitField0_ & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance())) {

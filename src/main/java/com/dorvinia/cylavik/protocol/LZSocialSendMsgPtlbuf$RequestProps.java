@@ -430,8 +430,14 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
             return create().mergeProps(buildPartial());
         }
 
-        // Merges into an already set non-default head, otherwise replaces it.
         public RequestPropsBuilder setHead(LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.presenceBits |= 1;
+            return this;
+        }
+
+        // Merges into an already set non-default head, otherwise replaces it.
+        public RequestPropsBuilder mergeHead(LZModelsPtlbuf$head value) {
             // The default-instance check lets a head that is present but still default be replaced
             // outright, with no merge.
             if ((this.presenceBits & 1) != 1 || this.head == LZModelsPtlbuf$head.getDefaultInstance()) {
@@ -588,7 +594,7 @@ public final class LZSocialSendMsgPtlbuf$RequestProps extends GeneratedMessageLi
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasType()) {
                 setType(other.getType());

@@ -456,7 +456,7 @@ public final class LZSocialSendMsgPtlbuf$RequestRadioPropRankDetail extends
             // identity check.
             if (other == LZSocialSendMsgPtlbuf$RequestRadioPropRankDetail.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasRadioId()) {
                 setRadioId(other.getRadioId());
@@ -508,11 +508,17 @@ public final class LZSocialSendMsgPtlbuf$RequestRadioPropRankDetail extends
             return head_;
         }
 
+        public Builder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
         /**
          * Merges {@code value} into the current head when one is already set, otherwise replaces it.
          */
-        public Builder setHead(LZModelsPtlbuf$head value) {
-            // Calling setHead twice therefore combines both heads field by field. A head still
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
+            // Calling mergeHead twice therefore combines both heads field by field. A head still
             // identical to the shared default is replaced outright, even when its presence bit is
             // set.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&

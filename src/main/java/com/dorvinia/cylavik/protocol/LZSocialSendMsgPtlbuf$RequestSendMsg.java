@@ -431,11 +431,18 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 		public LZModelsPtlbuf$head getHead() {
 			return head;
 		}
+
+		public LZSocialSendMsgPtlbuf$RequestSendMsg.Builder setHead(LZModelsPtlbuf$head value) {
+			head = value;
+			bitField0 |= 0x00000001;
+			return this;
+		}
+
 		/**
 		 * Not a plain replace. If head is already set and is not the default instance, value is
 		 * merged into it with mergeHead.
 		 */
-		public LZSocialSendMsgPtlbuf$RequestSendMsg.Builder setHead(LZModelsPtlbuf$head value) {
+		public LZSocialSendMsgPtlbuf$RequestSendMsg.Builder mergeHead(LZModelsPtlbuf$head value) {
 			if ((bitField0 & 0x00000001) == 0x00000001
 					&& head != LZModelsPtlbuf$head.getDefaultInstance()) {
 				head = LZModelsPtlbuf$head.newBuilder(head).mergeHead(value)
@@ -608,7 +615,7 @@ implements LZSocialSendMsgPtlbuf$RequestSendMsgOrBuilder {
 			if (other == LZSocialSendMsgPtlbuf$RequestSendMsg.getDefaultInstance())
 				return this;
 			if (other.hasHead()) {
-				setHead(other.getHead());
+				mergeHead(other.getHead());
 			}
 			if (other.hasType()) {
 				setType(other.getType());

@@ -477,12 +477,18 @@ public final class LZSocialSendMsgPtlbuf$RequestSyncPropProperty extends Generat
             return this.head;
         }
 
+        public LZSocialSendMsgPtlbuf$RequestSyncPropProperty.RequestSyncPropPropertyBuilder setHead(LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.bitField0 |= 1;
+            return this;
+        }
+
         /**
          * When a non-default head is already set, value is merged into it instead of replacing it.
-         * Calling setHead twice combines both heads; clear the builder first to get a plain
+         * Calling mergeHead twice combines both heads; call setHead to get a plain
          * replacement.
          */
-        public LZSocialSendMsgPtlbuf$RequestSyncPropProperty.RequestSyncPropPropertyBuilder setHead(LZModelsPtlbuf$head value) {
+        public LZSocialSendMsgPtlbuf$RequestSyncPropProperty.RequestSyncPropPropertyBuilder mergeHead(LZModelsPtlbuf$head value) {
             if ((this.bitField0 & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {
                 LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head);
                 headBuilder.mergeHead(value);
@@ -541,7 +547,7 @@ public final class LZSocialSendMsgPtlbuf$RequestSyncPropProperty extends Generat
                 return this;
             } else {
                 if (other.hasHead()) {
-                    this.setHead(other.getHead());
+                    this.mergeHead(other.getHead());
                 }
 
                 if (other.hasType()) {

@@ -509,7 +509,7 @@ public  final class LZSocialSendMsgPtlbuf$ResponseDownloadVoice extends
       // Merging the default instance is a no-op. This check skips it by identity.
       if (other == LZSocialSendMsgPtlbuf$ResponseDownloadVoice.getDefaultInstance()) return this;
       // Only fields present in other are applied. Scalar fields take other's value, and the buffer
-      // merges through setBuffer.
+      // merges through mergeBuffer.
       if (other.hasRcode()) {
         setRcode(other.getRcode());
       }
@@ -529,7 +529,7 @@ public  final class LZSocialSendMsgPtlbuf$ResponseDownloadVoice extends
         setCancelFlag(other.getCancelFlag());
       }
       if (other.hasBuffer()) {
-        setBuffer(other.getBuffer());
+        mergeBuffer(other.getBuffer());
       }
       // Unknown fields build up by concatenation, so merging the same message twice duplicates
       // them.
@@ -668,7 +668,7 @@ public  final class LZSocialSendMsgPtlbuf$ResponseDownloadVoice extends
     }
 
     /**
-     * Starts as the shared default instance, which setBuffer treats as "nothing to merge into".
+     * Starts as the shared default instance, which mergeBuffer treats as "nothing to merge into".
      */
     private LZModelsPtlbuf$buffer buffer_ = LZModelsPtlbuf$buffer.getDefaultInstance();
     @Override
@@ -679,10 +679,17 @@ public  final class LZSocialSendMsgPtlbuf$ResponseDownloadVoice extends
     public LZModelsPtlbuf$buffer getBuffer() {
       return buffer_;
     }
+
+    public ResponseDownloadVoiceBuilder setBuffer(LZModelsPtlbuf$buffer value) {
+      buffer_ = value;
+      bitField0_ |= 0x00000040;
+      return this;
+    }
+
     /**
      * Merges into the current buffer when one is already set, otherwise replaces it.
      */
-    public ResponseDownloadVoiceBuilder setBuffer(LZModelsPtlbuf$buffer value) {
+    public ResponseDownloadVoiceBuilder mergeBuffer(LZModelsPtlbuf$buffer value) {
       // The merge happens only when the bit is set and the current value is not the default
       // instance. Otherwise value replaces it, including on the first call after clear().
       if (((bitField0_ & 0x00000040) == 0x00000040) &&

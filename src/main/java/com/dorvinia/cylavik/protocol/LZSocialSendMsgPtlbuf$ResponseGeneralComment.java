@@ -378,7 +378,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment
                 this.setRcode(responseGeneralComment.getRcode());
             }
             if (responseGeneralComment.hasComment()) {
-                this.setComment(responseGeneralComment.getComment());
+                this.mergeComment(responseGeneralComment.getComment());
             }
             // Unknown fields from the other message are appended after this builder's own.
             this.setUnknownFields(this.getUnknownFields().concat(responseGeneralComment.unknownFields));
@@ -422,6 +422,12 @@ public final class LZSocialSendMsgPtlbuf$ResponseGeneralComment
         }
         
         public Builder setComment(final LZModelsPtlbuf$generalComment comment) {
+            this.comment = comment;
+            this.bitField |= 0x2;
+            return this;
+        }
+
+        public Builder mergeComment(final LZModelsPtlbuf$generalComment comment) {
             // When a non-default comment is already set, the new one is merged into it rather than
             // replacing it. Calling clear first gives plain replacement.
             if ((this.bitField & 0x2) == 0x2 && this.comment != LZModelsPtlbuf$generalComment.getDefaultInstance()) {

@@ -498,6 +498,13 @@ public final class LZSocialSendMsgPtlbuf$ResponseLaud extends GeneratedMessageLi
 
         public Builder setProgram(LZModelsPtlbuf$program paramprogram)
         {
+            this.program_ = paramprogram;
+            this.bitField0_ |= 2;
+            return this;
+        }
+
+        public Builder mergeProgram(LZModelsPtlbuf$program paramprogram)
+        {
             // If a non-default program is already set, the argument is merged into it rather than
             // replacing it. mergeFromResponse depends on this for field 2.
             if (((this.bitField0_ & 0x2) == 2) && (this.program_ != LZModelsPtlbuf$program.getDefaultInstance()))
@@ -560,7 +567,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseLaud extends GeneratedMessageLi
             if (paramResponseLaud.hasRcode())
                 setRcode(paramResponseLaud.getRcode());
             if (paramResponseLaud.hasProgram())
-                setProgram(paramResponseLaud.getProgram());
+                mergeProgram(paramResponseLaud.getProgram());
             if (paramResponseLaud.hasLaudCount())
                 setLaudCount(paramResponseLaud.getLaudCount());
             // The argument's unknown bytes are appended after this builder's own.

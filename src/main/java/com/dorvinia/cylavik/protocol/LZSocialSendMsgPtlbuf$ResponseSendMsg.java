@@ -648,7 +648,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSendMsg
     
     /**
      * Merging the default instance does nothing. Only fields set in the source overwrite this
-     * builder. prompt goes through setPrompt and so may be merged rather than replaced. Unknown
+     * builder. prompt goes through mergePrompt and so may be merged rather than replaced. Unknown
      * fields are appended to those already held.
      */
     public ResponseSendMsgBuilder mergeMessage(LZSocialSendMsgPtlbuf$ResponseSendMsg paramResponseSendMsg)
@@ -672,7 +672,7 @@ public final class LZSocialSendMsgPtlbuf$ResponseSendMsg
         setRRaw(paramResponseSendMsg.getRRaw());
       }
       if (paramResponseSendMsg.hasPrompt()) {
-        setPrompt(paramResponseSendMsg.getPrompt());
+        mergePrompt(paramResponseSendMsg.getPrompt());
       }
       setUnknownFields(getUnknownFields().concat(paramResponseSendMsg.unknownFields));
       return this;
@@ -685,11 +685,18 @@ public final class LZSocialSendMsgPtlbuf$ResponseSendMsg
       return this;
     }
     
+    public ResponseSendMsgBuilder setPrompt(LZModelsPtlbuf$Prompt paramPrompt)
+    {
+      this.prompt = paramPrompt;
+      this.builderBits |= 0x20;
+      return this;
+    }
+
     /**
      * If no prompt is set yet, or the set one is Prompt's default instance, the argument is stored
      * as given.
      */
-    public ResponseSendMsgBuilder setPrompt(LZModelsPtlbuf$Prompt paramPrompt)
+    public ResponseSendMsgBuilder mergePrompt(LZModelsPtlbuf$Prompt paramPrompt)
     {
       // merges into an already set, non-default prompt instead of replacing it
       if (((this.builderBits & 0x20) == 32) && (this.prompt != LZModelsPtlbuf$Prompt.getDefaultInstance()))

@@ -471,8 +471,8 @@ public final class LZUserCommonPtlbuf$PushGoodBye
         setRetrydelay(other.getRetrydelay());
       }
       if (other.hasPrompt()) {
-        // Goes through setPrompt, which merges into an existing prompt rather than replacing it.
-        setPrompt(other.getPrompt());
+        // Goes through mergePrompt, which merges into an existing prompt rather than replacing it.
+        mergePrompt(other.getPrompt());
       }
       if (other.hasErrorMsg()) {
         this.bitField0_ |= 0x8;
@@ -557,11 +557,17 @@ public final class LZUserCommonPtlbuf$PushGoodBye
       return this.prompt_;
     }
     
+    public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+      this.prompt_ = value;
+      this.bitField0_ |= 0x4;
+      return this;
+    }
+
     /**
      * If a non-default prompt is already set, the new value is merged into it. Two calls combine
      * fields rather than replacing; clear() resets it.
      */
-    public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+    public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
       if ((this.bitField0_ & 0x4) == 4)
       {
         if (this.prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance())

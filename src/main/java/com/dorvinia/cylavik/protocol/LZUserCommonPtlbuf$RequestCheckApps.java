@@ -501,7 +501,7 @@ public final class LZUserCommonPtlbuf$RequestCheckApps extends GeneratedMessageL
       if (other == LZUserCommonPtlbuf$RequestCheckApps.getDefaultInstance())
         return this;
       if (other.hasHead())
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       if (other.hasSoVersion())
       {
         // Copies the stored object as it is, String or ByteString, so no conversion happens here.
@@ -540,8 +540,15 @@ public final class LZUserCommonPtlbuf$RequestCheckApps extends GeneratedMessageL
       }
     }
 
-    // Merges into an already set head, otherwise replaces it.
     public RequestCheckAppsBuilder setHead(LZModelsPtlbuf$head value)
+    {
+      this.head_ = value;
+      this.bitField0_ = (0x1 | this.bitField0_);
+      return this;
+    }
+
+    // Merges into an already set head, otherwise replaces it.
+    public RequestCheckAppsBuilder mergeHead(LZModelsPtlbuf$head value)
     {
       // Once a non-default head is set, a later call merges into it. Call clear() to replace head
       // outright.

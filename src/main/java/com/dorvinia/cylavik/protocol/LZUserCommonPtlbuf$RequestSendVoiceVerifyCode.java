@@ -769,8 +769,8 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
             return this;
          } else {
             if (other.hasHead()) {
-               // setHead merges rather than replaces when a non-default head is already present.
-               this.setHead(other.getHead());
+               // mergeHead merges rather than replaces when a non-default head is already present.
+               this.mergeHead(other.getHead());
             }
 
             if (other.hasPhoneNumber()) {
@@ -823,6 +823,12 @@ public final class LZUserCommonPtlbuf$RequestSendVoiceVerifyCode extends Generat
       }
 
       public LZUserCommonPtlbuf$RequestSendVoiceVerifyCode.Builder setHead(LZModelsPtlbuf$head value) {
+         this.head = value;
+         this.bitField |= 1;
+         return this;
+      }
+
+      public LZUserCommonPtlbuf$RequestSendVoiceVerifyCode.Builder mergeHead(LZModelsPtlbuf$head value) {
          // When a non-default head is already set, value is merged into it. Otherwise value
          // becomes the head as given, and the head bit is set in both cases.
          if ((this.bitField & 1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {

@@ -397,9 +397,9 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
                 this.key_ = other.key_;
             }
             if (other.hasPrompt()) {
-                // Goes through setPrompt, so an existing non-default prompt is merged with other's
+                // Goes through mergePrompt, so an existing non-default prompt is merged with other's
                 // rather than replaced.
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             if (other.hasErrorMsg()) {
                 this.bitField0_ |= 8;
@@ -491,11 +491,17 @@ public final class LZUserCommonPtlbuf$ResponsePhoneNumState extends GeneratedMes
             return this.prompt_;
         }
 
+        public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            this.prompt_ = value;
+            this.bitField0_ |= 4;
+            return this;
+        }
+
         /**
          * Replaces the prompt only when none is set or it is the default instance. Otherwise value
          * is merged into the current one. Either way bit 4 ends up set.
          */
-        public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             if ((this.bitField0_ & 4) != 4 || this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 this.prompt_ = value;
             } else {

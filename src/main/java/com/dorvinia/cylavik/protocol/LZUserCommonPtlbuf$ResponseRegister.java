@@ -722,12 +722,12 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
         setCookie(other.getCookie());
       }
       if (other.hasUpdate()) {
-        // Fields 5 and 6 go through setUpdate and setPrompt, which merge into a value already set
+        // Fields 5 and 6 go through mergeUpdate and mergePrompt, which merge into a value already set
         // in this builder rather than overwrite it.
-        setUpdate(other.getUpdate());
+        mergeUpdate(other.getUpdate());
       }
       if (other.hasPrompt()) {
-        setPrompt(other.getPrompt());
+        mergePrompt(other.getPrompt());
       }
       if (other.hasErrorString()) {
         bitField0 |= 0x00000040;
@@ -866,8 +866,15 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     public LZModelsPtlbuf$update getUpdate() {
       return update;
     }
-    // Merges into an already set update, otherwise replaces it.
+
     public LZUserCommonPtlbuf$ResponseRegister.ResponseRegisterBuilder setUpdate(LZModelsPtlbuf$update value) {
+      update = value;
+      bitField0 |= 0x00000010;
+      return this;
+    }
+
+    // Merges into an already set update, otherwise replaces it.
+    public LZUserCommonPtlbuf$ResponseRegister.ResponseRegisterBuilder mergeUpdate(LZModelsPtlbuf$update value) {
       if (((bitField0 & 0x00000010) == 0x00000010) &&
   		update != LZModelsPtlbuf$update.getDefaultInstance()) {
         LZModelsPtlbuf$update.Builder builder =
@@ -891,8 +898,15 @@ public  final class LZUserCommonPtlbuf$ResponseRegister extends
     public LZModelsPtlbuf$Prompt getPrompt() {
       return prompt_;
     }
-    // Merges into an already set prompt, otherwise replaces it.
+
     public LZUserCommonPtlbuf$ResponseRegister.ResponseRegisterBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+      prompt_ = value;
+      bitField0 |= 0x00000020;
+      return this;
+    }
+
+    // Merges into an already set prompt, otherwise replaces it.
+    public LZUserCommonPtlbuf$ResponseRegister.ResponseRegisterBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
       if (((bitField0 & 0x00000020) == 0x00000020) &&
   		prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
         LZModelsPtlbuf$Prompt.Builder builder =

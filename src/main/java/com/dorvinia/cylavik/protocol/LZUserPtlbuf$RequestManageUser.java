@@ -430,6 +430,12 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
       }
 
       public LZUserPtlbuf$RequestManageUser.RequestManageUserBuilder setHead(LZModelsPtlbuf$head value) {
+         this.head_ = value;
+         this.bitField0_ |= 1;
+         return this;
+      }
+
+      public LZUserPtlbuf$RequestManageUser.RequestManageUserBuilder mergeHead(LZModelsPtlbuf$head value) {
          // Merges into a head that is already set and not the default instance, so a second call
          // combines the two heads instead of replacing the first.
          if((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
@@ -594,9 +600,9 @@ public final class LZUserPtlbuf$RequestManageUser extends GeneratedMessageLite
             return this;
          } else {
             if(other.hasHead()) {
-               // head goes through setHead, so nested fields are merged. The scalar fields below
+               // head goes through mergeHead, so nested fields are merged. The scalar fields below
                // simply overwrite.
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if(other.hasTargetId()) {

@@ -429,11 +429,11 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
             return this;
          } else {
             if(other.hasHead()) {
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if(other.hasImage()) {
-               this.setImage(other.getImage());
+               this.mergeImage(other.getImage());
             }
 
             if(other.hasIsEnd()) {
@@ -441,7 +441,7 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
             }
 
             if(other.hasInfo()) {
-               this.setInfo(other.getInfo());
+               this.mergeInfo(other.getInfo());
             }
 
             // The other message's unknown bytes are appended after this builder's own.
@@ -483,12 +483,18 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
          return this.head_;
       }
 
+      public RequestUploadAuthBuilder setHead(LZModelsPtlbuf$head value) {
+         this.head_ = value;
+         this.bitField0_ |= 1;
+         return this;
+      }
+
       /**
        * When head is already set to a non-default value, the new value is merged into it field by
        * field instead of replacing it. Call clear() first to replace it outright. mergeFromAuth
        * relies on this merge.
        */
-      public RequestUploadAuthBuilder setHead(LZModelsPtlbuf$head value) {
+      public RequestUploadAuthBuilder mergeHead(LZModelsPtlbuf$head value) {
          if((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
             LZModelsPtlbuf$head.HeadBuilder headBuilder = LZModelsPtlbuf$head.newBuilder(this.head_);
             headBuilder.mergeHead(value);
@@ -509,10 +515,16 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
          return this.image_;
       }
 
-      /**
-       * Same merge rule as setHead. A non-default image already set is merged into, not replaced.
-       */
       public RequestUploadAuthBuilder setImage(LZModelsPtlbuf$userAuthImage value) {
+         this.image_ = value;
+         this.bitField0_ |= 2;
+         return this;
+      }
+
+      /**
+       * Same merge rule as mergeHead. A non-default image already set is merged into, not replaced.
+       */
+      public RequestUploadAuthBuilder mergeImage(LZModelsPtlbuf$userAuthImage value) {
          if((this.bitField0_ & 2) == 2 && this.image_ != LZModelsPtlbuf$userAuthImage.getDefaultInstance()) {
             LZModelsPtlbuf$userAuthImage.Builder imageBuilder = LZModelsPtlbuf$userAuthImage.newBuilder(this.image_);
             imageBuilder.mergeFrom(value);
@@ -534,7 +546,7 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
       }
 
       /**
-       * Unlike the submessage setters, this always replaces the stored value.
+       * Unlike the submessage merge methods, this always replaces the stored value.
        */
       public RequestUploadAuthBuilder setIsEnd(boolean value) {
          this.bitField0_ |= 4;
@@ -550,10 +562,16 @@ public final class LZUserPtlbuf$RequestUploadAuth extends GeneratedMessageLite i
          return this.info_;
       }
 
-      /**
-       * Same merge rule as setHead. A non-default info already set is merged into, not replaced.
-       */
       public RequestUploadAuthBuilder setInfo(LZModelsPtlbuf$userAuthInfo value) {
+         this.info_ = value;
+         this.bitField0_ |= 8;
+         return this;
+      }
+
+      /**
+       * Same merge rule as mergeHead. A non-default info already set is merged into, not replaced.
+       */
+      public RequestUploadAuthBuilder mergeInfo(LZModelsPtlbuf$userAuthInfo value) {
          if((this.bitField0_ & 8) == 8 && this.info_ != LZModelsPtlbuf$userAuthInfo.getDefaultInstance()) {
             LZModelsPtlbuf$userAuthInfo.Builder infoBuilder = LZModelsPtlbuf$userAuthInfo.newBuilder(this.info_);
             infoBuilder.mergeFrom(value);

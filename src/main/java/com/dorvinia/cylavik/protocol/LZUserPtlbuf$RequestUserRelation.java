@@ -345,7 +345,7 @@ public final class LZUserPtlbuf$RequestUserRelation extends GeneratedMessageLite
       // This is an identity check: merging the shared default instance adds nothing.
       if (other == LZUserPtlbuf$RequestUserRelation.getDefaultInstance()) return this;
       if (other.hasHead()) {
-        setHead(other.getHead());
+        mergeHead(other.getHead());
       }
       if (other.hasUserId()) {
         setUserId(other.getUserId());
@@ -384,8 +384,14 @@ public final class LZUserPtlbuf$RequestUserRelation extends GeneratedMessageLite
       return this.head_;
     }
 
-    // Merges into an already set, non-default head instead of replacing it.
     public RequestUserRelationBuilder setHead(LZModelsPtlbuf$head value) {
+      this.head_ = value;
+      this.bitField0_ |= 1;
+      return this;
+    }
+
+    // Merges into an already set, non-default head instead of replacing it.
+    public RequestUserRelationBuilder mergeHead(LZModelsPtlbuf$head value) {
       if (((this.bitField0_ & 0x1) == 1) && (this.head_ != LZModelsPtlbuf$head.getDefaultInstance()))
       {
         this.head_ = LZModelsPtlbuf$head.newBuilder(this.head_).mergeHead(value).buildPartial();

@@ -508,7 +508,7 @@ public final class LZUserPtlbuf$ResponseManageUser extends GeneratedMessageLite 
         this.text = other.text;
       }
       if (other.hasPrompt()) {
-        this.setPrompt(other.getPrompt());
+        this.mergePrompt(other.getPrompt());
       }
       // Unknown fields accumulate: this builder's bytes come first, then other's.
       this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
@@ -516,6 +516,12 @@ public final class LZUserPtlbuf$ResponseManageUser extends GeneratedMessageLite 
     }
     
     public ResponseManageUserBuilder setPrompt(final LZModelsPtlbuf$Prompt value) {
+      this.prompt = value;
+      this.presenceBits |= 0x4;
+      return this;
+    }
+
+    public ResponseManageUserBuilder mergePrompt(final LZModelsPtlbuf$Prompt value) {
       // Replaces the prompt only when none is set or the current one is the default instance.
       // Otherwise the new value is merged field by field into the existing prompt.
       if ((this.presenceBits & 0x4) != 0x4 || this.prompt == LZModelsPtlbuf$Prompt.getDefaultInstance()) {

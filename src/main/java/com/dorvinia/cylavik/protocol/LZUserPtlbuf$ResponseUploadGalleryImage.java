@@ -384,11 +384,17 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends
             return imageUpload_;
         }
 
+        public Builder setImageUpload(LZModelsPtlbuf$uploadWrap value) {
+            imageUpload_ = value;
+            bitField0 |= 0x00000002;
+            return this;
+        }
+
         /**
          * If a non-default value is already set, the new value is merged into it rather than
          * replacing it. A second call therefore combines the two values.
          */
-        public Builder setImageUpload(LZModelsPtlbuf$uploadWrap value) {
+        public Builder mergeImageUpload(LZModelsPtlbuf$uploadWrap value) {
             if (((bitField0 & 0x00000002) == 0x00000002) &&
                     imageUpload_ != LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
                 imageUpload_ =
@@ -412,11 +418,17 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends
             return prompt_;
         }
 
+        public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+            prompt_ = value;
+            bitField0 |= 0x00000004;
+            return this;
+        }
+
         /**
-         * Behaves like setImageUpload: a second call merges into the stored prompt rather than
+         * Behaves like mergeImageUpload: a second call merges into the stored prompt rather than
          * replacing it.
          */
-        public Builder setPrompt(LZModelsPtlbuf$Prompt value) {
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt value) {
             if (((bitField0 & 0x00000004) == 0x00000004) &&
                     prompt_ != LZModelsPtlbuf$Prompt.getDefaultInstance()) {
                 prompt_ =
@@ -518,10 +530,10 @@ public final class LZUserPtlbuf$ResponseUploadGalleryImage extends
                 setRcode(other.getRcode());
             }
             if (other.hasImageUpload()) {
-                setImageUpload(other.getImageUpload());
+                mergeImageUpload(other.getImageUpload());
             }
             if (other.hasPrompt()) {
-                setPrompt(other.getPrompt());
+                mergePrompt(other.getPrompt());
             }
             this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
             return this;

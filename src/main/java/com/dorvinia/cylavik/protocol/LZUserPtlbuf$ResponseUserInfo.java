@@ -379,7 +379,7 @@ public final class LZUserPtlbuf$ResponseUserInfo extends
 				setRcode(other.getRcode());
 			}
 			if (other.hasUser()) {
-				setUser(other.getUser());
+				mergeUser(other.getUser());
 			}
 			// The other message's unknown fields are appended after this builder's own.
 			this.setUnknownFields(this
@@ -441,8 +441,14 @@ public final class LZUserPtlbuf$ResponseUserInfo extends
 			return user_;
 		}
 
-		// merges into an already set, non-default user instead of replacing it
 		public ResponseUserInfoBuilder setUser(LZModelsPtlbuf$user value) {
+			user_ = value;
+			bitField0_ |= 0x00000002;
+			return this;
+		}
+
+		// merges into an already set, non-default user instead of replacing it
+		public ResponseUserInfoBuilder mergeUser(LZModelsPtlbuf$user value) {
 			if (((bitField0_ & 0x00000002) == 0x00000002)
 					&& user_ != LZModelsPtlbuf$user.getDefaultInstance()) {
 				user_ = LZModelsPtlbuf$user.newBuilder(user_)

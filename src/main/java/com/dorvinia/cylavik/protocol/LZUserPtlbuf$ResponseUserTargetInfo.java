@@ -549,7 +549,7 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
 
         /**
          * Only fields set in other are applied. Scalars overwrite, while sub-messages merge into
-         * existing values through the setters.
+         * existing values through the merge methods.
          */
         public Builder mergeFrom(LZUserPtlbuf$ResponseUserTargetInfo other) {
             // The default instance has no fields set, so merging it would change nothing.
@@ -558,22 +558,22 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
                 setRcode(other.getRcode());
             }
             if (other.hasUserRole()) {
-                setUserRole(other.getUserRole());
+                mergeUserRole(other.getUserRole());
             }
             if (other.hasUser()) {
-                setUser(other.getUser());
+                mergeUser(other.getUser());
             }
             if (other.hasUserStatus()) {
-                setUserStatus(other.getUserStatus());
+                mergeUserStatus(other.getUserStatus());
             }
             if (other.hasUserLevels()) {
-                setUserLevels(other.getUserLevels());
+                mergeUserLevels(other.getUserLevels());
             }
             if (other.hasPublicRadioId()) {
                 setPublicRadioId(other.getPublicRadioId());
             }
             if (other.hasRadio()) {
-                setRadio(other.getRadio());
+                mergeRadio(other.getRadio());
             }
             // Unknown fields accumulate: other's bytes are appended after this builder's own.
             setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -628,8 +628,15 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
         public LZModelsPtlbuf$userRole getUserRole() {
             return userRole_;
         }
-        // Merges into the current value when one is already set.
+
         public Builder setUserRole(LZModelsPtlbuf$userRole value) {
+            userRole_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        // Merges into the current value when one is already set.
+        public Builder mergeUserRole(LZModelsPtlbuf$userRole value) {
             // Compared by reference: only the shared default instance skips the merge, not a
             // distinct empty message of the same type.
             if (((bitField0_ & 0x00000002) == 0x00000002)
@@ -651,8 +658,15 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
         public com.dorvinia.cylavik.protocol.LZModelsPtlbuf$user getUser() {
             return user_;
         }
-        // Merges into the current value when one is already set.
+
         public Builder setUser(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$user value) {
+            user_ = value;
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+
+        // Merges into the current value when one is already set.
+        public Builder mergeUser(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$user value) {
             if (((bitField0_ & 0x00000004) == 0x00000004)
                     && user_ != LZModelsPtlbuf$user.getDefaultInstance()) {
                 user_ =
@@ -672,8 +686,15 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
         public com.dorvinia.cylavik.protocol.LZModelsPtlbuf$userStatus getUserStatus() {
             return userStatus_;
         }
-        // Merges into the current value when one is already set.
+
         public Builder setUserStatus(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$userStatus value) {
+            userStatus_ = value;
+            bitField0_ |= 0x00000008;
+            return this;
+        }
+
+        // Merges into the current value when one is already set.
+        public Builder mergeUserStatus(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$userStatus value) {
             if (((bitField0_ & 0x00000008) == 0x00000008)
                     && userStatus_ != LZModelsPtlbuf$userStatus.getDefaultInstance()) {
                 userStatus_ =
@@ -693,8 +714,15 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
         public LZModelsPtlbuf$userLevels getUserLevels() {
             return userLevels_;
         }
-        // Merges into the current value when one is already set.
+
         public Builder setUserLevels(LZModelsPtlbuf$userLevels value) {
+            userLevels_ = value;
+            bitField0_ |= 0x00000010;
+            return this;
+        }
+
+        // Merges into the current value when one is already set.
+        public Builder mergeUserLevels(LZModelsPtlbuf$userLevels value) {
             if (((bitField0_ & 0x00000010) == 0x00000010)
                     && userLevels_ != LZModelsPtlbuf$userLevels.getDefaultInstance()) {
                 userLevels_ =
@@ -728,8 +756,15 @@ public  final class LZUserPtlbuf$ResponseUserTargetInfo extends
         public com.dorvinia.cylavik.protocol.LZModelsPtlbuf$radio getRadio() {
             return radio_;
         }
-        // Merges into the current value when one is already set.
+
         public Builder setRadio(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$radio value) {
+            radio_ = value;
+            bitField0_ |= 0x00000040;
+            return this;
+        }
+
+        // Merges into the current value when one is already set.
+        public Builder mergeRadio(com.dorvinia.cylavik.protocol.LZModelsPtlbuf$radio value) {
             if (((bitField0_ & 0x00000040) == 0x00000040)
                     && radio_ != com.dorvinia.cylavik.protocol.LZModelsPtlbuf$radio.getDefaultInstance()) {
                 radio_ =

@@ -829,12 +829,18 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
             return this.noDisturbSetting;
         }
         
+        public Builder setNoDisturbSetting(final LZModelsPtlbuf$pushNoDisturbSetting noDisturbSetting) {
+            this.noDisturbSetting = noDisturbSetting;
+            this.bitField0 |= 0x100;
+            return this;
+        }
+
         /**
          * If field 9 is already set to something other than the default instance, the new value is
          * merged into it rather than replacing it. Calling this twice therefore combines both
          * settings. To replace the value, clear the builder first.
          */
-        public Builder setNoDisturbSetting(final LZModelsPtlbuf$pushNoDisturbSetting noDisturbSetting) {
+        public Builder mergeNoDisturbSetting(final LZModelsPtlbuf$pushNoDisturbSetting noDisturbSetting) {
             if ((this.bitField0 & 0x100) == 0x100 && this.noDisturbSetting != LZModelsPtlbuf$pushNoDisturbSetting.getDefaultInstance()) {
                 this.noDisturbSetting = LZModelsPtlbuf$pushNoDisturbSetting.newBuilder(this.noDisturbSetting).mergeSetting(noDisturbSetting).buildPartial();
             }
@@ -909,7 +915,7 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
         
         /**
          * Only fields present in the argument are copied. Scalars overwrite this builder's values;
-         * field 9 goes through setNoDisturbSetting and may merge. Fields absent from the argument
+         * field 9 goes through mergeNoDisturbSetting and may merge. Fields absent from the argument
          * keep their current values.
          */
         public Builder mergeSwitches(final LZUserSyncPtlbuf$RequestUpdateMyPushSwitches lzUserSyncPtlbuf$RequestUpdateMyPushSwitches) {
@@ -943,10 +949,10 @@ public final class LZUserSyncPtlbuf$RequestUpdateMyPushSwitches extends Generate
             if (lzUserSyncPtlbuf$RequestUpdateMyPushSwitches.hasTrendMsgSwitch()) {
                 this.setTrendMsgSwitch(lzUserSyncPtlbuf$RequestUpdateMyPushSwitches.getTrendMsgSwitch());
             }
-            // Field 9 uses setNoDisturbSetting, so an existing non-default setting is merged with
+            // Field 9 uses mergeNoDisturbSetting, so an existing non-default setting is merged with
             // the incoming one rather than replaced.
             if (lzUserSyncPtlbuf$RequestUpdateMyPushSwitches.hasNoDisturbSetting()) {
-                this.setNoDisturbSetting(lzUserSyncPtlbuf$RequestUpdateMyPushSwitches.getNoDisturbSetting());
+                this.mergeNoDisturbSetting(lzUserSyncPtlbuf$RequestUpdateMyPushSwitches.getNoDisturbSetting());
             }
             if (lzUserSyncPtlbuf$RequestUpdateMyPushSwitches.hasSystemSwitch()) {
                 this.setSystemSwitch(lzUserSyncPtlbuf$RequestUpdateMyPushSwitches.getSystemSwitch());

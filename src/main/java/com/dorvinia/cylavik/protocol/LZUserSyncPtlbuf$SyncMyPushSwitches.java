@@ -677,7 +677,7 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
             if (other == LZUserSyncPtlbuf$SyncMyPushSwitches.getDefaultInstance()) return this;
             // Only fields present in other overwrite this builder, and absent ones keep their
             // current values. Scalars take other's value, while field 9 goes through
-            // setNoDisturbSetting and is merged.
+            // mergeNoDisturbSetting and is merged.
             if (other.hasChatMsgSwitch()) {
                 setChatMsgSwitch(other.getChatMsgSwitch());
             }
@@ -703,7 +703,7 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
                 setTrendMsgSwitch(other.getTrendMsgSwitch());
             }
             if (other.hasNoDisturbSetting()) {
-                setNoDisturbSetting(other.getNoDisturbSetting());
+                mergeNoDisturbSetting(other.getNoDisturbSetting());
             }
             if (other.hasSystemSwitch()) {
                 setSystemSwitch(other.getSystemSwitch());
@@ -884,8 +884,14 @@ public final class LZUserSyncPtlbuf$SyncMyPushSwitches extends
             return noDisturbSetting_;
         }
 
-        // merges into a setting that is already present, otherwise replaces it
         public SyncMyPushSwitchesBuilder setNoDisturbSetting(LZModelsPtlbuf$pushNoDisturbSetting value) {
+            noDisturbSetting_ = value;
+            bitField0_ |= 0x00000100;
+            return this;
+        }
+
+        // merges into a setting that is already present, otherwise replaces it
+        public SyncMyPushSwitchesBuilder mergeNoDisturbSetting(LZModelsPtlbuf$pushNoDisturbSetting value) {
             // A current value identical to the default instance counts as no setting and is simply
             // replaced. Unlike the scalar setters, calling this twice combines both values instead
             // of keeping the last.

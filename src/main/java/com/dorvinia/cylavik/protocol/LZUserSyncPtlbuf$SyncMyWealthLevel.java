@@ -321,7 +321,7 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
                 return this;
             } else {
                 if (other.hasLevel()) {
-                    this.setLevel(other.getLevel());
+                    this.mergeLevel(other.getLevel());
                 }
 
                 // Unknown bytes from other are appended after this builder's own.
@@ -361,8 +361,14 @@ public final class LZUserSyncPtlbuf$SyncMyWealthLevel extends GeneratedMessageLi
         }
 
         public Builder setLevel(LZModelsPtlbuf$userLevel value) {
-            // A second set merges into an existing non-default value instead of replacing it. Call
-            // clear first to replace it outright.
+            this.level = value;
+            this.bitField |= 1;
+            return this;
+        }
+
+        public Builder mergeLevel(LZModelsPtlbuf$userLevel value) {
+            // A second call merges into an existing non-default value instead of replacing it. Call
+            // setLevel to replace it outright.
             if ((this.bitField & 1) == 1 && this.level != LZModelsPtlbuf$userLevel.getDefaultInstance()) {
                 this.level = LZModelsPtlbuf$userLevel.newBuilder(this.level).mergeFromLevel(value).buildPartial();
             } else {

@@ -62,7 +62,7 @@ public final class LZGamePtlbuf$RequestCheckJumpAction extends GeneratedMessageL
                 return this;
             }
             if (requestCheckJumpAction.hasHead()) {
-                setHead(requestCheckJumpAction.getHead());
+                mergeHead(requestCheckJumpAction.getHead());
             }
             if (requestCheckJumpAction.hasIsFirstLaunch()) {
                 setIsFirstLaunch(requestCheckJumpAction.getIsFirstLaunch());
@@ -165,6 +165,12 @@ public final class LZGamePtlbuf$RequestCheckJumpAction extends GeneratedMessageL
         }
 
         public Builder setHead(LZModelsPtlbuf$head value) {
+            this.head_ = value;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             // If a head is already present and is not the shared default, the new value is merged
             // into it field by field instead of replacing it. This matches how a repeated embedded
             // message on the wire combines.

@@ -259,7 +259,7 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
                 return this;
             }
             if (lZGamePtlbuf$RequestCreateGameRoom.hasHead()) {
-                setHead(lZGamePtlbuf$RequestCreateGameRoom.getHead());
+                mergeHead(lZGamePtlbuf$RequestCreateGameRoom.getHead());
             }
             if (lZGamePtlbuf$RequestCreateGameRoom.hasRoomPassword()) {
                 this.bitField0_ |= 2;
@@ -288,6 +288,12 @@ public final class LZGamePtlbuf$RequestCreateGameRoom extends GeneratedMessageLi
         }
 
         public Builder setHead(LZModelsPtlbuf$head lZModelsPtlbuf$head) {
+            this.head_ = lZModelsPtlbuf$head;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head lZModelsPtlbuf$head) {
             // With no head yet, or only the default one, the argument is stored. Otherwise it is
             // merged into the existing head instead of replacing it.
             if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {

@@ -376,7 +376,7 @@ public final class LZGamePtlbuf$RequestDeleteSelectedSongs extends GeneratedMess
             return this;
          } else {
             if (other.hasHead()) {
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if (other.hasRoomId()) {
@@ -443,6 +443,12 @@ public final class LZGamePtlbuf$RequestDeleteSelectedSongs extends GeneratedMess
       }
 
       public LZGamePtlbuf$RequestDeleteSelectedSongs.Builder setHead(LZModelsPtlbuf$head value) {
+         this.head_ = value;
+         this.bitField0_ |= 1;
+         return this;
+      }
+
+      public LZGamePtlbuf$RequestDeleteSelectedSongs.Builder mergeHead(LZModelsPtlbuf$head value) {
          // When a non-default head is already set, the new head is merged into it field by field.
          // Otherwise the value is stored as given.
          if ((this.bitField0_ & 1) == 1 && this.head_ != LZModelsPtlbuf$head.getDefaultInstance()) {

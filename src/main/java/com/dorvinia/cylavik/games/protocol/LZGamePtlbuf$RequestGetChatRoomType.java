@@ -383,7 +383,7 @@ public final class LZGamePtlbuf$RequestGetChatRoomType extends GeneratedMessageL
             // Only fields whose presence bit is set on other are copied; unset fields keep this
             // builder's values.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasRoomId()) {
                 setRoomId(other.getRoomId());
@@ -396,8 +396,14 @@ public final class LZGamePtlbuf$RequestGetChatRoomType extends GeneratedMessageL
         }
 
         public Builder setHead(LZModelsPtlbuf$head value) {
+            this.head_ = value;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             // When head is already set to a non-default value, the new value is merged into it
-            // rather than replacing it. Calling setHead twice therefore combines both heads.
+            // rather than replacing it. Calling mergeHead twice therefore combines both heads.
             if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head_ = value;
             } else {

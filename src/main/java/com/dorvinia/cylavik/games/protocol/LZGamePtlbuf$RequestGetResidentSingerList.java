@@ -315,8 +315,15 @@ public  final class LZGamePtlbuf$RequestGetResidentSingerList extends
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
-        // Merges into an already set head, otherwise replaces it.
+
         public RequestGetResidentSingerListBuilder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0 |= 0x00000001;
+            return this;
+        }
+
+        // Merges into an already set head, otherwise replaces it.
+        public RequestGetResidentSingerListBuilder mergeHead(LZModelsPtlbuf$head value) {
             // A head equal to the default instance is replaced outright, not merged.
             if (((bitField0 & 0x00000001) == 0x00000001) &&
                     (head_ != LZModelsPtlbuf$head.getDefaultInstance())) {
@@ -411,7 +418,7 @@ public  final class LZGamePtlbuf$RequestGetResidentSingerList extends
             // The default instance has nothing set, so merging it changes nothing.
             if (other == LZGamePtlbuf$RequestGetResidentSingerList.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasRoomId()) {
                 setRoomId(other.getRoomId());

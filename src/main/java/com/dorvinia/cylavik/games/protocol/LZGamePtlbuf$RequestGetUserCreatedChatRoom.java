@@ -346,7 +346,7 @@ public final class LZGamePtlbuf$RequestGetUserCreatedChatRoom extends GeneratedM
             // Only fields present in other overwrite; unset ones leave this builder's values as
             // they are.
             if (other.hasHead()) {
-               this.setHead(other.getHead());
+               this.mergeHead(other.getHead());
             }
 
             if (other.hasUserId()) {
@@ -391,8 +391,14 @@ public final class LZGamePtlbuf$RequestGetUserCreatedChatRoom extends GeneratedM
          return this.head_;
       }
 
-      // Merges into an already set head instead of replacing it.
       public LZGamePtlbuf$RequestGetUserCreatedChatRoom.Builder setHead(LZModelsPtlbuf$head value) {
+         this.head_ = value;
+         this.bitField0_ |= 1;
+         return this;
+      }
+
+      // Merges into an already set head instead of replacing it.
+      public LZGamePtlbuf$RequestGetUserCreatedChatRoom.Builder mergeHead(LZModelsPtlbuf$head value) {
          // While head is unset or still the shared default, the given value is stored as is, with
          // no merge.
          if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {

@@ -325,7 +325,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomExtraInfo extends Generat
             // Only fields marked present in other are copied. An unset room id never clears this
             // builder's value.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasRoomId()) {
                 setRoomId(other.getRoomId());
@@ -334,8 +334,14 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomExtraInfo extends Generat
             return this;
         }
 
-        // Merges into an already set, non-default head instead of replacing it.
         public Builder setHead(LZModelsPtlbuf$head head) {
+            this.head_ = head;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        // Merges into an already set, non-default head instead of replacing it.
+        public Builder mergeHead(LZModelsPtlbuf$head head) {
             if ((this.bitField0_ & 1) != 1 || this.head_ == LZModelsPtlbuf$head.getDefaultInstance()) {
                 this.head_ = head;
             } else {

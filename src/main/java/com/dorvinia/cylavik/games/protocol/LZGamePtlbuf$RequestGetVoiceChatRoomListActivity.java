@@ -430,7 +430,7 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomListActivity extends Gene
             // Only fields present in other are copied. Absent ones leave this builder's values as
             // they are.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasWhere()) {
                 setWhere(other.getWhere());
@@ -440,8 +440,14 @@ public final class LZGamePtlbuf$RequestGetVoiceChatRoomListActivity extends Gene
             return this;
         }
 
-        // Merges into the current head when one other than the default is already set.
         public Builder setHead(LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.bitField0 |= 1;
+            return this;
+        }
+
+        // Merges into the current head when one other than the default is already set.
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             // The default head is compared by identity. A present head equal to it in content but
             // a different object is still merged into.
             if ((this.bitField0 & 0x1) == 1 && this.head != LZModelsPtlbuf$head.getDefaultInstance()) {

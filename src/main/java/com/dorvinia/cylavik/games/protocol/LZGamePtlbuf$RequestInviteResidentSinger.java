@@ -449,7 +449,7 @@ public final class LZGamePtlbuf$RequestInviteResidentSinger extends GeneratedMes
       // Only fields present in the source are copied. A present source id overwrites this
       // builder's value, even when it is 0.
       if (paramLZGamePtlbuf$RequestInviteResidentSinger.hasHead()) {
-        setHead(paramLZGamePtlbuf$RequestInviteResidentSinger.getHead());
+        mergeHead(paramLZGamePtlbuf$RequestInviteResidentSinger.getHead());
       }
       if (paramLZGamePtlbuf$RequestInviteResidentSinger.hasRoomId()) {
         setRoomId(paramLZGamePtlbuf$RequestInviteResidentSinger.getRoomId());
@@ -482,12 +482,18 @@ public final class LZGamePtlbuf$RequestInviteResidentSinger extends GeneratedMes
       }
     }
 
+    public Builder setHead(LZModelsPtlbuf$head paramLZModelsPtlbuf$head) {
+      this.head = paramLZModelsPtlbuf$head;
+      this.bits |= 0x1;
+      return this;
+    }
+
     /**
      * If a head is already present and is not the shared default, the argument is merged into it
      * field by field. Otherwise the argument replaces the current head. In both cases the head bit
      * is set.
      */
-    public Builder setHead(LZModelsPtlbuf$head paramLZModelsPtlbuf$head) {
+    public Builder mergeHead(LZModelsPtlbuf$head paramLZModelsPtlbuf$head) {
       LZModelsPtlbuf$head localLZModelsPtlbuf$head = paramLZModelsPtlbuf$head;
       if ((this.bits & 0x1) == 1) {
         localLZModelsPtlbuf$head = paramLZModelsPtlbuf$head;

@@ -83,10 +83,10 @@ private static final LZGamePtlbuf$RequestReportPlayer defaultInstance;  static {
     private int bitField0;
     public boolean hasHead() {      return ((bitField0 & 0x00000001) == 0x00000001);    }  public LZModelsPtlbuf$head getHead() {      return head;    }
     /**
-     * If head is already set to a non-default value, the new value is merged into it rather than
-     * replacing it, so two calls combine both heads.
+     * If head is already set to a non-default value, mergeHead merges the new value into it rather
+     * than replacing it, so two mergeHead calls combine both heads.
      */
-    private LZModelsPtlbuf$head head = LZModelsPtlbuf$head.getDefaultInstance();    public Builder setHead(LZModelsPtlbuf$head value) {          if (((bitField0 & 0x00000001) == 0x00000001) &&        head != LZModelsPtlbuf$head.getDefaultInstance()) {      head =         LZModelsPtlbuf$head.newBuilder(head).mergeHead(value).buildPartial();    } else {      head = value;    }
+    private LZModelsPtlbuf$head head = LZModelsPtlbuf$head.getDefaultInstance();    public Builder setHead(LZModelsPtlbuf$head value) {      head = value;      bitField0 |= 0x00000001;      return this;    }    public Builder mergeHead(LZModelsPtlbuf$head value) {          if (((bitField0 & 0x00000001) == 0x00000001) &&        head != LZModelsPtlbuf$head.getDefaultInstance()) {      head =         LZModelsPtlbuf$head.newBuilder(head).mergeHead(value).buildPartial();    } else {      head = value;    }
 
       bitField0 |= 0x00000001;      return this;    }
     public boolean hasRoomId() {      return ((bitField0 & 0x00000002) == 0x00000002);    }  public long getRoomId() {      return roomId;    }
@@ -121,11 +121,11 @@ private static final LZGamePtlbuf$RequestReportPlayer defaultInstance;  static {
      */
     public LZGamePtlbuf$RequestReportPlayer buildPartial() {      LZGamePtlbuf$RequestReportPlayer result = new LZGamePtlbuf$RequestReportPlayer(this);      int from_bitField0_ = bitField0;      int to_bitField0_ = 0;      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {        to_bitField0_ |= 0x00000001;      }      result.head_ = head;      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {        to_bitField0_ |= 0x00000002;      }      result.roomId_ = roomId;      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {        to_bitField0_ |= 0x00000004;      }      result.playerId_ = playerId;      result.bitField0_ = to_bitField0_;      return result;    }
     /**
-     * Only fields present in other overwrite this builder; head merges as described for setHead.
+     * Only fields present in other overwrite this builder; head merges as described for mergeHead.
      * Unknown bytes are appended, never dropped. Merging the default instance is a no-op.
      */
     @Override
-    public Builder mergeFrom(LZGamePtlbuf$RequestReportPlayer other) {      if (other == LZGamePtlbuf$RequestReportPlayer.getDefaultInstance()) return this;      if (other.hasHead()) {        setHead(other.getHead());      }      if (other.hasRoomId()) {        setRoomId(other.getRoomId());      }      if (other.hasPlayerId()) {        setPlayerId(other.getPlayerId());      }      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));      return this;    }
+    public Builder mergeFrom(LZGamePtlbuf$RequestReportPlayer other) {      if (other == LZGamePtlbuf$RequestReportPlayer.getDefaultInstance()) return this;      if (other.hasHead()) {        mergeHead(other.getHead());      }      if (other.hasRoomId()) {        setRoomId(other.getRoomId());      }      if (other.hasPlayerId()) {        setPlayerId(other.getPlayerId());      }      this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));      return this;    }
     public final boolean isInitialized() {      return true;    }  
     public Builder mergeFrom(        CodedInputStream input,        ExtensionRegistryLite extensionRegistry)        throws IOException {       mergeFromStream(input, extensionRegistry);      return this;    }
     /**

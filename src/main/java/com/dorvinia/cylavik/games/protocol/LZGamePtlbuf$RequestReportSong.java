@@ -444,7 +444,7 @@ public final class LZGamePtlbuf$RequestReportSong extends GeneratedMessageLite
       // Merging the default instance changes nothing.
       if (paramRequestReportSong == LZGamePtlbuf$RequestReportSong.getDefaultInstance()) return this;
       if (paramRequestReportSong.hasHead()) {
-        setHead(paramRequestReportSong.getHead());
+        mergeHead(paramRequestReportSong.getHead());
       }
       if (paramRequestReportSong.hasSongId()) {
         this.bitField0 |= 2;
@@ -487,11 +487,17 @@ public final class LZGamePtlbuf$RequestReportSong extends GeneratedMessageLite
       return this;
     }
 
+    public RequestReportSongBuilder setHead(LZModelsPtlbuf$head paramhead) {
+      this.head = paramhead;
+      this.bitField0 |= 1;
+      return this;
+    }
+
     /**
      * If a non-default head is already present, paramhead is merged into it rather than replacing
      * it. Two calls combine their fields.
      */
-    public RequestReportSongBuilder setHead(LZModelsPtlbuf$head paramhead) {
+    public RequestReportSongBuilder mergeHead(LZModelsPtlbuf$head paramhead) {
       if (((this.bitField0 & 0x1) == 1) && 
         (this.head != LZModelsPtlbuf$head.getDefaultInstance())) {
         this.head = LZModelsPtlbuf$head.newBuilder(this.head).mergeHead(paramhead).buildPartial();

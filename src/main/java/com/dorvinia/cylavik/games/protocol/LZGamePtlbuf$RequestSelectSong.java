@@ -383,7 +383,7 @@ public final class LZGamePtlbuf$RequestSelectSong extends GeneratedMessageLite
 
         /**
          * Set fields in other overwrite this builder's values, except head, which goes through
-         * setHead and may merge. Unknown fields are concatenated. Passing the default instance is
+         * mergeHead and may merge. Unknown fields are concatenated. Passing the default instance is
          * a no-op, detected by reference.
          */
         public Builder mergeSong(LZGamePtlbuf$RequestSelectSong other) {
@@ -391,7 +391,7 @@ public final class LZGamePtlbuf$RequestSelectSong extends GeneratedMessageLite
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasRoomId()) {
                 setRoomId(other.getRoomId());
@@ -405,11 +405,17 @@ public final class LZGamePtlbuf$RequestSelectSong extends GeneratedMessageLite
             return this;
         }
 
+        public Builder setHead(LZModelsPtlbuf$head head) {
+            this.head_ = head;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
         /**
          * When a non-default head is already set, the new one is merged into it, so two calls
          * combine both heads.
          */
-        public Builder setHead(LZModelsPtlbuf$head head) {
+        public Builder mergeHead(LZModelsPtlbuf$head head) {
             if (((this.bitField0_ & 0x1) != 1) || (this.head_ == LZModelsPtlbuf$head.getDefaultInstance())) {
                 this.head_ = head;
             } else {

@@ -387,10 +387,10 @@ public final class LZGamePtlbuf$RequestSetChatRoomUserConfig extends
             // The default instance has no bits set and no unknown bytes, so merging it would
             // change nothing.
             if (other == LZGamePtlbuf$RequestSetChatRoomUserConfig.getDefaultInstance()) return this;
-            // Only fields present in other are copied. head goes through setHead, so it merges
+            // Only fields present in other are copied. head goes through mergeHead, so it merges
             // into a head that is already set.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasRoomId()) {
                 setRoomId(other.getRoomId());
@@ -429,10 +429,17 @@ public final class LZGamePtlbuf$RequestSetChatRoomUserConfig extends
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
+
+        public Builder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
         /**
          * Merges into the current head when one is already set, otherwise replaces it.
          */
-        public Builder setHead(LZModelsPtlbuf$head value) {
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             // The head is merged only when one is set and it is not the shared default instance;
             // otherwise value replaces it outright.
             if (((bitField0_ & 0x00000001) == 0x00000001)

@@ -405,9 +405,9 @@ public  final class LZGamePtlbuf$RequestSubscribeChatRoom extends
             // The default instance has no fields set, so merging it would change nothing.
             if (other == LZGamePtlbuf$RequestSubscribeChatRoom.getDefaultInstance()) return this;
             if (other.hasHead()) {
-                // Goes through setHead, so an already present head is merged with other's head
+                // Goes through mergeHead, so an already present head is merged with other's head
                 // rather than replaced.
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasRoomId()) {
                 setRoomId(other.getRoomId());
@@ -457,11 +457,17 @@ public  final class LZGamePtlbuf$RequestSubscribeChatRoom extends
 
         public LZModelsPtlbuf$head getHead() { return head; }
 
-        /**
-         * Setting head twice merges the new value into the existing one unless the current head is
-         * the default instance. To replace it outright, call clear() first.
-         */
         public LZGamePtlbuf$RequestSubscribeChatRoom.SubscribeChatRoomBuilder setHead(LZModelsPtlbuf$head value) {
+            head = value;
+            bitField |= 0x00000001;
+            return this;
+        }
+
+        /**
+         * Calling mergeHead twice merges the new value into the existing one unless the current head is
+         * the default instance. To replace it outright, call setHead.
+         */
+        public LZGamePtlbuf$RequestSubscribeChatRoom.SubscribeChatRoomBuilder mergeHead(LZModelsPtlbuf$head value) {
             if (((bitField & 0x00000001) == 0x00000001)
                     && head != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head =
@@ -511,7 +517,7 @@ public  final class LZGamePtlbuf$RequestSubscribeChatRoom extends
     }
 
     static {
-        // Built once at class load. mergeFrom and setHead compare against this exact instance by
+        // Built once at class load. mergeFrom and mergeHead compare against this exact instance by
         // identity.
         defaultInstance = new LZGamePtlbuf$RequestSubscribeChatRoom(true);
         defaultInstance.initFields();

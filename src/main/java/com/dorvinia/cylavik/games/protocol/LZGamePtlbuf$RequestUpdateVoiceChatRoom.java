@@ -755,8 +755,14 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
             return this.head_;
         }
 
-        // Merges into the current head when one has already been set.
         public RequestUpdateVoiceChatRoomBuilder setHead(LZModelsPtlbuf$head value) {
+            this.head_ = value;
+            this.bitField0_ |= 1;
+            return this;
+        }
+
+        // Merges into the current head when one has already been set.
+        public RequestUpdateVoiceChatRoomBuilder mergeHead(LZModelsPtlbuf$head value) {
             LZModelsPtlbuf$head.HeadBuilder headBuilder;
             // The comparison is by identity. A head that equals the default but is a different
             // object is still merged into, not replaced.
@@ -887,8 +893,14 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
             return this.coverReqUpload_;
         }
 
-        // Merges into the current cover upload when one has already been set.
         public RequestUpdateVoiceChatRoomBuilder setCoverReqUpload(LZModelsPtlbuf$photoReqUpload value) {
+            this.coverReqUpload_ = value;
+            this.bitField0_ |= 128;
+            return this;
+        }
+
+        // Merges into the current cover upload when one has already been set.
+        public RequestUpdateVoiceChatRoomBuilder mergeCoverReqUpload(LZModelsPtlbuf$photoReqUpload value) {
             LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder uploadBuilder;
             // Merges only when a cover is present and is not the shared default instance by
             // identity. Otherwise the given value replaces the current one.
@@ -908,8 +920,14 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
             return this.helpReqUpload_;
         }
 
-        // Merges into the current help upload when one has already been set.
         public RequestUpdateVoiceChatRoomBuilder setHelpReqUpload(LZModelsPtlbuf$photoReqUpload value) {
+            this.helpReqUpload_ = value;
+            this.bitField0_ |= 256;
+            return this;
+        }
+
+        // Merges into the current help upload when one has already been set.
+        public RequestUpdateVoiceChatRoomBuilder mergeHelpReqUpload(LZModelsPtlbuf$photoReqUpload value) {
             LZModelsPtlbuf$photoReqUpload.PhotoReqUploadBuilder uploadBuilder;
             // Same rule as the cover: merge into a present, non-default help upload, otherwise
             // replace.
@@ -1148,14 +1166,14 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasId()) {
                 setId(other.getId());
             }
             if (other.hasName()) {
                 // Copies the raw String or ByteString as stored, which avoids a decode or encode.
-                // Scalars from other overwrite; nested messages go through the merging setters.
+                // Scalars from other overwrite; nested messages go through the merge methods.
                 this.bitField0_ |= 4;
                 this.name_ = other.name_;
             }
@@ -1174,10 +1192,10 @@ public final class LZGamePtlbuf$RequestUpdateVoiceChatRoom extends GeneratedMess
                 setTypeId(other.getTypeId());
             }
             if (other.hasCoverReqUpload()) {
-                setCoverReqUpload(other.getCoverReqUpload());
+                mergeCoverReqUpload(other.getCoverReqUpload());
             }
             if (other.hasHelpReqUpload()) {
-                setHelpReqUpload(other.getHelpReqUpload());
+                mergeHelpReqUpload(other.getHelpReqUpload());
             }
             if (other.hasBulletin()) {
                 this.bitField0_ |= 512;

@@ -697,10 +697,10 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
                 return this;
             }
 
-            // Only fields present in other are taken. head goes through setHead, so it merges into
+            // Only fields present in other are taken. head goes through mergeHead, so it merges into
             // an existing head.
             if (other.hasHead()) {
-                this.setHead(other.getHead());
+                this.mergeHead(other.getHead());
             }
 
             if (other.hasIndex()) {
@@ -790,6 +790,12 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomList extends GeneratedMessag
         }
 
         public RequestVoiceChatRoomListBuilder setHead(LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.bitField |= 1;
+            return this;
+        }
+
+        public RequestVoiceChatRoomListBuilder mergeHead(LZModelsPtlbuf$head value) {
             // Replaces the head only when none is set or it is the default. Otherwise value is
             // merged into it, so two calls combine both heads.
             if (((this.bitField & 1) != 1) || (this.head == LZModelsPtlbuf$head.getDefaultInstance())) {

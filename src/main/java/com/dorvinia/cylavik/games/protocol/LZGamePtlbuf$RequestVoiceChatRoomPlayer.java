@@ -350,10 +350,10 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomPlayer extends
         public RequestVoiceChatRoomPlayerBuilder mergeFrom(LZGamePtlbuf$RequestVoiceChatRoomPlayer other) {
             // The default instance has nothing set, so merging it changes nothing.
             if (other == LZGamePtlbuf$RequestVoiceChatRoomPlayer.getDefaultInstance()) return this;
-            // setHead merges into any head already present, matching how a repeated field 1 is
+            // mergeHead merges into any head already present, matching how a repeated field 1 is
             // handled when parsing.
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasUserId()) {
                 setUserId(other.getUserId());
@@ -400,10 +400,17 @@ public final class LZGamePtlbuf$RequestVoiceChatRoomPlayer extends
         public LZModelsPtlbuf$head getHead() {
             return head_;
         }
+
+        public RequestVoiceChatRoomPlayerBuilder setHead(LZModelsPtlbuf$head value) {
+            head_ = value;
+            bitField0 |= 0x00000001;
+            return this;
+        }
+
         /**
          * Merges into the current head if one is already set, otherwise replaces it.
          */
-        public RequestVoiceChatRoomPlayerBuilder setHead(LZModelsPtlbuf$head value) {
+        public RequestVoiceChatRoomPlayerBuilder mergeHead(LZModelsPtlbuf$head value) {
             if (((bitField0 & 0x00000001) == 0x00000001) &&
                     head_ != LZModelsPtlbuf$head.getDefaultInstance()) {
                 head_ =

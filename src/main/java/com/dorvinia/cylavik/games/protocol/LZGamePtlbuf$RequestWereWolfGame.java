@@ -552,13 +552,13 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
                 return this;
             }
             if (other.hasHead()) {
-                setHead(other.getHead());
+                mergeHead(other.getHead());
             }
             if (other.hasRoomId()) {
                 setRoomId(other.getRoomId());
             }
             if (other.hasGameCommand()) {
-                setGameCommand(other.getGameCommand());
+                mergeGameCommand(other.getGameCommand());
             }
             if (other.hasTimestamp()) {
                 // Copies the stored object directly, so neither a String nor a ByteString is
@@ -622,6 +622,12 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
         }
 
         public Builder setHead(LZModelsPtlbuf$head value) {
+            this.head = value;
+            this.bitField0 |= 1;
+            return this;
+        }
+
+        public Builder mergeHead(LZModelsPtlbuf$head value) {
             // With a head already set and not the default instance, the new value is merged into
             // it rather than replacing it; fields left unset in the new value keep their earlier
             // contents.
@@ -635,7 +641,13 @@ public final class LZGamePtlbuf$RequestWereWolfGame extends GeneratedMessageLite
         }
 
         public Builder setGameCommand(LZGamePtlbuf$gameCommand value) {
-            // Same merge-on-set rule as setHead: a second call keeps gameCommand fields that the
+            this.gameCommand = value;
+            this.bitField0 |= 4;
+            return this;
+        }
+
+        public Builder mergeGameCommand(LZGamePtlbuf$gameCommand value) {
+            // Same merge rule as mergeHead: a second call keeps gameCommand fields that the
             // new value leaves unset.
             if (((this.bitField0 & 0x4) == 4) && (this.gameCommand != LZGamePtlbuf$gameCommand.getDefaultInstance())) {
                 value = LZGamePtlbuf$gameCommand.newBuilder(this.gameCommand).mergeFromCommand(value).buildPartial();

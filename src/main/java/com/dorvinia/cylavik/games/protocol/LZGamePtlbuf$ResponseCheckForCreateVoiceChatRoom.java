@@ -438,13 +438,20 @@ public final class LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom extends Gene
                 bitField0 |= 4;
                 reason = responseCheckForCreateVoiceChatRoom.reason_;
             }
-            if (responseCheckForCreateVoiceChatRoom.hasAgreement()) setAgreement(responseCheckForCreateVoiceChatRoom.getAgreement());
+            if (responseCheckForCreateVoiceChatRoom.hasAgreement()) mergeAgreement(responseCheckForCreateVoiceChatRoom.getAgreement());
             setUnknownFields(getUnknownFields().concat(responseCheckForCreateVoiceChatRoom.unknownFields));
             return this;
         }
 
-        // Merges into the agreement already set, otherwise replaces it
         public LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom.Builder setAgreement(LZGamePtlbuf$voiceChatRoomAgreement
+                                                                                             voiceChatRoomAgreement) {
+            this.agreement = voiceChatRoomAgreement;
+            bitField0 |= 8;
+            return this;
+        }
+
+        // Merges into the agreement already set, otherwise replaces it
+        public LZGamePtlbuf$ResponseCheckForCreateVoiceChatRoom.Builder mergeAgreement(LZGamePtlbuf$voiceChatRoomAgreement
                                                                                              voiceChatRoomAgreement) {
             // A set agreement that is the default instance is replaced, not merged.
             if ((bitField0 & 0x8) == 8 && this.agreement != LZGamePtlbuf$voiceChatRoomAgreement.getDefaultInstance()) {

@@ -510,8 +510,8 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
         setRcode(other.getRcode());
       }
       if (other.hasGameRoom()) {
-        // setGameRoom merges into a room already set here rather than replacing it.
-        setGameRoom(other.getGameRoom());
+        // mergeGameRoom merges into a room already set here rather than replacing it.
+        mergeGameRoom(other.getGameRoom());
       }
       if (other.hasReason()) {
         bitField0_ |= 0x00000004;
@@ -578,7 +578,14 @@ public final class LZGamePtlbuf$ResponseCreateGameRoom extends GeneratedMessageL
     public LZGamePtlbuf$gameRoom getGameRoom() {
       return gameRoom_;
     }
+
     public Builder setGameRoom(LZGamePtlbuf$gameRoom value) {
+      gameRoom_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+
+    public Builder mergeGameRoom(LZGamePtlbuf$gameRoom value) {
       // Once a non-default room is set, later calls merge into it field by field. An unset or
       // default room is simply replaced.
       if (((bitField0_ & 0x00000002) == 0x00000002)

@@ -128,8 +128,14 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
             return this.userWithSong_;
         }
 
-        // Merges into an already set, non-default value instead of replacing it
         public ResponseGetSingingProcessBuilder setUserWithSong(LZGamePtlbuf$userWithSong value) {
+            this.userWithSong_ = value;
+            this.bitField0_ |= 8;
+            return this;
+        }
+
+        // Merges into an already set, non-default value instead of replacing it
+        public ResponseGetSingingProcessBuilder mergeUserWithSong(LZGamePtlbuf$userWithSong value) {
             // A field still holding the default instance takes value directly, even when its bit
             // is set.
             if ((this.bitField0_ & 8) != 8 || this.userWithSong_ == LZGamePtlbuf$userWithSong.getDefaultInstance()) {
@@ -245,7 +251,7 @@ public final class LZGamePtlbuf$ResponseGetSingingProcess extends GeneratedMessa
                 setStage(other.getStage());
             }
             if (other.hasUserWithSong()) {
-                setUserWithSong(other.getUserWithSong());
+                mergeUserWithSong(other.getUserWithSong());
             }
             if (other.hasDelayTime()) {
                 setDelayTime(other.getDelayTime());

@@ -361,11 +361,17 @@ public final class LZGamePtlbuf$ResponseGetUserCreateVoiceChatRoom extends
             return room_;
         }
 
+        public ResponseGetUserCreateVoiceChatRoomBuilder setRoom(LZGamePtlbuf$voiceChatRoom value) {
+            room_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
         /**
          * If a non-default room is already set, the new value is merged into it field by field
          * rather than replacing it. Call clear first for a plain replacement.
          */
-        public ResponseGetUserCreateVoiceChatRoomBuilder setRoom(LZGamePtlbuf$voiceChatRoom value) {
+        public ResponseGetUserCreateVoiceChatRoomBuilder mergeRoom(LZGamePtlbuf$voiceChatRoom value) {
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     room_ != LZGamePtlbuf$voiceChatRoom.getDefaultInstance()) {
                 room_ = LZGamePtlbuf$voiceChatRoom.newBuilder(room_).mergeFromRoom(value).buildPartial();
@@ -445,7 +451,7 @@ public final class LZGamePtlbuf$ResponseGetUserCreateVoiceChatRoom extends
                 setRcode(other.getRcode());
             }
             if (other.hasRoom()) {
-                setRoom(other.getRoom());
+                mergeRoom(other.getRoom());
             }
             // Unknown bytes accumulate: other's are appended after this builder's own.
             setUnknownFields(getUnknownFields().concat(
@@ -493,7 +499,7 @@ public final class LZGamePtlbuf$ResponseGetUserCreateVoiceChatRoom extends
 
     static {
         // The default instance is built without a builder and then given default field values. It
-        // is the sentinel that mergeFromMessage and setRoom compare against by identity.
+        // is the sentinel that mergeFromMessage and mergeRoom compare against by identity.
         defaultInstance = new LZGamePtlbuf$ResponseGetUserCreateVoiceChatRoom(true);
         defaultInstance.initFields();
     }

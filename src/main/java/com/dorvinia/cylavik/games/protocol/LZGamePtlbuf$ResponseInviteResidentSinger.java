@@ -357,7 +357,14 @@ public final class LZGamePtlbuf$ResponseInviteResidentSinger extends GeneratedMe
     public LZModelsPtlbuf$Prompt getPrompt() {
       return prompt_;
     }
+
     public ResponseInviteResidentSingerBuilder setPrompt(LZModelsPtlbuf$Prompt value) {
+      prompt_ = value;
+      bitField0_ |= 0x00000002;
+      return this;
+    }
+
+    public ResponseInviteResidentSingerBuilder mergePrompt(LZModelsPtlbuf$Prompt value) {
       // When a non-default prompt is already set, a second call merges value into it rather than
       // replacing it; clear() first to replace.
       if ((((bitField0_ & 0x00000002) == 0x00000002)) &&
@@ -403,7 +410,7 @@ public final class LZGamePtlbuf$ResponseInviteResidentSinger extends GeneratedMe
         setRcode(singer.getRcode());
       }
       if (singer.hasPrompt()) {
-        setPrompt(singer.getPrompt());
+        mergePrompt(singer.getPrompt());
       }
       // This builder's unknown fields stay ahead of those from singer.
       setUnknownFields(

@@ -417,7 +417,7 @@ public final class LZGamePtlbuf$ResponseInviteToChatRoom extends GeneratedMessag
             }
 
             if (room.hasPrompt()) {
-                this.setPrompt(room.getPrompt());
+                this.mergePrompt(room.getPrompt());
             }
 
             // Unknown fields from the source are appended to those already held here.
@@ -446,6 +446,12 @@ public final class LZGamePtlbuf$ResponseInviteToChatRoom extends GeneratedMessag
         }
 
         public Builder setPrompt(LZModelsPtlbuf$Prompt prompt) {
+            this.prompt_ = prompt;
+            this.bitField0_ |= 2;
+            return this;
+        }
+
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt prompt) {
             // When a non-default prompt is already present, the two are merged, so calling this
             // twice combines both prompts' fields. Otherwise the argument is stored as given.
             if ((this.bitField0_ & 2) == 2 && this.prompt_ != LZModelsPtlbuf$Prompt

@@ -451,7 +451,7 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
                 setRcode(other.getRcode());
             }
             if (other.hasRoomData()) {
-                setRoomData(other.getRoomData());
+                mergeRoomData(other.getRoomData());
             }
             if (other.hasReason()) {
                 // The stored form, String or ByteString, is taken as is without conversion.
@@ -463,7 +463,7 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
                 setRelationFlag(other.getRelationFlag());
             }
             if (other.hasAudioEngineInfo()) {
-                setAudioEngineInfo(other.getAudioEngineInfo());
+                mergeAudioEngineInfo(other.getAudioEngineInfo());
             }
             // The other message's unknown fields are appended after this builder's own.
             this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));
@@ -479,10 +479,17 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
         public LZGamePtlbuf$voiceChatRoomData getRoomData() {
             return roomData_;
         }
+
+        public Builder setRoomData(LZGamePtlbuf$voiceChatRoomData value) {
+            roomData_ = value;
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
         /**
          * Merges into the current room data if one is already set.
          */
-        public Builder setRoomData(LZGamePtlbuf$voiceChatRoomData value) {
+        public Builder mergeRoomData(LZGamePtlbuf$voiceChatRoomData value) {
             // The comparison is by identity. A value built separately that equals the default
             // still goes through the merge path.
             if (((bitField0_ & 0x00000002) == 0x00000002)
@@ -548,10 +555,17 @@ public  final class LZGamePtlbuf$ResponseJoinVoiceChatRoom extends
         public LZGamePtlbuf$chatRoomAudioEngineInfo getAudioEngineInfo() {
             return audioEngineInfo_;
         }
+
+        public Builder setAudioEngineInfo(LZGamePtlbuf$chatRoomAudioEngineInfo value) {
+            audioEngineInfo_ = value;
+            bitField0_ |= 0x00000010;
+            return this;
+        }
+
         /**
          * Merges into the current audio engine info if one is already set.
          */
-        public Builder setAudioEngineInfo(LZGamePtlbuf$chatRoomAudioEngineInfo value) {
+        public Builder mergeAudioEngineInfo(LZGamePtlbuf$chatRoomAudioEngineInfo value) {
             if (((bitField0_ & 0x00000010) == 0x00000010)
                     && audioEngineInfo_ != LZGamePtlbuf$chatRoomAudioEngineInfo.getDefaultInstance()) {
                 audioEngineInfo_ =

@@ -719,7 +719,7 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
         this.content_ = paramResponsePushScreenMessage.content_;
       }
       if (paramResponsePushScreenMessage.hasAnimation()) {
-        setAnimation(paramResponsePushScreenMessage.getAnimation());
+        mergeAnimation(paramResponsePushScreenMessage.getAnimation());
       }
       if (paramResponsePushScreenMessage.hasLinkCard())
       {
@@ -812,11 +812,18 @@ public final class LZGamePtlbuf$ResponsePushScreenMessage extends GeneratedMessa
       return this.animation_;
     }
     
+    public Builder setAnimation(LZGamePtlbuf$chatRoomAudioAnimation paramchatRoomAudioAnimation)
+    {
+      this.animation_ = paramchatRoomAudioAnimation;
+      this.bitField0_ |= 0x10;
+      return this;
+    }
+
     /**
      * If a non-default animation is already set, the argument is merged onto it rather than
      * replacing it. Calling this twice therefore combines both values.
      */
-    public Builder setAnimation(LZGamePtlbuf$chatRoomAudioAnimation paramchatRoomAudioAnimation)
+    public Builder mergeAnimation(LZGamePtlbuf$chatRoomAudioAnimation paramchatRoomAudioAnimation)
     {
       // A builder still holding the default instance simply takes the argument.
       if (((this.bitField0_ & 0x10) == 16) && (this.animation_ != LZGamePtlbuf$chatRoomAudioAnimation.getDefaultInstance()))

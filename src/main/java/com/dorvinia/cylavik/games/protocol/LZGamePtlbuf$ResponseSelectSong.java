@@ -552,7 +552,7 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
       if (paramResponseSelectSong.hasRcode())
         setRcode(paramResponseSelectSong.getRcode());
       if (paramResponseSelectSong.hasSong())
-        setSong(paramResponseSelectSong.getSong());
+        mergeSong(paramResponseSelectSong.getSong());
       // reason_ is copied as stored, whether String or bytes, without being decoded.
       if (paramResponseSelectSong.hasReason())
       {
@@ -571,6 +571,13 @@ public final class LZGamePtlbuf$ResponseSelectSong extends GeneratedMessageLite
     }
 
     public ResponseSelectSongBuilder setSong(LZGamePtlbuf$song paramsong)
+    {
+      this.song_ = paramsong;
+      this.bitField0_ = (0x2 | this.bitField0_);
+      return this;
+    }
+
+    public ResponseSelectSongBuilder mergeSong(LZGamePtlbuf$song paramsong)
     {
       // an already set song is merged with the new one instead of being replaced
       if (((0x2 & this.bitField0_) == 2) && (this.song_ != LZGamePtlbuf$song.getDefaultInstance()))

@@ -824,11 +824,11 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
         this.reason = other.reason_;
       }
       if (other.hasEmotion()) {
-        // setEmotion merges into an emotion already set here instead of overwriting it.
-        setEmotion(other.getEmotion());
+        // mergeEmotion merges into an emotion already set here instead of overwriting it.
+        mergeEmotion(other.getEmotion());
       }
       if (other.hasSender()) {
-        setSender(other.getSender());
+        mergeSender(other.getSender());
       }
       // The unknown fields of other are appended after this builder's own.
       setUnknownFields(getUnknownFields().concat(other.unknownFields));
@@ -872,6 +872,13 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
     
     public ResponseSendGameEmotionBuilder setEmotion(LZGamePtlbuf$gameLogicalEmotion value)
     {
+      this.emotion = value;
+      this.bitField0 |= 0x20;
+      return this;
+    }
+
+    public ResponseSendGameEmotionBuilder mergeEmotion(LZGamePtlbuf$gameLogicalEmotion value)
+    {
       // When an emotion is already set and is not the default instance, value is merged into it
       // field by field; otherwise value replaces it. Calling this twice therefore does not simply
       // overwrite.
@@ -902,7 +909,14 @@ public final class LZGamePtlbuf$ResponseSendGameEmotion extends GeneratedMessage
     
     public ResponseSendGameEmotionBuilder setSender(LZModelsPtlbuf$simpleUser value)
     {
-      // Same merge rule as setEmotion, applied to sender.
+      this.sender = value;
+      this.bitField0 |= 0x40;
+      return this;
+    }
+
+    public ResponseSendGameEmotionBuilder mergeSender(LZModelsPtlbuf$simpleUser value)
+    {
+      // Same merge rule as mergeEmotion, applied to sender.
       if (((this.bitField0 & 0x40) == 64) && (this.sender != LZModelsPtlbuf$simpleUser.getDefaultInstance()))
       {
         LZModelsPtlbuf$simpleUser.SimpleUserBuilder merged = LZModelsPtlbuf$simpleUser.newBuilder(this.sender);

@@ -630,6 +630,12 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         }
 
         public Builder setSendSeat(LZGamePtlbuf$voiceChatSeat value) {
+                sendSeat_ = value;
+                bitField0_ |= 0x00000002;
+                return this;
+        }
+
+        public Builder mergeSendSeat(LZGamePtlbuf$voiceChatSeat value) {
                 // If a seat is already present and is not the default instance, the value is
                 // merged into it rather than replacing it. To replace it outright, clear first.
                 if (((bitField0_ & 0x00000002) == 0x00000002) &&
@@ -748,6 +754,12 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         }
 
         public Builder setRepeatStatus(LZGamePtlbuf$chatRoomGiftRepeatStatus value) {
+                repeatStatus_ = value;
+                bitField0_ |= 0x00000040;
+                return this;
+        }
+
+        public Builder mergeRepeatStatus(LZGamePtlbuf$chatRoomGiftRepeatStatus value) {
                 if (((bitField0_ & 0x00000040) == 0x00000040) &&
                                   repeatStatus_ != LZGamePtlbuf$chatRoomGiftRepeatStatus.getDefaultInstance()) {
                           repeatStatus_ =
@@ -768,6 +780,12 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         }
 
         public Builder setMsg(LZGamePtlbuf$chatRoomGiftMsg value) {
+                msg_ = value;
+                bitField0_ |= 0x00000080;
+                return this;
+        }
+
+        public Builder mergeMsg(LZGamePtlbuf$chatRoomGiftMsg value) {
                 if (((bitField0_ & 0x00000080) == 0x00000080) &&
                                   msg_ != LZGamePtlbuf$chatRoomGiftMsg.getDefaultInstance()) {
                           msg_ =
@@ -788,6 +806,12 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
         }
 
         public Builder setGift(LZGamePtlbuf$voiceChatRoomGift value) {
+                gift_ = value;
+                bitField0_ |= 0x00000100;
+                return this;
+        }
+
+        public Builder mergeGift(LZGamePtlbuf$voiceChatRoomGift value) {
                 if (((bitField0_ & 0x00000100) == 0x00000100) &&
                                   gift_ != LZGamePtlbuf$voiceChatRoomGift.getDefaultInstance()) {
                           gift_ =
@@ -931,7 +955,7 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
                     setRcode(other.getRcode());
                 }
               if (other.hasSendSeat()) {
-                    setSendSeat(other.getSendSeat());
+                    mergeSendSeat(other.getSendSeat());
                 }
               if (!other.receiveSeats_.isEmpty()) {
                     // An empty builder list adopts the other message's immutable list without
@@ -961,13 +985,13 @@ public final class LZGamePtlbuf$ResponseSendGameGift extends
                     
                   }
               if (other.hasRepeatStatus()) {
-                    setRepeatStatus(other.getRepeatStatus());
+                    mergeRepeatStatus(other.getRepeatStatus());
                 }
               if (other.hasMsg()) {
-                    setMsg(other.getMsg());
+                    mergeMsg(other.getMsg());
                 }
               if (other.hasGift()) {
-                    setGift(other.getGift());
+                    mergeGift(other.getGift());
                 }
               setUnknownFields(getUnknownFields().concat(other.unknownFields));
               return this;

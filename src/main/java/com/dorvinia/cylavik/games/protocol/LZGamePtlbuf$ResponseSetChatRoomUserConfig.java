@@ -418,9 +418,9 @@ public final class LZGamePtlbuf$ResponseSetChatRoomUserConfig extends GeneratedM
                 setRcode(config.getRcode());
             }
             if (config.hasPrompt()) {
-                // setPrompt merges into an already set, non-default prompt rather than replacing
+                // mergePrompt merges into an already set, non-default prompt rather than replacing
                 // it.
-                setPrompt(config.getPrompt());
+                mergePrompt(config.getPrompt());
             }
             // Unknown fields are appended, so repeated merges accumulate them.
             setUnknownFields(getUnknownFields().concat(config.unknownFields));
@@ -450,6 +450,12 @@ public final class LZGamePtlbuf$ResponseSetChatRoomUserConfig extends GeneratedM
         }
 
         public Builder setPrompt(LZModelsPtlbuf$Prompt prompt) {
+            this.prompt_ = prompt;
+            this.bitField0_ |= 2;
+            return this;
+        }
+
+        public Builder mergePrompt(LZModelsPtlbuf$Prompt prompt) {
             // Replaces outright when nothing is set or the current prompt is the empty default.
             // Otherwise the new prompt's fields are merged over the existing ones.
             if ((this.bitField0_ & 2) != 2 || this.prompt_ == LZModelsPtlbuf$Prompt.getDefaultInstance()) {

@@ -173,7 +173,7 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
             if (other.hasRoom()) {
                 // set* on a field that is already set merges into it rather than replacing it. So
                 // message fields from other combine with what the builder holds.
-                setRoom(other.getRoom());
+                mergeRoom(other.getRoom());
             }
             if (other.hasReason()) {
                 // Takes the raw reason_ object (String or ByteString) instead of calling
@@ -182,10 +182,10 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
                 this.reason = other.reason_;
             }
             if (other.hasCoverUpload()) {
-                setCoverUpload(other.getCoverUpload());
+                mergeCoverUpload(other.getCoverUpload());
             }
             if (other.hasHelpUpload()) {
-                setHelpUpload(other.getHelpUpload());
+                mergeHelpUpload(other.getHelpUpload());
             }
             setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
@@ -249,8 +249,14 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
         }
 
         public ResponseUpdateVoiceChatRoomBuilder setRoom(LZGamePtlbuf$voiceChatRoom value) {
+            this.room = value;
+            this.bitField |= 2;
+            return this;
+        }
+
+        public ResponseUpdateVoiceChatRoomBuilder mergeRoom(LZGamePtlbuf$voiceChatRoom value) {
             // If room is unset or holds the default instance, value is stored as is. Otherwise
-            // value is merged into the existing room, so two setRoom calls combine both values
+            // value is merged into the existing room, so two mergeRoom calls combine both values
             // instead of keeping only the last.
             if ((this.bitField & 2) != 2 || this.room == LZGamePtlbuf$voiceChatRoom.getDefaultInstance()) {
                 this.room = value;
@@ -305,7 +311,13 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
         }
 
         public ResponseUpdateVoiceChatRoomBuilder setCoverUpload(LZModelsPtlbuf$uploadWrap value) {
-            // Same rule as setRoom: a second call merges into the cover upload already held.
+            this.coverUpload = value;
+            this.bitField |= 8;
+            return this;
+        }
+
+        public ResponseUpdateVoiceChatRoomBuilder mergeCoverUpload(LZModelsPtlbuf$uploadWrap value) {
+            // Same rule as mergeRoom: a second call merges into the cover upload already held.
             if ((this.bitField & 8) != 8 || this.coverUpload == LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
                 this.coverUpload = value;
             } else {
@@ -326,7 +338,13 @@ public final class LZGamePtlbuf$ResponseUpdateVoiceChatRoom extends GeneratedMes
         }
 
         public ResponseUpdateVoiceChatRoomBuilder setHelpUpload(LZModelsPtlbuf$uploadWrap value) {
-            // Same rule as setRoom: a second call merges into the help upload already held.
+            this.helpUpload = value;
+            this.bitField |= 16;
+            return this;
+        }
+
+        public ResponseUpdateVoiceChatRoomBuilder mergeHelpUpload(LZModelsPtlbuf$uploadWrap value) {
+            // Same rule as mergeRoom: a second call merges into the help upload already held.
             if ((this.bitField & 16) != 16 || this.helpUpload == LZModelsPtlbuf$uploadWrap.getDefaultInstance()) {
                 this.helpUpload = value;
             } else {

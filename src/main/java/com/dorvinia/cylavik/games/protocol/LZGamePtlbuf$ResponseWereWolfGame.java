@@ -218,7 +218,7 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
                 setRcode(other.getRcode());
             }
             if (other.hasWereWolfGame()) {
-                setWereWolfGame(other.getWereWolfGame());
+                mergeWereWolfGame(other.getWereWolfGame());
             }
             if (other.hasReason()) {
                 // The stored String or ByteString is taken as is, without decoding, and the
@@ -290,8 +290,14 @@ public final class LZGamePtlbuf$ResponseWereWolfGame extends GeneratedMessageLit
             return this.wereWolfGame;
         }
 
-        // Merges into an already set non-default value, otherwise replaces it
         public Builder setWereWolfGame(LZGamePtlbuf$wereWolfGame value) {
+            this.wereWolfGame = value;
+            this.bitField0 |= 2;
+            return this;
+        }
+
+        // Merges into an already set non-default value, otherwise replaces it
+        public Builder mergeWereWolfGame(LZGamePtlbuf$wereWolfGame value) {
             if ((this.bitField0 & 2) != 2 || this.wereWolfGame == LZGamePtlbuf$wereWolfGame.getDefaultInstance()) {
                 this.wereWolfGame = value;
             } else {

@@ -595,7 +595,14 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
       public LZGamePtlbuf$voiceChatRoomType getType() {
         return type;
       }
+
       public Builder setType(LZGamePtlbuf$voiceChatRoomType value) {
+        type = value;
+        bitField0 |= 0x00000008;
+        return this;
+      }
+
+      public Builder mergeType(LZGamePtlbuf$voiceChatRoomType value) {
         // Despite the name, this does not always replace. When field 4 is already set to something
         // other than the default instance, value goes through a builder seeded with the current
         // one. With no earlier value, value is stored as given, null included.
@@ -616,8 +623,15 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
       public LZGamePtlbuf$chatRoomDynamicData getDynamicData() {
         return dynamicData;
       }
+
       public Builder setDynamicData(LZGamePtlbuf$chatRoomDynamicData value) {
-        // Same merging rule as setType, for field 5.
+        dynamicData = value;
+        bitField0 |= 0x00000010;
+        return this;
+      }
+
+      public Builder mergeDynamicData(LZGamePtlbuf$chatRoomDynamicData value) {
+        // Same merging rule as mergeType, for field 5.
         if (((bitField0 & 0x00000010) == 0x00000010) &&
             dynamicData != LZGamePtlbuf$chatRoomDynamicData.getDefaultInstance()) {
           dynamicData =
@@ -662,8 +676,15 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
       public LZGamePtlbuf$chatRoomEspecialTab getEspecialTab() {
         return especialTab;
       }
+
       public Builder setEspecialTab(LZGamePtlbuf$chatRoomEspecialTab value) {
-        // Same merging rule as setType, for field 7.
+        especialTab = value;
+        bitField0 |= 0x00000040;
+        return this;
+      }
+
+      public Builder mergeEspecialTab(LZGamePtlbuf$chatRoomEspecialTab value) {
+        // Same merging rule as mergeType, for field 7.
         if (((bitField0 & 0x00000040) == 0x00000040) &&
             especialTab != LZGamePtlbuf$chatRoomEspecialTab.getDefaultInstance()) {
           especialTab =
@@ -783,17 +804,17 @@ public final class LZGamePtlbuf$simpleVoiceChatRoom extends GeneratedMessageLite
           cover = other.cover_;
         }
         if (other.hasType()) {
-          setType(other.getType());
+          mergeType(other.getType());
         }
         if (other.hasDynamicData()) {
-          setDynamicData(other.getDynamicData());
+          mergeDynamicData(other.getDynamicData());
         }
         if (other.hasNumber()) {
           bitField0 |= 0x00000020;
           number = other.number_;
         }
         if (other.hasEspecialTab()) {
-          setEspecialTab(other.getEspecialTab());
+          mergeEspecialTab(other.getEspecialTab());
         }
         // Unknown fields accumulate: this builder's bytes come first, followed by other's.
         this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));

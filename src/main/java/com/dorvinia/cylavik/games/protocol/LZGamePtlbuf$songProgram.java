@@ -756,9 +756,15 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	    }
 
     	    public Builder setType(LZGamePtlbuf$songProgramType type) {
+    	        this.type_ = type;
+    	        this.bitField0_ |= 8;
+    	        return this;
+    	    }
+
+    	    public Builder mergeType(LZGamePtlbuf$songProgramType type) {
     	        // Once a non-default type is set, a later call merges into it instead of replacing
-    	        // it. mergeFromProgram depends on this to combine embedded messages. setSinger and
-    	        // setDynamicData follow the same rule.
+    	        // it. mergeFromProgram depends on this to combine embedded messages. mergeSinger and
+    	        // mergeDynamicData follow the same rule.
     	        if((this.bitField0_ & 8) == 8 && this.type_ != LZGamePtlbuf$songProgramType.getDefaultInstance()) {
     	            this.type_ = LZGamePtlbuf$songProgramType.newBuilder(this.type_).mergeFrom(type).buildPartial();
     	        } else {
@@ -770,6 +776,12 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	    }
 
     	    public Builder setSinger(LZGamePtlbuf$singer singer) {
+    	        this.singer_ = singer;
+    	        this.bitField0_ |= 16;
+    	        return this;
+    	    }
+
+    	    public Builder mergeSinger(LZGamePtlbuf$singer singer) {
     	        if((this.bitField0_ & 16) == 16 && this.singer_ != LZGamePtlbuf$singer.getDefaultInstance()) {
     	            this.singer_ = LZGamePtlbuf$singer.newBuilder(this.singer_).mergeFrom(singer).buildPartial();
     	        } else {
@@ -781,6 +793,12 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	    }
 
     	    public Builder setDynamicData(LZGamePtlbuf$songProgramDynamicData dynamicData) {
+    	        this.dynamicData_ = dynamicData;
+    	        this.bitField0_ |= 32;
+    	        return this;
+    	    }
+
+    	    public Builder mergeDynamicData(LZGamePtlbuf$songProgramDynamicData dynamicData) {
     	        if((this.bitField0_ & 32) == 32 && this.dynamicData_ != LZGamePtlbuf$songProgramDynamicData.getDefaultInstance()) {
     	            this.dynamicData_ = LZGamePtlbuf$songProgramDynamicData.newBuilder(this.dynamicData_).mergeFrom(dynamicData).buildPartial();
     	        } else {
@@ -794,7 +812,7 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	    /**
     	     * Comparing against the default instance by identity skips all work for an empty
     	     * source. Set scalars and strings overwrite this builder's values. Set embedded
-    	     * messages are merged through the setters.
+    	     * messages are merged through the merge methods.
     	     */
     	    public Builder mergeFromProgram(LZGamePtlbuf$songProgram other) {
     	        if(other == LZGamePtlbuf$songProgram.getDefaultInstance()) {
@@ -817,15 +835,15 @@ public final class LZGamePtlbuf$songProgram extends GeneratedMessageLite impleme
     	            }
 
     	            if(other.hasType()) {
-    	                this.setType(other.getType());
+    	                this.mergeType(other.getType());
     	            }
 
     	            if(other.hasSinger()) {
-    	                this.setSinger(other.getSinger());
+    	                this.mergeSinger(other.getSinger());
     	            }
 
     	            if(other.hasDynamicData()) {
-    	                this.setDynamicData(other.getDynamicData());
+    	                this.mergeDynamicData(other.getDynamicData());
     	            }
 
     	            // The other message's unknown fields are appended after this builder's own, in

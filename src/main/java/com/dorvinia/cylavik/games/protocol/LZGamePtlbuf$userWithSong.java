@@ -567,13 +567,13 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
             if(lzgameptlbuf$userwithsong == LZGamePtlbuf$userWithSong.getDefaultInstance())
                 return this;
             if(lzgameptlbuf$userwithsong.hasUser())
-                setUser(lzgameptlbuf$userwithsong.getUser());
+                mergeUser(lzgameptlbuf$userwithsong.getUser());
             if(lzgameptlbuf$userwithsong.hasSong())
-                setSong(lzgameptlbuf$userwithsong.getSong());
+                mergeSong(lzgameptlbuf$userwithsong.getSong());
             if(lzgameptlbuf$userwithsong.hasState())
                 setState(lzgameptlbuf$userwithsong.getState());
             if(lzgameptlbuf$userwithsong.hasChatRoomUser())
-                setChatRoomUser(lzgameptlbuf$userwithsong.getChatRoomUser());
+                mergeChatRoomUser(lzgameptlbuf$userwithsong.getChatRoomUser());
             setUnknownFields(getUnknownFields().concat(lzgameptlbuf$userwithsong.unknownFields));
             return this;
         }
@@ -607,6 +607,13 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
 
         public Builder setChatRoomUser(LZGamePtlbuf$voiceChatRoomUser lzgameptlbuf$voicechatroomuser)
         {
+            chatRoomUser = lzgameptlbuf$voicechatroomuser;
+            bitField0 = 8 | bitField0;
+            return this;
+        }
+
+        public Builder mergeChatRoomUser(LZGamePtlbuf$voiceChatRoomUser lzgameptlbuf$voicechatroomuser)
+        {
             // If the field is already set to a non-default value, the argument is merged into it.
             // Fields present in the argument overwrite and the rest are kept. Otherwise the
             // argument replaces it. A second call therefore merges rather than replaces.
@@ -625,7 +632,14 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
 
         public Builder setSong(LZGamePtlbuf$song lzgameptlbuf$song)
         {
-            // Same merge-or-replace rule as setChatRoomUser.
+            song = lzgameptlbuf$song;
+            bitField0 = 2 | bitField0;
+            return this;
+        }
+
+        public Builder mergeSong(LZGamePtlbuf$song lzgameptlbuf$song)
+        {
+            // Same merge-or-replace rule as mergeChatRoomUser.
             if((2 & bitField0) == 2 && song != LZGamePtlbuf$song.getDefaultInstance())
             {
                 LZGamePtlbuf$song.SongBuilder songbuilder = LZGamePtlbuf$song.newBuilder(song);
@@ -649,7 +663,14 @@ public final class LZGamePtlbuf$userWithSong extends GeneratedMessageLite implem
 
         public Builder setUser(LZModelsPtlbuf$simpleUser lzmodelsptlbuf$simpleuser)
         {
-            // Same merge-or-replace rule as setChatRoomUser.
+            user = lzmodelsptlbuf$simpleuser;
+            bitField0 = 1 | bitField0;
+            return this;
+        }
+
+        public Builder mergeUser(LZModelsPtlbuf$simpleUser lzmodelsptlbuf$simpleuser)
+        {
+            // Same merge-or-replace rule as mergeChatRoomUser.
             if((1 & bitField0) == 1 && user != LZModelsPtlbuf$simpleUser.getDefaultInstance())
             {
                 LZModelsPtlbuf$simpleUser.SimpleUserBuilder simpleuserbuilder = LZModelsPtlbuf$simpleUser.newBuilder(user);

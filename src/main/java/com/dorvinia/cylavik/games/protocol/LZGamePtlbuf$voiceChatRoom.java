@@ -1097,8 +1097,15 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         public LZModelsPtlbuf$simpleUser getCreator() {
             return creator_;
         }
-        // Merges into the current value when one is already set.
+
         public VoiceChatRoomBuilder setCreator(LZModelsPtlbuf$simpleUser value) {
+            creator_ = value;
+            bitField0 |= 0x00000008;
+            return this;
+        }
+
+        // Merges into the current value when one is already set.
+        public VoiceChatRoomBuilder mergeCreator(LZModelsPtlbuf$simpleUser value) {
             // Merging happens only when the bit is set and the current value is not the shared
             // default instance, compared by identity. Otherwise the new value replaces it. No null
             // check is made, and the value is stored as given.
@@ -1265,8 +1272,15 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         public LZGamePtlbuf$voiceChatRoomType getType() {
             return type_;
         }
-        // Merges into the current value when one is already set.
+
         public VoiceChatRoomBuilder setType(LZGamePtlbuf$voiceChatRoomType value) {
+            type_ = value;
+            bitField0 |= 0x00000400;
+            return this;
+        }
+
+        // Merges into the current value when one is already set.
+        public VoiceChatRoomBuilder mergeType(LZGamePtlbuf$voiceChatRoomType value) {
             // The same identity test against the shared default instance decides between merging
             // and replacing.
             if (((bitField0 & 0x00000400) == 0x00000400) &&
@@ -1389,8 +1403,15 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         public LZGamePtlbuf$voiceChatRoomDetail getVoiceChatRoomDetail() {
             return voiceChatRoomDetail_;
         }
-        // Merges into the current value when one is already set.
+
         public VoiceChatRoomBuilder setVoiceChatRoomDetail(LZGamePtlbuf$voiceChatRoomDetail value) {
+            voiceChatRoomDetail_ = value;
+            bitField0 |= 0x00008000;
+            return this;
+        }
+
+        // Merges into the current value when one is already set.
+        public VoiceChatRoomBuilder mergeVoiceChatRoomDetail(LZGamePtlbuf$voiceChatRoomDetail value) {
             if (((bitField0 & 0x00008000) == 0x00008000) &&
                     voiceChatRoomDetail_ != LZGamePtlbuf$voiceChatRoomDetail.getDefaultInstance()) {
                 voiceChatRoomDetail_ =
@@ -1410,8 +1431,15 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         public LZGamePtlbuf$voiceChatRoomLevel getLevel() {
             return level_;
         }
-        // Merges into the current value when one is already set.
+
         public VoiceChatRoomBuilder setLevel(LZGamePtlbuf$voiceChatRoomLevel value) {
+            level_ = value;
+            bitField0 |= 0x00010000;
+            return this;
+        }
+
+        // Merges into the current value when one is already set.
+        public VoiceChatRoomBuilder mergeLevel(LZGamePtlbuf$voiceChatRoomLevel value) {
             if (((bitField0 & 0x00010000) == 0x00010000) &&
                     level_ != LZGamePtlbuf$voiceChatRoomLevel.getDefaultInstance()) {
                 level_ =
@@ -1431,8 +1459,15 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         public LZGamePtlbuf$chatRoomKaraokeLevel getAvailableMinKaraokeLevel() {
             return availableMinKaraokeLevel_;
         }
-        // Merges into the current value when one is already set.
+
         public VoiceChatRoomBuilder setAvailableMinKaraokeLevel(LZGamePtlbuf$chatRoomKaraokeLevel value) {
+            availableMinKaraokeLevel_ = value;
+            bitField0 |= 0x00020000;
+            return this;
+        }
+
+        // Merges into the current value when one is already set.
+        public VoiceChatRoomBuilder mergeAvailableMinKaraokeLevel(LZGamePtlbuf$chatRoomKaraokeLevel value) {
             if (((bitField0 & 0x00020000) == 0x00020000) &&
                     availableMinKaraokeLevel_ != LZGamePtlbuf$chatRoomKaraokeLevel.getDefaultInstance()) {
                 availableMinKaraokeLevel_ =
@@ -1452,8 +1487,15 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
         public LZGamePtlbuf$chatRoomKaraokeLevel getAvailableMaxKaraokeLevel() {
             return availableMaxKaraokeLevel_;
         }
-        // Merges into the current value when one is already set.
+
         public VoiceChatRoomBuilder setAvailableMaxKaraokeLevel(LZGamePtlbuf$chatRoomKaraokeLevel value) {
+            availableMaxKaraokeLevel_ = value;
+            bitField0 |= 0x00040000;
+            return this;
+        }
+
+        // Merges into the current value when one is already set.
+        public VoiceChatRoomBuilder mergeAvailableMaxKaraokeLevel(LZGamePtlbuf$chatRoomKaraokeLevel value) {
             if (((bitField0 & 0x00040000) == 0x00040000) &&
                     availableMaxKaraokeLevel_ != LZGamePtlbuf$chatRoomKaraokeLevel.getDefaultInstance()) {
                 availableMaxKaraokeLevel_ =
@@ -1669,9 +1711,9 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
 
             }
             if (other.hasCreator()) {
-                // Message fields go through their setters and so merge with a value already set
+                // Message fields go through their merge methods and so merge with a value already set
                 // here. Scalars are simply overwritten through theirs.
-                setCreator(other.getCreator());
+                mergeCreator(other.getCreator());
             }
             if (other.hasTopic()) {
                 bitField0 |= 0x00000010;
@@ -1700,7 +1742,7 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
                 setFlag(other.getFlag());
             }
             if (other.hasType()) {
-                setType(other.getType());
+                mergeType(other.getType());
             }
             if (other.hasCoverUrl()) {
                 bitField0 |= 0x00000800;
@@ -1721,16 +1763,16 @@ public  final class LZGamePtlbuf$voiceChatRoom extends
 
             }
             if (other.hasVoiceChatRoomDetail()) {
-                setVoiceChatRoomDetail(other.getVoiceChatRoomDetail());
+                mergeVoiceChatRoomDetail(other.getVoiceChatRoomDetail());
             }
             if (other.hasLevel()) {
-                setLevel(other.getLevel());
+                mergeLevel(other.getLevel());
             }
             if (other.hasAvailableMinKaraokeLevel()) {
-                setAvailableMinKaraokeLevel(other.getAvailableMinKaraokeLevel());
+                mergeAvailableMinKaraokeLevel(other.getAvailableMinKaraokeLevel());
             }
             if (other.hasAvailableMaxKaraokeLevel()) {
-                setAvailableMaxKaraokeLevel(other.getAvailableMaxKaraokeLevel());
+                mergeAvailableMaxKaraokeLevel(other.getAvailableMaxKaraokeLevel());
             }
             // Unknown fields of other are handled only after all known fields are merged.
             this.setUnknownFields(this.getUnknownFields().concat(other.unknownFields));

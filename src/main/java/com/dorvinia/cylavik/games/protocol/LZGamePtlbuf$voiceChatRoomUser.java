@@ -746,10 +746,10 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
             if (other.hasRole()) {
                 setRole(other.getRole());
             }
-            // This goes through setPortraitWidget, so a widget already set here is merged with the
+            // This goes through mergePortraitWidget, so a widget already set here is merged with the
             // other one rather than replaced.
             if (other.hasPortraitWidget()) {
-                setPortraitWidget(other.getPortraitWidget());
+                mergePortraitWidget(other.getPortraitWidget());
             }
             if (other.hasAchievementPageUrl()) {
                 bitField0 |= 0x00000200;
@@ -1126,8 +1126,14 @@ public final class LZGamePtlbuf$voiceChatRoomUser extends GeneratedMessageLite
             return portraitWidget;
         }
 
-        // Merges into an already set widget, otherwise replaces it.
         public LZGamePtlbuf$voiceChatRoomUser.VoiceChatRoomUserBuilder setPortraitWidget(LZGamePtlbuf$gameEmotion value) {
+            portraitWidget = value;
+            bitField0 |= 0x00000100;
+            return this;
+        }
+
+        // Merges into an already set widget, otherwise replaces it.
+        public LZGamePtlbuf$voiceChatRoomUser.VoiceChatRoomUserBuilder mergePortraitWidget(LZGamePtlbuf$gameEmotion value) {
             if ((bitField0 & 0x00000100) == 0x00000100
                     && portraitWidget != LZGamePtlbuf$gameEmotion.getDefaultInstance()) {
                 LZGamePtlbuf$gameEmotion.Builder subBuilder = LZGamePtlbuf$gameEmotion.newBuilder(portraitWidget);
