@@ -1,6 +1,7 @@
 package com.dorvinia.cylavik.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
+import com.dorvinia.cylavik.sdk.platformtools.ui.webview.LWebView;
 import com.dorvinia.cylavik.share.activities.EditPageActivity;
 import com.dorvinia.cylavik.share.douban.activities.DouBanAuthorize;
 import com.dorvinia.cylavik.share.base.platforms.interfs.IThirdPlatformManager;
@@ -160,6 +162,13 @@ public class ShareTest {
         EditPageActivity page = Robolectric.buildActivity(EditPageActivity.class, edit).setup().get();
         Intent auth = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(DouBanAuthorize.class.getName(), auth.getComponent().getClassName());
+
+        // the sign-in page goes on at its own address (which asks for response_type=code); the redirect brings the code
+        DouBanAuthorize authorize = Robolectric.buildActivity(DouBanAuthorize.class, auth).setup().get();
+        WebView web = (WebView) ((LWebView) authorize.findViewById(com.dorvinia.cylavik.share.douban.R.id.authorize_webview)).getWebView();
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, auth.getStringExtra("load_url")));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.douban.com/?code=c0de");
+        assertEquals("c0de", shadowOf(authorize).getResultIntent().getStringExtra("authorize_code"));
     }
 
     /** A page in WebViewActivity shares a link to the system share sheet, QQ and WeChat, and pictures; the page gets the answers. */

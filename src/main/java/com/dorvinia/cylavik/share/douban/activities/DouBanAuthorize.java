@@ -3,6 +3,7 @@ package com.dorvinia.cylavik.share.douban.activities;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -48,10 +49,9 @@ public class DouBanAuthorize extends BaseAuthorizeActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(LWebView view, String url) {
-                if (url.contains("code")) {
-                    // the authorization code is the value of the first query parameter
-                    String[] codes = url.split("\\?");
-                    String authCode = codes[1].split("=")[1];
+                if (url.contains("code") && Uri.parse(url).getQueryParameter("code") != null) {
+                    // the authorization code is the value of the "code" query parameter
+                    String authCode = Uri.parse(url).getQueryParameter("code");
                     Intent oIntent = new Intent();
                     oIntent.putExtra("authorize_code", authCode);
                     setResult(RESULT_OK, oIntent);
