@@ -130,21 +130,22 @@ class DeviceInfo {
             jo.put("", "null");
 
         } catch (Exception e){
+            // only the fields not read before the failing getter take the marker
             try {
-                jo.put("imei", "NOPERMISSION");
-                jo.put("iccid", "NOPERMISSION");
-                jo.put("imsi", "NOPERMISSION");
-                jo.put("net_operator_name", "NOPERMISSION");
-                jo.put("sim_country_iso", "NOPERMISSION");
-                jo.put("device_software", "NOPERMISSION");
-                jo.put("net_country", "NOPERMISSION");
-                jo.put("net_operator", "NOPERMISSION");
-                jo.put("net_type", "NOPERMISSION");
-                jo.put("phone_type", "NOPERMISSION");
+                if (!jo.has("imei")) jo.put("imei", "NOPERMISSION");
+                if (!jo.has("iccid")) jo.put("iccid", "NOPERMISSION");
+                if (!jo.has("imsi")) jo.put("imsi", "NOPERMISSION");
+                if (!jo.has("net_operator_name")) jo.put("net_operator_name", "NOPERMISSION");
+                if (!jo.has("sim_country_iso")) jo.put("sim_country_iso", "NOPERMISSION");
+                if (!jo.has("device_software")) jo.put("device_software", "NOPERMISSION");
+                if (!jo.has("net_country")) jo.put("net_country", "NOPERMISSION");
+                if (!jo.has("net_operator")) jo.put("net_operator", "NOPERMISSION");
+                if (!jo.has("net_type")) jo.put("net_type", "NOPERMISSION");
+                if (!jo.has("phone_type")) jo.put("phone_type", "NOPERMISSION");
                 jo.put("", "NOPERMISSION");
-                jo.put("sim_operator", "NOPERMISSION");
-                jo.put("sim_perator_name", "NOPERMISSION");
-                jo.put("meid", "NOPERMISSION");
+                if (!jo.has("sim_operator")) jo.put("sim_operator", "NOPERMISSION");
+                if (!jo.has("sim_perator_name")) jo.put("sim_perator_name", "NOPERMISSION");
+                if (!jo.has("meid")) jo.put("meid", "NOPERMISSION");
                 jo.put("", "NOPERMISSION");
             } catch (JSONException e1) {
                 Logger2.error(e1);
