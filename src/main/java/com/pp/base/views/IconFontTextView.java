@@ -80,11 +80,11 @@ public class IconFontTextView extends AppCompatTextView {
                 canvas.drawCircle(r, r, getWidth() / 2, paint);
             }
         }
-        // The fill is drawn after the ring at full radius, so it paints over the ring.
+        // The fill is drawn after the ring, inside it, so it does not paint over the ring.
         if (fillColor != 0) {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(fillColor);
-            canvas.drawCircle(r, r, getWidth() / 2, paint);
+            canvas.drawCircle(r, r, getWidth() / 2 - strokeWidth, paint);
         }
         // Drawn last so the glyph sits on top of the circles.
         super.onDraw(canvas);

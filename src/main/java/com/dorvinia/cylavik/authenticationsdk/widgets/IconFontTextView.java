@@ -73,7 +73,8 @@ public class IconFontTextView extends AppCompatTextView {
         if (fillColor != 0) {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(fillColor);
-            canvas.drawCircle(radius, radius, getWidth() / 2, paint);
+            // Inside the ring, so the disc does not cover it.
+            canvas.drawCircle(radius, radius, getWidth() / 2 - strokeWidth, paint);
         }
         // Called last so the glyph is painted over the circles.
         super.onDraw(canvas);

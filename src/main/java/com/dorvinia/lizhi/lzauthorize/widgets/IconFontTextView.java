@@ -67,7 +67,8 @@ public class IconFontTextView extends AppCompatTextView {
         if (fillColor != 0) {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(fillColor);
-            canvas.drawCircle(cx, cx, getWidth() / 2, paint);
+            // Inside the ring, so the disc does not cover it.
+            canvas.drawCircle(cx, cx, getWidth() / 2 - strokeWidth, paint);
         }
         super.onDraw(canvas);
     }
