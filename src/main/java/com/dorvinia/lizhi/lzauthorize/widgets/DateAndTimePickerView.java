@@ -53,6 +53,8 @@ public class DateAndTimePickerView extends LinearLayout implements AbsListView.O
         super(context, attrs);
         setOrientation(VERTICAL);
         TypedArray array = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DateAndTimePickerView, 0, 0);
+        // Colour of the rows that are not selected; the selected row keeps the row layout's colour.
+        textColor = array.getColor(R.styleable.DateAndTimePickerView_android_textColor, getResources().getColor(R.color.color_000000_30));
         array.recycle();
 
         inflate(context, R.layout.component_oauth_view_date_and_time_picker, this);
