@@ -158,11 +158,11 @@ public class TaskExecutor {
       delayed = 0;
     }
     // Afterwards the priority is always 0 or THREAD_PRIORITY_BACKGROUND. Negative values become
-    // background, and positive values become 0.
+    // 0, and positive values become background.
     if (priority < 0) {
-      priority = Process.THREAD_PRIORITY_BACKGROUND;
-    } else if (priority > 0) {
       priority = 0;
+    } else if (priority > 0) {
+      priority = Process.THREAD_PRIORITY_BACKGROUND;
     }
     PooledTask task = PooledTask.obtain();
     // obtain() returns null when the pool is empty, so a fresh instance is built.
