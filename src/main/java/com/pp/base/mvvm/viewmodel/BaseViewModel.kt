@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.pp.base.config.Config
 import com.pp.base.config.NamedRecord
+import com.pp.base.executor.TaskExecutor
 import com.pp.base.lifecycle.LifecycleListener
 
 /**
@@ -34,19 +35,19 @@ abstract class BaseViewModel<T : LifecycleListener> : ViewModel(), IBaseViewMode
 
     override fun showLoading(message: String) {
         val record = NamedRecord(Config.UiEventKind.loading(),message)
-        // postValue works from any thread; if several posts come before delivery, only the last is
-        // seen.
-        uiEvents.postValue(record)
+        // Set at once on the main thread, or posted there from another, so each event is delivered;
+        // postValue would keep only the last of several posted before delivery.
+        TaskExecutor.runOnMainThread { uiEvents.value = record }
     }
 
     override fun showToast(message: String) {
         val record = NamedRecord(Config.UiEventKind.toast(),message)
-        uiEvents.postValue(record)
+        TaskExecutor.runOnMainThread { uiEvents.value = record }
     }
 
     override fun stopLoading() {
         val record = NamedRecord(Config.UiEventKind.dismissLoading(),"")
-        uiEvents.postValue(record)
+        TaskExecutor.runOnMainThread { uiEvents.value = record }
     }
 
     // this must be protected
