@@ -34,8 +34,8 @@ public class ServerSelectDialogs {
                 if (which == ServerEnv.CUSTOM.ordinal()) {
                     showCustomServerDialog(activity);
                 } else {
-                    switchServerAndRestart(ServerEnv.values()[which].name(), activity);
                     PreferenceStore.INSTANCE.putString("had_set_im_key", "");
+                    switchServerAndRestart(ServerEnv.values()[which].name(), activity);
                 }
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }
