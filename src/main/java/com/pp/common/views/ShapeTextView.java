@@ -127,7 +127,7 @@ public class ShapeTextView extends IconFontTextView {
         topLeftRadius = typedArray.getDimensionPixelOffset(R.styleable.ShapeTextView_topLeftRadius, 0);
         topRightRadius = typedArray.getDimensionPixelOffset(R.styleable.ShapeTextView_topRightRadius, 0);
         bottomLeftRadius = typedArray.getDimensionPixelOffset(R.styleable.ShapeTextView_bottomLeftRadius, 0);
-        bottomRightRadius = typedArray.getDimensionPixelOffset(R.styleable.ShapeTextView_bottomLeftRadius, 0);
+        bottomRightRadius = typedArray.getDimensionPixelOffset(R.styleable.ShapeTextView_bottomRightRadius, 0);
         selectedBgColor = typedArray.getColor(R.styleable.ShapeTextView_selectedBgColor, 0);
         selectedStrokeWidth = typedArray.getDimensionPixelOffset(R.styleable.ShapeTextView_selectedStorkeWidth, ScreenUtil.dpToPx(1.0F));
         selectedStrokeColor = typedArray.getColor(R.styleable.ShapeTextView_selectedStorkeColor, 0);
@@ -145,6 +145,9 @@ public class ShapeTextView extends IconFontTextView {
         disableAngle = typedArray.getInteger(R.styleable.ShapeTextView_disableAngle, 0);
         typedArray.recycle();
         updateBackground();
+        // A layout's android:enabled="false" reached setEnabled before the drawables and flags
+        // were set, so it is applied again now.
+        if (!isEnabled()) setEnabled(false);
     }
 
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
@@ -191,7 +194,7 @@ public class ShapeTextView extends IconFontTextView {
         return drawable;
     }
 
-    private GradientDrawable createRadiiGradientDrawable(float topLeftRadius, float topRightRadius, float bottomRightRadius, float bottomLeftRadius,
+    private GradientDrawable createRadiiGradientDrawable(float topLeftRadius, float topRightRadius, float bottomLeftRadius, float bottomRightRadius,
                                                          int bgColor, int strokeWidth, int strokeColor,int startColor,int endColor,int angle) {
         float[] radius = new float[]{topLeftRadius, topLeftRadius, topRightRadius, topRightRadius, bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius};
         GradientDrawable drawable;
@@ -310,7 +313,7 @@ public class ShapeTextView extends IconFontTextView {
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         // Null until updateBackground runs at the end of the constructor, so an earlier call
-        // changes only the platform enabled state.
+        // changes only the platform enabled state; the constructor then applies it again.
         if (normalDrawable != null && disabledDrawable != null) {
             if (enabled) {
                 // Replaces whatever background updateBackground set, including the state list.

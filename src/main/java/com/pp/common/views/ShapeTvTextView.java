@@ -89,6 +89,9 @@ public class ShapeTvTextView extends AppCompatTextView {
         a.recycle();
         
         applyBackgrounds();
+        // A layout's android:enabled="false" reached setEnabled before the field initializers
+        // reset enabledState, so it is applied again now.
+        if (!isEnabled()) setEnabled(false);
     }
     
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN) private void applyBackgrounds(){
@@ -264,8 +267,8 @@ public class ShapeTvTextView extends AppCompatTextView {
         if (!enableStyle) {
             return;
         }
-        // Both drawables stay null until the constructor reaches applyBackgrounds. Until then only
-        // the flag is recorded.
+        // Both drawables stay null until the constructor reaches applyBackgrounds, which applies a
+        // disabled state again after them.
         if (normalBackground != null && disabledBackground != null) {
             if (enabled) {
                 setBackgroundDrawable(normalBackground);
