@@ -1,10 +1,18 @@
 package com.pp.common.views.flowlayout
 
+import android.graphics.drawable.GradientDrawable
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import com.dorvinia.cylavik.sdk.platformtools.AppContext
+import com.pp.common.R
+import com.pp.common.views.ShapeTextView
+import com.pp.common.views.ShapeTvTextView
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -46,5 +54,25 @@ class TagFlowLayoutTest {
         assertEquals(3, clicks)
         layout.getChildAt(0).performClick()
         assertEquals(setOf(1), layout.selectedViewSet)
+    }
+
+    @Test
+    fun aShapeViewRoundsTheCornerItsLayoutNames() {
+        val corner = Robolectric.buildAttributeSet().addAttribute(R.attr.bottomRightRadius, "8px").build()
+        val view = ShapeTextView(RuntimeEnvironment.getApplication().also { AppContext.init(it) }, corner)
+        assertArrayEquals(floatArrayOf(0f, 0f, 0f, 0f, 8f, 8f, 0f, 0f), (view.background as GradientDrawable).cornerRadii, 0f)
+    }
+
+    @Test
+    fun aShapeViewDisabledInItsLayoutTakesNoClick() {
+        val app = RuntimeEnvironment.getApplication().also { AppContext.init(it) }
+        val disabled = Robolectric.buildAttributeSet().addAttribute(android.R.attr.enabled, "false").build()
+        for (view in listOf(ShapeTextView(app, disabled), ShapeTvTextView(app, disabled))) {
+            var clicks = 0
+            view.setOnClickListener { clicks++ }
+            view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+            view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+            assertEquals(0, clicks)
+        }
     }
 }
