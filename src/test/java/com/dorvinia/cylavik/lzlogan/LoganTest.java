@@ -1,5 +1,6 @@
 package com.dorvinia.cylavik.lzlogan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.dorvinia.cylavik.itnet2.ITNetService;
+import com.dorvinia.cylavik.lzlogan.common.ValueFormatter;
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.dorvinia.cylavik.sdk.platformtools.CrashHandler;
 import com.dorvinia.cylavik.sdk.platformtools.config.AppConfig;
@@ -83,5 +85,10 @@ public class LoganTest {
             }
             backend.stop();
         }
+    }
+
+    @Test
+    public void aCharArrayIsLoggedAsItsChars() {
+        assertEquals("[o, k]", ValueFormatter.format(null, new char[]{'o', 'k'}));
     }
 }

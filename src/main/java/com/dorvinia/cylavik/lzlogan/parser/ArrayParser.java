@@ -79,6 +79,9 @@ public class ArrayParser implements IParser<Object> {
                 case 'S':
                     sb.append(Arrays.toString((short[]) obj));
                     break;
+                case 'C':
+                    sb.append(Arrays.toString((char[]) obj));
+                    break;
                 default:
                     sb.append(Arrays.toString((Object[]) obj));
                     break;
