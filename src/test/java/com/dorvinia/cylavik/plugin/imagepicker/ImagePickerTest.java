@@ -26,10 +26,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dorvinia.cylavik.middleware.imagepicker.LizhiImagePicker;
+import com.dorvinia.cylavik.middleware.imagepicker.listener.ImagePickerPreviewStateListener;
 import com.dorvinia.cylavik.middleware.imagepicker.model.BaseMedia;
 import com.dorvinia.cylavik.middleware.imagepicker.model.FunctionConfig;
 import com.dorvinia.cylavik.plugin.imagepicker.utils.GalleryTools;
 import com.dorvinia.cylavik.plugin.imagepicker.view.ImageCropActivity;
+import com.dorvinia.cylavik.plugin.imagepicker.view.ImagePreviewActivity;
 import com.dorvinia.cylavik.plugin.imagepicker.view.ImageSelectorActivity;
 import com.dorvinia.cylavik.plugin.imagepicker.widget.PongCropImageView;
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
@@ -199,6 +201,25 @@ public class ImagePickerTest {
                 Class.forName(preview.getComponent().getClassName()).asSubclass(Activity.class), preview).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(findText(previewActivity.getWindow().getDecorView(), "1/2"));
+    }
+
+    @Test
+    public void previewOfTheSelectionLeavesAViewersPageListenerAlone() throws Exception {
+        // a big-image viewer opened earlier follows its pages through this listener
+        List<Integer> pages = new ArrayList<>();
+        LizhiImagePicker.previewStateListener = new ImagePickerPreviewStateListener() {
+            @Override public void onLookOriginButtonClick() { }
+            @Override public void onCancelDownloadOriginButtonClick() { }
+            @Override public void onSaveImageButtonClick() { }
+            @Override public void onImageSelectedPosition(int position) { pages.add(position); }
+        };
+        ImageSelectorActivity activity = openSelector(9).get();
+        RecyclerView grid = activity.findViewById(R.id.rv);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_select).performClick();
+        activity.findViewById(R.id.tv_preview).performClick();
+        Robolectric.buildActivity(ImagePreviewActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(pages.toString(), pages.isEmpty());
     }
 
     private static View findText(View view, String text) {

@@ -271,12 +271,12 @@ public class PreviewViewModel implements ViewModel, INormalPresenter, IRemovePre
 
     private void readIntent(Intent intent) {
         position = intent.getIntExtra("position", 0);
+        // Defaults to 1, which initModel maps to NormalPreviewModel.
+        previewModel = intent.getIntExtra("preview_model", 1);
         if (previewModel != 2) {
             ImagePickerDispatcher.notifyImageSelectedPosition(position);
             showOriginal.set(ImagePickerDispatcher.getConfig().getEnableSelectOrigin());
         }
-        // Defaults to 1, which initModel maps to NormalPreviewModel.
-        previewModel = intent.getIntExtra("preview_model", 1);
         bigData = intent.getBooleanExtra("big_data", false);
         enableSelectOrigin = intent.getBooleanExtra("extra_enable_select_origin", false);
         List<BaseMedia> media;
