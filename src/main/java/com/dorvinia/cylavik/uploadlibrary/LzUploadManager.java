@@ -191,9 +191,11 @@ public class LzUploadManager extends IOnNetworkChange.OnNetworkChangeStub implem
                         } else if (lhs.priority == rhs.priority) {
                             if (lhs.createTime < rhs.createTime) { // 新的比较大往后放
                                 return -1;
+                            } else if (lhs.createTime == rhs.createTime) {
+                                return 0;
                             }
                         }
-                        return 0;
+                        return 1;
                     }
                 });
 
