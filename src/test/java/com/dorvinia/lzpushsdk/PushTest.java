@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.igexin.sdk.message.GTTransmitMessage;
+import com.dorvinia.cylavik.rds.RDSAgent;
 import com.dorvinia.cylavik.sdk.platformtools.AppContext;
 import com.dorvinia.lzpushbase.bean.PushBean;
 import com.dorvinia.lzpushbase.bean.PushMessage;
@@ -20,6 +21,7 @@ import com.dorvinia.lzpushbase.interfaces.IPushMsgListener;
 import com.dorvinia.lzpushbase.proxy.PushBaseProxy;
 import com.dorvinia.lzpushbase.utils.DeviceChannel;
 import com.dorvinia.lzpushsdk.bean.PushConfig;
+import com.dorvinia.lzpushsdk.report.PushReporter;
 import com.dorvinia.pushsdk_getui.GetuiPushProxy$GetuiReceiver;
 import com.dorvinia.pushsdk_xiaomi.XiaoMiPushProxy;
 import com.xiaomi.mipush.sdk.MiPushMessage;
@@ -33,7 +35,9 @@ import com.pp.bylive.start.ApkDexFile;
 import com.pp.bylive.start.StartFlow;
 import com.pp.bylive.startup.task.JsBridgeTask;
 import com.pp.bylive.startup.task.PushTask;
+import com.pp.bylive.startup.task.RdsTask;
 import com.pp.common.webview.WebViewActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +48,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,6 +120,33 @@ public class PushTest {
         assertEquals(1, all.size());
         assertEquals("Hello", all.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertTrue(all.get(0).contentIntent != null);
+    }
+
+    @Test
+    public void notificationClickReportSaysTheAppWasAlive() throws Exception {
+        StringBuffer received = new StringBuffer();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/rds", exchange -> {
+            received.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("rds.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/rds");
+        try {
+            new RdsTask().doWork();
+            // as PushSdkManager reports a click on a notification of the app
+            PushReporter.getInstance().reportNotificationClick("g1", PushChannel.GETUI_ID, 1, "t1");
+            RDSAgent.postArchivedData(app);
+            for (int i = 0; i < 500 && !received.toString().contains("EVENT_SUPPORT_PUSH_MSG_CLICK"); i++) {
+                Thread.sleep(20);
+            }
+            String body = received.toString();
+            assertTrue(body, body.contains("\"appLiveStatus\":1"));
+        } finally {
+            System.clearProperty("rds.server");
+            server.stop(0);
+        }
     }
 
     /** The backend pushes page actions over the app's own long link; the push token reaches the backend. */

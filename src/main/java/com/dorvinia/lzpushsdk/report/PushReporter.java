@@ -86,7 +86,7 @@ public class PushReporter {
       int msgType = PushChannel.toPushType(channel);
       String systemVersion = PushUtils.getSystemVersion();
       RdsEventSender.getInstance().postNotificationClick(groupId, msgType, sdkVersion, model,
-          networkType, token, appLiveStatus, channelType, notifStatus, pushAppId, systemVersion);
+          networkType, token, channelType, appLiveStatus, notifStatus, pushAppId, systemVersion);
     }catch (Exception e){
       PushLogger.logError("PushRdsReporter", e);
     }
