@@ -70,7 +70,9 @@ public class LoganTest {
             // the next start
             new LoganInitTask(false).doWork();
             long deadline = System.nanoTime() + 20_000_000_000L;
-            while (!received.toString().contains("gift list broke") && System.nanoTime() < deadline) {
+            // each file is its own POST, in the order the folder lists them: wait for both lines
+            while (!(received.toString().contains("gift list broke") && received.toString().contains("first line 1"))
+                    && System.nanoTime() < deadline) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
