@@ -34,6 +34,7 @@ import androidx.fragment.app.FragmentActivity
 import com.pp.base.observer.BaseObserver
 import com.pp.bylive.`ByLiveBusiness$ResponseBYFollowUser`
 import com.pp.login.model2.UserInfoRepository
+import com.pp.login.views.activitys.BirthdayActivity
 import com.pp.login.views.activitys.EditUserInfoActivity
 import com.pp.login.views.activitys.UserInfoActivity
 import com.pp.login.views.activitys.FansAndFollowsActivity
@@ -63,7 +64,7 @@ import org.robolectric.shadows.ShadowToast
 /** The My tab shows the signed-in user (13114); from it, the signature, name and income are saved by touching 保存 (13113);
  * fans list who followed (13112, 13110); a visited profile shows its rows, counts the visit (13114, 13224, 13209) and
  * has 举报 and 返回; the location screen saves (13113); from the
- * My tab, birthdays are picked on the wheels and saved (13113), and recorded voice signatures go up (13073) and play on the
+ * My tab, birthdays are picked on the wheels and saved (13113; a refused save takes the progress down), and recorded voice signatures go up (13073) and play on the
  * profile; settings count the cache; a woman without a portrait is led from 私聊 to the portrait upload. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -381,6 +382,18 @@ class ProfileTest {
         Finger.tap(text(picker.window.decorView, "保存"))
         h.waitFor { picker.isFinishing }
         assertEquals(date(1992, 2, 29), h.backend.state().users[me]!!.birthday)
+    }
+
+    @Test
+    fun aRefusedBirthdayTakesItsProgressDown() {
+        Finger.touchMode()
+        h.signedIn("86-13800138019", "Mei")
+        UserSession.setSessionKey("ended") // a session the backend no longer knows: the save is answered with rcode 2
+        val picker = Robolectric.buildActivity(BirthdayActivity::class.java).setup().get()
+        Finger.tap(text(picker.window.decorView, "保存"))
+        h.waitFor { ShadowToast.getTextOfLatestToast() == picker.getString(R.string.upload_avater_fail) }
+        assertEquals(picker.getString(R.string.upload_avater_fail), ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

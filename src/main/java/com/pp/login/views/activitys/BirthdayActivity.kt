@@ -169,7 +169,9 @@ class BirthdayActivity:VmBaseActivity<ProfileEditViewModel>(),DatePickerView.OnD
         super.onViewModelReady()
         viewModel?.changeUserInfoResult?.observe(this, Observer<ResponseBYChangeUserInfo> { response  ->
             response?.apply {
-                // A response without rcode is ignored. The screen closes only on rcode 0.
+                // The progress dialog of the done click closes on any response. A response without
+                // rcode is otherwise ignored. The screen closes only on rcode 0.
+                dismissProgressDialog()
                 if(this.hasRcode()){
                     if(this.rcode==0){
                         ToastUtils.showLongToast(this@BirthdayActivity,getString(R.string.upload_avater_success))
