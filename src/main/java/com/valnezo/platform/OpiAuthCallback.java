@@ -35,19 +35,19 @@ class OpiAuthCallback extends ThreadedCallback {
             final int status = parser.getInt("status", -1);
             if (status == 0) {
                 String openId = parser.getStringPath(new String[]{"data", "openid"});
-                // Status 0 without data.openid returns without calling the listener at all.
+                // Status 0 without data.openid falls through to the failure below.
                 if (openId != null) {
                     listener.onAuthorized(new PlatformApiClient.OpenIdCredential(openId));
+                    return;
                 }
-                return;
             } else {
                 Log.w("SdkVendor", "OPI API returned " + status + " " + parser.getString("message"));
             }
         } else {
             Log.w("SdkVendor", "OPI API response not understandable.");
         }
-        // Unparsable bodies and non-zero statuses both end as 400; the server status appears only
-        // in the log.
+        // Unparsable bodies, non-zero statuses and a missing openid all end as 400; the server
+        // status appears only in the log.
         listener.onFailure(400, "OPI API response wrong.");
     }
 

@@ -15,9 +15,13 @@ import android.widget.FrameLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import com.melink.bqmmsdk.data.EmojiStorage;
+import com.sun.net.httpserver.HttpServer;
+import com.valnezo.sdk.EventTracker;
 import com.valnezo.sdk.activity.ImageDetail;
 import com.valnezo.sdk.constant.DTGender;
 import com.valnezo.sdk.model.DTImage;
+import com.valnezo.sdk.platform.net.AuthCallback;
+import com.valnezo.sdk.platform.net.Credential;
 import com.valnezo.sdk.widget.detail.ImageDetailView;
 import com.valnezo.store.activity.DTStoreActivity;
 import com.valnezo.store.activity.DTStorePackageDetailActivity;
@@ -33,9 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import server.valnezo.StoreServer;
@@ -142,5 +150,29 @@ public class ValnezoStoreTest {
         assertEquals(url, view.gifView.getSource());
         view.header.backLayout.performClick();
         assertTrue(detail.isFinishing());
+    }
+
+    /** A server that answers the sign-in with status 0 but no openid: the authorization fails instead of waiting. */
+    @Test
+    public void authAnswerWithoutOpenIdFails() throws Exception {
+        HttpServer auth = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        auth.createContext("/", exchange -> {
+            byte[] answer = "{\"status\":0,\"data\":{}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        auth.start();
+        try {
+            ValnezoStore.setServerBaseUrl("http://127.0.0.1:" + auth.getAddress().getPort());
+            AtomicInteger failed = new AtomicInteger();
+            EventTracker.apiClient().authorize(new AuthCallback() {
+                @Override public void onAuthorized(Credential credential) { }
+                @Override public void onFailure(int statusCode, String errorMessage) { failed.set(statusCode); }
+            });
+            await(() -> failed.get() == 400);
+        } finally {
+            auth.stop(0);
+        }
     }
 }
