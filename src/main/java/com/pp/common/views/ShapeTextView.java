@@ -291,11 +291,11 @@ public class ShapeTextView extends IconFontTextView {
 
     private StateListDrawable createStateDrawable(Drawable normalDrawable, Drawable pressedDrawable, Drawable selectedDrawable) {
         StateListDrawable stateListDrawable = new StateListDrawable();
-        // First matching entry wins: pressed before enabled, so the selected entry shows only when
-        // the view is not enabled.
+        // First matching entry wins: pressed, then selected, before the enabled entry that matches
+        // every enabled view.
         stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedDrawable);
-        stateListDrawable.addState(new int[]{android.R.attr.state_enabled}, normalDrawable);
         stateListDrawable.addState(new int[]{android.R.attr.state_selected}, selectedDrawable);
+        stateListDrawable.addState(new int[]{android.R.attr.state_enabled}, normalDrawable);
         return stateListDrawable;
     }
 

@@ -137,11 +137,11 @@ public class ShapeTvTextView extends AppCompatTextView {
     
     private StateListDrawable createStateDrawable(Drawable normalDrawable, Drawable pressedDrawable, Drawable selectedDrawable){
         StateListDrawable bg = new StateListDrawable();
-        // StateListDrawable uses the first entry that matches, so pressed must stay first. The
-        // selected entry is reached only while the view is not enabled.
+        // StateListDrawable uses the first entry that matches, so pressed must stay first, and
+        // selected must come before enabled, which matches every enabled view.
         bg.addState(new int[]{android.R.attr.state_pressed}, pressedDrawable);
-        bg.addState(new int[]{android.R.attr.state_enabled}, normalDrawable);
         bg.addState(new int[]{android.R.attr.state_selected}, selectedDrawable);
+        bg.addState(new int[]{android.R.attr.state_enabled}, normalDrawable);
         return bg;
     }
     

@@ -1,20 +1,34 @@
 package com.pp.common.views.flowlayout
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
+import android.graphics.RectF
 import android.graphics.drawable.GradientDrawable
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import com.dorvinia.cylavik.sdk.platformtools.AppContext
+import com.pp.base.views.FixBytesEditText
 import com.pp.common.R
 import com.pp.common.views.ShapeTextView
 import com.pp.common.views.ShapeTvTextView
+import com.pp.common.views.bottomnav.NavTabGiftRewardView
+import com.pp.common.views.bottomnav.NavTabHomeView
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TagFlowLayoutTest {
@@ -73,6 +87,17 @@ class TagFlowLayoutTest {
             view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
             view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
             assertEquals(0, clicks)
+        }
+    }
+
+    @Test
+    fun aSelectedShapeViewShowsItsSelectedBackground() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.pressedBgColor, "#ff0000ff").addAttribute(R.attr.selectedBgColor, "#ff00ff00").build()
+        for (view in listOf(ShapeTextView(RuntimeEnvironment.getApplication().also { AppContext.init(it) }, attrs),
+                ShapeTvTextView(RuntimeEnvironment.getApplication(), attrs))) {
+            view.isSelected = true
+            assertEquals(0xff00ff00.toInt(), (view.background.current as GradientDrawable).color!!.defaultColor)
         }
     }
 }
