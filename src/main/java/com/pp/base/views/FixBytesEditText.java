@@ -29,6 +29,10 @@ public class FixBytesEditText extends AppCompatEditText {
     private int extraBytes       = 0;
     private int rightMargin;
     private int bottomMargin;
+    /**
+     * The watcher added at the last attach, removed before the next attach adds a new one.
+     */
+    private TextWatcher textWatcher;
 
     //剩余字数发生改变的回调
     public interface OnLeftWordChangeListener {
@@ -97,7 +101,8 @@ public class FixBytesEditText extends AppCompatEditText {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         //增加text监听
-        addTextChangedListener(new TextWatcher() {
+        removeTextChangedListener(textWatcher);
+        addTextChangedListener(textWatcher = new TextWatcher() {
 
             //内容变化之前
             @Override

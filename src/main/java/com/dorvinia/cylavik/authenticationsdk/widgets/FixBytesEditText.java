@@ -22,6 +22,8 @@ public class FixBytesEditText extends AppCompatEditText
   private Paint paint = new Paint();
   private int rightMargin;
   private int bottomMargin;
+  // The watcher added at the last attach, removed before the next attach adds a new one.
+  private TextWatcher textWatcher;
 
   public FixBytesEditText(Context context)
     {
@@ -58,7 +60,8 @@ public class FixBytesEditText extends AppCompatEditText
   protected void onAttachedToWindow()
   {
     super.onAttachedToWindow();
-    addTextChangedListener(new TextWatcher()
+    removeTextChangedListener(this.textWatcher);
+    addTextChangedListener(this.textWatcher = new TextWatcher()
     {
       public void afterTextChanged(Editable editable)
       {

@@ -100,4 +100,18 @@ class TagFlowLayoutTest {
             assertEquals(0xff00ff00.toInt(), (view.background.current as GradientDrawable).color!!.defaultColor)
         }
     }
+
+    @Test
+    fun aByteCountingEditAttachedAgainCountsEachChangeOnce() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get().also { AppContext.init(it.application) }
+        val root = FrameLayout(activity).also { activity.setContentView(it) }
+        val edit = FixBytesEditText(activity)
+        var changes = 0
+        edit.setOnLeftWordChangeListener { changes++ }
+        root.addView(edit)
+        root.removeView(edit)
+        root.addView(edit)
+        edit.setText("a")
+        assertEquals(1, changes)
+    }
 }
