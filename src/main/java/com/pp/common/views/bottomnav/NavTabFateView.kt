@@ -39,7 +39,7 @@ class NavTabFateView: AbsNavTabView {
     }
 
     private fun drawSelectedScaled(canvas: Canvas) {
-        selectedBitmap?.let { drawCentered(canvas, it, mScale) }
+        selectedBitmap?.let { drawCentered(canvas, it, mScale + (1 - mScale) * progress / 100f) }
     }
 
     private fun cancelAnimation() {
@@ -67,6 +67,8 @@ class NavTabFateView: AbsNavTabView {
         // Cancelling first keeps a single animator writing progress when selection toggles
         // quickly.
         cancelAnimation()
+        // Selected draws now go through the scaled bitmap, which the progress grows to full size.
+        selectedOnce = true
         animator = ValueAnimator.ofInt(0, 100)
         animator!!.duration = AbsNavTabView.animationDuration.toLong()
         // With this interpolator the animated value dips below 0 and passes 100 before settling at

@@ -95,6 +95,8 @@ class NavTabGiftRewardView : AbsNavTabView {
      */
     private fun startSelectAnimation() {
         this.initView()
+        // Selected draws now go through the scaled icon, which the progress grows to full size.
+        wasSelected = true
         animator = ValueAnimator.ofInt(0, 100)
         animator!!.duration = AbsNavTabView.animationDuration.toLong()
         animator!!.interpolator = AnticipateOvershootInterpolator()
@@ -108,7 +110,7 @@ class NavTabGiftRewardView : AbsNavTabView {
     private fun drawScaledSelectedIcon(canvas: Canvas) {
         val icon = selectedIcon
         if (null != icon) {
-            this.drawCentered(canvas, icon, mScale)
+            this.drawCentered(canvas, icon, mScale + (1 - mScale) * animationProgress / 100f)
         }
     }
 

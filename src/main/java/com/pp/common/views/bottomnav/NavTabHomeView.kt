@@ -96,6 +96,8 @@ class NavTabHomeView : AbsNavTabView {
      */
     private fun startSelectAnimation() {
         this.initView()
+        // Selected draws now go through the scaled icon, which the progress grows to full size.
+        wasSelected = true
         animator = ValueAnimator.ofInt(0, 100)
         animator!!.duration = AbsNavTabView.animationDuration.toLong()
         animator!!.interpolator = AnticipateOvershootInterpolator()
@@ -109,7 +111,7 @@ class NavTabHomeView : AbsNavTabView {
     private fun drawScaledSelectedIcon(canvas: Canvas) {
         val icon = selectedIcon
         if (null != icon) {
-            this.drawCentered(canvas, icon, mScale)
+            this.drawCentered(canvas, icon, mScale + (1 - mScale) * animationProgress / 100f)
         }
     }
 

@@ -94,6 +94,8 @@ class NavTabMessageView : AbsNavTabView {
      */
     private fun startSelectAnimation() {
         this.initView()
+        // Selected draws now go through the scaled icon, which the progress grows to full size.
+        wasSelected = true
         animator = ValueAnimator.ofInt(0, 100)
         animator!!.duration = AbsNavTabView.animationDuration.toLong()
         animator!!.interpolator = AnticipateOvershootInterpolator()
@@ -107,7 +109,7 @@ class NavTabMessageView : AbsNavTabView {
     private fun drawScaledSelectedIcon(canvas: Canvas) {
         val icon = selectedIcon
         if (null != icon) {
-            this.drawCentered(canvas, icon, mScale)
+            this.drawCentered(canvas, icon, mScale + (1 - mScale) * animationProgress / 100f)
         }
     }
 

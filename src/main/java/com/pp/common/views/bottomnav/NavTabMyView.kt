@@ -55,6 +55,8 @@ class NavTabMyView : AbsNavTabView {
         // The running animator is cancelled first, so two animators never update the progress and
         // invalidate at the same time.
         initView()
+        // Selected draws now go through the scaled bitmap, which the progress grows to full size.
+        alreadySelected = true
         animator = ValueAnimator.ofInt(0, 100)
         animator?.let {
             it.duration = AbsNavTabView.animationDuration.toLong()
@@ -99,7 +101,7 @@ class NavTabMyView : AbsNavTabView {
 
     private fun drawSelectedWithScale(canvas: Canvas) {
         selectedBitmap?.let {
-            drawCentered(canvas, it, mScale)
+            drawCentered(canvas, it, mScale + (1 - mScale) * animatedProgress / 100f)
         }
     }
 

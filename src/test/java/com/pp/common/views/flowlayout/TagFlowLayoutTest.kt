@@ -114,4 +114,24 @@ class TagFlowLayoutTest {
         edit.setText("a")
         assertEquals(1, changes)
     }
+
+    @Test
+    fun aSelectedNavTabGrowsItsIconAsItAnimates() {
+        val app = RuntimeEnvironment.getApplication().also { AppContext.init(it) }
+        for (tab in listOf(NavTabHomeView(app), NavTabGiftRewardView(app))) {
+            val widths = mutableListOf<Float>()
+            val canvas = object : Canvas() {
+                override fun drawBitmap(bitmap: Bitmap, src: Rect?, dst: RectF, paint: Paint?) {
+                    widths.add(dst.width())
+                }
+            }
+            tab.layout(0, 0, 300, 300)
+            tab.isSelected = true
+            tab.draw(canvas)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+            tab.draw(canvas)
+            assertEquals(2, widths.size)
+            assertTrue("$widths", widths[0] < widths[1])
+        }
+    }
 }
