@@ -3,6 +3,7 @@ package com.zentezo.im5.sdk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,15 +12,20 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
 
 
 import com.google.protobuf.ByteString;
 import com.zentezo.im5.fileduallane.FileTransferClient;
+import com.zentezo.im5.fileduallane.network.INetworkAdapter;
+import com.zentezo.im5.fileduallane.network.NetProxy;
 import com.zentezo.im5.fileduallane.upload.OnUploadCallback;
 import com.zentezo.im5.fileduallane.upload.UploadChannel;
 import com.zentezo.im5.fileduallane.upload.UploadResult;
+import com.zentezo.im5.netadapter.remote.IM5TaskWrapper;
 import com.zentezo.im5.netadapter.service.IM5ServiceNative;
+import com.zentezo.im5.netadapter.service.IM5ServiceStub;
 import com.zentezo.im5.proto.AuthReqResp;
 import com.zentezo.im5.proto.Auth;
 import com.zentezo.im5.proto.Common;
@@ -36,16 +42,21 @@ import com.zentezo.im5.sdk.message.IMessage;
 import com.zentezo.im5.sdk.message.MessageCallback;
 import com.zentezo.im5.sdk.message.MsgDeletedCallback;
 import com.zentezo.im5.sdk.message.model.IM5TextMessage;
+import com.zentezo.im5.sdk.net.https.HttpsClient;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.net.Socket;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -277,5 +288,71 @@ public class PrivateChatImTest {
         try (InputStream in = new URL(server.files().url(uploadId.get())).openStream()) {
             assertArrayEquals(data, in.readAllBytes());
         }
+    }
+
+    @Test
+    public void sendRefusesATaskWhileTheTaskTableIsFull() throws Exception {
+        IM5ServiceStub stub = new IM5ServiceStub(RuntimeEnvironment.getApplication(), null);
+        // the transport waits in req2buf, so no task ends and leaves the table during the test
+        CountDownLatch release = new CountDownLatch(1);
+        AtomicInteger endCode = new AtomicInteger();
+        IM5TaskWrapper wrapper = new IM5TaskWrapper.Stub() {
+            @Override
+            public Bundle getProperties() {
+                return new Bundle();
+            }
+
+            @Override
+            public byte[] req2buf() {
+                try {
+                    release.await();
+                } catch (InterruptedException ignored) {
+                }
+                return new byte[0];
+            }
+
+            @Override
+            public int buf2resp(byte[] buf) {
+                return 0;
+            }
+
+            @Override
+            public void onTaskEnd(int errType, int errCode) {
+                endCode.set(errCode);
+            }
+        };
+        List<Integer> ids = new ArrayList<>();
+        try {
+            for (int i = 0; i < 100; i++) {
+                ids.add(stub.send(wrapper, new Bundle()));
+            }
+            int id = stub.send(wrapper, new Bundle());
+            ids.add(id);
+            assertEquals(-1, id);
+            assertEquals(-6, endCode.get());
+        } finally {
+            for (int id : ids) {
+                stub.cancel(id);
+            }
+            release.countDown();
+        }
+    }
+
+    @Test
+    public void uploadPipeProxyThrowsThePipesOwnException() {
+        INetworkAdapter pipe = (task, observer) -> {
+            throw new IllegalStateException("no upload data");
+        };
+        INetworkAdapter proxy = (INetworkAdapter) Proxy.newProxyInstance(INetworkAdapter.class.getClassLoader(),
+                new Class[]{INetworkAdapter.class}, new NetProxy(pipe));
+        assertEquals("no upload data", assertThrows(IllegalStateException.class, () -> proxy.dispatch(null, null)).getMessage());
+    }
+
+    @Test
+    public void httpsRequestToAClosedPortAnswersTheCallback() throws Exception {
+        AtomicReference<Integer> code = new AtomicReference<>();
+        HttpsClient.create().requestDefault("https://127.0.0.1:1/appdns", null, null, (c, message, data) -> code.set(c));
+        waitFor(() -> code.get() != null);
+        assertEquals(Integer.valueOf(0), code.get());
     }
 }

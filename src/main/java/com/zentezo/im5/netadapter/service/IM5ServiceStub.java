@@ -423,6 +423,7 @@ public class IM5ServiceStub extends IM5Service.Stub
     public int send(IM5TaskWrapper wrapper, Bundle taskBundle) throws RemoteException {
         if (taskWrappers.size() >= MAX_TASK_COUNT) {
             wrapper.onTaskEnd(3, -6);
+            return -1;
         }
         int version = taskBundle.getInt("protoType", 0);
         int specificTaskID = taskBundle.getInt("specTaskId", 0);

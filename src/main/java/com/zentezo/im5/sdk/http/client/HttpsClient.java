@@ -68,8 +68,14 @@ public class HttpsClient {
                     readResponse(conn, callback);
                 } catch (MalformedURLException e) {
                     Logs.e("im5.HttpsClient", e.getMessage());
+                    if (null != callback) {
+                        callback.onResult(0, e.getMessage(), "");
+                    }
                 } catch (IOException e) {
                     Logs.e("im5.HttpsClient", e.getMessage());
+                    if (null != callback) {
+                        callback.onResult(0, e.getMessage(), "");
+                    }
                 }
                 return null;
             }

@@ -94,8 +94,14 @@ public class HttpsClient {
 
                 } catch (MalformedURLException e) {
                     Logs.e("im5.HttpsClient", e.getMessage());
+                    if (callback != null) {
+                        callback.onResult(0, e.getMessage(), "");
+                    }
                 } catch (IOException e) {
                     Logs.e("im5.HttpsClient", e.getMessage());
+                    if (callback != null) {
+                        callback.onResult(0, e.getMessage(), "");
+                    }
                 }
                 return null;
             }
@@ -119,8 +125,9 @@ public class HttpsClient {
 
     private void readResponse(HttpsURLConnection conn, HttpCallback callback) {
         BufferedReader bufferedReader = null;
+        int code = 0;
         try {
-            int code = conn.getResponseCode();
+            code = conn.getResponseCode();
             bufferedReader = new BufferedReader(new InputStreamReader(conn.getInputStream(),
                     "UTF-8"));
             String content = "";
@@ -139,6 +146,9 @@ public class HttpsClient {
 
         } catch (IOException e) {
             Logs.e("im5.HttpsClient", e.getMessage());
+            if (callback != null) {
+                callback.onResult(code, e.getMessage(), "");
+            }
         } finally {
             if (bufferedReader != null) {
                 try {
