@@ -266,13 +266,12 @@ internal class StartUpManager {
         intent.putExtra("key_user_id", userId)
         intent.putExtra("key_user_name", nickName)
         intent.putExtra("key_user_portrait", portraitUrl)
-        // All notifications use the same requestCode with FLAG_UPDATE_CURRENT. They therefore
-        // share one PendingIntent, and each new notification overwrites the user extras of the
-        // earlier ones.
-        return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // The requestCode is taken from the sender, so each sender's notifications get their own
+        // PendingIntent; FLAG_UPDATE_CURRENT only refreshes the extras of that sender's one.
+        return PendingIntent.getActivity(context, userId.hashCode(), intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
     private val logTag = "IM5StartUpManager_IM5Global"
     private val delayMillis = 3000L
-    private val requestCode = 291
 }
