@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Pair;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -18,9 +19,11 @@ import com.melink.bqmmsdk.data.EmojiStorage;
 import com.valnezo.sdk.activity.ImageDetail;
 import com.valnezo.sdk.constant.DTGender;
 import com.valnezo.sdk.model.DTImage;
+import com.valnezo.sdk.visible.DTOutcomeListener;
 import com.valnezo.sdk.widget.detail.ImageDetailView;
 import com.valnezo.store.activity.DTStoreActivity;
 import com.valnezo.store.activity.DTStorePackageDetailActivity;
+import com.valnezo.store.collection.ItemManager;
 import com.valnezo.store.visible.messaging.DTStoreSendMessageListener;
 import com.valnezo.store.visible.messaging.DTStoreSticker;
 import com.valnezo.store.widget.DTStoreEditView;
@@ -35,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -142,5 +147,23 @@ public class ValnezoStoreTest {
         assertEquals(url, view.gifView.getSource());
         view.header.backLayout.performClick();
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void movedGifStaysInTheSavedCollection() throws Exception {
+        List<String> outcomes = new ArrayList<>();
+        DTOutcomeListener listener = new DTOutcomeListener() {
+            @Override public void onSuccess() { outcomes.add("ok"); }
+            @Override public void onFailure(int errorCode, String reason) { outcomes.add(reason); }
+        };
+        ValnezoStore.collectGif("g_hello", listener);
+        await(() -> outcomes.size() == 1);
+        ValnezoStore.collectGif("g_haha", listener);
+        await(() -> outcomes.size() == 2);
+        ValnezoStore.getCollection().moveToTop(Collections.singletonList(new Pair<>(ItemManager.ItemType.GIF, "g_hello")), listener);
+        await(() -> outcomes.size() == 3);
+        assertEquals(Arrays.asList("ok", "ok", "ok"), outcomes);
+        String saved = (String) app.getSharedPreferences("valnezo_collection", 0).getAll().values().iterator().next();
+        assertTrue(saved, saved.contains("g_hello") && saved.contains("g_haha"));
     }
 }

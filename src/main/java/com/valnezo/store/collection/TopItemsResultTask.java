@@ -38,13 +38,12 @@ class TopItemsResultTask implements Runnable {
                             itr.remove();
                         }
                     }
-                    // Saved after each removal pass, before the taken entries are put back at the
-                    // front.
-                    owner.owner.manager.saveItems();
                 }
                 for (StoredItem item : stack) {
                     owner.owner.manager.items.addFirst(item);
                 }
+                // Saved once the taken entries are back at the front.
+                owner.owner.manager.saveItems();
                 if (owner.owner.listener != null) {
                     owner.owner.listener.onSuccess();
                 }
