@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import com.dorvinia.cylavik.itnet.model.ITNetAllConf
+import com.dorvinia.cylavik.itnet.services.coreservices.connpool.InAddress
 import com.dorvinia.cylavik.itnet2.ITNetService
 import com.dorvinia.cylavik.itnet2.remote.ITNetSvcProxy
 import com.dorvinia.cylavik.itnet2.remote.RxTaskWrapper
@@ -146,6 +147,13 @@ class BackendLongLinkTest {
             pushServer.close()
         }
         assertTrue(subscriber.tokens.isNotEmpty())
+    }
+
+    @Test
+    fun domainWithoutHttpDnsAnswerStillCompares() {
+        service = LongLinkHarness.start(server.start(0))
+        // the HttpDNS server of the tests (itnet.dnsServer) answers nothing
+        assertEquals(InAddress("router.invalid", 80, 1), InAddress("router.invalid", 80, 1))
     }
 
     class TokenSubscriber {

@@ -64,12 +64,12 @@ class InAddress(
                 current
             } else if (ITHttpUtils.isIpAddress(host)) {
                 address = InetAddress.getByName(host)
-                address ?: InetAddress.getByAddress(host, ByteArray(0))
+                address ?: InetAddress.getByAddress(host, ByteArray(4))
             } else {
                 //http dns查询
                 val resolved = ITHttpUtils.queryHttpDns(host, null, false).firstOrNull()
                 address = resolved
-                resolved ?: InetAddress.getByAddress(host, ByteArray(0))
+                resolved ?: InetAddress.getByAddress(host, ByteArray(4))
             }
         }
     }
