@@ -1,5 +1,6 @@
 package com.pp.common.db
 
+import android.database.sqlite.SQLiteException
 import com.pp.base.utils.UserSession
 import com.pp.bylive.`ByLiveModels$structBYIMGift`
 import com.pp.common.db.greendao.ChatSummaryDao
@@ -20,6 +21,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,6 +108,19 @@ class UserDbTest {
         DaoMaster(db).newSession().conversationDao.insert(ImMessageEntity().apply { senderId = 1001L })
         helper.onUpgrade(db, 1, 2)
         assertEquals(1L, DaoMaster(db).newSession().conversationDao.count())
+    }
+
+    @Test
+    fun aFailedStatementInATransactionReachesTheCaller() {
+        val table = DBManager.INSTANCE.tableManager<ConversationTableManager>(ImMessageEntity::class.java)!!
+        table.insertOne(ImMessageEntity().apply { senderId = 1001L })
+        assertThrows(SQLiteException::class.java) {
+            table.runInTx {
+                table.dao.insert(ImMessageEntity().apply { senderId = 1002L })
+                table.dao.insert(ImMessageEntity().apply { senderId = 1001L })
+            }
+        }
+        assertNull(table.findByTargetId("1002"))
     }
 
     private fun gift(id: Long, coins: Int) =

@@ -273,11 +273,12 @@ public abstract class AbstractTableManager<M,K> implements ITableManger<M,K>{
     @Override
     public void runInTx(Runnable runnable) {
         try {
-            // A SQLiteException is only logged, so the caller gets no signal that the transaction
-            // failed. Other runtime exceptions from the runnable propagate.
+            // A SQLiteException is logged and rethrown, so the caller learns the transaction was
+            // rolled back. Other runtime exceptions from the runnable propagate.
             getDao().getSession().runInTx(runnable);
         } catch (SQLiteException e) {
             Logger2.error(e);
+            throw e;
         }
 
     }
