@@ -49,8 +49,10 @@ import org.robolectric.shadows.ShadowBuild;
 
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import server.backend.BackendServer;
@@ -108,6 +110,21 @@ public class PushTest {
         // so does one that comes through Xiaomi's channel
         new XiaoMiPushProxy.XiaoMiReceiver().onReceivePassThroughMessage(app, new MiPushMessage());
         assertEquals(2, received.size());
+    }
+
+    @Test
+    public void registerWithoutTimeoutAfterATimedOutOneHearsItsResult() {
+        PushBaseProxy proxy = new PushBaseProxy() {
+            @Override public int getPushType() { return PushChannel.GETUI_ID; }
+        };
+        List<Boolean> results = new ArrayList<>();
+        proxy.register(app, 10, (ok, bean) -> results.add(ok));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        assertEquals(Arrays.asList(false), results);
+        // registered again without a timer: the channel's answer reaches the new registrant
+        proxy.register(app, 0, (ok, bean) -> results.add(ok));
+        PushBaseProxy.callBackRegisterListener(true, new PushBean("t1", null, PushChannel.GETUI_ID));
+        assertEquals(Arrays.asList(false, true), results);
     }
 
     @Test

@@ -344,9 +344,9 @@ public class PushBaseProxy implements IPushBase {
       mHandler = new PushHandler(Looper.getMainLooper());
       pushType = getPushType();
       PushBaseProxy.timeOut = timeOut;
-      // With timeOut <= 0 no timer is posted, and isTimeOut keeps its previous value.
+      isTimeOut = false;
+      // With timeOut <= 0 no timer is posted.
       if (timeOut > 0) {
-        isTimeOut = false;
         mHandler.postDelayed(sRunnable, timeOut);
       }
     } catch (Exception e) {
