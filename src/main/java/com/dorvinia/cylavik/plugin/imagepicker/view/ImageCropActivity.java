@@ -152,10 +152,13 @@ public class ImageCropActivity extends BaseActivity {
                             if (croppedBitmap != null) {
                                 Logger.tag("").i("saveOutput");
                                 saveBitmap(croppedBitmap);
+                            } else {
+                                progressDialog.dismiss();
                             }
 
                         } catch (Exception ex) {
                             ex.printStackTrace();
+                            progressDialog.dismiss();
                         }
                     }
                 }
