@@ -1,6 +1,7 @@
 package com.dorvinia.cylavik.plugin.imagepicker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.database.MatrixCursor;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -220,6 +222,25 @@ public class ImagePickerTest {
         Robolectric.buildActivity(ImagePreviewActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(pages.toString(), pages.isEmpty());
+    }
+
+    @Test
+    public void theSelectorsViewsGoWithItsSavedState() throws Exception {
+        ActivityController<ImageSelectorActivity> controller = openSelector(9);
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        // the grid's scroll position and the other views' state come back when the system recreates it
+        assertNotNull(state.getBundle("android:viewHierarchyState"));
+    }
+
+    @Test
+    public void turningTheScreenWhileStorageIsAskedForKeepsTheSelector() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LizhiImagePicker.getInstance().selectMultipleImage(caller, new FunctionConfig.Builder().build(), media -> picked = media);
+        ActivityController<ImageSelectorActivity> controller =
+                Robolectric.buildActivity(ImageSelectorActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+        controller.recreate();
+        assertFalse(controller.get().isFinishing());
     }
 
     private static View findText(View view, String text) {

@@ -129,7 +129,7 @@ public final class ImageSelectorActivity extends BaseActivity implements EasyPer
             easyPermission.permission("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
             easyPermission.request();
         }
-        if (savedInstanceState != null) {
+        if (savedInstanceState != null && viewModel != null) {
             viewModel.cameraImagePath = savedInstanceState.getString(BUNDLE_CAMERA_PATH);
         }
         NBSAppInstrumentation.activityCreateEndIns();
@@ -190,6 +190,7 @@ public final class ImageSelectorActivity extends BaseActivity implements EasyPer
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         if (viewModel != null) {
             outState.putString(BUNDLE_CAMERA_PATH, viewModel.cameraImagePath);
         }
