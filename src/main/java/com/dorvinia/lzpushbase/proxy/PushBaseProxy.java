@@ -183,7 +183,7 @@ public class PushBaseProxy implements IPushBase {
         (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     // Request code 0 with FLAG_ONE_SHOT means the pending intent can be sent only once.
     PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent,
-        PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
     Notification.Builder builder = new Notification.Builder(context)
         .setAutoCancel(true)
         .setContentTitle(title)

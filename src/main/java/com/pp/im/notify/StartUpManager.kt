@@ -274,4 +274,5 @@ internal class StartUpManager {
 
     private val logTag = "IM5StartUpManager_IM5Global"
     private val delayMillis = 3000L
+    private val requestCode = 291
 }
