@@ -20,6 +20,9 @@ class WalletManager {
     var coin: Int = 0
         private set
 
+    /** Kept here: a sync's observer holds its repository only weakly, and drops the answer once it is collected. */
+    private val repository = ByLiveConfigRepository()
+
     fun hasEnoughCoins(): Boolean {
         refreshWallet()
         return coin >= CommonManager.requiredCoin
@@ -37,7 +40,7 @@ class WalletManager {
         val builder = structSyncTarget.newBuilder()
         builder.setId(1)
         syncTargets.add(builder.build())
-        ByLiveConfigRepository().syncWalletData(syncTargets, object : BaseObserver<ResponseBYWalletSync>() {
+        repository.syncWalletData(syncTargets, object : BaseObserver<ResponseBYWalletSync>() {
             override fun onNext(data: ResponseBYWalletSync) {
                 data.hasRcode()
                 // Nonzero rcode or a missing wallet leaves coin unchanged and skips both the

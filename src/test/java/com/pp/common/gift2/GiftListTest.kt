@@ -101,6 +101,8 @@ class GiftListTest {
 
         server.state().users[max]!!.coin = 100
         chat.findViewById<View>(R.id.mChatGiftPanelBtn).performClick()
+        // memory is collected while the wallet's answer is on its way: the answer still reaches the panel
+        System.gc()
         waitFor { chat.findViewById<TextView>(R.id.mGiftPanelGoldNum).text.toString() == "100" }
         assertEquals("100", chat.findViewById<TextView>(R.id.mGiftPanelGoldNum).text.toString())
         sendFirstGift(root)
